@@ -1,0 +1,14 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+
+import g.a;
+
+/**
+ * Only AppPreferences is set here, into the field named component.
+ */
+public final class AddAccountActivityInjector implements a<AddAccountActivity> {
+  public static void injectAppRepository(AddAccountActivity instance, AppPreferences appRepository) {
+    instance.component = appRepository;
+  }
+}

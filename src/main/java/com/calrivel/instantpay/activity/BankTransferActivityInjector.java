@@ -1,0 +1,21 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters for BankTransferActivity. The AppPreferences value is stored in its prefs field.
+ */
+public final class BankTransferActivityInjector implements a<BankTransferActivity> {
+  public static void injectAppRepository(BankTransferActivity instance,
+      AppPreferences appRepository) {
+    instance.prefs = appRepository;
+  }
+
+  public static void injectViewModelFactory(BankTransferActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters for BrandVoucherDetail. The AppPreferences value goes into the field named
+ * preferences.
+ */
+public final class BrandVoucherDetailInjector implements a<BrandVoucherDetail> {
+  public static void injectAppRepository(BrandVoucherDetail instance,
+      AppPreferences appRepository) {
+    instance.preferences = appRepository;
+  }
+
+  public static void injectViewModelFactory(BrandVoucherDetail instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,17 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Sets only BusFilterActivityNew.viewModelFactory directly, so that field must stay
+ * package-visible.
+ */
+public final class BusFilterActivityNewMembersInjector
+    implements a<BusFilterActivityNew> {
+  public static void injectViewModelFactory(
+      BusFilterActivityNew instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,21 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Assigns HotelDetailActivity fields directly; preferences and viewModelFactory must not become
+ * private.
+ */
+public final class HotelDetailActivityMembersInjector implements a<HotelDetailActivity> {
+  public static void injectPreferences(HotelDetailActivity instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectViewModelFactory(
+      HotelDetailActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

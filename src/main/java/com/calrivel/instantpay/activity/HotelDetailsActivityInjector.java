@@ -1,0 +1,20 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+public final class HotelDetailsActivityInjector implements a<HotelDetailsActivity> {
+  public static void injectViewModelFactory(HotelDetailsActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSessionManager(HotelDetailsActivity instance,
+      AppPreferences sessionManager) {
+    // Injected preferences are stored in the prefs field, which is this activity's name for the
+    // session store.
+    instance.prefs = sessionManager;
+  }
+}

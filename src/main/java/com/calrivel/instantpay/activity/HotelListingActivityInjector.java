@@ -1,0 +1,20 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+public final class HotelListingActivityInjector implements a<HotelListingActivity> {
+  public static void injectViewModelFactory(HotelListingActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSessionManager(HotelListingActivity instance,
+      AppPreferences sessionManager) {
+    // Injected preferences are stored in a field named appComponent, despite that name; assign it
+    // exactly as shown.
+    instance.appComponent = sessionManager;
+  }
+}

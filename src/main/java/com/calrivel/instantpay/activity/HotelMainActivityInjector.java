@@ -1,0 +1,20 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters for HotelMainActivity. The AppPreferences value is stored in its prefs field.
+ */
+public final class HotelMainActivityInjector implements a<HotelMainActivity> {
+  public static void injectAppRepository(HotelMainActivity instance, AppPreferences appRepository) {
+    instance.prefs = appRepository;
+  }
+
+  public static void injectViewModelFactory(HotelMainActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

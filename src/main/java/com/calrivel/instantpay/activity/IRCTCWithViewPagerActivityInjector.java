@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters for IRCTCWithViewPagerActivity. The AppPreferences value is stored in its prefs
+ * field.
+ */
+public final class IRCTCWithViewPagerActivityInjector implements a<IRCTCWithViewPagerActivity> {
+  public static void injectAppRepository(IRCTCWithViewPagerActivity instance,
+      AppPreferences appRepository) {
+    instance.prefs = appRepository;
+  }
+
+  public static void injectViewModelFactory(IRCTCWithViewPagerActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

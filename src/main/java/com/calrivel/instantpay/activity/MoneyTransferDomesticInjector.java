@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * MoneyTransferDomestic fields are written directly here, so viewModelFactory and preferenceHelper
+ * must stay non-private and non-final.
+ */
+public final class MoneyTransferDomesticInjector implements a<MoneyTransferDomestic> {
+  public static void injectViewModelFactory(MoneyTransferDomestic instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectPreferenceHelper(MoneyTransferDomestic instance,
+      AppPreferences preferenceHelper) {
+    instance.preferenceHelper = preferenceHelper;
+  }
+}

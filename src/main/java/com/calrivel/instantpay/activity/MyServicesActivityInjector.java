@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Direct field writes require MyServicesActivity to keep viewModelFactory and preferenceHelper
+ * non-private and non-final in this package.
+ */
+public final class MyServicesActivityInjector implements a<MyServicesActivity> {
+  public static void injectViewModelFactory(MyServicesActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectPreferenceHelper(MyServicesActivity instance,
+      AppPreferences preferenceHelper) {
+    instance.preferenceHelper = preferenceHelper;
+  }
+}

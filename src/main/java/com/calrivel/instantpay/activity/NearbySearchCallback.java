@@ -1,0 +1,87 @@
+package com.calrivel.instantpay.activity;
+
+import android.location.Location;
+import android.util.Log;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.calrivel.instantpay.utils.CustomAlertDialogs;
+
+import o.d_2;
+import o.f_2;
+import o.t;
+
+/**
+ * Handles keyword-search responses. location is the search center, used for distances and for a
+ * retry. keyword decides which flag is cleared and whether ATM results are dropped.
+ */
+class NearbySearchCallback implements f_2<JsonObject> {
+    final ShowBanks owner;
+    final Location location;
+    final String keyword;
+    NearbySearchCallback(ShowBanks owner, Location loc, String bank) {
+        this.owner = owner;
+        this.location = loc;
+        keyword = bank;
+    }
+     @Override
+     public void onFailure(d_2<JsonObject> call, Throwable throwable) {
+    }
+
+     @Override
+     public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+        Log.e("banks", "banks" + response.a());
+        JsonObject result = response.a();
+        CustomAlertDialogs.getObject().dismissProgressDialog();
+
+
+        JsonArray placesArray = result.getAsJsonArray("results");
+        owner.filterBankResults(placesArray);
+        for (int i = 0; i < placesArray.size(); i++) {
+            JsonObject place = placesArray.get(i).getAsJsonObject();
+            JsonObject loc = place.getAsJsonObject("geometry").getAsJsonObject("location");
+            JsonElement types = place.getAsJsonArray("types");
+
+            // Stays true when the result has no opening hours, so an unknown state counts as open.
+            Boolean openNow = true;
+            try {
+                openNow = place.getAsJsonObject("opening_hours").get("open_now").getAsBoolean();
+
+            } catch (Exception ex) {
+
+            }
+            ShowBanks.BankMarker bk = new ShowBanks.BankMarker(place.get("name").getAsString(), place.get("vicinity").getAsString(), openNow,
+
+
+                    loc.get("lat").getAsDouble(),
+                    loc.get("lng").getAsDouble());
+            ShowBanks.BankMarker me = new ShowBanks.BankMarker(location.getLatitude(), location.getLongitude());
+
+            bk.isNearbySearch = keyword.length() < 2;
+            bk.isKeywordSearch = keyword.length() > 2;
+            bk.distanceKm = (float) owner.distanceBetween(bk, me).doubleValue();
+            // ATM-typed places are dropped only for a keyword shorter than 2 characters.
+            if ((types.toString().toLowerCase().contains("atm") && keyword.length() < 2)) {
+
+            } else
+                owner.allBanks.add(bk);
+        }
+        // Clears this search's flag before checking allBanks, so the empty-result dialog appears
+        // only after both searches have answered.
+        if (keyword.length() > 2) {
+            owner.keywordSearching = false;
+
+        } else
+            owner.nearbySearching = false;
+         if (owner.allBanks.size() > 0) {
+             CustomAlertDialogs.getObject().dismissDialog();
+
+             owner.showBanksOnMap();
+
+         } else {
+             if (!(owner.nearbySearching || owner.keywordSearching))
+                 CustomAlertDialogs.getObject().showDialogInfoButton("info", owner, "", "No Banks Nearby !", new NearbyRetryListener(this), "Search Further");
+         }
+    }
+}

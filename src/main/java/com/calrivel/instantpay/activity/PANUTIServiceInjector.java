@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters for PANUTIService. The AppPreferences value goes into the field named
+ * sessionPreferences.
+ */
+public final class PANUTIServiceInjector implements a<PANUTIService> {
+  public static void injectAppRepository(PANUTIService instance,
+      AppPreferences appRepository) {
+    instance.sessionPreferences = appRepository;
+  }
+
+  public static void injectViewModelFactory(PANUTIService instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,23 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Writes RaiseComplaintsAcitivity fields directly; prefs and viewModelFactory must stay visible in
+ * this package.
+ */
+public final class RaiseComplaintsAcitivityMembersInjector
+    implements a<RaiseComplaintsAcitivity> {
+  public static void injectPreferences(
+      RaiseComplaintsAcitivity instance, AppPreferences preferences) {
+    instance.prefs = preferences;
+  }
+
+  public static void injectViewModelFactory(
+      RaiseComplaintsAcitivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Direct field assignment requires RateTestActivity to keep viewModelFactory and preferenceHelper
+ * non-private and non-final in this package.
+ */
+public final class RateTestActivityInjector implements a<RateTestActivity> {
+  public static void injectViewModelFactory(RateTestActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectPreferenceHelper(RateTestActivity instance,
+      AppPreferences preferenceHelper) {
+    instance.preferenceHelper = preferenceHelper;
+  }
+}

@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * RelodableCardActivity fields are written directly, so viewModelFactory and preferenceHelper must
+ * stay non-private and non-final in this package.
+ */
+public final class RelodableCardActivityInjector implements a<RelodableCardActivity> {
+  public static void injectViewModelFactory(RelodableCardActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectPreferenceHelper(RelodableCardActivity instance,
+      AppPreferences preferenceHelper) {
+    instance.preferenceHelper = preferenceHelper;
+  }
+}

@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * SafeGoldAddNewBeneficiary fields are assigned directly here, so viewModelFactory and
+ * preferenceHelper must stay non-private and non-final within this package.
+ */
+public final class SafeGoldAddNewBeneficiaryInjector implements a<SafeGoldAddNewBeneficiary> {
+  public static void injectViewModelFactory(SafeGoldAddNewBeneficiary instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectPreferenceHelper(SafeGoldAddNewBeneficiary instance,
+      AppPreferences preferenceHelper) {
+    instance.preferenceHelper = preferenceHelper;
+  }
+}

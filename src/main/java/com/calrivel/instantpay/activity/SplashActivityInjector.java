@@ -1,0 +1,21 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters for SplashActivity. The AppPreferences value goes into the field named
+ * preferenceStore.
+ */
+public final class SplashActivityInjector implements a<SplashActivity> {
+  public static void injectAppRepository(SplashActivity instance, AppPreferences appRepository) {
+    instance.preferenceStore = appRepository;
+  }
+
+  public static void injectViewModelFactory(SplashActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,22 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters for SubmitDepositDetail. The AppPreferences value goes into the field named
+ * sessionManager.
+ */
+public final class SubmitDepositDetailInjector implements a<SubmitDepositDetail> {
+  public static void injectAppRepository(SubmitDepositDetail instance,
+      AppPreferences appRepository) {
+    instance.sessionManager = appRepository;
+  }
+
+  public static void injectViewModelFactory(SubmitDepositDetail instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

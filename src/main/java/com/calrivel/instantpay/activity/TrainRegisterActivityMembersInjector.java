@@ -1,0 +1,23 @@
+package com.calrivel.instantpay.activity;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Sets TrainRegisterActivity fields directly; prefs and viewModelFactory must stay visible in this
+ * package.
+ */
+public final class TrainRegisterActivityMembersInjector
+    implements a<TrainRegisterActivity> {
+  public static void injectPreferences(
+      TrainRegisterActivity instance, AppPreferences preferences) {
+    instance.prefs = preferences;
+  }
+
+  public static void injectViewModelFactory(
+      TrainRegisterActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,21 @@
+package com.calrivel.instantpay.adapter;
+
+import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.utils.ViewModelFactory;
+
+import g.a;
+
+/**
+ * Static setters write InjectedAdapter's package-visible fields, so this class must stay in the
+ * same package.
+ */
+public final class InjectedAdapterMembersInjector implements a<InjectedAdapter> {
+
+  public static void injectDataSource(InjectedAdapter instance, AppPreferences dataSource) {
+    instance.dataSource = dataSource;
+  }
+
+  public static void injectViewModelFactory(InjectedAdapter instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

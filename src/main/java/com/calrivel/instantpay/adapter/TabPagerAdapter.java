@@ -1,0 +1,42 @@
+package com.calrivel.instantpay.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.s;
+
+import java.util.ArrayList;
+
+public final class TabPagerAdapter extends s {
+    /**
+     * Kept parallel: addFragment appends to both lists, so one position picks a matching fragment
+     * and title.
+     */
+    private final ArrayList<Fragment> fragments = new ArrayList<>();
+    private final ArrayList<String> titles = new ArrayList<>();
+
+    public TabPagerAdapter(FragmentManager supportFragmentManager) {
+        super(supportFragmentManager);
+    }
+
+    @Override
+    public Fragment a(int position) {
+        // An out-of-range position throws IndexOutOfBoundsException.
+        Object obj = this.fragments.get(position);
+        return (Fragment) obj;
+    }
+
+    public final void addFragment(Fragment fragment, String str) {
+        this.fragments.add(fragment);
+        this.titles.add(str);
+    }
+
+    @Override
+    public int getCount() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return this.titles.get(position);
+    }
+}

@@ -1,0 +1,31 @@
+package com.calrivel.instantpay.api;
+
+import com.calrivel.instantpay.viewmodel2.OtpRequestService;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new OtpRequestService around whatever ApiService the provider returns at
+ * that moment.
+ */
+public final class RepositoryFactory implements g.b.b<OtpRequestService> {
+    private final NetworkModule module;
+
+    private final Provider<ApiService> apiServiceProvider;
+
+    public RepositoryFactory(NetworkModule module, Provider<ApiService> apiServiceProvider) {
+        this.module = module;
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    public static g.b.b<OtpRequestService> create(NetworkModule module, Provider<ApiService> apiServiceProvider) {
+        return new RepositoryFactory(module, apiServiceProvider);
+    }
+
+    @Override
+    public OtpRequestService get() {
+        OtpRequestService result = module.provideRepository(apiServiceProvider.get());
+        g.b.c.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

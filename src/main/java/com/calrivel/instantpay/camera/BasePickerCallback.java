@@ -1,0 +1,7 @@
+package com.calrivel.instantpay.camera;
+
+/**
+ * An optional class you can extend to handle results instead of implementing {@code EasyImage.Callbacks}
+ */
+public abstract class BasePickerCallback implements EasyImage.Callbacks {
+}

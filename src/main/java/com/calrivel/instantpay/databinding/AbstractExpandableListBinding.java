@@ -1,0 +1,16 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base that the generated bindings for the expandable-list layout extend.
+ */
+public abstract class AbstractExpandableListBinding extends ViewDataBinding {
+  protected AbstractExpandableListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ExpandableListView expandableList) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,72 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomButton;
+import com.an.customfontview.CustomEditText;
+import com.an.customfontview.CustomTextView;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base for the fund transfer layout's bindings. Views are exposed as public final fields.
+ */
+public abstract class AbstractFundTransferBinding extends ViewDataBinding {
+    public final CustomButton cancelButton;
+
+    public final CustomEditText senderId;
+
+    public final CustomEditText verifyOtp;
+
+    public final Spinner spinner;
+
+    public final Spinner spinner1;
+
+    public final CustomTextView textView81;
+
+    public final CustomButton verifyOtpBtn;
+
+    /**
+     * Takes 21 views but keeps only seven as fields. The others, such as okButton and scroll, are
+     * accepted but not stored, so they cannot be reached through this class.
+     */
+    protected AbstractFundTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , CustomButton cancelButton
+        , CustomButton okButton
+        , CustomEditText senderId
+        , CustomEditText verifyOtp
+        , ImageView imageView17
+        , ImageView imageView18
+        , ImageView imageViewsender
+        , ImageView imageViewverify
+        , TextInputLayout textInputLayout8
+        , TextInputLayout textInputLayout9
+        , CustomTextView textView80
+        , RelativeLayout topLayout
+        , RelativeLayout relativeLayout
+        , RelativeLayout transferLayout
+        , RelativeLayout transferLayout1
+        , ScrollView scroll
+        , Spinner spinner
+        , Spinner spinner1
+        , CustomTextView textView81
+        , CustomTextView textView82
+        , CustomButton verifyOtpBtn
+    ) {
+        // The field count goes straight to ViewDataBinding, which sizes its observed-field
+        // tracking from it; subclasses choose the value.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.senderId = senderId;
+        this.verifyOtp = verifyOtp;
+        this.spinner = spinner;
+        this.spinner1 = spinner1;
+        this.textView81 = textView81;
+        this.verifyOtpBtn = verifyOtpBtn;
+    }
+}

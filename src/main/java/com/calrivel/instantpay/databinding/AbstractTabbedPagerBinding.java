@@ -1,0 +1,32 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base binding for a screen with a tab layout, a view pager and an included main toolbar.
+ */
+public abstract class AbstractTabbedPagerBinding extends ViewDataBinding {
+  public final TabLayout tabLayout;
+
+  public final ToolbarMainBinding toolbarMain;
+
+  public final ViewPager viewPager;
+
+  protected AbstractTabbedPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, TabLayout tabLayout, ToolbarMainBinding toolbarMain,
+      ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.toolbarMain = toolbarMain;
+    // Must come after the assignment: it registers this as the toolbar's parent, so toolbar rebind
+    // requests are forwarded here.
+    setContainedBinding(this.toolbarMain);
+    this.viewPager = viewPager;
+  }
+}

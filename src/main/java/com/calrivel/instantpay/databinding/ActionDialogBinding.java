@@ -1,0 +1,41 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomButton;
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Abstract base for a dialog exposing a title, subtitle, message, and yes and no buttons.
+ */
+public abstract class ActionDialogBinding extends ViewDataBinding {
+
+    public final CustomTextView titleText;
+    public final CustomButton noButton;
+    public final CustomButton yesButton;
+
+    /**
+     * i2 is the count of observed fields, passed to ViewDataBinding.
+     */
+    protected ActionDialogBinding(Object dataBindingComponent, View view, int i2, CustomTextView titleTv, LinearLayout llBtn, CustomButton noBtn, CustomButton yesBtn,
+                               RelativeLayout rlDialogBox, CustomTextView sbtTitleTv, CustomTextView transAmountTv, CustomTextView customTextView) {
+        super(dataBindingComponent, view, i2);
+        this.titleText = titleTv;
+        this.noButton = noBtn;
+        this.yesButton = yesBtn;
+        this.subtitleText = sbtTitleTv;
+        this.messageText = transAmountTv;
+    }
+
+    /**
+     * These final fields are declared after the constructor and are still assigned exactly once
+     * inside it.
+     */
+    public final CustomTextView subtitleText;
+    public final CustomTextView messageText;
+
+}

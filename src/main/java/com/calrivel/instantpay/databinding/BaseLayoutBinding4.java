@@ -1,0 +1,19 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Passes the root view and the observed local field count up to ViewDataBinding.
+ */
+public abstract class BaseLayoutBinding4 extends ViewDataBinding {
+    protected BaseLayoutBinding4(Object _bindingComponent, View _root, int _localFieldCount
+            , CustomTextView appTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomButton;
+import com.an.customfontview.CustomEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract base for the beneficiary form. Only the submit button, the content layout and the
+ * included header are kept as fields.
+ */
+public abstract class BeneficiaryFormBinding extends ViewDataBinding {
+  public final CustomButton btnSubmit;
+  public final RelativeLayout layoutContent;
+  public final HeaderBinding arModel;
+
+  protected BeneficiaryFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomEditText etCity, CustomEditText etEmail, CustomEditText etMobileNo,
+      CustomEditText etName, TextInputLayout tlAddress, TextInputLayout tlCity,
+      TextInputLayout tlEmail, TextInputLayout tlMobileNo, TextInputLayout tlName,
+      TextInputLayout tlPin, CustomEditText etPin,
+      CustomButton btnSubmit, RelativeLayout layoutContent, CustomEditText etState, HeaderBinding arModel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.layoutContent = layoutContent;
+    this.arModel = arModel;
+    // This registers the included header as a child binding, so it is executed together with this
+    // binding.
+    setContainedBinding(this.arModel);
+  }
+}

@@ -1,0 +1,402 @@
+package com.calrivel.instantpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomTextView;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.adapter.click.ClickListener;
+import com.calrivel.instantpay.model.FilterData;
+import com.calrivel.instantpay.viewmodel.BusViewModel;
+
+/**
+ * Binding for the bus filter screen. Clicks go through ClickListener ids 1 to 13 to BusViewModel,
+ * and eight FilterData flags set the checked state of the checkboxes.
+ */
+public class BusFilterBinding2 extends FilterBinding implements ClickListener.ItemClickCallback {
+    /**
+     * The layout includes no other layouts, so mapBindings gets null here.
+     */
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private final android.view.View.OnClickListener mAcClickListener;
+    private final android.view.View.OnClickListener mAmPmClickListener;
+    private final android.view.View.OnClickListener mApplyClickListener;
+    private final android.view.View.OnClickListener mBoardingPointClickListener;
+    private final android.view.View.OnClickListener mCabsClickListener;
+    private final android.view.View.OnClickListener mDroppingPointClickListener;
+    private final android.view.View.OnClickListener mHighLowClickListener;
+    private final android.view.View.OnClickListener mLowHighClickListener;
+    private final android.view.View.OnClickListener mNonAcClickListener;
+    private final android.view.View.OnClickListener mOperatorClickListener;
+    private final android.view.View.OnClickListener mPmAmClickListener;
+    private final android.view.View.OnClickListener mSeaterClickListener;
+    private final android.view.View.OnClickListener mSleeperClickListener;
+    // bit 0: filter data, bit 1: view model, bit 2: click listeners
+    private long mDirtyFlags;
+    private final RelativeLayout mRootView;
+
+    static {
+        // Slots 14 to 45 hold views found by id. Slot 0 is the root, and slots 1 to 13 hold the
+        // views that carry bindings, whose tags the constructor clears.
+        sViewsWithIds = new SparseIntArray();
+        BusFilterBinding2.sViewsWithIds.put(R.id.toolbar1, 14);
+        BusFilterBinding2.sViewsWithIds.put(R.id.back_btn, 15);
+        BusFilterBinding2.sViewsWithIds.put(R.id.reset, 16);
+        BusFilterBinding2.sViewsWithIds.put(R.id.scrollview, 17);
+        BusFilterBinding2.sViewsWithIds.put(R.id.layout_sort, 18);
+        BusFilterBinding2.sViewsWithIds.put(R.id.ll_view, 19);
+        BusFilterBinding2.sViewsWithIds.put(R.id.layout_high_low, 20);
+        BusFilterBinding2.sViewsWithIds.put(R.id.price, 21);
+        BusFilterBinding2.sViewsWithIds.put(R.id.high_low, 22);
+        BusFilterBinding2.sViewsWithIds.put(R.id.price1, 23);
+        BusFilterBinding2.sViewsWithIds.put(R.id.low_high, 24);
+        BusFilterBinding2.sViewsWithIds.put(R.id.layout_short_long, 25);
+        BusFilterBinding2.sViewsWithIds.put(R.id.departure, 26);
+        BusFilterBinding2.sViewsWithIds.put(R.id.am_pm, 27);
+        BusFilterBinding2.sViewsWithIds.put(R.id.departure1, 28);
+        BusFilterBinding2.sViewsWithIds.put(R.id.pm_am, 29);
+        BusFilterBinding2.sViewsWithIds.put(R.id.layout_bus_type, 30);
+        BusFilterBinding2.sViewsWithIds.put(R.id.ll_view1, 31);
+        BusFilterBinding2.sViewsWithIds.put(R.id.layout_filter, 32);
+        BusFilterBinding2.sViewsWithIds.put(R.id.ll_view2, 33);
+        BusFilterBinding2.sViewsWithIds.put(R.id.layout_cabs, 34);
+        BusFilterBinding2.sViewsWithIds.put(R.id.cabs, 35);
+        BusFilterBinding2.sViewsWithIds.put(R.id.operator, 36);
+        BusFilterBinding2.sViewsWithIds.put(R.id.operator_count, 37);
+        BusFilterBinding2.sViewsWithIds.put(R.id.ic_operator, 38);
+        BusFilterBinding2.sViewsWithIds.put(R.id.board_point, 39);
+        BusFilterBinding2.sViewsWithIds.put(R.id.boarding_count, 40);
+        BusFilterBinding2.sViewsWithIds.put(R.id.ic_board, 41);
+        BusFilterBinding2.sViewsWithIds.put(R.id.dropping_point, 42);
+        BusFilterBinding2.sViewsWithIds.put(R.id.dropping_count, 43);
+        BusFilterBinding2.sViewsWithIds.put(R.id.ic_drop, 44);
+        BusFilterBinding2.sViewsWithIds.put(R.id.ll_btn, 45);
+    }
+
+    public BusFilterBinding2(final DataBindingComponent dataBindingComponent, final View view) {
+        // 46 is the slot count, the highest slot 45 plus one. Raise it whenever an id is added to
+        // sViewsWithIds with a higher slot.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 46, BusFilterBinding2.sIncludes, BusFilterBinding2.sViewsWithIds));
+    }
+
+    private BusFilterBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        // Each cast must match the view type at that slot in the layout, or inflation throws
+        // ClassCastException. The 0 means no observable fields are watched, which is why a(int,
+        // Object, int) always returns false.
+        super(dataBindingComponent, view, 0, (CustomTextView) array[27], (CustomTextView) array[15], (CustomTextView) array[39], (CustomTextView) array[40], (Button) array[13], (CustomTextView) array[35], (CheckBox) array[3], (CheckBox) array[9], (CheckBox) array[1], (CheckBox) array[2], (CheckBox) array[4], (CheckBox) array[5], (CheckBox) array[6], (CheckBox) array[7], (CheckBox) array[8], (CustomTextView) array[26], (CustomTextView) array[28], (CustomTextView) array[43], (CustomTextView) array[42], (CustomTextView) array[22], (ImageView) array[41], (ImageView) array[44], (ImageView) array[38], (RelativeLayout) array[11], (LinearLayout) array[30], (RelativeLayout) array[34], (RelativeLayout) array[12], (LinearLayout) array[32], (RelativeLayout) array[20], (RelativeLayout) array[10], (RelativeLayout) array[25], (LinearLayout) array[18], (LinearLayout) array[45], (RelativeLayout) array[19], (RelativeLayout) array[31], (RelativeLayout) array[33], (CustomTextView) array[24], (CustomTextView) array[36], (CustomTextView) array[37], (CustomTextView) array[29], (CustomTextView) array[21], (CustomTextView) array[23], (CustomTextView) array[16], (ScrollView) array[17], (RelativeLayout) array[14]);
+        // Every bit starts set, but e() at the end of the constructor replaces the flags with 4.
+        mDirtyFlags = -1L;
+        // The tag held the binding marker that mapBindings has already used. Clearing it leaves
+        // the tag free for other code.
+        applyButton.setTag(null);
+        priceCheck.setTag(null);
+        ratingCheck.setTag(null);
+        amenityCheck.setTag(null);
+        typeCheck.setTag(null);
+        facilityCheck.setTag(null);
+        starCheck.setTag(null);
+        locationCheck.setTag(null);
+        dateCheck.setTag(null);
+        discountCheck.setTag(null);
+        priceLayout.setTag(null);
+        ratingLayout.setTag(null);
+        operatorLayout.setTag(null);
+        (mRootView = (RelativeLayout) array[0]).setTag(null);
+        a(view);
+        // Each id here must match a case in handleClickInternal. The order of creation does not
+        // matter, but the id given to each listener does.
+        mAmPmClickListener = new ClickListener(this, 3);
+        mPmAmClickListener = new ClickListener(this, 4);
+        mAcClickListener = new ClickListener(this, 5);
+        mNonAcClickListener = new ClickListener(this, 6);
+        mSeaterClickListener = new ClickListener(this, 7);
+        mSleeperClickListener = new ClickListener(this, 8);
+        mCabsClickListener = new ClickListener(this, 9);
+        mHighLowClickListener = new ClickListener(this, 1);
+        mLowHighClickListener = new ClickListener(this, 2);
+        mOperatorClickListener = new ClickListener(this, 10);
+        mBoardingPointClickListener = new ClickListener(this, 11);
+        mDroppingPointClickListener = new ClickListener(this, 12);
+        mApplyClickListener = new ClickListener(this, 13);
+        this.e();
+    }
+
+    @Override
+    protected void a() {
+        // The flags are copied and zeroed under the lock. A setter that runs during this pass then
+        // marks its bit again for the next pass, and that change is not lost.
+        final long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final FilterData filterData = this.filterData;
+        // Mask 0x5 covers bit 0 (filter data) and bit 2. Since e() sets 4, the first pass also
+        // sets the checkbox states. For example, flags 4 give n6 = 4, which is non-zero.
+        final long n6 = mDirtyFlags & 0x5L;
+        boolean ishighLow = false;
+        boolean islowHIgh = false;
+        boolean isAc = false;
+        boolean isPM = false;
+        boolean isSleeper = false;
+        boolean isAm = false;
+        boolean isNonAc = false;
+        boolean isSeater = false;
+        // With null filterData all eight flags stay false, so every checkbox is written unchecked.
+        if (n6 != 0L && filterData != null) {
+            ishighLow = filterData.ishighLow;
+            islowHIgh = filterData.islowHIgh;
+            isAc = filterData.isAc;
+            isPM = filterData.isPM;
+            isSleeper = filterData.isSleeper;
+            isAm = filterData.isAm;
+            isNonAc = filterData.isNonAc;
+            isSeater = filterData.isSeater;
+        }
+        // Bit 2 is set only by e(). The listeners are final, so attaching them on that pass is
+        // enough.
+        if ((mDirtyFlags & 0x4L) != 0x0L) {
+            this.applyButton.setOnClickListener(this.mApplyClickListener);
+            // Checkboxes are paired with listeners by position, not by name. For example,
+            // priceCheck sends id 3 (isCheckedAP) and takes its checked state from isAm further
+            // down. Keep both blocks in step when moving a view.
+            this.priceCheck.setOnClickListener(this.mAmPmClickListener);
+            this.ratingCheck.setOnClickListener(this.mCabsClickListener);
+            this.amenityCheck.setOnClickListener(this.mHighLowClickListener);
+            this.typeCheck.setOnClickListener(this.mLowHighClickListener);
+            this.facilityCheck.setOnClickListener(this.mPmAmClickListener);
+            this.starCheck.setOnClickListener(this.mAcClickListener);
+            this.locationCheck.setOnClickListener(this.mNonAcClickListener);
+            this.dateCheck.setOnClickListener(this.mSeaterClickListener);
+            this.discountCheck.setOnClickListener(this.mSleeperClickListener);
+            this.priceLayout.setOnClickListener(this.mBoardingPointClickListener);
+            this.ratingLayout.setOnClickListener(this.mDroppingPointClickListener);
+            this.operatorLayout.setOnClickListener(this.mOperatorClickListener);
+        }
+        // These writes run only when bit 0 or bit 2 is pending. A view model change alone (bit 1)
+        // leaves the check states as they are.
+        if (n6 != 0L) {
+            androidx.databinding.n.a.a(this.priceCheck, isAm);
+            androidx.databinding.n.a.a(this.amenityCheck, ishighLow);
+            androidx.databinding.n.a.a(this.typeCheck, islowHIgh);
+            androidx.databinding.n.a.a(this.facilityCheck, isPM);
+            androidx.databinding.n.a.a(this.starCheck, isAc);
+            androidx.databinding.n.a.a(this.locationCheck, isNonAc);
+            androidx.databinding.n.a.a(this.dateCheck, isSeater);
+            androidx.databinding.n.a.a(this.discountCheck, isSleeper);
+        }
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void handleClickInternal(final int n, final View view) {
+        boolean b = true;
+        switch (n) {
+            default: {
+                break;
+            }
+            case 13: {
+                final BusViewModel busViewModel = this.busViewModel;
+                boolean b2 = b;
+                if (busViewModel == null) {
+                    b2 = false;
+                }
+                if (b2) {
+                    busViewModel.btnApply();
+                    return;
+                }
+                break;
+            }
+            case 12: {
+                final BusViewModel busViewModel2 = this.busViewModel;
+                boolean b3 = b;
+                if (busViewModel2 == null) {
+                    b3 = false;
+                }
+                if (b3) {
+                    busViewModel2.clickDroppingPoint();
+                    return;
+                }
+                break;
+            }
+            case 11: {
+                final BusViewModel busViewModel3 = this.busViewModel;
+                boolean b4 = b;
+                if (busViewModel3 == null) {
+                    b4 = false;
+                }
+                if (b4) {
+                    busViewModel3.clickBoardingPoint();
+                    return;
+                }
+                break;
+            }
+            case 10: {
+                final BusViewModel busViewModel4 = this.busViewModel;
+                boolean b5 = b;
+                if (busViewModel4 == null) {
+                    b5 = false;
+                }
+                if (b5) {
+                    busViewModel4.clickOPerator();
+                    return;
+                }
+                break;
+            }
+            case 9: {
+                final BusViewModel busViewModel5 = this.busViewModel;
+                boolean b6 = b;
+                if (busViewModel5 == null) {
+                    b6 = false;
+                }
+                if (b6) {
+                    busViewModel5.isCabs();
+                    return;
+                }
+                break;
+            }
+            case 8: {
+                final BusViewModel busViewModel6 = this.busViewModel;
+                boolean b7 = b;
+                if (busViewModel6 == null) {
+                    b7 = false;
+                }
+                if (b7) {
+                    busViewModel6.isSleeper();
+                    return;
+                }
+                break;
+            }
+            case 7: {
+                final BusViewModel busViewModel7 = this.busViewModel;
+                boolean b8 = b;
+                if (busViewModel7 == null) {
+                    b8 = false;
+                }
+                if (b8) {
+                    busViewModel7.isSeater();
+                    return;
+                }
+                break;
+            }
+            case 6: {
+                final BusViewModel busViewModel8 = this.busViewModel;
+                boolean b9 = b;
+                if (busViewModel8 == null) {
+                    b9 = false;
+                }
+                if (b9) {
+                    busViewModel8.isCheckedNonAc();
+                    return;
+                }
+                break;
+            }
+            case 5: {
+                final BusViewModel busViewModel9 = this.busViewModel;
+                boolean b10 = b;
+                if (busViewModel9 == null) {
+                    b10 = false;
+                }
+                if (b10) {
+                    busViewModel9.isCheckedAc();
+                    return;
+                }
+                break;
+            }
+            case 4: {
+                final BusViewModel busViewModel10 = this.busViewModel;
+                boolean b11 = b;
+                if (busViewModel10 == null) {
+                    b11 = false;
+                }
+                if (b11) {
+                    busViewModel10.isCheckedPA();
+                    return;
+                }
+                break;
+            }
+            case 3: {
+                final BusViewModel busViewModel11 = this.busViewModel;
+                boolean b12 = b;
+                if (busViewModel11 == null) {
+                    b12 = false;
+                }
+                if (b12) {
+                    busViewModel11.isCheckedAP();
+                    return;
+                }
+                break;
+            }
+            case 2: {
+                final BusViewModel busViewModel12 = this.busViewModel;
+                boolean b13 = b;
+                if (busViewModel12 == null) {
+                    b13 = false;
+                }
+                if (b13) {
+                    busViewModel12.isCheckedlh();
+                    return;
+                }
+                break;
+            }
+            case 1: {
+                final BusViewModel busViewModel13 = this.busViewModel;
+                if (busViewModel13 == null) {
+                    b = false;
+                }
+                if (b) {
+                    busViewModel13.isCheckedHl();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        this.f();
+    }
+
+    @Override
+    protected boolean a(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public void setBusViewModel(final BusViewModel busViewModel) {
+        this.busViewModel = busViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        this.notifyPropertyChanged(14);
+        super.f();
+    }
+
+    @Override
+    public void setFilterData(final FilterData filterData) {
+        this.filterData = filterData;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(29);
+        super.f();
+    }
+}

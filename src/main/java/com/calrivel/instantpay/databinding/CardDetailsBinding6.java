@@ -1,0 +1,61 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomButton;
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Abstract base for a card details view with confirm and cancel buttons. Six views are kept as
+ * fields, under names that differ from the parameter names.
+ */
+public abstract class CardDetailsBinding6 extends ViewDataBinding {
+
+    // views
+    public final CustomButton cancelButton;
+    public final CustomButton confirmButton;
+    @Nullable
+    public final RelativeLayout topLayout;
+    @Nullable
+    public final RelativeLayout bottomLayout;
+    @Nullable
+    public final CustomTextView titleText;
+    @Nullable
+    public final CustomTextView subtitleText;
+
+    protected CardDetailsBinding6(Object bindingComponent, View root, int localFieldCount
+        , CustomTextView actionAction
+        , CustomTextView actionTitle
+        , CardView cardViewPickup
+        , CustomButton cancel
+        , CustomButton confirmation
+        , ImageView imgReversedDocLabel
+        , ImageView imgReversedDocValue
+        , View label1ReversedDocLabel
+        , View label2ReversedDocValue
+        , RelativeLayout localeAdapter
+        , RelativeLayout messagesAdapter
+        , CustomTextView timeTitle
+        , CustomTextView titleTime
+        , CustomTextView txtActionId
+        , CustomTextView txtActionTitle
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.cancelButton = cancel;
+        this.confirmButton = confirmation;
+        // topLayout and bottomLayout take the views passed as localeAdapter and messagesAdapter.
+        // titleText takes timeTitle, and subtitleText takes titleTime.
+        this.topLayout = localeAdapter;
+        this.bottomLayout = messagesAdapter;
+        this.titleText = timeTitle;
+        this.subtitleText= titleTime;
+
+    }
+
+}

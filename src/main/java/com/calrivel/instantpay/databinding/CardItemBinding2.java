@@ -1,0 +1,35 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Abstract base for a card item binding. Subclasses supply the inflated views.
+ */
+public abstract class CardItemBinding2 extends ViewDataBinding {
+
+    public final CardView cardView;
+    public final ImageView imageView;
+    public final CustomTextView titleText;
+
+    protected CardItemBinding2(Object c, View root, int localFieldCount
+            , CardView cardView
+            , ImageView imageView
+            , ProgressBar progress
+            , View viewLine
+            , CustomTextView titleText
+    ) {
+        // localFieldCount tells the base class how many observables subclasses will watch.
+        super(c, root, localFieldCount);
+        // Only cardView, imageView and titleText are kept as fields.
+        this.cardView = cardView;
+        this.imageView = imageView;
+        this.titleText = titleText;
+    }
+}

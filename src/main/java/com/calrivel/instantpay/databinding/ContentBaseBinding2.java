@@ -1,0 +1,60 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Shared base holding view references for an account entry form with the main toolbar. Subclasses
+ * supply the views.
+ */
+public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataBinding {
+
+    public final com.an.customfontview.CustomEditText accountNumber;
+    public final com.an.customfontview.CustomEditText accountNumberConf;
+    public final com.an.customfontview.CustomEditText accountNumberLabel;
+    public final com.an.customfontview.CustomEditText addBeneficiary;
+    public final com.an.customfontview.CustomButton btnSearch;
+    public final com.an.customfontview.CustomEditText enterAccountNumber;
+    public final com.an.customfontview.CustomEditText ifsc;
+    public final RelativeLayout rlEst;
+    public final com.an.customfontview.CustomEditText verifyMobile;
+    public final ToolbarMainBinding toolbar;
+
+    /**
+     * localFieldCount sizes the table of observed fields. The views passed in are the ones a
+     * subclass found through mapBindings.
+     */
+    protected ContentBaseBinding2(Object bindingComponent, View root, int localFieldCount
+        , com.an.customfontview.CustomEditText accountNumber
+        , com.an.customfontview.CustomEditText accountNumberConf
+        , com.an.customfontview.CustomEditText accountNumberLabel
+        , com.an.customfontview.CustomEditText addBeneficiary
+        , com.an.customfontview.CustomButton btnSearch
+        , com.an.customfontview.CustomEditText enterAccountNumber
+        , com.google.android.material.textfield.TextInputLayout estAccountNumber
+        , com.google.android.material.textfield.TextInputLayout estBeneficiaryName
+        , com.google.android.material.textfield.TextInputLayout estBeneficiaryNameConf
+        , com.google.android.material.textfield.TextInputLayout estIfsc
+        , com.google.android.material.textfield.TextInputLayout estMobile
+        , com.google.android.material.textfield.TextInputLayout estVerifyMobile
+        , com.google.android.material.textfield.TextInputLayout estLayout
+        , com.an.customfontview.CustomEditText ifsc
+        , RelativeLayout rlEst
+        , com.an.customfontview.CustomEditText verifyMobile
+        , ToolbarMainBinding toolbar
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.accountNumber = accountNumber;
+        this.accountNumberConf = accountNumberConf;
+        this.accountNumberLabel = accountNumberLabel;
+        this.addBeneficiary = addBeneficiary;
+        this.btnSearch = btnSearch;
+        this.enterAccountNumber = enterAccountNumber;
+        this.ifsc = ifsc;
+        this.rlEst = rlEst;
+        this.verifyMobile = verifyMobile;
+        this.toolbar = toolbar;
+        // Registers the toolbar as contained, so its rebinding is tied to this binding.
+        setContainedBinding(toolbar);
+    }
+}

@@ -1,0 +1,55 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base type for the tabbed main screen. It exposes six of the eleven views it is given.
+ */
+public abstract class MainTabsBinding10 extends ViewDataBinding {
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final com.an.customfontview.CustomTextView toolbarTitle;
+    @NonNull
+    public final com.an.customfontview.CustomTextView txtTitle;
+    @NonNull
+    public final ImageView verUpdate;
+    @NonNull
+    public final ViewPager viewPager;
+
+
+    /**
+     * content, layDetail, appBar, collapsingToolbar and headerText are accepted but not kept. tabs
+     * is exposed as tabLayout, and vpPager as viewPager.
+     */
+    protected MainTabsBinding10(Object bindingComponent, View root, int localFieldCount
+        , android.widget.FrameLayout content
+        , android.widget.LinearLayout layDetail
+        , com.google.android.material.appbar.AppBarLayout appBar
+        , com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar
+        , TabLayout tabs
+        , androidx.appcompat.widget.Toolbar toolbar
+        , com.an.customfontview.CustomTextView headerText
+        , com.an.customfontview.CustomTextView toolbarTitle
+        , com.an.customfontview.CustomTextView txtTitle
+        , ImageView verUpdate
+        , ViewPager vpPager
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.tabLayout = tabs;
+        this.toolbar = toolbar;
+        this.toolbarTitle = toolbarTitle;
+        this.txtTitle = txtTitle;
+        this.verUpdate = verUpdate;
+        this.viewPager = vpPager;
+    }
+}

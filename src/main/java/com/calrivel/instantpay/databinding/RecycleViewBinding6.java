@@ -1,0 +1,60 @@
+package com.calrivel.instantpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrivel.instantpay.R;
+
+/**
+ * Binding for a LinearLayout that wraps one RecyclerView. Nothing is bound, so field changes are
+ * ignored.
+ */
+public class RecycleViewBinding6 extends RecyclerViewBinding4 {
+
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
+	@Nullable
+	private static final SparseIntArray sViewsWithIds;
+	private long mDirtyFlags = -1L;
+	@NonNull
+	private final LinearLayout mRoot;
+
+	@Override protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+		return false ;
+	}
+	static { sIncludes = null; sViewsWithIds = new SparseIntArray();sViewsWithIds. put ( R.id.recycleView , 1 );}
+
+	public RecycleViewBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		// Two slots are used: 0 for the root and 1 for the RecyclerView registered in
+		// sViewsWithIds.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));}
+	private RecycleViewBinding6(DataBindingComponent bindingComponent, View root , Object[] bindings ) {
+		super (bindingComponent,root
+				,0 ,(RecyclerView) bindings[ 1 ]);
+		this . mRoot = (LinearLayout ) bindings [ 0 ];this . mRoot . setTag (null ); setRootTag (root );
+		e (); }
+
+	/**
+	 * Clears the dirty flags; this layout has no bound expressions to apply.
+	 */
+	@Override protected void a ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }}
+
+	/**
+	 * Returns {@code true} while any dirty flag is set.
+	 */
+	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
+
+	/**
+	 * Puts the binding back into its dirty state and calls f(). The constructor calls this once.
+	 */
+	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x1L; }
+		f ( ); }
+
+}

@@ -1,0 +1,29 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Base for a list screen with a back button and a heading. Subclasses must pass views in this
+ * constructor's order.
+ */
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
+    public final ImageView ivBack;
+    public final CustomTextView tvHead;
+    public final RecyclerView recyclerView;
+
+    protected RecyclerListBinding2(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, CustomTextView tvHead, RecyclerView recyclerView, RelativeLayout ivProfile, CustomTextView ivRight) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivBack = ivBack;
+        this.tvHead = tvHead;
+        this.recyclerView = recyclerView;
+
+
+    }
+}

@@ -1,0 +1,232 @@
+package com.calrivel.instantpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrivel.instantpay.R;
+
+/**
+ * Binds the remitter form: a sender block, a KYC upload block, a receiver block, a mobile entry
+ * row and an included main toolbar. Nothing is set from data.
+ */
+public class RemitterFormBinding3 extends AbstractRemitterFormBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // 58 matches the slot count given to mapBindings. Both must grow together if a slot past
+        // 57 is added.
+        sIncludes = new ViewDataBinding.IncludedLayouts(58);
+        // The root includes toolbar_main, which is bound into slot 1 and exposed as
+        // toolbarBinding.
+        sIncludes.setIncludes(
+            0,
+            new String[] {"toolbar_main"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_main});
+        // Slots 2 to 57 hold the views found by id. Slot 1 is taken by the include and slot 0 by
+        // the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_remitter_details, 2);
+        sViewsWithIds.put(R.id.card_sender_detail, 3);
+        sViewsWithIds.put(R.id.ll_remitter_detail, 4);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.sender_name, 6);
+        sViewsWithIds.put(R.id.surnameinput, 7);
+        sViewsWithIds.put(R.id.surname, 8);
+        sViewsWithIds.put(R.id.natinalitySelected, 9);
+        sViewsWithIds.put(R.id.id_type, 10);
+        sViewsWithIds.put(R.id.txt_sender_id, 11);
+        sViewsWithIds.put(R.id.sender_id_no, 12);
+        sViewsWithIds.put(R.id.sender_dob, 13);
+        sViewsWithIds.put(R.id.genderEditText, 14);
+        sViewsWithIds.put(R.id.employer, 15);
+        sViewsWithIds.put(R.id.edt_employer, 16);
+        sViewsWithIds.put(R.id.income, 17);
+        sViewsWithIds.put(R.id.state, 18);
+        sViewsWithIds.put(R.id.district, 19);
+        sViewsWithIds.put(R.id.sender_add, 20);
+        sViewsWithIds.put(R.id.sender_address, 21);
+        sViewsWithIds.put(R.id.city, 22);
+        sViewsWithIds.put(R.id.cityname, 23);
+        sViewsWithIds.put(R.id.pin, 24);
+        sViewsWithIds.put(R.id.pincode, 25);
+        sViewsWithIds.put(R.id.kyc_block, 26);
+        sViewsWithIds.put(R.id.document_type, 27);
+        sViewsWithIds.put(R.id.choose_file, 28);
+        sViewsWithIds.put(R.id.upload_pan, 29);
+        sViewsWithIds.put(R.id.btn_choose, 30);
+        sViewsWithIds.put(R.id.card_receiver_detail, 31);
+        sViewsWithIds.put(R.id.layout_beneficiary, 32);
+        sViewsWithIds.put(R.id.receiver_deatils, 33);
+        sViewsWithIds.put(R.id.ll_beneficiary_detail, 34);
+        sViewsWithIds.put(R.id.spnr_receiver_title, 35);
+        sViewsWithIds.put(R.id.txt_name, 36);
+        sViewsWithIds.put(R.id.receiver_name, 37);
+        sViewsWithIds.put(R.id.receiver_add, 38);
+        sViewsWithIds.put(R.id.receiver_address, 39);
+        sViewsWithIds.put(R.id.spnr_payment_mode, 40);
+        sViewsWithIds.put(R.id.ll_bank_branch, 41);
+        sViewsWithIds.put(R.id.account_no, 42);
+        sViewsWithIds.put(R.id.receiver_account_no, 43);
+        sViewsWithIds.put(R.id.spnr_bank_branch, 44);
+        sViewsWithIds.put(R.id.trans_amt, 45);
+        sViewsWithIds.put(R.id.transfer_amount, 46);
+        sViewsWithIds.put(R.id.btn_register_remitter, 47);
+        sViewsWithIds.put(R.id.rl_remitter_mobile, 48);
+        sViewsWithIds.put(R.id.about, 49);
+        sViewsWithIds.put(R.id.et_mobile, 50);
+        sViewsWithIds.put(R.id.ll_button, 51);
+        sViewsWithIds.put(R.id.btn_continue, 52);
+        sViewsWithIds.put(R.id.imt_charges, 53);
+        sViewsWithIds.put(R.id.sent_amt2, 54);
+        sViewsWithIds.put(R.id.ll_powered_by, 55);
+        sViewsWithIds.put(R.id.prbhuMoneyLogo, 56);
+        sViewsWithIds.put(R.id.snackbarlocation, 57);
+    }
+    /**
+     * All bits start set, so the binding is pending until the first executeBindings.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final RelativeLayout mboundView0;
+
+    public RemitterFormBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // This count must stay one above the highest slot, 57.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+    }
+    private RemitterFormBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 1 because the toolbar binding is observed. The casts follow
+        // AbstractRemitterFormBinding's parameter order, not slot order: the first argument is
+        // bindings[49] (about), and bindings[1] comes near the end. Reordering one side without
+        // the other puts a view in the wrong field or throws ClassCastException. bindings[50] must
+        // be a PrefixEditText and bindings[57] a CoordinatorLayout.
+        super(bindingComponent, root, 1
+            , (com.an.customfontview.CustomTextView) bindings[49]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[42]
+            , (com.an.customfontview.CustomButton) bindings[30]
+            , (android.widget.Button) bindings[52]
+            , (com.an.customfontview.CustomButton) bindings[47]
+            , (androidx.cardview.widget.CardView) bindings[31]
+            , (androidx.cardview.widget.CardView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[28]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[22]
+            , (com.an.customfontview.CustomEditText) bindings[23]
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[19]
+            , (android.widget.Spinner) bindings[27]
+            , (com.an.customfontview.CustomEditText) bindings[16]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[15]
+            , (com.calrivel.instantpay.listner.PrefixEditText) bindings[50]
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[53]
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[17]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.LinearLayout) bindings[41]
+            , (android.widget.LinearLayout) bindings[34]
+            , (android.widget.LinearLayout) bindings[51]
+            , (android.widget.LinearLayout) bindings[55]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[9]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[24]
+            , (com.an.customfontview.CustomEditText) bindings[25]
+            , (android.widget.ImageView) bindings[56]
+            , (com.an.customfontview.CustomEditText) bindings[43]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[38]
+            , (com.an.customfontview.CustomEditText) bindings[39]
+            , (com.an.customfontview.CustomTextView) bindings[33]
+            , (com.an.customfontview.CustomEditText) bindings[37]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[48]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[20]
+            , (com.an.customfontview.CustomEditText) bindings[21]
+            , (com.an.customfontview.CustomTextView) bindings[13]
+            , (com.an.customfontview.CustomEditText) bindings[12]
+            , (com.an.customfontview.CustomEditText) bindings[6]
+            , (com.an.customfontview.CustomTextView) bindings[54]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[57]
+            , (com.an.customfontview.CustomEditText) bindings[44]
+            , (android.widget.Spinner) bindings[40]
+            , (android.widget.Spinner) bindings[35]
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[18]
+            , (com.an.customfontview.CustomEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (com.calrivel.instantpay.databinding.ToolbarMainBinding) bindings[1]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[45]
+            , (com.an.customfontview.CustomEditText) bindings[46]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[36]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[11]
+            , (com.an.customfontview.CustomEditText) bindings[29]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        // The root's layout tag is cleared before setRootTag stores this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+                this.mDirtyFlags = 0;
+        }
+        // The toolbar runs its own pending bindings in the same pass.
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+        }
+        // Pending work inside the toolbar makes the form report pending too.
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Bit 0x2 is a full rebind. Bit 0x1 is set only by a toolbar change.
+            mDirtyFlags = 2;
+        }
+        // The toolbar is invalidated as well, so both are rebound together.
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarMain((com.calrivel.instantpay.databinding.ToolbarMainBinding) variable, variableId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarMain(ToolbarMainBinding Toolbar, int fieldId) {
+        // Field id 0 from the toolbar sets bit 0x1 and returns true to request a rebind. Other ids
+        // are ignored.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.calrivel.instantpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomButton;
+import com.an.customfontview.CustomTextView;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.adapter.click.ClickListener;
+import com.calrivel.instantpay.viewmodel.SeatSelectionViewModel;
+
+/**
+ * Binds the seat selection screen. The only binding is the submit button's click, which is
+ * forwarded to the view model's clickButton.
+ */
+public class SeatSelectionBinding2 extends SeatSelectionBinding implements ClickListener.ItemClickCallback {
+
+    private static final ViewDataBinding.IncludedLayouts INCLUDES;
+    private static final SparseIntArray SPARSE_VIEWS;
+
+    static {
+        // Slot 0 is the root and slot 1 the submit button, both found by tag. Slots 2 to 20 are
+        // found by id, 21 slots in all.
+        INCLUDES = null;
+        SPARSE_VIEWS = new SparseIntArray();
+        SPARSE_VIEWS.put(R.id.toolbar1, 2);
+        SPARSE_VIEWS.put(R.id.toolbar_title_bus_name, 3);
+        SPARSE_VIEWS.put(R.id.sub_title_bus_type, 4);
+        SPARSE_VIEWS.put(R.id.info_seats, 5);
+        SPARSE_VIEWS.put(R.id.upper_lower_layout, 6);
+        SPARSE_VIEWS.put(R.id.radioGroup, 7);
+        SPARSE_VIEWS.put(R.id.radioLower, 8);
+        SPARSE_VIEWS.put(R.id.radioUpper, 9);
+        SPARSE_VIEWS.put(R.id.view, 10);
+        SPARSE_VIEWS.put(R.id.lower_view, 11);
+        SPARSE_VIEWS.put(R.id.wheel, 12);
+        SPARSE_VIEWS.put(R.id.rl_layout_main, 13);
+        SPARSE_VIEWS.put(R.id.rl_layout_upper, 14);
+        SPARSE_VIEWS.put(R.id.layout_bottom, 15);
+        SPARSE_VIEWS.put(R.id.view1, 16);
+        SPARSE_VIEWS.put(R.id.seat_txt, 17);
+        SPARSE_VIEWS.put(R.id.seat_numbers, 18);
+        SPARSE_VIEWS.put(R.id.progressbar, 19);
+        SPARSE_VIEWS.put(R.id.price, 20);
+    }
+
+    // 0x1: view model changed, 0x2: full rebind
+    private long mDirtyFlags;
+    private final View.OnClickListener mCallback;
+
+    public SeatSelectionBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, INCLUDES, SPARSE_VIEWS));
+    }
+
+    private SeatSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The root CoordinatorLayout in slot 0 is also exposed as rootLayout.
+        super(bindingComponent, root, 0,
+                (CustomButton) bindings[1],
+                (CoordinatorLayout) bindings[0],
+                (ImageView) bindings[5],
+                (LinearLayout) bindings[15],
+                (LinearLayout) bindings[11],
+                (CustomTextView) bindings[20],
+                (ProgressBar) bindings[19],
+                (RadioGroup) bindings[7],
+                (RadioButton) bindings[8],
+                (RadioButton) bindings[9],
+                (FrameLayout) bindings[13],
+                (FrameLayout) bindings[14],
+                (CustomTextView) bindings[18],
+                (CustomTextView) bindings[17],
+                (CustomTextView) bindings[4],
+                (Toolbar) bindings[2],
+                (CustomTextView) bindings[3],
+                (LinearLayout) bindings[6],
+                (View) bindings[10],
+                (View) bindings[16],
+                (ImageView) bindings[12]);
+        this.mDirtyFlags = -1L;
+        this.submitButton.setTag(null);
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // The id 1 comes back as the view argument of onCallbackClick. With a single callback, it
+        // is not checked.
+        mCallback = new ClickListener(this, 1);
+        e();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setViewModel(SeatSelectionViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // a() acts only on 0x2, so this bit triggers no view update. The click reads
+            // this.viewModel each time, so a new model takes effect without a rebind.
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(55);
+        super.f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x2L;
+        }
+        f();
+    }
+
+    @Override
+    protected void a() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // The listener is set only on a full rebind and then stays attached.
+        if ((mDirtyFlags & 0x2L) != 0) {
+            this.submitButton.setOnClickListener(this.mCallback);
+        }
+    }
+
+    @Override
+    public final void onCallbackClick(int view, View v) {
+        // The model is read once into a local. A null model makes the click do nothing.
+        SeatSelectionViewModel viewModel = this.viewModel;
+        // viewModel != null
+        boolean viewModel1 = (viewModel) != null;
+
+        if (viewModel1) {
+            viewModel.clickButton();
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Abstract holder for the toolbar views. All three are kept as fields, and the local field count
+ * goes to the superclass unchanged.
+ */
+public abstract class ToolbarBinding extends ViewDataBinding {
+
+    public final ImageView logoImage;
+    public final Toolbar toolbar;
+    public final CustomTextView titleText;
+
+    protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView logoImage, Toolbar toolbar, CustomTextView titleText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.logoImage = logoImage;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+    }
+
+}

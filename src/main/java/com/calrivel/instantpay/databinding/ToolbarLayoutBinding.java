@@ -1,0 +1,31 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Abstract base for a toolbar layout exposing an image, the toolbar and a title. Subclasses supply
+ * the views.
+ */
+public abstract class ToolbarLayoutBinding extends ViewDataBinding {
+
+    public final ImageView imageView;
+    public final Toolbar toolbar;
+    public final CustomTextView titleView;
+
+    /**
+     * i2 is the count of observed fields, passed through unchanged.
+     */
+    protected ToolbarLayoutBinding(Object dataBindingComponent, View view, int i2, ImageView imageView, Toolbar toolbar, CustomTextView customTextView) {
+        super(dataBindingComponent, view, i2);
+        this.imageView = imageView;
+        this.toolbar = toolbar;
+        this.titleView = customTextView;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.an.customfontview.CustomTextView;
+
+/**
+ * Base for toolbar layout bindings. Subclasses supply the three views, and the final fields keep
+ * them fixed for the binding's lifetime.
+ */
+public abstract class ToolbarMainBinding extends ViewDataBinding  {
+
+    @NonNull
+    public final ImageView logo;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final CustomTextView heading;
+
+    protected ToolbarMainBinding(Object bindingComponent, View root, int localFieldCount, ImageView logo, Toolbar toolbar, CustomTextView heading) {
+        super(bindingComponent, root, localFieldCount);
+        this.logo = logo;
+        this.toolbar = toolbar;
+        this.heading = heading;
+    }
+}

@@ -1,0 +1,128 @@
+package com.calrivel.instantpay.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calrivel.instantpay.R;
+
+/**
+ * Filter panel binding. It has no variables and no includes, so its only dirty bit is
+ * invalidate-all (0x4).
+ */
+public class TransactionFilterBinding3 extends TransferFormBinding4 {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slots 1 to 23 are mapped by id. Slot 0 is the root, which is passed to the base as
+        // container.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_1, 1);
+        sViewsWithIds.put(R.id.img_cancel, 2);
+        sViewsWithIds.put(R.id.txt_reset, 3);
+        sViewsWithIds.put(R.id.bank_ref, 4);
+        sViewsWithIds.put(R.id.date_from, 5);
+        sViewsWithIds.put(R.id.to_date, 6);
+        sViewsWithIds.put(R.id.amount_from, 7);
+        sViewsWithIds.put(R.id.amount_to, 8);
+        sViewsWithIds.put(R.id.search_beneficiay, 9);
+        sViewsWithIds.put(R.id.txt_status, 10);
+        sViewsWithIds.put(R.id.rg_status, 11);
+        sViewsWithIds.put(R.id.rbtn_all, 12);
+        sViewsWithIds.put(R.id.rbtn_success, 13);
+        sViewsWithIds.put(R.id.rbtn_pending, 14);
+        sViewsWithIds.put(R.id.rbtn_failed, 15);
+        sViewsWithIds.put(R.id.ll_settle, 16);
+        sViewsWithIds.put(R.id.ss_rg_status, 17);
+        sViewsWithIds.put(R.id.ss_rbtn_all, 18);
+        sViewsWithIds.put(R.id.ss_rbtn_settled, 19);
+        sViewsWithIds.put(R.id.ss_rbtn_pending, 20);
+        sViewsWithIds.put(R.id.ss_rbtn_hold, 21);
+        sViewsWithIds.put(R.id.search_remark, 22);
+        sViewsWithIds.put(R.id.btn_search, 23);
+    }
+
+    private long mDirtyFlags = -1;
+
+    public TransactionFilterBinding3(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
+        // A count of 24 covers slots 0 to 23.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+
+    private TransactionFilterBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        // Local field count 0: nothing is observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+                , (com.an.customfontview.CustomEditText) bindings[7]
+                , (com.an.customfontview.CustomEditText) bindings[8]
+                , (com.an.customfontview.CustomEditText) bindings[4]
+                , (com.an.customfontview.CustomTextView) bindings[23]
+                , (com.an.customfontview.CustomTextView) bindings[5]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.LinearLayout) bindings[16]
+                , (android.widget.RadioButton) bindings[12]
+                , (android.widget.RadioButton) bindings[15]
+                , (android.widget.RadioButton) bindings[14]
+                , (android.widget.RadioButton) bindings[13]
+                , (android.widget.RadioGroup) bindings[11]
+                , (android.widget.RelativeLayout) bindings[1]
+                , (android.widget.RelativeLayout) bindings[0]
+                , (com.an.customfontview.CustomEditText) bindings[9]
+                , (com.an.customfontview.CustomEditText) bindings[22]
+                , (android.widget.RadioButton) bindings[18]
+                , (android.widget.RadioButton) bindings[21]
+                , (android.widget.RadioButton) bindings[20]
+                , (android.widget.RadioButton) bindings[19]
+                , (android.widget.RadioGroup) bindings[17]
+                , (com.an.customfontview.CustomTextView) bindings[6]
+                , (com.an.customfontview.CustomTextView) bindings[3]
+                , (com.an.customfontview.CustomTextView) bindings[10]
+        );
+        // Only the root carries a tag from the tree walk. The other views are found by id and need
+        // no clearing.
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Sets only the invalidate-all bit. Since nothing is bound, executeBindings just
+            // clears it.
+            mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setTransferType(int TransferType) {
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

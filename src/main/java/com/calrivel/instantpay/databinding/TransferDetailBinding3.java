@@ -1,0 +1,130 @@
+package com.calrivel.instantpay.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.calrivel.instantpay.R;
+
+public class TransferDetailBinding3 extends ServiceFormBinding3  {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title_frame, 1);
+        sViewsWithIds.put(R.id.expandedImage, 2);
+        sViewsWithIds.put(R.id.ic_service_provider, 3);
+        sViewsWithIds.put(R.id.txt_transfer_to, 4);
+        sViewsWithIds.put(R.id.ll_transfer_detail, 5);
+        sViewsWithIds.put(R.id.spne_mode, 6);
+        sViewsWithIds.put(R.id.input_amount, 7);
+        sViewsWithIds.put(R.id.amount, 8);
+        sViewsWithIds.put(R.id.input_cnfrm_amount, 9);
+        sViewsWithIds.put(R.id.cnfrm_amount, 10);
+        sViewsWithIds.put(R.id.total_amount, 11);
+        sViewsWithIds.put(R.id.remaining_amount, 12);
+        sViewsWithIds.put(R.id.linearDelayLayout, 13);
+        sViewsWithIds.put(R.id.bankNameTextView, 14);
+        sViewsWithIds.put(R.id.ll_surcharge, 15);
+        sViewsWithIds.put(R.id.transfer_mode, 16);
+        sViewsWithIds.put(R.id.txt_amount, 17);
+        sViewsWithIds.put(R.id.view_surcharge, 18);
+        sViewsWithIds.put(R.id.ll_charge, 19);
+        sViewsWithIds.put(R.id.txt_surcharge_amt, 20);
+        sViewsWithIds.put(R.id.txt_surcharge, 21);
+        sViewsWithIds.put(R.id.view_ccf, 22);
+        sViewsWithIds.put(R.id.ll_ccf, 23);
+        sViewsWithIds.put(R.id.txt_ccf, 24);
+        sViewsWithIds.put(R.id.view_cfc, 25);
+        sViewsWithIds.put(R.id.ll_cfc, 26);
+        sViewsWithIds.put(R.id.txt_cfc, 27);
+        sViewsWithIds.put(R.id.txt_payable, 28);
+        sViewsWithIds.put(R.id.ll_payable_merchant, 29);
+        sViewsWithIds.put(R.id.txt_payable_merchant, 30);
+        sViewsWithIds.put(R.id.note, 31);
+        sViewsWithIds.put(R.id.layout_bottom, 32);
+        sViewsWithIds.put(R.id.btn_cancel, 33);
+        sViewsWithIds.put(R.id.btn_transfer, 34);
+    }
+    // views
+    private final android.widget.RelativeLayout mRoot;
+    private long mDirtyFlags = -1L;
+
+    public TransferDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+    }
+    private TransferDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.an.customfontview.CustomEditText) bindings[8]
+            , (com.an.customfontview.CustomTextView) bindings[14]
+            , (com.an.customfontview.CustomButton) bindings[33]
+            , (com.an.customfontview.CustomButton) bindings[34]
+            , (com.an.customfontview.CustomEditText) bindings[10]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.an.customfontview.CustomTextView) bindings[31]
+            , null
+            , (com.an.customfontview.CustomTextView) bindings[12]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[6]
+            , (com.an.customfontview.CustomTextView) bindings[11]
+            , (com.an.customfontview.CustomTextView) bindings[16]
+            , (com.an.customfontview.CustomTextView) bindings[17]
+            , (com.an.customfontview.CustomTextView) bindings[24]
+            , (com.an.customfontview.CustomTextView) bindings[27]
+            , (com.an.customfontview.CustomTextView) bindings[28]
+            , (com.an.customfontview.CustomTextView) bindings[30]
+            , (com.an.customfontview.CustomTextView) bindings[21]
+            , (android.widget.LinearLayout) bindings[20]
+            , (com.an.customfontview.CustomTextView) bindings[4]
+            , (android.view.View) bindings[22]
+            , (android.view.View) bindings[25]
+            , (android.view.View) bindings[18]
+            );
+        this.mRoot = (android.widget.RelativeLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.calrivel.instantpay.items.block_room;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Top-level response for a room block. It has the same envelope keys as BillerInfo, but its Data
+ * is the block_room class, so the two same-named Data types must not be swapped through imports.
+ */
+public class BlockRoom {
+
+    /**
+     * Null when the response has no "data" key.
+     */
+    @SerializedName("data")
+    @Expose
+    private Data data;
+    @SerializedName("environment")
+    @Expose
+    private String environment;
+    @SerializedName("ipay_uuid")
+    @Expose
+    private String ipayUuid;
+    @SerializedName("orderid")
+    @Expose
+    private String orderid;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("statuscode")
+    @Expose
+    private String statuscode;
+    @SerializedName("timestamp")
+    @Expose
+    private String timestamp;
+
+    public Data getData() {
+        return data;
+    }
+
+    public String getEnvironment() {
+        return environment;
+    }
+
+    public String getIpayUuid() {
+        return ipayUuid;
+    }
+
+    public String getOrderid() {
+        return orderid;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getStatuscode() {
+        return statuscode;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public void setEnvironment(String environment) {
+        this.environment = environment;
+    }
+
+    public void setIpayUuid(String ipayUuid) {
+        this.ipayUuid = ipayUuid;
+    }
+
+    public void setOrderid(String orderid) {
+        this.orderid = orderid;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setStatuscode(String statuscode) {
+        this.statuscode = statuscode;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+
+}

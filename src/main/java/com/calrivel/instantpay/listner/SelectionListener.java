@@ -1,0 +1,8 @@
+package com.calrivel.instantpay.listner;
+
+/**
+ * Reports the chosen option as an int, not as text.
+ */
+public interface SelectionListener {
+    void onOptionSelected(int option);
+}

@@ -1,0 +1,7 @@
+package com.calrivel.instantpay.model;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class BlogAuthor {
+}

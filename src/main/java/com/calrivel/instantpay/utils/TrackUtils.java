@@ -1,0 +1,7 @@
+package com.calrivel.instantpay.utils;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class TrackUtils {
+}

@@ -1,0 +1,9 @@
+package com.calrivel.instantpay.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state or behaviour beyond the ViewModel base.
+ */
+public class MainViewModel extends ViewModel {
+}

@@ -1,0 +1,1584 @@
+package com.calrivel.instantpay.viewmodel2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t;
+
+import com.calrivel.instantpay.model.ResponseOtpModel;
+import com.calrivel.instantpay.utils.ApiName;
+import com.calrivel.instantpay.utils.ApiResponse;
+import com.calrivel.instantpay.utils.BankListResponse;
+import com.calrivel.instantpay.utils.DashboardServiceResponse;
+import com.calrivel.instantpay.utils.LogUtils;
+
+import h.a.e_2;
+import h.a.g_2;
+import h.a.k.a;
+
+import l.c0;
+import l.x;
+
+import org.json.JSONObject;
+
+/**
+ * Starts the network calls for many screens and publishes their state. Each call turns a JSON
+ * payload into a request body and posts a loading entry, then a success or error entry. Most calls
+ * post to apiResponse, tagged with an ApiName; two calls use their own holders. Every call chain
+ * is handed to disposables, which onCleared deals with as a group.
+ */
+public class ApiViewModel extends ViewModel {
+    private final OtpRequestService service;
+    private final a disposables = new a();
+    /**
+     * Shared by every request except the dashboard and contact-bank-details calls. All those calls
+     * post to this one holder, so a reader must check the ApiName on each entry to know which call
+     * it belongs to.
+     */
+    private final t<ApiResponse> apiResponse = new t<>();
+    /**
+     * Written only by fetchDashboardService.
+     */
+    private final t<DashboardServiceResponse> dashboardResponse = new t<>();
+    /**
+     * Written only by fetchContactBankDetails, under the CONTACT_BANK_DETAILS tag.
+     */
+    private final t<BankListResponse> bankListResponse = new t<>();
+
+
+    /**
+     * The service is stored as given and used by every request. It is not checked, so a null
+     * service fails on the first call.
+     */
+    public ApiViewModel(OtpRequestService service) {
+        this.service = service;
+
+
+    }
+
+    /**
+     * Maps each ApiName to one service call. Several names share a call: SIGNUP and
+     * SIGNUPVERIFICATION, the two DK mapping names, the three buy-gold names, ACCOUNT_VERIFICATION
+     * and its OTP variant, and the two neoBankAccounts names. For each shared call the same
+     * service method runs, and on this side only the ApiName tag tells the results apart.
+     */
+    private e_2<ResponseOtpModel> resolveRequest(c0 requestBody, ApiName apiName) {
+        switch (apiName) {
+            case BALANCE:
+                return service.balance(requestBody);
+            case CONFIRMfARE:
+                return service.confirmFare(requestBody);
+            case BUSTICKET:
+                return service.busTicket(requestBody);
+            case SEATBLOCK:
+                return service.seatBlock(requestBody);
+
+            case CARD_BALANCE:
+                return service.cardBalance(requestBody);
+            case ACCOUNT_BALANCE:
+                return service.accountBalance(requestBody);
+            case CHANGE_MOBILE:
+                return service.changeMobile(requestBody);
+            case USER_PROFILE:
+                return service.userProfile(requestBody);
+            case CHARGES:
+                return service.charges(requestBody);
+            case CARD_LIST:
+                return service.cardList(requestBody);
+            case PRODUCT_PRICING:
+                return service.productPricing(requestBody);
+            case PRODUCT_COMMERCIALS:
+                return service.productCommercials(requestBody);
+            case ORDER_INVENTORY:
+                return service.orderInventory(requestBody);
+            case ORIGIN:
+                return service.origin(requestBody);
+            case VALIDATE_PINCODE:
+                return service.validatePincode(requestBody);
+            case CHECK_LIST_KYC:
+                return service.checkListKyc(requestBody);
+            case TRANSACTION_HISTORY:
+                return service.transactionHistory(requestBody);
+            case NEO_CORP_DETAIL:
+                return service.neoCorpDetail(requestBody);
+            case ACCOUNT_VALIDATION_CHARGES:
+                return service.accountValidationCharges(requestBody);
+            case BILL_FETCH_PAYMENT:
+                return service.billFetchPayment(requestBody);
+            case NEO_DELETE_BANK_ACCOUNTS:
+                return service.neoBankAccounts(requestBody);
+            case AEPS_HISTORY:
+                return service.aepsHistory(requestBody);
+            case UPLOAD_NEPAL_DOC:
+                return service.uploadNepalDoc(requestBody);
+            case SUBMIT_RATING:
+                return service.submitRating(requestBody);
+            case UPLOAD_INVOICE:
+                return service.uploadInvoice(requestBody);
+            case REMITTER_DETAILS_PMT:
+                return service.remitterDetailsPmt(requestBody);
+            case HOTEL_SEARCH:
+                return service.hotelSearch(requestBody);
+            case ROOM_LIST:
+                return service.roomList(requestBody);
+            case HOTEL_INFO:
+                return service.hotelInfo(requestBody);
+            case NEO_TRANSACTION_LIST:
+                return service.neoTransactionList(requestBody);
+            case NEO_CONTACT_BOOK:
+                return service.neoContactBook(requestBody);
+            case NEO_TRANSACTION_SUMMARY:
+                return service.neoTransactionSummary(requestBody);
+            case PMT_TRANSFER:
+                return service.pmtTransfer(requestBody);
+            case REMITTER_DETAILS:
+                return service.remitterDetails(requestBody);
+            case DIGISELFIE:
+                return service.digiSelfie(requestBody);
+            case SERVICE_PROVIDER:
+                return service.serviceProvider(requestBody);
+            case NEO_VIEW_BALANCE:
+                return service.neoViewBalance(requestBody);
+            case VALIDATE_BANK_ACCOUNT:
+                return service.validateBankAccount(requestBody);
+            case FETCH_BALANCE:
+                return service.fetchBalance(requestBody);
+            case NEO_CONTACT_SUMMARY:
+                return service.neoContactSummary(requestBody);
+            case DETAILS_BANK:
+                return service.detailsBank(requestBody);
+            case PMT_BENE_REMOVE_VALIDATE:
+                return service.pmtBeneRemoveValidate(requestBody);
+            case ACCOUNT_VERIFICATION:
+                return service.accountVerification(requestBody);
+            case DMT_GET_NAME:
+                return service.dmtGetName(requestBody);
+            case PMT_BENE_REGISTER_VALIDATE:
+                return service.pmtBeneRegisterValidate(requestBody);
+            case BENE_REGISTER_VALIDATE:
+                return service.beneRegisterValidate(requestBody);
+            case LINK_BANK_ACCOUNT:
+                return service.linkBankAccount(requestBody);
+            case BALANCE_PAYMENTS:
+                return service.balancePayments(requestBody);
+            case VERIFYING_LIMIT:
+                return service.verifyingLimit(requestBody);
+            case BENE_REMOVE_VALIDATE:
+                return service.beneRemoveValidate(requestBody);
+            case NEAREST_ATM:
+                return service.nearestAtm(requestBody);
+            case ADD_GST_IN:
+                return service.addGstIn(requestBody);
+            case FINGPAY_STATUS_SAVE:
+                return service.fingpayStatusSave(requestBody);
+            case FINGPAY_TRANSID:
+                return service.fingpayTransId(requestBody);
+            case SERVICE_TYPE:
+                return service.serviceType(requestBody);
+            case CHANGE_EMAIL_VERIFY:
+                return service.changeEmailVerify(requestBody);
+            case USER_BLOG:
+                return service.userBlog(requestBody);
+            case CHANGE_EMAIL:
+                return service.changeEmail(requestBody);
+            case SIGNUPOTP:
+                return service.signupOtp(requestBody);
+            case RESENDOTP:
+                return service.resendOtp(requestBody);
+            case LOGINOTP:
+                return service.loginOtp(requestBody);
+            case LOGGOUT:
+                return service.logout(requestBody);
+            // Both names call signup, so any difference between them has to come from the payload.
+            case SIGNUP:
+            case SIGNUPVERIFICATION:
+                return service.signup(requestBody);
+            case LOGS_REPORT:
+                return service.logsReport(requestBody);
+            case ISSUE_REPORT:
+                return service.issueReport(requestBody);
+            case AEPS_TRANSACTIONS:
+                return service.aepsTransactions(requestBody);
+
+            // Assigning and releasing both call updateDkMapping, so which action is taken has to
+            // come from the payload.
+            case ASSIGN_DKMAPPING:
+            case RELEASER_DKMAPPING:
+                return service.updateDkMapping(requestBody);
+            case DK_MAPPING_LIST:
+                return service.dkMappingList(requestBody);
+            case DK_MAPPING_PRICING:
+                return service.dkMappingPricing(requestBody);
+            case DK_MAPPING_PURCHASE_ID:
+                return service.dkMappingPurchaseId(requestBody);
+            case CRM_DATA:
+                return service.crmData(requestBody);
+            case REMITTER:
+                return service.remitter(requestBody);
+            case CIRCLE:
+                return service.circles(requestBody);
+            case CIRCLE_OPERATOR:
+                return service.circleOperators(requestBody);
+
+            case GET_CONTACT:
+                return service.getContact(requestBody);
+            case REMITTER_VALIDATE:
+                return service.remitterValidate(requestBody);
+            case IRCTC_PLAN_LIST:
+                return service.irctcPlanList(requestBody);
+            case IRCTC_ESSENTIAL_COMODITIES:
+                return service.irctcEssentialCommodities(requestBody);
+            case TRAIN_REGISTER:
+                return service.trainRegister(requestBody);
+            case NEO_OPEN_BANK_ACCOUNT:
+                return service.neoOpenBankAccount(requestBody);
+            // Same service call as ACCOUNT_VERIFICATION; only the tag on the posted entries
+            // differs.
+            case ACCOUNT_VERIFICATION_OTP:
+                return service.accountVerification(requestBody);
+            case CHANGE_TRANS_RIGHT:
+                return service.changeTransRight(requestBody);
+            case CHECK_TRANS_RIGHT:
+                return service.checkTransRight(requestBody);
+            case BENEFICIARY_VALIDATE:
+                return service.beneficiaryValidate(requestBody);
+            case CANCELLATION_CHARGE:
+                return service.cancellationCharge(requestBody);
+            case CHANGE_MOBILE_VERIFY:
+                return service.changeMobileVerify(requestBody);
+            case CARD_STATUS:
+                return service.cardStatus(requestBody);
+            case CARD_REPLACE_OTP:
+                return service.cardReplaceOtp(requestBody);
+            case PMT_BENE_REMOVE:
+                return service.pmtBeneRemove(requestBody);
+            case FETCH_CARD_DETAILS:
+                return service.cardDetails(requestBody);
+            case CARD_REPLACE:
+                return service.cardReplace(requestBody);
+            case SEATLAYOUT:
+                return service.seatLayout(requestBody);
+            case FETCH_TABS:
+                return service.fetchTabs(requestBody);
+            case TICKET:
+                return service.tickets(requestBody);
+            case CANCEL_TICKET:
+                return service.cancelTicket(requestBody);
+            case BLOCK_ROOM:
+                return service.blockRoom(requestBody);
+            case BOOK_ROOM:
+                return service.bookRoom(requestBody);
+            case BOOKING_CANCEL:
+                return service.bookingCancel(requestBody);
+            case BOOKING_DETAIL:
+                return service.bookingDetail(requestBody);
+            case DIGI_STORE:
+                return service.digiStore(requestBody);
+            case GENERATE_OTP:
+                return service.generateOtp(requestBody);
+            case GETPLAN:
+                return service.getPlan(requestBody);
+            case BENE_REMOVE:
+                return service.beneRemove(requestBody);
+            case BENE_REGISTER:
+                return service.beneRegister(requestBody);
+            case BENE_REGISTER_PMT:
+                return service.beneRegisterPmt(requestBody);
+            case REQUEST_OTP:
+                return service.requestOtp(requestBody);
+            case SEARCHBUSES:
+                return service.searchBuses(requestBody);
+            case CONTACT_DETAILS:
+                return service.contactDetails(requestBody);
+            case DEPOSITSLIP:
+                return service.depositSlip(requestBody);
+            case DigiKendra:
+                return service.digiKendra(requestBody);
+            case CHATREQUEST:
+                return service.chatRequest(requestBody);
+            case SEND_MONEY:
+                return service.sendMoney(requestBody);
+            case SERVICE_CHARGE:
+                return service.serviceCharge(requestBody);
+            case AEPS_PRICING:
+                return service.aepsPricing(requestBody);
+            case SEND_MONEY_VALIDATE:
+                return service.sendMoneyValidate(requestBody);
+            case VOUCHER_DETAIL:
+                return service.voucherDetail(requestBody);
+            case PPC_RESEND:
+                return service.ppcResend(requestBody);
+            case BANK_LIST:
+                return service.bankList(requestBody);
+            case VOUCHER_SERVICE_CHARGE:
+                return service.voucherServiceCharge(requestBody);
+            case DELETE_BANK_ACCOUNT:
+                return service.deleteBankAccount(requestBody);
+            case ADD_CONTACT:
+                return service.addContact(requestBody);
+            case DELETE_CONTACT:
+                return service.deleteContact(requestBody);
+            case AEPS_MOVE_BANK_PAYOUT:
+                return service.aepsMoveBankPayout(requestBody);
+            case CONTACT_BANK_ACCOUNT:
+                return service.contactBankAccount(requestBody);
+            case VOUCHER_TRANSACTION:
+                return service.voucherTransaction(requestBody);
+            case DMT_REFUND:
+                return service.dmtRefund(requestBody);
+            case BRAND_VOUCHER_CHECK_BALANCE:
+                return service.brandVoucherCheckBalance(requestBody);
+            case BRAND_VOUCHER_BALANCE:
+                return service.brandVoucherBalance(requestBody);
+            case TRANSFER_PAYMENTS:
+                return service.transferPayments(requestBody);
+            case BANK_DETAILS:
+                return service.bankDetails(requestBody);
+            case BANK_DETAILS_PMT:
+                return service.bankDetailsPmt(requestBody);
+            case AEPS_BANKLIST:
+                return service.aepsBankList(requestBody);
+            case ORDER_HISTORY_DETAILS:
+                return service.orderHistoryDetails(requestBody);
+            case ORDER_HISTORY_LIST:
+                return service.orderHistoryList(requestBody);
+            case FETCH_INVOICE:
+                return service.fetchInvoice(requestBody);
+            case FETCH_ACCOUNTS:
+                return service.fetchAccounts(requestBody);
+            case FETCH_TRANSACTIONS:
+                return service.fetchTransactions(requestBody);
+            case GENERATE_OTP_DIRECT:
+                return service.generateOtpDirect(requestBody);
+            case GET_INVOICE_HISTORY:
+                return service.getInvoiceHistory(requestBody);
+            case BENE_FETCH_NAME:
+                return service.beneFetchName(requestBody);
+            case BRAND_VOUCHER_LISTING:
+                return service.brandVoucherListing(requestBody);
+            case GET_AMOUNT:
+                return service.getAmount(requestBody);
+            case GIFT_CARDLIST:
+                return service.giftCardList(requestBody);
+            case ACCOUNTS:
+                return service.accounts(requestBody);
+            case PAYOUT_BANK:
+                return service.payoutBank(requestBody);
+            case OPEN_NOW:
+                return service.openNow(requestBody);
+            case BENEFICIARY_REMOVE:
+                return service.beneRemove(requestBody);
+            case BENEFICIARY_OTP:
+                return service.beneficiaryOtp(requestBody);
+            case BUY_MPOS:
+                return service.buyMpos(requestBody);
+            case GOLD_CONFIRM:
+                return service.goldConfirm(requestBody);
+            case APPLY_PAN:
+                return service.applyPan(requestBody);
+            case UPDATE_GST_IN:
+                return service.updateGstIn(requestBody);
+            case MPOS_CHARGES:
+                return service.mposCharges(requestBody);
+            case GOLD_VERIFY_WA:
+                return service.goldVerifyWa(requestBody);
+            // BUY_GOLD_WA, BUY_GOLD_CONFIRM and BUY_GOLD all call buyGold. The dedicated methods
+            // buyGoldWa, buyGoldConfirm and buyGold below do the same.
+            case BUY_GOLD_WA:
+                return service.buyGold(requestBody);
+            case BUY_GOLD_CONFIRM:
+                return service.buyGold(requestBody);
+            case BUY_PRICE:
+                return service.buyPrice(requestBody);
+            case SELL_PRICE:
+                return service.sellPrice(requestBody);
+            case BUY_GOLD:
+                return service.buyGold(requestBody);
+            case REDEEM_GOLD_VERIFY:
+                return service.redeemGoldVerify(requestBody);
+            case GOLDPRODUCTS:
+                return service.goldProducts(requestBody);
+            case GOLD_VERIFY:
+                return service.redeemGoldVerify(requestBody);
+            case GOLD_VERIFY_LOGIN:
+                return service.goldVerifyLogin(requestBody);
+            case GOLD_LOGIN:
+                return service.goldLogin(requestBody);
+            case ICICI_OPEN_ACCOUNT:
+                return service.iciciOpenAccount(requestBody);
+            case DMI_TRANSFER:
+                return service.dmiTransfer(requestBody);
+            case DMI_RESENT_OTP:
+                return service.dmiResentOtp(requestBody);
+            case RESENT_OTP_PMT:
+                return service.resentOtpPmt(requestBody);
+            case NEO_BANK_LIST:
+                return service.neoBankList(requestBody);
+            case BATCH_PROCESS:
+                return service.batchProcess(requestBody);
+            case ACCOUNT_TOP_UP:
+                return service.accountTopUp(requestBody);
+            case ACCOUNT_VALIDATE:
+                return service.accountValidate(requestBody);
+            case LOGIN:
+                return service.login(requestBody);
+            case CHECK_ACCOUNT_LINKED:
+                return service.checkAccountLinked(requestBody);
+            case SERVICE_PROVIDERS:
+                return service.serviceProviders(requestBody);
+            case MINI_RECENTS:
+                return service.miniRecents(requestBody);
+            case GENERATE_UPI:
+                return service.generateUpi(requestBody);
+            case CASH_FLOW_SUMMARY:
+                return service.cashFlowSummary(requestBody);
+            case EARNING_LIST:
+                return service.earningList(requestBody);
+            case MINI_PAYABLES:
+                return service.miniPayables(requestBody);
+            case CHECK_FORCE_UPDATE:
+                return service.checkForceUpdate(requestBody);
+            case GET_BANKS:
+                return service.getBanks(requestBody);
+            case SERVICE_LIST:
+                return service.serviceList(requestBody);
+            case MMT_STATUS_CHANGE:
+                return service.mmtStatusChange(requestBody);
+            case MMT_CHECK_MMT:
+                return service.mmtCheckMmt(requestBody);
+            case SERVICE_CATEGORIES:
+                return service.serviceCategories(requestBody);
+            case SUMMARY:
+                return service.summary(requestBody);
+            case BILLER_DETAILS:
+                return service.billerDetails(requestBody);
+            case MMT_SEND_OTP:
+                return service.mmtSendOtp(requestBody);
+            case MMT_LIST_USER:
+                return service.mmtListUser(requestBody);
+            case PLANS:
+                return service.plans(requestBody);
+            case DMT_GET_NAME_PAY:
+                return service.dmtGetNamePay(requestBody);
+            case GET_BANK_OPTIONS:
+                return service.getBankOptions(requestBody);
+            case ORDER_GIFT_CARD:
+                return service.orderGiftCard(requestBody);
+            case DESTIONATION:
+                return service.destination(requestBody);
+            case KYC_LIST:
+                return service.kycList(requestBody);
+            case BLOCK_PHYSICAL_CARD:
+                return service.blockPhysicalCard(requestBody);
+            case PROFILE_UPDATE_PAN:
+                return service.profileUpdatePan(requestBody);
+            // Shares neoBankAccounts with NEO_DELETE_BANK_ACCOUNTS, so adding and deleting differ
+            // only in payload and tag.
+            case NEO_ADD_NEW_ICICI_ACCOUNT:
+                return service.neoBankAccounts(requestBody);
+            case CARD_ACTIVATION:
+                return service.cardActivation(requestBody);
+            case AEPS_MOVE_BANK_PAYOUT_DETAILS:
+                return service.aepsMoveBankPayoutDetails(requestBody);
+            // CONTACT_BANK_DETAILS has no case, so passing it to sendRequest ends here;
+            // fetchContactBankDetails is its only route. The same holds for the dashboard and
+            // alternate transaction-list calls, which have no ApiName case of their own.
+            default:
+                // Unmapped API names get a source that never emits
+                return new e_2<ResponseOtpModel>() {
+                    @Override
+                    protected void b(g_2<? super ResponseOtpModel> observer) {
+
+                    }
+                };
+        }
+    }
+
+    /**
+     * Generic entry point. The ApiName picks the service call in resolveRequest and is also the
+     * tag on every loading, success and error entry posted to apiResponse.
+     */
+    public void sendRequest(JSONObject payLoad, ApiName apiName) {
+        // This runs before the try block, so a null payLoad throws NullPointerException to the
+        // caller rather than being logged.
+        c0 requestBody = c0.a(payLoad.toString(), x.c("application/json"));
+        // Only exceptions raised while resolving and wiring the request are caught here. They are
+        // logged and nothing is posted to apiResponse, so readers of the holder see no entry for
+        // that call. A null apiName makes the switch in resolveRequest throw NullPointerException,
+        // and that is caught here too.
+        try {
+            disposables.b(resolveRequest(requestBody, apiName)
+                    .a()
+                    .b(h.a.p.a.a())
+                    .a(h.a.j.b.a.a())
+                    .a(disposable -> apiResponse.b(ApiResponse.loading(apiName)))
+                    .a(model -> apiResponse.b(ApiResponse.success(model, apiName))
+                            , error -> apiResponse.b(ApiResponse.error(error, apiName))));
+        } catch (Exception e) {
+            LogUtils.showLogD(" api response log", e.toString());
+        }
+    }
+
+
+    /**
+     * Makes the same service call with the same tag as sendRequest with FETCH_BALANCE. It has no
+     * try block, so an exception during setup reaches the caller instead of being logged.
+     */
+    public void fetchBalance(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.fetchBalance(requestBody)
+                .a()
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.FETCH_BALANCE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.FETCH_BALANCE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.FETCH_BALANCE)))
+        );
+
+
+    }
+
+    /**
+     * Like every dedicated method below, this has no try block, so setup exceptions propagate to
+     * the caller. A null payLoad throws NullPointerException before any entry is posted.
+     */
+    public void fetchBrandVoucherListing(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.brandVoucherListing(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BRAND_VOUCHER_LISTING)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BRAND_VOUCHER_LISTING))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BRAND_VOUCHER_LISTING)))
+        );
+
+
+    }
+
+    public void fetchAccountBalance(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.accountBalance(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_BALANCE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_BALANCE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_BALANCE)))
+        );
+
+
+    }
+
+
+    public void fetchBankDetails(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.bankDetails(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BANK_DETAILS)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BANK_DETAILS))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BANK_DETAILS)))
+        );
+
+
+    }
+
+
+    public void fetchBankDetailsPmt(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.bankDetailsPmt(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BANK_DETAILS_PMT)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BANK_DETAILS_PMT))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BANK_DETAILS_PMT)))
+        );
+
+
+    }
+
+
+    public void fetchBankList(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.bankList(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BANK_LIST)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BANK_LIST))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BANK_LIST)))
+        );
+
+
+    }
+
+
+    /**
+     * This holder receives entries from sendRequest and from every dedicated method except
+     * fetchDashboardService and fetchContactBankDetails.
+     */
+    public t<ApiResponse> getApiResponse() {
+        return apiResponse;
+    }
+
+    /**
+     * Its entries carry no ApiName, because only fetchDashboardService writes here.
+     */
+    public t<DashboardServiceResponse> getDashboardResponse() {
+        return dashboardResponse;
+    }
+
+    /**
+     * Its entries are tagged CONTACT_BANK_DETAILS, because only fetchContactBankDetails writes
+     * here.
+     */
+    public t<BankListResponse> getBankListResponse() {
+        return bankListResponse;
+    }
+
+    /**
+     * Returns the same holder as getApiResponse, so both getters expose the same entries.
+     */
+    public t<ApiResponse> getApiResponseData() {
+        return apiResponse;
+    }
+
+    /**
+     * Posts to dashboardResponse instead of apiResponse, and its entries carry no ApiName.
+     * resolveRequest has no case for dashboardServices, so this method is the only way to make
+     * that call.
+     */
+    public void fetchDashboardService(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.dashboardServices(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> dashboardResponse.b(DashboardServiceResponse.loading()))
+                .a(model -> dashboardResponse.b(DashboardServiceResponse.success(model))
+                        , error -> dashboardResponse.b(DashboardServiceResponse.error(error)))
+        );
+
+
+    }
+
+
+    public void fetchBusTicket(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.busTicket(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUSTICKET)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUSTICKET))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUSTICKET)))
+        );
+
+
+    }
+
+    public void fetchCardDetails(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.cardDetails(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.FETCH_CARD_DETAILS)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.FETCH_CARD_DETAILS))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.FETCH_CARD_DETAILS)))
+        );
+
+
+    }
+
+    public void fetchCardList(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.cardList(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CARD_LIST)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CARD_LIST))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CARD_LIST)))
+        );
+
+
+    }
+
+    public void searchBuses(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.searchBuses(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SEARCHBUSES)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SEARCHBUSES))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SEARCHBUSES)))
+        );
+
+
+    }
+
+
+    public void hotelSearch(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.hotelSearch(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.HOTEL_SEARCH)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.HOTEL_SEARCH))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.HOTEL_SEARCH)))
+        );
+
+
+    }
+
+
+    /**
+     * Shares the buyGold service call with the confirm and WA variants, which differ only in tag.
+     */
+    public void buyGold(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.buyGold(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_GOLD)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_GOLD))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_GOLD)))
+        );
+
+
+    }
+
+
+    /**
+     * Same buyGold service call as buyGold and buyGoldWa; only the BUY_GOLD_CONFIRM tag differs.
+     */
+    public void buyGoldConfirm(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.buyGold(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_GOLD_CONFIRM)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_GOLD_CONFIRM))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_GOLD_CONFIRM)))
+        );
+
+
+    }
+
+
+    /**
+     * Same buyGold service call as buyGold and buyGoldConfirm; only the BUY_GOLD_WA tag differs.
+     */
+    public void buyGoldWa(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.buyGold(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_GOLD_WA)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_GOLD_WA))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_GOLD_WA)))
+        );
+
+
+    }
+
+    public void buyPrice(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.buyPrice(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_PRICE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_PRICE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_PRICE)))
+        );
+
+
+    }
+
+    public void sellPrice(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.sellPrice(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SELL_PRICE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SELL_PRICE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SELL_PRICE)))
+        );
+
+
+    }
+
+    public void fetchInvoice(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.fetchInvoice(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.FETCH_INVOICE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.FETCH_INVOICE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.FETCH_INVOICE)))
+        );
+
+
+    }
+
+    public void fetchCharges(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.charges(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CHARGES)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CHARGES))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CHARGES)))
+        );
+
+
+    }
+
+    public void serviceCharge(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.serviceCharge(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SERVICE_CHARGE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SERVICE_CHARGE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SERVICE_CHARGE)))
+        );
+
+
+    }
+
+    public void fetchSeatLayout(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.seatLayout(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SEATLAYOUT)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SEATLAYOUT))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SEATLAYOUT)))
+        );
+
+
+    }
+
+    public void goldVerifyLogin(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.goldVerifyLogin(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_VERIFY_LOGIN)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_VERIFY_LOGIN))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_VERIFY_LOGIN)))
+        );
+
+
+    }
+
+
+    public void goldLogin(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.goldLogin(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_LOGIN)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_LOGIN))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_LOGIN)))
+        );
+
+
+    }
+
+    public void goldProducts(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.goldProducts(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLDPRODUCTS)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLDPRODUCTS))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLDPRODUCTS)))
+        );
+
+
+    }
+
+    public void confirmFare(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.confirmFare(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CONFIRMfARE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CONFIRMfARE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CONFIRMfARE)))
+        );
+
+
+    }
+
+    /**
+     * Results go to bankListResponse, not apiResponse, so anything reading getApiResponse never
+     * sees this call.
+     */
+    public void fetchContactBankDetails(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.contactBankDetails(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> {
+                    bankListResponse.b(BankListResponse.loading(ApiName.CONTACT_BANK_DETAILS));
+                })
+                .a(model -> bankListResponse.b(BankListResponse.success(model, ApiName.CONTACT_BANK_DETAILS))
+                        , error -> bankListResponse.b(BankListResponse.error(error, ApiName.CONTACT_BANK_DETAILS)))
+        );
+
+
+    }
+
+    public void fetchDestination(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.destination(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.DESTIONATION)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.DESTIONATION))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.DESTIONATION)))
+        );
+
+
+    }
+
+    public void fetchProductPricing(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.productPricing(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PRODUCT_PRICING)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PRODUCT_PRICING))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PRODUCT_PRICING)))
+        );
+
+
+    }
+
+    public void orderInventory(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.orderInventory(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ORDER_INVENTORY)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ORDER_INVENTORY))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ORDER_INVENTORY)))
+        );
+
+
+    }
+
+    public void fetchOrigin(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.origin(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ORIGIN)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ORIGIN))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ORIGIN)))
+        );
+
+
+    }
+
+    public void goldVerify(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.goldVerifyWa(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_VERIFY)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_VERIFY))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_VERIFY)))
+        );
+
+
+    }
+
+    public void goldVerifyWa(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.goldVerifyWa(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_VERIFY_WA)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_VERIFY_WA))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_VERIFY_WA)))
+        );
+
+
+    }
+
+    public void redeemGoldVerify(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.redeemGoldVerify(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REDEEM_GOLD_VERIFY)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REDEEM_GOLD_VERIFY))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REDEEM_GOLD_VERIFY)))
+        );
+
+
+    }
+
+    public void goldConfirm(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.goldConfirm(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_CONFIRM)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_CONFIRM))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_CONFIRM)))
+        );
+
+
+    }
+
+    public void validatePincode(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.validatePincode(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.VALIDATE_PINCODE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.VALIDATE_PINCODE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.VALIDATE_PINCODE)))
+        );
+
+
+    }
+
+
+    public void checkListKyc(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.checkListKyc(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CHECK_LIST_KYC)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CHECK_LIST_KYC))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CHECK_LIST_KYC)))
+        );
+
+
+    }
+
+    public void transactionHistory(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.transactionHistory(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.TRANSACTION_HISTORY)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.TRANSACTION_HISTORY))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.TRANSACTION_HISTORY)))
+        );
+
+
+    }
+
+    public void neoCorpDetail(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoCorpDetail(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_CORP_DETAIL)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_CORP_DETAIL))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_CORP_DETAIL)))
+        );
+
+
+    }
+
+
+    public void accountValidationCharges(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.accountValidationCharges(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_VALIDATION_CHARGES)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_VALIDATION_CHARGES))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_VALIDATION_CHARGES)))
+        );
+
+
+    }
+
+
+    /**
+     * Same neoBankAccounts call as neoAddNewIciciAccount. Whether an account is deleted or added
+     * is decided by the payload; results are told apart only by the NEO_DELETE_BANK_ACCOUNTS tag.
+     */
+    public void neoDeleteBankAccounts(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoBankAccounts(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_DELETE_BANK_ACCOUNTS)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_DELETE_BANK_ACCOUNTS))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_DELETE_BANK_ACCOUNTS)))
+        );
+
+
+    }
+
+    /**
+     * Same neoBankAccounts call as neoDeleteBankAccounts; results are told apart only by the
+     * NEO_ADD_NEW_ICICI_ACCOUNT tag.
+     */
+    public void neoAddNewIciciAccount(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoBankAccounts(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_ADD_NEW_ICICI_ACCOUNT)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_ADD_NEW_ICICI_ACCOUNT))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_ADD_NEW_ICICI_ACCOUNT)))
+        );
+
+
+    }
+
+    public void hotelInfo(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.hotelInfo(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.HOTEL_INFO)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.HOTEL_INFO))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.HOTEL_INFO)))
+        );
+
+
+    }
+
+    public void roomList(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.roomList(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ROOM_LIST)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ROOM_LIST))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ROOM_LIST)))
+        );
+
+
+    }
+
+    public void blockRoom(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.blockRoom(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BLOCK_ROOM)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BLOCK_ROOM))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BLOCK_ROOM)))
+        );
+
+
+    }
+
+    public void bookRoom(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.bookRoom(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BOOK_ROOM)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BOOK_ROOM))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BOOK_ROOM)))
+        );
+
+
+    }
+
+    public void bookingDetail(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.bookingDetail(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BOOKING_DETAIL)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BOOKING_DETAIL))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BOOKING_DETAIL)))
+        );
+
+
+    }
+
+    public void remitterDetails(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.remitterDetails(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER_DETAILS)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER_DETAILS))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER_DETAILS)))
+        );
+
+
+    }
+
+    public void neoViewBalance(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoViewBalance(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_VIEW_BALANCE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_VIEW_BALANCE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_VIEW_BALANCE)))
+        );
+
+
+    }
+
+    public void neoTransactionList(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoTransactionList(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_TRANSACTION_LIST)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_TRANSACTION_LIST))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_TRANSACTION_LIST)))
+        );
+
+
+    }
+
+    /**
+     * Calls a different service method from neoTransactionList but tags every entry
+     * NEO_TRANSACTION_LIST. Readers of apiResponse therefore cannot tell which of the two methods
+     * produced a result. sendRequest cannot reach this call.
+     */
+    public void neoTransactionListAlt(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoTransactionListAlt(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_TRANSACTION_LIST)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_TRANSACTION_LIST))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_TRANSACTION_LIST)))
+        );
+
+
+    }
+
+    public void neoTransactionSummary(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoTransactionSummary(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_TRANSACTION_SUMMARY)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_TRANSACTION_SUMMARY))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_TRANSACTION_SUMMARY)))
+        );
+
+
+    }
+
+    public void neoContactSummary(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoContactSummary(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_CONTACT_SUMMARY)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_CONTACT_SUMMARY))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_CONTACT_SUMMARY)))
+        );
+
+
+    }
+
+    public void neoContactBook(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.neoContactBook(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_CONTACT_BOOK)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_CONTACT_BOOK))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_CONTACT_BOOK)))
+        );
+
+
+    }
+
+    public void pmtBeneRegisterValidate(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.pmtBeneRegisterValidate(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_BENE_REGISTER_VALIDATE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_BENE_REGISTER_VALIDATE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_BENE_REGISTER_VALIDATE)))
+        );
+
+
+    }
+
+    public void beneRegisterPmt(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.beneRegisterPmt(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BENE_REGISTER_PMT)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BENE_REGISTER_PMT))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BENE_REGISTER_PMT)))
+        );
+
+
+    }
+
+    public void beneficiaryOtp(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.beneficiaryOtp(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BENEFICIARY_OTP)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BENEFICIARY_OTP))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BENEFICIARY_OTP)))
+        );
+
+
+    }
+
+    public void pmtTransfer(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.pmtTransfer(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_TRANSFER)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_TRANSFER))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_TRANSFER)))
+        );
+
+
+    }
+
+
+    public void seatBlock(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.seatBlock(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SEATBLOCK)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SEATBLOCK))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SEATBLOCK)))
+        );
+
+
+    }
+
+    public void validateBankAccount(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.validateBankAccount(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.VALIDATE_BANK_ACCOUNT)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.VALIDATE_BANK_ACCOUNT))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.VALIDATE_BANK_ACCOUNT)))
+        );
+
+
+    }
+
+    public void remitter(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.remitter(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER)))
+        );
+
+
+    }
+
+    public void remitterValidate(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.remitterValidate(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER_VALIDATE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER_VALIDATE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER_VALIDATE)))
+        );
+
+
+    }
+
+    public void beneficiaryRemove(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.beneficiaryRemove(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BENEFICIARY_REMOVE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BENEFICIARY_REMOVE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BENEFICIARY_REMOVE)))
+        );
+
+
+    }
+
+
+
+    public void pmtBeneRemove(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.pmtBeneRemove(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_BENE_REMOVE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_BENE_REMOVE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_BENE_REMOVE)))
+        );
+
+
+    }
+
+    public void pmtBeneRemoveValidate(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.pmtBeneRemoveValidate(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_BENE_REMOVE_VALIDATE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_BENE_REMOVE_VALIDATE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_BENE_REMOVE_VALIDATE)))
+        );
+
+
+    }
+
+    public void remitterDetailsPmt(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.remitterDetailsPmt(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER_DETAILS_PMT)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER_DETAILS_PMT))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER_DETAILS_PMT)))
+        );
+
+
+    }
+
+    public void resentOtpPmt(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.resentOtpPmt(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.RESENT_OTP_PMT)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.RESENT_OTP_PMT))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.RESENT_OTP_PMT)))
+        );
+
+
+    }
+
+    public void accountValidate(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.accountValidate(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_VALIDATE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_VALIDATE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_VALIDATE)))
+        );
+
+
+    }
+
+    public void accountTopUp(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.accountTopUp(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_TOP_UP)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_TOP_UP))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_TOP_UP)))
+        );
+
+
+    }
+
+    public void balance(JSONObject payLoad) {
+        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+
+        disposables.b(service.balance(requestBody)
+                .b(h.a.p.a.a())
+                .a(h.a.j.b.a.a())
+                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BALANCE)))
+                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BALANCE))
+                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BALANCE)))
+        );
+
+
+    }
+
+    /**
+     * Called through the androidx ViewModel lifecycle when this ViewModel is being destroyed.
+     * Every call chain started in this class was handed to disposables, so this single call
+     * reaches all of them, whichever holder they post to.
+     */
+    @Override
+    protected void onCleared() {
+        disposables.a();
+    }
+}
