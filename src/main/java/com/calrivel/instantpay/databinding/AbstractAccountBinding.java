@@ -92,5 +92,11 @@ public abstract class AbstractAccountBinding extends ViewDataBinding {
         this.labelText = labelText3;
     }
 
-    public abstract void setAccountViewModel(@Nullable AccountViewModel viewModel);
+    public abstract void setViewModel(@Nullable AccountViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,4 +20,10 @@ public abstract class AbstractBaseToolbarBinding extends ViewDataBinding {
     // forwarded here.
     setContainedBinding(this.toolbarMain);
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -72,4 +72,10 @@ public abstract class AbstractCardActionsBinding extends ViewDataBinding {
         this.ifsc = lostYourCard;
         this.message2 = message2;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -17,4 +17,10 @@ public abstract class AbstractCardItemBinding extends ViewDataBinding {
     protected AbstractCardItemBinding(Object obj, View view, int i, CustomTextView customTextView, CustomTextView customTextView2, CardView cardView, ImageView imageView, CustomTextView customTextView3) {
         super(obj, view, i);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

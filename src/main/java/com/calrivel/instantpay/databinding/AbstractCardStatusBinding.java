@@ -43,4 +43,10 @@ public abstract class AbstractCardStatusBinding extends ViewDataBinding {
     this.transactionStatusText = transactionStatusText;
     this.valueText = valueText;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -45,5 +45,9 @@ protected AbstractCustomViewBinding(Object bindingComponent, View root, int loca
     this.footerText = footerText;
 }
 
-
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -18,10 +18,10 @@ public abstract class AbstractDashboardBinding extends ViewDataBinding {
     public final com.an.customfontview.CustomTextView tvBottom;
     public final com.an.customfontview.CustomTextView tvTitle;
     public final FrameLayout loaderFrame;
-    public final CardBackBinding tbMain;
+    public final CardBackBinding toolbarInclude;
     public final RelativeLayout cardMain;
     public final com.an.customfontview.CustomTextView tvSubtitle;
-    public final FrameLayout fragmentContainer;
+    public final FrameLayout actionFrame;
     public final ImageView imgProfileLeft;
     public final ImageView imgSupport;
     public final LinearLayout extraSectionOne;
@@ -42,12 +42,12 @@ public abstract class AbstractDashboardBinding extends ViewDataBinding {
         , com.an.customfontview.CustomTextView tvBottom
         , com.an.customfontview.CustomTextView tvTitle
         , android.widget.FrameLayout loaderFrame
-        , com.calrivel.instantpay.databinding.CardBackBinding tbMain
+        , com.calrivel.instantpay.databinding.CardBackBinding toolbarInclude
         , android.widget.RelativeLayout cardMain
         , com.an.customfontview.CustomTextView extraText
         , com.an.customfontview.CustomTextView tvSubtitle
         , android.widget.LinearLayout extraSection
-        , android.widget.FrameLayout fragmentContainer
+        , android.widget.FrameLayout actionFrame
         , android.widget.ImageView extraImage
         , android.widget.ImageView imgProfileLeft
         , android.widget.ImageView imgSupport
@@ -71,13 +71,13 @@ public abstract class AbstractDashboardBinding extends ViewDataBinding {
         this.tvBottom = tvBottom;
         this.tvTitle = tvTitle;
         this.loaderFrame = loaderFrame;
-        this.tbMain = tbMain;
-        // Registers tbMain as a binding contained in this one. It is the only child binding among
+        this.toolbarInclude = toolbarInclude;
+        // Registers toolbarInclude as a binding contained in this one. It is the only child binding among
         // these views.
-        setContainedBinding(this.tbMain);
+        setContainedBinding(this.toolbarInclude);
         this.cardMain = cardMain;
         this.tvSubtitle = tvSubtitle;
-        this.fragmentContainer = fragmentContainer;
+        this.actionFrame = actionFrame;
         this.imgProfileLeft = imgProfileLeft;
         this.imgSupport = imgSupport;
         this.extraSectionOne = extraSectionOne;
@@ -88,5 +88,11 @@ public abstract class AbstractDashboardBinding extends ViewDataBinding {
         this.footerSection = footerSection;
         this.tvAmount = tvAmount;
         this.tvStatus = tvStatus;
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -66,4 +66,10 @@ public abstract class AbstractDrawerHomeBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.txtLegend = txtLegend;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -53,4 +53,10 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         this.footerLayout = footerLayout3;
         this.footerText = footerText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -39,4 +39,10 @@ public abstract class AbstractFormBinding2 extends ViewDataBinding {
         // Registers the toolbar as a child binding of this one.
         setContainedBinding(toolBarServicesBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -69,4 +69,10 @@ public abstract class AbstractFundTransferBinding extends ViewDataBinding {
         this.textView81 = textView81;
         this.verifyOtpBtn = verifyOtpBtn;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

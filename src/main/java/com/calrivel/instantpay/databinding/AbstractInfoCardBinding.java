@@ -51,4 +51,10 @@ public abstract class AbstractInfoCardBinding extends ViewDataBinding {
         // Makes the toolbar a contained binding of this one.
         setContainedBinding(this.toolBarBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

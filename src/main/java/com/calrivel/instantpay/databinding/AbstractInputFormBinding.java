@@ -69,4 +69,10 @@ public abstract class AbstractInputFormBinding extends ViewDataBinding {
         // Makes the toolbar a contained binding, with this binding as its container.
         setContainedBinding(this.toolBarBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,12 +16,12 @@ import com.bhargavms.dotloader.DotLoader;
  * and mediaLayout as fields.
  */
 public abstract class AbstractLayoutBinding extends ViewDataBinding {
-  public final BottomHolderBinding bottomLayoutHolder;
+  public final BaseLinearBinding bottomLayoutHolder;
 
   public final RelativeLayout mediaLayout;
 
   protected AbstractLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomTextView amount, BottomHolderBinding bottomLayoutHolder, CustomTextView bottomTextMsg,
+      CustomTextView amount, BaseLinearBinding bottomLayoutHolder, CustomTextView bottomTextMsg,
       CustomTextView bottomTextMsgPhoneNo, CustomTextView buttonText, ImageView buyBtn,
       LinearLayout cell, LinearLayout cell2, LinearLayout cell3, LinearLayout center,
       LinearLayout chooseRadio, LinearLayout container, ImageView copyLocation,
@@ -37,5 +37,11 @@ public abstract class AbstractLayoutBinding extends ViewDataBinding {
     // binding.
     setContainedBinding(this.bottomLayoutHolder);
     this.mediaLayout = mediaLayout;
+  }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

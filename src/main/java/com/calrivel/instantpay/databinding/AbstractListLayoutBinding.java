@@ -75,4 +75,10 @@ public abstract class AbstractListLayoutBinding extends ViewDataBinding {
         // pending bindings run together with this layout's.
         setContainedBinding(toolbarBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

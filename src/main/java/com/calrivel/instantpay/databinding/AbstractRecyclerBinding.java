@@ -34,4 +34,10 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
         this.itemList = indicatorLayout;
         this.titleText = hintText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

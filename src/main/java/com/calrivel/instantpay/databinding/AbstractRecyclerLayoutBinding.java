@@ -37,4 +37,10 @@ public abstract class AbstractRecyclerLayoutBinding extends ViewDataBinding {
         // headerText holds the view passed as footerText.
         this.headerText = footerText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

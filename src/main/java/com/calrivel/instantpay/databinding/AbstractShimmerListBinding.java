@@ -37,4 +37,10 @@ public abstract class AbstractShimmerListBinding extends ViewDataBinding {
         this.recyclerview = recyclerview;
         this.shimmerFrame = shimmerFrame;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -19,4 +19,10 @@ public abstract class AbstractToolbarBinding extends ViewDataBinding {
 		super(bindingComponent, root, localFieldCount);
 		this.toolbar = toolbar;
 	}
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

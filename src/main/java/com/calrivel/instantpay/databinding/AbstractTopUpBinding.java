@@ -40,4 +40,10 @@ public abstract class AbstractTopUpBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TopUpViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

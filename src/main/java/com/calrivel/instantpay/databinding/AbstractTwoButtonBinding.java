@@ -16,4 +16,10 @@ public abstract class AbstractTwoButtonBinding extends ViewDataBinding {
       CustomTextView firstButton, CustomTextView secondButton, RelativeLayout layout) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

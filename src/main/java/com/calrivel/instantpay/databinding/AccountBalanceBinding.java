@@ -55,7 +55,7 @@ public class AccountBalanceBinding extends BalanceCheckBinding2  {
             mDirtyFlags = 0;
         }
         // Runs the included layout's pending bindings in this same pass.
-        ViewDataBinding.executeBindingsOn(includedBinding);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -66,7 +66,7 @@ public class AccountBalanceBinding extends BalanceCheckBinding2  {
             }
         }
         // A pending included layout counts as pending for this binding too.
-        if (includedBinding.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class AccountBalanceBinding extends BalanceCheckBinding2  {
             mDirtyFlags = 2;
         }
         // Invalidates the included layout as well, so the first pass rebinds both.
-        includedBinding.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
     @Override

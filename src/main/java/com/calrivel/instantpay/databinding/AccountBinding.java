@@ -100,28 +100,28 @@ public class AccountBinding extends AccountBaseBinding implements com.calrivel.i
         super(bindingComponent, view, 0, (ImageButton) objects[1], (CustomTextView) objects[8], (CustomTextView) objects[27], (LinearLayout) objects[38], (CustomTextView) objects[12], (CustomTextView) objects[10], (CustomTextView) objects[36], (LinearLayout) objects[35], (CustomButton) objects[30], (CustomTextView) objects[19], (LinearLayout) objects[34], (ImageView) objects[25], (LinearLayout) objects[16], (CustomTextView) objects[39], (CustomTextView) objects[9], (LinearLayout) objects[32], (CustomTextView) objects[13], (CustomTextView) objects[31], (LinearLayout) objects[42], (CustomTextView) objects[43], (RelativeLayout) objects[24], (RelativeLayout) objects[33], (ImageButton) objects[3], (LinearLayout) objects[41], (CustomTextView) objects[18], (ProgressBar) objects[6], (RelativeLayout) objects[4], (LinearLayout) objects[40], (CustomTextView) objects[17], (ScrollView) objects[23], (CustomTextView) objects[11], (LinearLayout) objects[37], (ImageButton) objects[2], (LinearLayout) objects[44], (CustomTextView) objects[20], (Toolbar) objects[21], (CustomTextView) objects[22], (CustomButton) objects[5], (CustomTextView) objects[7], (CustomButton) objects[29], (CircularImageView) objects[26], (CustomTextView) objects[28], (CustomTextView) objects[45], (CustomTextView) objects[15], (CustomTextView) objects[14]);
         // mapBindings only needed these tags to find the bound views. Clearing them leaves getTag
         // free for other code.
-        this.mBackButton.setTag(null);
-        this.mTitleText.setTag(null);
-        this.mLabelText.setTag(null);
-        this.mHeaderText.setTag(null);
-        this.mBalanceText.setTag(null);
-        this.mDetailsLayout.setTag(null);
-        this.mValueText.setTag(null);
-        this.mStatusText.setTag(null);
+        this.backButton.setTag(null);
+        this.businessLoanText.setTag(null);
+        this.commercialsText.setTag(null);
+        this.depositCenterText.setTag(null);
+        this.helpText.setTag(null);
+        this.inviteLayout.setTag(null);
+        this.invoiceHistoryText.setTag(null);
+        this.languageText.setTag(null);
         this.rootLayout = (RelativeLayout) objects[0];
         this.rootLayout.setTag(null);
-        this.mMenuButton.setTag(null);
-        this.mHintText.setTag(null);
-        this.mLoadingBar.setTag(null);
-        this.mProfileTopLayout.setTag(null);
-        this.mNoteText.setTag(null);
-        this.mDescriptionText.setTag(null);
-        this.mShareButton.setTag(null);
-        this.mErrorText.setTag(null);
-        this.mSubmitButton.setTag(null);
-        this.mCaptionText.setTag(null);
-        this.mDateText.setTag(null);
-        this.mCountText.setTag(null);
+        this.notificationsButton.setTag(null);
+        this.policyText.setTag(null);
+        this.profileProgressBar.setTag(null);
+        this.profileTopLayout.setTag(null);
+        this.rateText.setTag(null);
+        this.securityText.setTag(null);
+        this.shareButton.setTag(null);
+        this.signOutText.setTag(null);
+        this.updateGstInButton.setTag(null);
+        this.uploadKycText.setTag(null);
+        this.videoTutorialText.setTag(null);
+        this.webVisitText.setTag(null);
         // This lets the binding be found later from its root view.
         setRootTag(view);
         // Each listener carries a source id that onItemClick switches on. Ids 1 to 20 must stay
@@ -163,26 +163,26 @@ public class AccountBinding extends AccountBaseBinding implements com.calrivel.i
         // Only invalidateAll sets this bit, so listeners are attached once per full invalidation.
         // A later setViewModel does not reattach them.
         if ((j & 2L) != 0L) {
-            this.mBackButton.setOnClickListener(this.backListener);
-            this.mTitleText.setOnClickListener(this.businessLoanListener);
-            this.mLabelText.setOnClickListener(this.commercialsListener);
-            this.mHeaderText.setOnClickListener(this.depositCenterListener);
-            this.mBalanceText.setOnClickListener(this.helpListener);
-            this.mDetailsLayout.setOnClickListener(this.inviteListener);
-            this.mValueText.setOnClickListener(this.invoiceHistoryListener);
-            this.mStatusText.setOnClickListener(this.languageListener);
-            this.mMenuButton.setOnClickListener(this.notificationsListener);
-            this.mHintText.setOnClickListener(this.policyListener);
-            this.mLoadingBar.setOnClickListener(this.progressBarListener);
-            this.mProfileTopLayout.setOnClickListener(this.profileTopListener);
-            this.mNoteText.setOnClickListener(this.rateListener);
-            this.mDescriptionText.setOnClickListener(this.securityListener);
-            this.mShareButton.setOnClickListener(this.shareListener);
-            this.mErrorText.setOnClickListener(this.signOutListener);
-            this.mSubmitButton.setOnClickListener(this.updateGstInListener);
-            this.mCaptionText.setOnClickListener(this.uploadKycListener);
-            this.mDateText.setOnClickListener(this.videoTutorialListener);
-            this.mCountText.setOnClickListener(this.webVisitListener);
+            this.backButton.setOnClickListener(this.backListener);
+            this.businessLoanText.setOnClickListener(this.businessLoanListener);
+            this.commercialsText.setOnClickListener(this.commercialsListener);
+            this.depositCenterText.setOnClickListener(this.depositCenterListener);
+            this.helpText.setOnClickListener(this.helpListener);
+            this.inviteLayout.setOnClickListener(this.inviteListener);
+            this.invoiceHistoryText.setOnClickListener(this.invoiceHistoryListener);
+            this.languageText.setOnClickListener(this.languageListener);
+            this.notificationsButton.setOnClickListener(this.notificationsListener);
+            this.policyText.setOnClickListener(this.policyListener);
+            this.profileProgressBar.setOnClickListener(this.progressBarListener);
+            this.profileTopLayout.setOnClickListener(this.profileTopListener);
+            this.rateText.setOnClickListener(this.rateListener);
+            this.securityText.setOnClickListener(this.securityListener);
+            this.shareButton.setOnClickListener(this.shareListener);
+            this.signOutText.setOnClickListener(this.signOutListener);
+            this.updateGstInButton.setOnClickListener(this.updateGstInListener);
+            this.uploadKycText.setOnClickListener(this.uploadKycListener);
+            this.videoTutorialText.setOnClickListener(this.videoTutorialListener);
+            this.webVisitText.setOnClickListener(this.webVisitListener);
         }
     }
 

@@ -132,31 +132,31 @@ public class AccountBinding2  extends AccountBaseBinding implements ClickListene
 
         // The tags were only needed while mapping, so they are cleared once the views are held in
         // fields.
-        this.mBackButton.setTag(null);
-        this.mTitleText.setTag(null);
-        this.mLabelText.setTag(null);
-        this.mHeaderText.setTag(null);
-        this.mBalanceText.setTag(null);
-        this.mDetailsLayout.setTag(null);
-        this.mValueText.setTag(null);
-        this.mStatusText.setTag(null);
+        this.backButton.setTag(null);
+        this.businessLoanText.setTag(null);
+        this.commercialsText.setTag(null);
+        this.depositCenterText.setTag(null);
+        this.helpText.setTag(null);
+        this.inviteLayout.setTag(null);
+        this.invoiceHistoryText.setTag(null);
+        this.languageText.setTag(null);
         // rootLayout is slot 0, the root view itself.
         this.rootLayout = (RelativeLayout) binding[0];
         this.rootLayout.setTag(null);
-        this.mMenuButton.setTag(null);
-        this.mHintText.setTag(null);
-        this.mLoadingBar.setTag(null);
-        this.mProfileTopLayout.setTag(null);
-        this.mNoteText.setTag(null);
-        this.mDescriptionText.setTag(null);
-        this.mShareButton.setTag(null);
-        this.mErrorText.setTag(null);
-        this.mSubmitButton.setTag(null);
-        this.mCaptionText.setTag(null);
-        this.mDateText.setTag(null);
-        this.mCountText.setTag(null);
+        this.notificationsButton.setTag(null);
+        this.policyText.setTag(null);
+        this.profileProgressBar.setTag(null);
+        this.profileTopLayout.setTag(null);
+        this.rateText.setTag(null);
+        this.securityText.setTag(null);
+        this.shareButton.setTag(null);
+        this.signOutText.setTag(null);
+        this.updateGstInButton.setTag(null);
+        this.uploadKycText.setTag(null);
+        this.videoTutorialText.setTag(null);
+        this.webVisitText.setTag(null);
         setRootTag(root);
-        // The second argument is the case number that onClick16 switches on. Each listener's
+        // The second argument is the case number that onItemClick switches on. Each listener's
         // number must be unique and match its case, or the click runs another action or none.
         businessLoanListener = new ClickListener(this,8);
         profileTopListener = new ClickListener(this,4);
@@ -199,26 +199,26 @@ public class AccountBinding2  extends AccountBaseBinding implements ClickListene
         if ((dirtyFlag & 0x2L) != 0L){
             // This runs only on a full rebind. A new view model (bit 0x1) needs no reattaching,
             // because the listeners read mViewModel at click time.
-            this.mBackButton.setOnClickListener(this.backListener);
-            this.mTitleText.setOnClickListener(this.businessLoanListener);
-            this.mLabelText.setOnClickListener(this.commercialsListener);
-            this.mProfileTopLayout.setOnClickListener(this.profileTopListener);
-            this.mBalanceText.setOnClickListener(this.helpListener);
-            this.mDetailsLayout.setOnClickListener(this.inviteListener);
-            this.mValueText.setOnClickListener(this.invoiceHistoryListener);
-            this.mStatusText.setOnClickListener(this.languageListener);
-            this.mDescriptionText.setOnClickListener(this.securityListener);
-            this.mHintText.setOnClickListener(this.policyListener);
-            this.mLoadingBar.setOnClickListener(this.progressBarListener);
-            this.mSubmitButton.setOnClickListener(this.updateGstInListener);
-            this.mCountText.setOnClickListener(this.webVisitListener);
-            this.mErrorText.setOnClickListener(this.signOutListener);
-            this.mCaptionText.setOnClickListener(this.uploadKycListener);
-            this.mDateText.setOnClickListener(this.videoTutorialListener);
-            this.mHeaderText.setOnClickListener(this.depositCenterListener);
-            this.mNoteText.setOnClickListener(this.rateListener);
-            this.mShareButton.setOnClickListener(this.shareListener);
-            this.mMenuButton.setOnClickListener(this.notificationsListener);
+            this.backButton.setOnClickListener(this.backListener);
+            this.businessLoanText.setOnClickListener(this.businessLoanListener);
+            this.commercialsText.setOnClickListener(this.commercialsListener);
+            this.profileTopLayout.setOnClickListener(this.profileTopListener);
+            this.helpText.setOnClickListener(this.helpListener);
+            this.inviteLayout.setOnClickListener(this.inviteListener);
+            this.invoiceHistoryText.setOnClickListener(this.invoiceHistoryListener);
+            this.languageText.setOnClickListener(this.languageListener);
+            this.securityText.setOnClickListener(this.securityListener);
+            this.policyText.setOnClickListener(this.policyListener);
+            this.profileProgressBar.setOnClickListener(this.progressBarListener);
+            this.updateGstInButton.setOnClickListener(this.updateGstInListener);
+            this.webVisitText.setOnClickListener(this.webVisitListener);
+            this.signOutText.setOnClickListener(this.signOutListener);
+            this.uploadKycText.setOnClickListener(this.uploadKycListener);
+            this.videoTutorialText.setOnClickListener(this.videoTutorialListener);
+            this.depositCenterText.setOnClickListener(this.depositCenterListener);
+            this.rateText.setOnClickListener(this.rateListener);
+            this.shareButton.setOnClickListener(this.shareListener);
+            this.notificationsButton.setOnClickListener(this.notificationsListener);
 
         }
     }
@@ -246,7 +246,7 @@ public class AccountBinding2  extends AccountBaseBinding implements ClickListene
 
 
     @Override
-    public final void onClick16(int flag, View view) {
+    public final void onItemClick(int flag, View view) {
         switch (flag){
             case 1:
             {

@@ -160,29 +160,29 @@ public class AccountBinding3 extends AccountBaseBinding implements ClickListener
         );
         // Everything is dirty until invalidateAll below narrows the flags to the listener bit.
         this.dirtyFlags = -1L;
-        this.mBackButton.setTag(null);
-        this.mTitleText.setTag(null);
-        this.mLabelText.setTag(null);
-        this.mHeaderText.setTag(null);
-        this.mBalanceText.setTag(null);
-        this.mDetailsLayout.setTag(null);
-        this.mValueText.setTag(null);
-        this.mStatusText.setTag(null);
+        this.backButton.setTag(null);
+        this.businessLoanText.setTag(null);
+        this.commercialsText.setTag(null);
+        this.depositCenterText.setTag(null);
+        this.helpText.setTag(null);
+        this.inviteLayout.setTag(null);
+        this.invoiceHistoryText.setTag(null);
+        this.languageText.setTag(null);
         // Slot 0 is the root itself; this cast fails if the layout's root is not a RelativeLayout.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.mMenuButton.setTag(null);
-        this.mHintText.setTag(null);
-        this.mLoadingBar.setTag(null);
-        this.mProfileLabel.setTag(null);
-        this.mNoteText.setTag(null);
-        this.mDescriptionText.setTag(null);
-        this.mShareButton.setTag(null);
-        this.mErrorText.setTag(null);
-        this.mSubmitButton.setTag(null);
-        this.mCaptionText.setTag(null);
-        this.mDateText.setTag(null);
-        this.mCountText.setTag(null);
+        this.notificationsButton.setTag(null);
+        this.policyText.setTag(null);
+        this.profileProgressBar.setTag(null);
+        this.profileTopLayout.setTag(null);
+        this.rateText.setTag(null);
+        this.securityText.setTag(null);
+        this.shareButton.setTag(null);
+        this.signOutText.setTag(null);
+        this.updateGstInButton.setTag(null);
+        this.uploadKycText.setTag(null);
+        this.videoTutorialText.setTag(null);
+        this.webVisitText.setTag(null);
         this.setRootTag(root);
         // listeners
         invoiceHistoryListener = new ClickListener(this, 9);
@@ -221,28 +221,28 @@ public class AccountBinding3 extends AccountBaseBinding implements ClickListener
         // Only bit 2 attaches listeners. A new view model (bit 1) needs no work here because the
         // listeners read mViewModel at click time.
         if ((dirtyFlags & 2L) != 0) {
-            // This pairing decides which action each view fires. For example, mTitleText fires the
-            // business loan action and mErrorText fires sign-out.
-            this.mBackButton.setOnClickListener(this.backListener);
-            this.mTitleText.setOnClickListener(this.businessLoanListener);
-            this.mLabelText.setOnClickListener(this.commercialsListener);
-            this.mHeaderText.setOnClickListener(this.depositListener);
-            this.mBalanceText.setOnClickListener(this.helpListener);
-            this.mDetailsLayout.setOnClickListener(this.inviteListener);
-            this.mValueText.setOnClickListener(this.invoiceHistoryListener);
-            this.mStatusText.setOnClickListener(this.languageListener);
-            this.mMenuButton.setOnClickListener(this.notificationsListener);
-            this.mHintText.setOnClickListener(this.policyListener);
-            this.mLoadingBar.setOnClickListener(this.progressListener);
-            this.mProfileLabel.setOnClickListener(this.profileListener);
-            this.mNoteText.setOnClickListener(this.rateListener);
-            this.mDescriptionText.setOnClickListener(this.securityListener);
-            this.mShareButton.setOnClickListener(this.shareListener);
-            this.mErrorText.setOnClickListener(this.signOutListener);
-            this.mSubmitButton.setOnClickListener(this.updateGstListener);
-            this.mCaptionText.setOnClickListener(this.uploadKycListener);
-            this.mDateText.setOnClickListener(this.videoListener);
-            this.mCountText.setOnClickListener(this.webVisitListener);
+            // This pairing decides which action each view fires. For example, businessLoanText fires the
+            // business loan action and signOutText fires sign-out.
+            this.backButton.setOnClickListener(this.backListener);
+            this.businessLoanText.setOnClickListener(this.businessLoanListener);
+            this.commercialsText.setOnClickListener(this.commercialsListener);
+            this.depositCenterText.setOnClickListener(this.depositListener);
+            this.helpText.setOnClickListener(this.helpListener);
+            this.inviteLayout.setOnClickListener(this.inviteListener);
+            this.invoiceHistoryText.setOnClickListener(this.invoiceHistoryListener);
+            this.languageText.setOnClickListener(this.languageListener);
+            this.notificationsButton.setOnClickListener(this.notificationsListener);
+            this.policyText.setOnClickListener(this.policyListener);
+            this.profileProgressBar.setOnClickListener(this.progressListener);
+            this.profileTopLayout.setOnClickListener(this.profileListener);
+            this.rateText.setOnClickListener(this.rateListener);
+            this.securityText.setOnClickListener(this.securityListener);
+            this.shareButton.setOnClickListener(this.shareListener);
+            this.signOutText.setOnClickListener(this.signOutListener);
+            this.updateGstInButton.setOnClickListener(this.updateGstListener);
+            this.uploadKycText.setOnClickListener(this.uploadKycListener);
+            this.videoTutorialText.setOnClickListener(this.videoListener);
+            this.webVisitText.setOnClickListener(this.webVisitListener);
         }
     }
 
@@ -253,7 +253,7 @@ public class AccountBinding3 extends AccountBaseBinding implements ClickListener
                 // executeBindings never tests that bit.
                 this.dirtyFlags = 2L;
         }
-        this.f();
+        this.requestRebind();
     }
 
     @Override
@@ -275,7 +275,7 @@ public class AccountBinding3 extends AccountBaseBinding implements ClickListener
             this.dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.f();
+        super.requestRebind();
     }
 
     @Override

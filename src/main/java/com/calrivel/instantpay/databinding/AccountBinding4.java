@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.an.customfontview.CustomButton;
 import com.an.customfontview.CustomTextView;
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.generated.callback.OnClickListener;
+import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.helper.CircularImageView;
 import com.calrivel.instantpay.viewmodel.AccountViewModel;
 
@@ -26,7 +26,7 @@ import com.calrivel.instantpay.viewmodel.AccountViewModel;
  * Binding for the account screen. Slot 0 is the root and slots 1 to 20 get click listeners that
  * forward to the view model. Slots 21 to 45 are looked up by id only.
  */
-public class AccountBinding4 extends AccountBaseBinding implements OnClickListener.Listener {
+public class AccountBinding4 extends AccountBaseBinding implements ClickListener.ItemClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -140,29 +140,29 @@ public class AccountBinding4 extends AccountBaseBinding implements OnClickListen
         this.videoTutorialText.setTag((Object) null);
         this.webVisitText.setTag((Object) null);
         setRootTag(root);
-        // Each listener carries the source id that onCallbackClick switches on. The id, the field,
+        // Each listener carries the source id that onItemClick switches on. The id, the field,
         // and the view it is attached to in executeBindings must stay in step. For example, id 20
         // is mCallback20, attached to signOutText, and calls clickSignOut.
-        this.mCallback6 = new OnClickListener(this, 6);
-        this.mCallback14 = new OnClickListener(this, 14);
-        this.mCallback2 = new OnClickListener(this, 2);
-        this.mCallback9 = new OnClickListener(this, 9);
-        this.mCallback17 = new OnClickListener(this, 17);
-        this.mCallback3 = new OnClickListener(this, 3);
-        this.mCallback15 = new OnClickListener(this, 15);
-        this.mCallback10 = new OnClickListener(this, 10);
-        this.mCallback18 = new OnClickListener(this, 18);
-        this.mCallback16 = new OnClickListener(this, 16);
-        this.mCallback4 = new OnClickListener(this, 4);
-        this.mCallback12 = new OnClickListener(this, 12);
-        this.mCallback11 = new OnClickListener(this, 11);
-        this.mCallback19 = new OnClickListener(this, 19);
-        this.mCallback7 = new OnClickListener(this, 7);
-        this.mCallback5 = new OnClickListener(this, 5);
-        this.mCallback1 = new OnClickListener(this, 1);
-        this.mCallback13 = new OnClickListener(this, 13);
-        this.mCallback8 = new OnClickListener(this, 8);
-        this.mCallback20 = new OnClickListener(this, 20);
+        this.mCallback6 = new ClickListener(this, 6);
+        this.mCallback14 = new ClickListener(this, 14);
+        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback9 = new ClickListener(this, 9);
+        this.mCallback17 = new ClickListener(this, 17);
+        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback15 = new ClickListener(this, 15);
+        this.mCallback10 = new ClickListener(this, 10);
+        this.mCallback18 = new ClickListener(this, 18);
+        this.mCallback16 = new ClickListener(this, 16);
+        this.mCallback4 = new ClickListener(this, 4);
+        this.mCallback12 = new ClickListener(this, 12);
+        this.mCallback11 = new ClickListener(this, 11);
+        this.mCallback19 = new ClickListener(this, 19);
+        this.mCallback7 = new ClickListener(this, 7);
+        this.mCallback5 = new ClickListener(this, 5);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback13 = new ClickListener(this, 13);
+        this.mCallback8 = new ClickListener(this, 8);
+        this.mCallback20 = new ClickListener(this, 20);
         // Comes after all twenty listeners are built, so the first rebind never attaches a null
         // listener.
         invalidateAll();
@@ -241,7 +241,7 @@ public class AccountBinding4 extends AccountBaseBinding implements OnClickListen
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // A click while no view model is set is dropped silently. An unknown source id falls to
         // default and does nothing.
         switch (sourceId) {

@@ -9,7 +9,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binding for the account screen: it finds 46 views and routes twenty clickable views to
- * AccountViewModel actions through handleClick. It binds no displayed values, so the only work
+ * AccountViewModel actions through onItemClick. It binds no displayed values, so the only work
  * executeBindings does is attaching click listeners.
  */
 public class AccountBinding5 extends AccountBaseBinding implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
@@ -53,7 +53,7 @@ public class AccountBinding5 extends AccountBaseBinding implements com.calrivel.
     }
 
     private final android.widget.RelativeLayout root;
-    // click listeners; each forwards its callback id to handleClick
+    // click listeners; each forwards its callback id to onItemClick
     private final View.OnClickListener mCallback5;
     private final View.OnClickListener mCallback10;
     private final View.OnClickListener mCallback14;
@@ -141,31 +141,31 @@ public class AccountBinding5 extends AccountBaseBinding implements com.calrivel.
         );
         // Clears the tags these views were found by, which leaves their tag slot free for other
         // use.
-        this.mBackButton.setTag(null);
-        this.mTitleText.setTag(null);
-        this.mLabelText.setTag(null);
-        this.mHeaderText.setTag(null);
-        this.mBalanceText.setTag(null);
-        this.mDetailsLayout.setTag(null);
-        this.mValueText.setTag(null);
-        this.mStatusText.setTag(null);
+        this.backButton.setTag(null);
+        this.businessLoanText.setTag(null);
+        this.commercialsText.setTag(null);
+        this.depositCenterText.setTag(null);
+        this.helpText.setTag(null);
+        this.inviteLayout.setTag(null);
+        this.invoiceHistoryText.setTag(null);
+        this.languageText.setTag(null);
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        this.mMenuButton.setTag(null);
-        this.mHintText.setTag(null);
-        this.mLoadingBar.setTag(null);
-        this.mInfoText.setTag(null);
-        this.mNoteText.setTag(null);
-        this.mDescriptionText.setTag(null);
-        this.mShareButton.setTag(null);
-        this.mErrorText.setTag(null);
-        this.mSubmitButton.setTag(null);
-        this.mCaptionText.setTag(null);
-        this.mDateText.setTag(null);
-        this.mCountText.setTag(null);
+        this.notificationsButton.setTag(null);
+        this.policyText.setTag(null);
+        this.profileProgressBar.setTag(null);
+        this.profileTopLayout.setTag(null);
+        this.rateText.setTag(null);
+        this.securityText.setTag(null);
+        this.shareButton.setTag(null);
+        this.signOutText.setTag(null);
+        this.updateGstInButton.setTag(null);
+        this.uploadKycText.setTag(null);
+        this.videoTutorialText.setTag(null);
+        this.webVisitText.setTag(null);
         // Records this binding on the root view so it can be fetched from that view later.
         setRootTag(root);
-        // The number passed with each listener must match a case in handleClick. It does not match
+        // The number passed with each listener must match a case in onItemClick. It does not match
         // the field's suffix: for example, mCallback16 carries 1 (clickBack) and mCallback1
         // carries 13 (clickLanguage). Ids 1 to 20 are each used once; a duplicate would make two
         // views trigger the same action.
@@ -212,33 +212,33 @@ public class AccountBinding5 extends AccountBaseBinding implements com.calrivel.
         if ((dirtyFlags & 0x2L) != 0) {
 
             {
-                this.mBackButton.setOnClickListener(mCallback16);
-                this.mTitleText.setOnClickListener(mCallback12);
-                this.mLabelText.setOnClickListener(mCallback14);
-                this.mHeaderText.setOnClickListener(mCallback2);
-                this.mBalanceText.setOnClickListener(mCallback7);
-                this.mDetailsLayout.setOnClickListener(mCallback10);
-                this.mValueText.setOnClickListener(mCallback6);
-                this.mStatusText.setOnClickListener(mCallback1);
-                this.mMenuButton.setOnClickListener(mCallback4);
-                this.mHintText.setOnClickListener(mCallback20);
-                this.mLoadingBar.setOnClickListener(mCallback13);
-                this.mInfoText.setOnClickListener(mCallback5);
-                this.mNoteText.setOnClickListener(mCallback11);
-                this.mDescriptionText.setOnClickListener(mCallback18);
-                this.mShareButton.setOnClickListener(mCallback8);
-                this.mErrorText.setOnClickListener(mCallback9);
-                this.mSubmitButton.setOnClickListener(mCallback19);
-                this.mCaptionText.setOnClickListener(mCallback3);
-                this.mDateText.setOnClickListener(mCallback17);
-                this.mCountText.setOnClickListener(mCallback15);
+                this.backButton.setOnClickListener(mCallback16);
+                this.businessLoanText.setOnClickListener(mCallback12);
+                this.commercialsText.setOnClickListener(mCallback14);
+                this.depositCenterText.setOnClickListener(mCallback2);
+                this.helpText.setOnClickListener(mCallback7);
+                this.inviteLayout.setOnClickListener(mCallback10);
+                this.invoiceHistoryText.setOnClickListener(mCallback6);
+                this.languageText.setOnClickListener(mCallback1);
+                this.notificationsButton.setOnClickListener(mCallback4);
+                this.policyText.setOnClickListener(mCallback20);
+                this.profileProgressBar.setOnClickListener(mCallback13);
+                this.profileTopLayout.setOnClickListener(mCallback5);
+                this.rateText.setOnClickListener(mCallback11);
+                this.securityText.setOnClickListener(mCallback18);
+                this.shareButton.setOnClickListener(mCallback8);
+                this.signOutText.setOnClickListener(mCallback9);
+                this.updateGstInButton.setOnClickListener(mCallback19);
+                this.uploadKycText.setOnClickListener(mCallback3);
+                this.videoTutorialText.setOnClickListener(mCallback17);
+                this.webVisitText.setOnClickListener(mCallback15);
             }
 
         }
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
 
         switch (sourceId) {
             case 1: {

@@ -92,4 +92,10 @@ public abstract class AccountBinding6 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AccountViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -129,21 +129,21 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
         );
         // Tags are cleared once mapBindings has read them; only views found through layout tags
         // carry one.
-        this.commercialsView.setTag(null);
-        this.depositCenterView.setTag(null);
-        this.helpView.setTag(null);
-        this.inviteView.setTag(null);
-        this.invoiceHistoryView.setTag(null);
-        this.languageView.setTag(null);
+        this.balanceText.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.statusText.setTag(null);
+        this.typeText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.policyView.setTag(null);
-        this.profileTopView.setTag(null);
-        this.rateView.setTag(null);
-        this.securityView.setTag(null);
-        this.signOutView.setTag(null);
-        this.videoTutorialView.setTag(null);
-        this.webVisitView.setTag(null);
+        this.cityText.setTag(null);
+        this.photoFrame.setTag(null);
+        this.codeText.setTag(null);
+        this.limitText.setTag(null);
+        this.dateText.setTag(null);
+        this.tertiaryText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         mProfileListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -200,22 +200,22 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
         // model change (0x2) only schedules a pass.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.commercialsView.setOnClickListener(mCommercialsListener);
-            this.depositCenterView.setOnClickListener(mDepositListener);
-            this.helpView.setOnClickListener(mHelpListener);
-            this.inviteView.setOnClickListener(mInviteListener);
-            this.invoiceHistoryView.setOnClickListener(mInvoiceListener);
-            this.languageView.setOnClickListener(mLanguageListener);
-            this.policyView.setOnClickListener(mPolicyListener);
-            this.profileTopView.setOnClickListener(mProfileListener);
-            this.rateView.setOnClickListener(mRateListener);
-            this.securityView.setOnClickListener(mSecurityListener);
-            this.signOutView.setOnClickListener(mSignOutListener);
-            this.videoTutorialView.setOnClickListener(mVideoListener);
-            this.webVisitView.setOnClickListener(mWebListener);
+            this.balanceText.setOnClickListener(mCommercialsListener);
+            this.nameText.setOnClickListener(mDepositListener);
+            this.phoneText.setOnClickListener(mHelpListener);
+            this.phoneLayout.setOnClickListener(mInviteListener);
+            this.statusText.setOnClickListener(mInvoiceListener);
+            this.typeText.setOnClickListener(mLanguageListener);
+            this.cityText.setOnClickListener(mPolicyListener);
+            this.photoFrame.setOnClickListener(mProfileListener);
+            this.codeText.setOnClickListener(mRateListener);
+            this.limitText.setOnClickListener(mSecurityListener);
+            this.dateText.setOnClickListener(mSignOutListener);
+            this.tertiaryText.setOnClickListener(mVideoListener);
+            this.footerText.setOnClickListener(mWebListener);
         }
         // Runs the include's pending bindings on every pass, regardless of which bits were set.
-        executeBindingsOn(mToolBarServices);
+        executeBindingsOn(toolbarServices);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
             mDirtyFlags = 0x4L;
         }
         // The include is invalidated with this binding, so both rebind on the next pass.
-        mToolBarServices.invalidateAll();
+        toolbarServices.invalidateAll();
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
             }
         }
         // Pending work in the include counts as pending here too.
-        if (mToolBarServices.hasPendingBindings()) {
+        if (toolbarServices.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -254,7 +254,7 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
     }
 
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         switch (callbackArg_0) {
             case 1: {
                 // viewModel != null

@@ -33,4 +33,9 @@ public abstract class AccountCardLayoutBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -115,4 +115,10 @@ public abstract class AccountFormBaseBinding extends ViewDataBinding {
         setContainedBinding(includedFooter);
 
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -59,7 +59,7 @@ public class AccountFormBinding extends FormBinding5 {
             );
         // The root's layout tag is only needed while views are mapped, so it is cleared once the
         // binding exists.
-        this.accountFormRootLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

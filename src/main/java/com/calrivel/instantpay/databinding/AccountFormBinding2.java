@@ -73,4 +73,10 @@ public abstract class AccountFormBinding2 extends ViewDataBinding {
         setContainedBinding(this.toolbarBinding);
         this.logoView = logoView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

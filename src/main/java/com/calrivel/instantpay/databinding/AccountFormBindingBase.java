@@ -45,4 +45,10 @@ public abstract class AccountFormBindingBase extends ViewDataBinding {
         this.cityInput = cityInput;
         this.pincodeInput = pincodeInput;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -163,28 +163,28 @@ public class AccountFragmentBinding extends AccountBaseBinding implements ClickL
                 , (CustomTextView) bindings[15]
                 , (CustomTextView) bindings[14]
                 );
-        this.mBackButton.setTag(null);
-        this.mTitleText.setTag(null);
-        this.mLabelText.setTag(null);
-        this.mHeaderText.setTag(null);
-        this.mBalanceText.setTag(null);
-        this.mDetailsLayout.setTag(null);
-        this.mValueText.setTag(null);
-        this.mStatusText.setTag(null);
+        this.backButton.setTag(null);
+        this.businessLoanText.setTag(null);
+        this.commercialsText.setTag(null);
+        this.depositCenterText.setTag(null);
+        this.helpText.setTag(null);
+        this.inviteLayout.setTag(null);
+        this.invoiceHistoryText.setTag(null);
+        this.languageText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.mMenuButton.setTag(null);
-        this.mHintText.setTag(null);
-        this.mLoadingBar.setTag(null);
+        this.notificationsButton.setTag(null);
+        this.policyText.setTag(null);
+        this.profileProgressBar.setTag(null);
         this.profileTopLayout.setTag(null);
-        this.mNoteText.setTag(null);
-        this.mDescriptionText.setTag(null);
-        this.mShareButton.setTag(null);
-        this.mErrorText.setTag(null);
-        this.mSubmitButton.setTag(null);
-        this.mCaptionText.setTag(null);
-        this.mDateText.setTag(null);
-        this.mCountText.setTag(null);
+        this.rateText.setTag(null);
+        this.securityText.setTag(null);
+        this.shareButton.setTag(null);
+        this.signOutText.setTag(null);
+        this.updateGstInButton.setTag(null);
+        this.uploadKycText.setTag(null);
+        this.videoTutorialText.setTag(null);
+        this.webVisitText.setTag(null);
         setRootTag(root);
 
         // listeners
@@ -248,29 +248,29 @@ public class AccountFragmentBinding extends AccountBaseBinding implements ClickL
         // rewiring because each click reads mViewModel at that moment.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                // The pairs follow the layout, not the field names. For example, mTitleText
-                // triggers the business loan action and mErrorText triggers sign-out. Keep these
+                // The pairs follow the layout, not the field names. For example, businessLoanText
+                // triggers the business loan action and signOutText triggers sign-out. Keep these
                 // pairs when renaming fields.
-                this.mBackButton.setOnClickListener(this.onBack);
-                this.mTitleText.setOnClickListener(this.onBusinessLoan);
-                this.mLabelText.setOnClickListener(this.onCommercials);
-                this.mHeaderText.setOnClickListener(this.onDepositCenter);
-                this.mBalanceText.setOnClickListener(this.onHelp);
-                this.mDetailsLayout.setOnClickListener(this.onInvite);
-                this.mValueText.setOnClickListener(this.onInvoiceHistory);
-                this.mStatusText.setOnClickListener(this.onLanguage);
-                this.mMenuButton.setOnClickListener(this.onNotifications);
-                this.mHintText.setOnClickListener(this.onPolicy);
-                this.mLoadingBar.setOnClickListener(this.onProgressBar);
+                this.backButton.setOnClickListener(this.onBack);
+                this.businessLoanText.setOnClickListener(this.onBusinessLoan);
+                this.commercialsText.setOnClickListener(this.onCommercials);
+                this.depositCenterText.setOnClickListener(this.onDepositCenter);
+                this.helpText.setOnClickListener(this.onHelp);
+                this.inviteLayout.setOnClickListener(this.onInvite);
+                this.invoiceHistoryText.setOnClickListener(this.onInvoiceHistory);
+                this.languageText.setOnClickListener(this.onLanguage);
+                this.notificationsButton.setOnClickListener(this.onNotifications);
+                this.policyText.setOnClickListener(this.onPolicy);
+                this.profileProgressBar.setOnClickListener(this.onProgressBar);
                 this.profileTopLayout.setOnClickListener(this.onProfileTop);
-                this.mNoteText.setOnClickListener(this.onRate);
-                this.mDescriptionText.setOnClickListener(this.onSecurity);
-                this.mShareButton.setOnClickListener(this.onShare);
-                this.mErrorText.setOnClickListener(this.onSignOut);
-                this.mSubmitButton.setOnClickListener(this.onUpdateGstIn);
-                this.mCaptionText.setOnClickListener(this.onUploadKyc);
-                this.mDateText.setOnClickListener(this.onVideoTutorial);
-                this.mCountText.setOnClickListener(this.onWebVisit);
+                this.rateText.setOnClickListener(this.onRate);
+                this.securityText.setOnClickListener(this.onSecurity);
+                this.shareButton.setOnClickListener(this.onShare);
+                this.signOutText.setOnClickListener(this.onSignOut);
+                this.updateGstInButton.setOnClickListener(this.onUpdateGstIn);
+                this.uploadKycText.setOnClickListener(this.onUploadKyc);
+                this.videoTutorialText.setOnClickListener(this.onVideoTutorial);
+                this.webVisitText.setOnClickListener(this.onWebVisit);
         }
     }
 

@@ -172,7 +172,7 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
             mDirtyFlags = 0x4L;
         }
         // The included binding is invalidated too, so a full rebind also reaches its views.
-        toolBar.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -185,14 +185,14 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
         }
         // This check runs outside the lock. Work pending in the included binding counts as pending
         // here.
-        if (toolBar.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setAccountViewModel(@Nullable AccountViewModel accountViewModel) {
+    public void setViewModel(@Nullable AccountViewModel accountViewModel) {
         // Click handlers read this field when a click happens, so a new view model takes effect
         // without re-attaching any listener.
         this.accountViewModel = accountViewModel;
@@ -247,11 +247,11 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
             this.detailText.setOnClickListener(this.confirmSignOutCallback);
         }
         // The toolbar's own pending bindings run after this binding's work.
-        executeBindingsOn(toolBar);
+        executeBindingsOn(includedBinding);
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // The field is read once into a local so the null check and the call see the same

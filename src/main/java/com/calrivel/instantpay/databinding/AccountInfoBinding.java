@@ -68,4 +68,9 @@ public abstract class AccountInfoBinding extends ViewDataBinding {
         this.footerValue = footerValue;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -43,4 +43,9 @@ public abstract class AccountListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(FrShowAccountViewModel viewModel);
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.calrivel.instantpay.R;
  * Binds the account type layout. Nothing is set from data, so this only passes the ten views found
  * by id to the superclass.
  */
-public class AccountTypeBinding extends AbstractAccountTypeBinding {
+public class AccountTypeBinding extends CardsViewBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class AccountTypeBinding extends AbstractAccountTypeBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AccountTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order follows AbstractAccountTypeBinding's parameters. bindings[2] and [7] are
+        // Argument order follows CardsViewBinding's parameters. bindings[2] and [7] are
         // the two cards, and [6] and [10] are their images.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[2]

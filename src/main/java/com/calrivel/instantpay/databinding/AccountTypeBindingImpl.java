@@ -5,7 +5,7 @@ import android.view.View;
 import com.calrivel.instantpay.R;
 
 /**
- * Binds a static layout. It observes no fields (count 0), and a() does no view work.
+ * Binds a static layout. It observes no fields (count 0), and executeBindings() does no view work.
  */
 public class AccountTypeBindingImpl extends CardsViewBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,7 +25,7 @@ public class AccountTypeBindingImpl extends CardsViewBinding {
     // views
     private final android.widget.RelativeLayout mboundView0;
     /**
-     * Only bit 0x2 is ever set, by e(). a() clears it, so d() is true only until the next pass.
+     * Only bit 0x2 is ever set, by invalidateAll(). executeBindings() clears it, so hasPendingBindings() is true only until the next pass.
      */
     private long mDirtyFlags = -1;
 
@@ -49,7 +49,7 @@ public class AccountTypeBindingImpl extends CardsViewBinding {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -59,22 +59,22 @@ public class AccountTypeBindingImpl extends CardsViewBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2l;
         }
-        f();
+        requestRebind();
     }
 }

@@ -26,4 +26,10 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -33,4 +33,10 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
         this.secondText = secondText;
         this.divider = divider;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

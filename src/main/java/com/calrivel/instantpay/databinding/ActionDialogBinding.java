@@ -38,4 +38,9 @@ public abstract class ActionDialogBinding extends ViewDataBinding {
     public final CustomTextView subtitleText;
     public final CustomTextView messageText;
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.calrivel.instantpay.R;
 
 /**
- * Binding for the card activation form. Index 0 of the bindings array is the root container, and
+ * Binding for the card activation form. Index 0 of the bindings array is the root rlEst, and
  * indices 1 to 15 hold the views listed below.
  */
 public class ActivateCardBinding extends ContentBaseBinding2 {
@@ -54,9 +54,9 @@ public class ActivateCardBinding extends ContentBaseBinding2 {
         // throws ClassCastException.
         super(bindingComponent, root, 1, (CustomEditText) bindings[12], (CustomEditText) bindings[10], (CustomEditText) bindings[8], (CustomEditText) bindings[14], (CustomButton) bindings[15], (CustomEditText) bindings[2], (TextInputLayout) bindings[5], (TextInputLayout) bindings[11], (TextInputLayout) bindings[9], (TextInputLayout) bindings[7], (TextInputLayout) bindings[1], (TextInputLayout) bindings[3], (TextInputLayout) bindings[13], (CustomEditText) bindings[6], (RelativeLayout) bindings[0], (CustomEditText) bindings[4], null);
         this.dirtyFlags = -1L;
-        // mapBindings has already located the views, so the layout tag on the container is no
+        // mapBindings has already located the views, so the layout tag on the rlEst is no
         // longer needed.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -73,7 +73,7 @@ public class ActivateCardBinding extends ContentBaseBinding2 {
      * Only field id 0, a change to the whole object, sets bit 0. Any other property change returns
      * false and requests no rebind.
      */
-    private boolean onChangeViewModel(HeaderBinding object, int fieldId) {
+    private boolean onChangeViewModel(ToolbarMainBinding object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -98,7 +98,7 @@ public class ActivateCardBinding extends ContentBaseBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModel((HeaderBinding) object, fieldId);
+                return this.onChangeViewModel((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }

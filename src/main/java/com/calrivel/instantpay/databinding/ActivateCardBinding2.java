@@ -14,7 +14,7 @@ import com.calrivel.instantpay.R;
  * Binding for a card activation form with fifteen id'd views. It observes exactly one local field,
  * index 0, which is handled in onFieldChange.
  */
-public class ActivateCardBinding2 extends ContentBaseBinding{
+public class ActivateCardBinding2 extends ContentBaseBinding2{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -98,15 +98,15 @@ public class ActivateCardBinding3 extends ContentBaseBinding2 {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is read as a HeaderBinding, and only a change to all of its properties
+        // Local field 0 is read as a ToolbarMainBinding, and only a change to all of its properties
         // sets 0x1.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarMain((HeaderBinding) object, fieldId);
+                return onChangeToolbarMain((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarMain(HeaderBinding ToolbarMain, int fieldId) {
+    private boolean onChangeToolbarMain(ToolbarMainBinding ToolbarMain, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

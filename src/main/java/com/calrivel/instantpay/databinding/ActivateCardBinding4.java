@@ -16,7 +16,7 @@ public class ActivateCardBinding4 extends ContentBaseBinding2  {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 17 slots: 0 is the root layout, 1 the toolbar include, and 2 to 16 the form views.
+        // 17 slots: 0 is the root layout, 1 the toolbarBinding include, and 2 to 16 the form views.
         sIncludes = new IncludedLayouts(17);
         // The include is a direct child of the root in slot 0, and its binding is stored in slot
         // 1.
@@ -48,7 +48,7 @@ public class ActivateCardBinding4 extends ContentBaseBinding2  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivateCardBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field count 1 covers the toolbar binding. Each cast must match the superclass parameter
+        // Field count 1 covers the toolbarBinding binding. Each cast must match the superclass parameter
         // at the same position.
         super(bindingComponent, root, 1
             , (com.an.customfontview.CustomEditText) bindings[13]
@@ -79,7 +79,7 @@ public class ActivateCardBinding4 extends ContentBaseBinding2  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // Executing this binding does not reach the toolbar on its own, so the toolbar is executed
+        // Executing this binding does not reach the toolbarBinding on its own, so the toolbarBinding is executed
         // here explicitly.
         executeBindingsOn(toolbarBinding);
     }
@@ -94,7 +94,7 @@ public class ActivateCardBinding4 extends ContentBaseBinding2  {
                 }
 
         }
-            // A toolbar with pending work keeps this binding pending even when its own flags are
+            // A toolbarBinding with pending work keeps this binding pending even when its own flags are
             // zero.
             if (toolbarBinding.hasPendingBindings()) {
                 return true;
@@ -105,10 +105,10 @@ public class ActivateCardBinding4 extends ContentBaseBinding2  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // 0x2 marks a full refresh; 0x1 is set only when the toolbar reports a change.
+                // 0x2 marks a full refresh; 0x1 is set only when the toolbarBinding reports a change.
                 mDirtyFlags = 0x2L;
         }
-        // The toolbar is invalidated together with this binding so both refresh in the same pass.
+        // The toolbarBinding is invalidated together with this binding so both refresh in the same pass.
         toolbarBinding.invalidateAll();
         requestRebind();
     }
@@ -121,8 +121,8 @@ public class ActivateCardBinding4 extends ContentBaseBinding2  {
         }
         return false;
     }
-    private boolean onChangeToolbarBinding(com.calrivel.instantpay.databinding.ToolbarMainBinding ToolbarBinding, int fieldId) {
-        // Only BR._all counts as a toolbar change; any other field id returns false and sets no
+    private boolean onChangeToolbarBinding(com.calrivel.instantpay.databinding.ToolbarMainBinding ToolBarServicesBinding, int fieldId) {
+        // Only BR._all counts as a toolbarBinding change; any other field id returns false and sets no
         // flag.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -74,13 +74,13 @@ public class ActiveStatusBinding extends BaseContentBinding2 {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root2);
-      e();
+      invalidateAll();
   }
 
   // Marks this binding dirty when the included toolbar reports a change.
   private boolean onToolbarChanged(ToolbarMainBinding toolbar, int fieldId) {
     // Only field id 0 sets a flag; any other id returns false and leaves the flags alone. Bit 0
-    // records a toolbar change and is separate from bit 1, which e() sets.
+    // records a toolbar change and is separate from bit 1, which invalidateAll() sets.
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 1L;
@@ -91,7 +91,7 @@ public class ActiveStatusBinding extends BaseContentBinding2 {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     // Flags are cleared before the toolbar binding runs. A change it reports in the meantime sets
     // bit 0 again, so that change is not lost.
     synchronized(this) {
@@ -110,7 +110,7 @@ public class ActiveStatusBinding extends BaseContentBinding2 {
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -118,20 +118,20 @@ public class ActiveStatusBinding extends BaseContentBinding2 {
     }
     // Pending work in the toolbar binding counts as pending here, even when this binding's own
     // flags are clear.
-    if (this.header.d()) {
+    if (this.header.hasPendingBindings()) {
         return true;
       }
     return false;
   }
 
   @Override
-  public void e() {
-    // Sets bit 1 and marks the toolbar binding before f() is called.
+  public void invalidateAll() {
+    // Sets bit 1 and marks the toolbar binding before requestRebind() is called.
     synchronized(this) {
         mDirtyFlags = 2;
     }
-    this.header.e();
-    f();
+    this.header.invalidateAll();
+    requestRebind();
   }
 
 }

@@ -54,4 +54,10 @@ public abstract class ActivityBindingBase extends ViewDataBinding {
      * Each subclass decides how a new model is stored and how the rebind is scheduled.
      */
     public abstract void setViewModel(BusViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public class ActivityTopupBinding extends PanFormBinding {
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final RelativeLayout rootLayout3;
     /**
-     * Starts with every bit set, so d() reports pending work until a() first clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     private long dirtyFlags = -1L;
 
@@ -127,14 +127,14 @@ public class ActivityTopupBinding extends PanFormBinding {
         this.rootLayout3.setTag(null);
         // Stores this binding on the root view so it can be looked up from it later.
         setRootTag(root);
-        // Called last for two reasons. It touches toolbarInclude, which only the super call sets.
+        // Called last for two reasons. It touches toolbar, which only the super call sets.
         // The dirtyFlags initializer also runs after super returns and would overwrite an earlier
         // value.
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -143,7 +143,7 @@ public class ActivityTopupBinding extends PanFormBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Dirty if own flags are non-zero or the included toolbar reports dirty. The toolbar
             // check runs outside the lock.
@@ -151,22 +151,22 @@ public class ActivityTopupBinding extends PanFormBinding {
                 return true;
             }
         }
-        if (toolbarInclude.d()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes d() true. This bit is separate from the 0x1 bit set by
+            // Any non-zero value makes hasPendingBindings() true. This bit is separate from the 0x1 bit set by
             // onChangeToolbar.
             this.dirtyFlags = 4;
         }
         // Resets the included toolbar as well, so both report dirty together.
-        toolbarInclude.e();
-        f();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class AddAccountBinding12 extends ManageCardBaseBinding {
             , null
             , null
             );
-        this.rootLayout.setTag(null);
+        this.progressFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -100,4 +100,9 @@ public abstract class AddBeneficiaryBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public class AddNewAccountBinding2 extends ManageCardBaseBinding  {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        // These ids take slots 1 to 3. The root is slot 0, so mapViewBindings needs 4 slots.
+        // These ids take slots 1 to 3. The root is slot 0, so mapBindings needs 4 slots.
         sViewsWithIds.put(R.id.rl_no_card, 1);
         sViewsWithIds.put(R.id.addnewaccountlinear, 2);
         sViewsWithIds.put(R.id.settingicon, 3);
@@ -31,7 +31,7 @@ public class AddNewAccountBinding2 extends ManageCardBaseBinding  {
     // runtime
     private long mDirtyFlags = -1L;
     public AddNewAccountBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
     }
     private AddNewAccountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Null arguments are base-class views that this layout does not contain, so those fields
@@ -42,8 +42,6 @@ public class AddNewAccountBinding2 extends ManageCardBaseBinding  {
             , (android.widget.LinearLayout) bindings[2]
             , null
             , (android.widget.FrameLayout) bindings[0]
-            , null
-            , null
             , null
             , null
             , null

@@ -68,4 +68,9 @@ public abstract class AddPayeeBinding extends ViewDataBinding {
         setContainedBinding(includedBinding);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -87,7 +87,7 @@ public class AddRemitterBinding2 extends AccountFormBinding2 {
             mDirtyFlags = 0x2L;
         }
         // The toolbar has its own flags and must be invalidated with this binding.
-        includedToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class AddRemitterBinding2 extends AccountFormBinding2 {
         }
         // Reports pending work while the toolbar still has some, even when this binding's flags
         // are clear.
-        if (includedToolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -137,6 +137,6 @@ public class AddRemitterBinding2 extends AccountFormBinding2 {
             // the next pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includedToolbar);
+        executeBindingsOn(toolbarBinding);
     }
 }

@@ -118,7 +118,7 @@ public class AepsTransferBinding2 extends ServiceFormBinding2 {
             mDirtyFlags = 0x2L;
         }
         // The toolbar keeps separate dirty flags, so it is invalidated too.
-        toolBarBinding.invalidateAll();
+        incToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class AepsTransferBinding2 extends ServiceFormBinding2 {
             }
         }
         // A pending toolbar rebind counts as pending for this screen.
-        if (toolBarBinding.hasPendingBindings()) {
+        if (incToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,6 +167,6 @@ public class AepsTransferBinding2 extends ServiceFormBinding2 {
             mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings now, inside this pass.
-        ViewDataBinding.executeBindingsOn(this.toolBarBinding);
+        ViewDataBinding.executeBindingsOn(this.incToolbar);
     }
 }

@@ -15,4 +15,10 @@ public abstract class AmountBaseBinding extends ViewDataBinding {
             CustomTextView tvAmount, View btnProceed) {
         super(obj, view, i);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -51,7 +51,7 @@ public class AmountEntryBinding extends FormInputBinding {
         invalidateAll();
     }
 
-    private boolean onToolbarChanged(ToolbarMainBinding ToolbarBinding, int fieldId) {
+    private boolean onToolbarChanged(ToolbarMainBinding ToolBarServicesBinding, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks this binding dirty. Any other field id is ignored.
             case 0:

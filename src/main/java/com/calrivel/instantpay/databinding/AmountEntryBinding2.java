@@ -40,4 +40,10 @@ public abstract class AmountEntryBinding2 extends ViewDataBinding {
         this.hintLabel = dlgMessage;
         this.amountInput = pwdInput;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

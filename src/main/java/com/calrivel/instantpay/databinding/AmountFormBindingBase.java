@@ -59,4 +59,10 @@ protected AmountFormBindingBase(Object _bindingComponent, View _root, int _local
     this.tvValueOne = tvValueOne;
     this.tvValueTwo = tvValueTwo;
 }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -22,4 +22,10 @@ public abstract class AmountInputBinding extends ViewDataBinding {
         this.editText = editText;
         this.textView = textView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

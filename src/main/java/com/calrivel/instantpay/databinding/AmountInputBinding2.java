@@ -51,4 +51,9 @@ public abstract class AmountInputBinding2 extends ViewDataBinding {
         this.setContainedBinding(this.includedToolbar);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

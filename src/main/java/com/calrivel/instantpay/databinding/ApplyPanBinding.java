@@ -50,4 +50,9 @@ public abstract class ApplyPanBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(ApplyPanViewModel viewModel);
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -67,7 +67,7 @@ public class ApplyPanBinding2 extends ApplyPanBinding implements ClickListener.I
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Source id 1 comes back to onClick60 as sourceId. It is assigned before invalidateAll
+        // Source id 1 comes back to onItemClick as sourceId. It is assigned before invalidateAll
         // because executeBindings attaches this listener.
         this.clickListener = new ClickListener(this, 1);
         invalidateAll();
@@ -130,7 +130,7 @@ public class ApplyPanBinding2 extends ApplyPanBinding implements ClickListener.I
     }
 
     @Override
-    public final void onClick60(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Read once into a local so the null check and the call use the same instance. A click
         // before setViewModel does nothing.
         ApplyPanViewModel viewModel = this.viewModel;

@@ -123,7 +123,7 @@ public class ApplyPanBinding3 extends ApplyPanBinding implements ClickListener.I
             mDirtyFlags = 0;
         }
         // Setting the view model (0x2) alone does not reattach the listener; the listener reads
-        // mViewModel at click time.
+        // viewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             this.applyButton.setOnClickListener(mCallback1);
         }
@@ -135,8 +135,8 @@ public class ApplyPanBinding3 extends ApplyPanBinding implements ClickListener.I
     public final void onItemClick(int id, View view) {
         // localize variables for thread safety
         // ApplyPanViewModel::applyButton
-        com.calrivel.instantpay.viewmodel.ApplyPanViewModel viewModel = mViewModel;
-        // mViewModel is read once into a local so a concurrent setViewModel cannot swap it between
+        com.calrivel.instantpay.viewmodel.ApplyPanViewModel viewModel = this.viewModel;
+        // viewModel is read once into a local so a concurrent setViewModel cannot swap it between
         // the null check and the call. With no view model, the click is dropped.
         boolean viewModelJavaLangObjectNull = false;
         // viewModel != null
@@ -150,7 +150,7 @@ public class ApplyPanBinding3 extends ApplyPanBinding implements ClickListener.I
     private  long mDirtyFlags = 0xffffffffffffffffL;
     @Override
     public void setViewModel(com.calrivel.instantpay.viewmodel.ApplyPanViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The flag is OR-ed in so earlier pending flags survive.
             mDirtyFlags |= 0x2L;

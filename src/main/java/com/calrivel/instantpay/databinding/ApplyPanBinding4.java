@@ -148,7 +148,7 @@ public class ApplyPanBinding4 extends ApplyPanBinding implements ClickListener.I
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg) {
+  public final void onItemClick(int sourceId, android.view.View callbackArg) {
     // viewModel
     ApplyPanViewModel viewModel = this.viewModel;
     // viewModel != null

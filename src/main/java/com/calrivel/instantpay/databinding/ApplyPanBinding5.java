@@ -68,7 +68,7 @@ public class ApplyPanBinding5 extends ApplyPanBinding implements com.calrivel.in
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Source id 1 comes back as sourceid in onClick76.
+        // Source id 1 comes back as sourceid in onItemClick.
         applyButtonClickListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class ApplyPanBinding5 extends ApplyPanBinding implements com.calrivel.in
         }
         // The included toolbar must be invalidated too, or its views keep stale values after a
         // full rebind.
-        toolbarMain.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ApplyPanBinding5 extends ApplyPanBinding implements com.calrivel.in
             }
         }
         // A pending rebind in the included toolbar also counts as pending here.
-        if (toolbarMain.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,10 +100,10 @@ public class ApplyPanBinding5 extends ApplyPanBinding implements com.calrivel.in
 
     @Override
     public void setViewModel(ApplyPanViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Setting a view model needs no view update here, because the click handler reads
-            // mViewModel at click time.
+            // viewModel at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
@@ -142,13 +142,13 @@ public class ApplyPanBinding5 extends ApplyPanBinding implements com.calrivel.in
             this.applyButton.setOnClickListener(applyButtonClickListener);
         }
         // Runs the included toolbar's bindings after this binding's own.
-        executeBindingsOn(toolbarMain);
+        executeBindingsOn(includedLayout);
     }
 
     @Override
-    public final void onClick76(int sourceid , View callbackArg_0) {
+    public final void onItemClick(int sourceid , View callbackArg_0) {
         // localize variables for thread safety
-        ApplyPanViewModel viewModel = mViewModel;
+        ApplyPanViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // Clicks before setViewModel, or after setting null, do nothing.

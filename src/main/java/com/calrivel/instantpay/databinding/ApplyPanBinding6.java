@@ -49,7 +49,7 @@ public class ApplyPanBinding6 extends ApplyPanBinding implements ClickListener.I
     // runtime
     private long mDirtyFlags = -1L;
     public ApplyPanBinding6(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
     }
     private ApplyPanBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included toolbar binding is the only observed object, as local
@@ -126,7 +126,7 @@ this.rootView.setTag(null);
             mDirtyFlags = 0;
         }
         // The listener is attached only on a full rebind (0x4). Setting the view model (0x2) does
-        // not re-attach it, because the click reads mViewModel when it happens.
+        // not re-attach it, because the click reads viewModel when it happens.
         if ((dirtyFlags & 0x4L) != 0) {
             this.applyButton.setOnClickListener(mCallback80);
         }
@@ -135,11 +135,11 @@ this.rootView.setTag(null);
     }
 
     @Override
-    public final void _internalCallbackOnClick80(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        ApplyPanViewModel viewModel = mViewModel;
+        ApplyPanViewModel viewModel = this.viewModel;
 
         // A null view model makes the click do nothing instead of throwing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -151,7 +151,7 @@ this.rootView.setTag(null);
     // getter/setter
     @Override
     public void setViewModel(@Nullable ApplyPanViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         // Bit 0x2 is marked and property id 5 is notified, so observers see the new view model
         // before the rebind request.
         synchronized(this) {

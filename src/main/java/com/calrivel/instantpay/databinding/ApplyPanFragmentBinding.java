@@ -66,7 +66,7 @@ public class ApplyPanFragmentBinding extends ApplyPanBinding implements ClickLis
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Id 1 comes back as sourceId in onCallbackClick. Only one listener exists, so the
+        // Id 1 comes back as sourceId in onItemClick. Only one listener exists, so the
         // callback does not check it.
         applyClickListener = new ClickListener(this, 1);
         invalidateAll();
@@ -99,7 +99,7 @@ public class ApplyPanFragmentBinding extends ApplyPanBinding implements ClickLis
 
     @Override
     public void setViewModel(ApplyPanViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // ORed so that a pending full invalidation is kept.
             mDirtyFlags |= 0x2L;
@@ -148,9 +148,9 @@ public class ApplyPanFragmentBinding extends ApplyPanBinding implements ClickLis
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         // Read once into a local so the null check and the call see the same object.
-        ApplyPanViewModel viewModel = mViewModel;
+        ApplyPanViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

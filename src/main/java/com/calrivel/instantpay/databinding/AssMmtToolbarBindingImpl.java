@@ -15,7 +15,7 @@ import com.calrivel.instantpay.R;
 /**
  * The layout has no bound expressions, so this binding only exposes its views.
  */
-public class AssMmtToolbarBindingImpl extends AssMmtToolbarBinding {
+public class AssMmtToolbarBindingImpl extends ToolbarBinding8 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -53,4 +53,10 @@ public abstract class BalanceBaseBinding extends ViewDataBinding {
         this.sectionThree = amount;
         this.sectionFour = payoutDate;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -57,5 +57,9 @@ public abstract class BalanceCheckBinding2 extends ViewDataBinding {
         this.popupRoot = popupRoot;
     }
 
-
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -44,4 +44,10 @@ public abstract class BalancePopupBinding7 extends ViewDataBinding {
         this.txtStatus = txtStatus;
 
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -61,4 +61,10 @@ public abstract class BankAccountFormBaseBinding extends ViewDataBinding {
         this.branchInput = studioName;
         this.ifscInput = DistrictName;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import com.calrivel.instantpay.R;
  * Binds a bank account row. It has no variables or expressions; it only maps the views for the
  * base class.
  */
-public class BankAccountItemBinding6 extends BankAccountItemBinding {
+public class BankAccountItemBinding6 extends AbstractInstantPayBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

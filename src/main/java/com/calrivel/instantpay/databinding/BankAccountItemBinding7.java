@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the bank account item layout. It observes no fields and has no expressions to run.
  */
-public class BankAccountItemBinding7 extends BankAccountItemBaseBinding {
+public class BankAccountItemBinding7 extends AbstractInstantPayBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;

@@ -12,7 +12,7 @@ import com.calrivel.instantpay.R;
 /**
  * Binds a bank account row that has no variables or observables. The views are only looked up.
  */
-public class BankAccountItemBinding9 extends BankAccountBinding {
+public class BankAccountItemBinding9 extends FormLayoutBinding5 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

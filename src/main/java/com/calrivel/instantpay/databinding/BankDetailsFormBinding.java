@@ -63,4 +63,10 @@ public abstract class BankDetailsFormBinding extends ViewDataBinding {
         // Registers the toolbar include as a child, so it is bound together with this binding.
         setContainedBinding(this.toolbarBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -47,19 +47,19 @@ public class BankItemBinding3 extends GiftCardBaseBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Starts pending. a() only clears the bit since nothing is bound.
-        e();
+        // Starts pending. executeBindings() only clears the bit since nothing is bound.
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,15 +69,15 @@ public class BankItemBinding3 extends GiftCardBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // No observed fields, so this never marks the binding dirty.
         return false;
     }

@@ -71,7 +71,7 @@ public class BankSelectBindingImpl extends AbstractRecyclerBinding {
                 , (TextView) bindings[11]
         );
         // Clears the binding tag that mapBindings read from the root view.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

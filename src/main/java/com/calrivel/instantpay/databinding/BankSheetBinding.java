@@ -36,7 +36,7 @@ public class BankSheetBinding extends AbstractRecyclerBinding {
         // All bits are set until invalidateAll narrows the flags to bit 1.
         this.mDirtyFlags = -1L;
         // The root's tag only served to locate it while mapping, so it is cleared.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -67,4 +67,10 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
         this.seekBar = seekBar;
         this.subtitleText = subtitleText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

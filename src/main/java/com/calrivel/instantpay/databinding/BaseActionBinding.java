@@ -17,7 +17,7 @@ public abstract class BaseActionBinding extends ViewDataBinding {
     public final CustomButton primaryButton;
     public final com.an.customfontview.CustomTextView subtitleText;
     public final CustomButton secondaryButton;
-    public final HeaderBinding toolbarBinding;
+    public final ToolbarMainBinding toolbarBinding;
     public final com.an.customfontview.CustomTextView bodyText;
 
     protected BaseActionBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -28,7 +28,7 @@ public abstract class BaseActionBinding extends ViewDataBinding {
             , com.an.customfontview.CustomButton primaryButton
             , com.an.customfontview.CustomTextView subtitleText
             , com.an.customfontview.CustomButton secondaryButton
-            , com.calrivel.instantpay.databinding.HeaderBinding toolbarBinding
+            , com.calrivel.instantpay.databinding.ToolbarMainBinding toolbarBinding
             , android.widget.LinearLayout footerLayout
             , com.an.customfontview.CustomTextView bodyText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,5 +42,11 @@ public abstract class BaseActionBinding extends ViewDataBinding {
         // toolbar a child binding of this one.
         setContainedBinding(this.toolbarBinding);
         this.bodyText = bodyText;
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -19,4 +19,10 @@ public abstract class BaseAddBeneficiaryBinding extends ViewDataBinding {
     protected BaseAddBeneficiaryBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomButton btVerify, CustomEditText accountNo, CustomEditText bankname, CustomEditText ifsc, ImageView imgBack, ImageView sendedOtp, LinearLayout inputAccountNo, RelativeLayout rlOtpscreen, CustomTextView txtBeneName) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -58,4 +58,9 @@ public abstract class BaseAddBeneficiaryBinding2 extends ViewDataBinding {
         setContainedBinding(this.toolbarBinding);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -66,4 +66,9 @@ public abstract class BaseBeneficiaryFormBinding extends ViewDataBinding {
         this.ifscLayout = ifscLayout;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -27,4 +27,10 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.titleText = titleText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

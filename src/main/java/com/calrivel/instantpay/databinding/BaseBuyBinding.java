@@ -74,4 +74,9 @@ public abstract class BaseBuyBinding extends ViewDataBinding {
     public @NonNull
     final CustomTextView tvValueA;
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

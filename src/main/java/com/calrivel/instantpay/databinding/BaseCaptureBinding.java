@@ -28,4 +28,10 @@ public abstract class BaseCaptureBinding extends ViewDataBinding {
         );
         this.rootLayout = addressLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

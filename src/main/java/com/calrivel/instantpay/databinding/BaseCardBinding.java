@@ -38,4 +38,10 @@ public abstract class BaseCardBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.titleText = titleText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

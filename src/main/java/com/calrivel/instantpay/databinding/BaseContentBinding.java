@@ -55,4 +55,9 @@ public abstract class BaseContentBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -62,4 +62,10 @@ public abstract class BaseContentBinding3 extends ViewDataBinding {
         setContainedBinding(this.toolbarBinding);
         this.frameLayout = frameLayout2;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

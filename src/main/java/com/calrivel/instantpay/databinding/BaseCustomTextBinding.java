@@ -19,4 +19,9 @@ public abstract class BaseCustomTextBinding extends androidx.databinding.ViewDat
     super(bindingComponent, root_, localFieldCount);
   }
 
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

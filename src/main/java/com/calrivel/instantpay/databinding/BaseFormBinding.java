@@ -53,4 +53,9 @@ public abstract class BaseFormBinding extends ViewDataBinding {
         setContainedBinding(this.toolbarBinding);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

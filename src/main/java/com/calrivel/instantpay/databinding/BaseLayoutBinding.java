@@ -34,4 +34,10 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
         this.layoutFooter = layoutFooter;
         this.layoutHeader = layoutHeader;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

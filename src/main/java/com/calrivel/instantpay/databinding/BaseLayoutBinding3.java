@@ -31,4 +31,10 @@ public abstract class BaseLayoutBinding3 extends ViewDataBinding{
         super(bindingComponent, root0, localFieldCount);
         this.rootLayout = rootLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,4 +16,9 @@ public abstract class BaseLayoutBinding4 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

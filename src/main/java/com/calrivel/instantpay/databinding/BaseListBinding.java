@@ -45,4 +45,10 @@ public abstract class BaseListBinding extends ViewDataBinding {
         this.txt1 = remitterName;
         this.note = note;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

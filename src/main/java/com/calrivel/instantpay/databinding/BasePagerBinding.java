@@ -37,4 +37,9 @@ public abstract class BasePagerBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -32,4 +32,10 @@ public abstract class BaseRelativeBinding extends ViewDataBinding {
         this.linearTop = linearTop;
         this.relativeContainer = relativeContainer;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

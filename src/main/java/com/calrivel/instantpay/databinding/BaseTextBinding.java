@@ -18,4 +18,10 @@ public abstract class BaseTextBinding extends ViewDataBinding {
             , com.an.customfontview.CustomTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

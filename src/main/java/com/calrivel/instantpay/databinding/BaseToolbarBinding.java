@@ -17,4 +17,10 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
         // owner and rebind scheduling.
         setContainedBinding(this.toolbar);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,20 +16,26 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class BeneficiaryFormBinding extends ViewDataBinding {
   public final CustomButton btnSubmit;
   public final RelativeLayout layoutContent;
-  public final HeaderBinding arModel;
+  public final ToolbarMainBinding viewModel;
 
   protected BeneficiaryFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomEditText etCity, CustomEditText etEmail, CustomEditText etMobileNo,
       CustomEditText etName, TextInputLayout tlAddress, TextInputLayout tlCity,
       TextInputLayout tlEmail, TextInputLayout tlMobileNo, TextInputLayout tlName,
       TextInputLayout tlPin, CustomEditText etPin,
-      CustomButton btnSubmit, RelativeLayout layoutContent, CustomEditText etState, HeaderBinding arModel) {
+      CustomButton btnSubmit, RelativeLayout layoutContent, CustomEditText etState, ToolbarMainBinding viewModel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.layoutContent = layoutContent;
-    this.arModel = arModel;
+    this.viewModel = viewModel;
     // This registers the included header as a child binding, so it is executed together with this
     // binding.
-    setContainedBinding(this.arModel);
+    setContainedBinding(this.viewModel);
+  }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -116,4 +116,10 @@ public abstract class BeneficiaryFormBinding2 extends ViewDataBinding {
      * Accepts null.
      */
     public abstract void setViewModel(@Nullable GoldBeneficiaryViewModel goldBeneficiaryViewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

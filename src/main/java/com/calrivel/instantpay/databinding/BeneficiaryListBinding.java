@@ -52,11 +52,11 @@ public class BeneficiaryListBinding extends RecyclerBindingBase {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -64,7 +64,7 @@ public class BeneficiaryListBinding extends RecyclerBindingBase {
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -74,12 +74,12 @@ public class BeneficiaryListBinding extends RecyclerBindingBase {
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Only bit 0 is ever set here. d() stays true until a() clears it.
+        // Only bit 0 is ever set here. hasPendingBindings() stays true until executeBindings() clears it.
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override

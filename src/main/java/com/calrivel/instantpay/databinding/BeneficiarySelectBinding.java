@@ -37,4 +37,10 @@ public abstract class BeneficiarySelectBinding extends ViewDataBinding {
     public final CustomTextView emptyText;
     public final Spinner spinner;
     public final ToolbarMainBinding toolbarMain;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public class BillPaymentBinding extends BaseFormBinding {
     private long mDirtyFlags;
 
     static {
-        // Fourteen slots: the root at 0, the toolbar include at 1, and the form views at 2 to 13
+        // Fourteen slots: the root at 0, the toolbarBinding include at 1, and the form views at 2 to 13
         // in the order listed.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{2131559016});
@@ -74,7 +74,7 @@ public class BillPaymentBinding extends BaseFormBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class BillPaymentBinding extends BaseFormBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,10 +98,10 @@ public class BillPaymentBinding extends BaseFormBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is the full-invalidate flag. Bit 1 marks a toolbar change.
+            // Bit 2 is the full-invalidate flag. Bit 1 marks a toolbarBinding change.
             this.mDirtyFlags = 2;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 }

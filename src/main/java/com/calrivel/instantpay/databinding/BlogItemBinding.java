@@ -46,7 +46,7 @@ public class BlogItemBinding extends CardBindingBase {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Sets the one refresh bit and schedules a pass; executeBindings only clears it.
         invalidateAll();

@@ -47,7 +47,7 @@ public class BlogItemBindingImpl extends CardBindingBase {
                 , (ImageView) bindings[2]
                 , (RelativeLayout) bindings[3]
                 );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Sets the first-pass flag so a rebind is scheduled. That pass only clears the flag.
         invalidateAll();

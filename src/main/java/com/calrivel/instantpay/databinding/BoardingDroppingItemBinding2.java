@@ -65,7 +65,7 @@ public class BoardingDroppingItemBinding2 extends BoardingDroppingItemBinding8 {
 
   @Override
   public void setBoardingItem(com.calrivel.instantpay.items.BoardingDroppingListItems BoardingItem) {
-    this.mBoardingItem = BoardingItem;
+    this.boardingItem = BoardingItem;
     synchronized(this) {
         // Bit 0x4 marks the item. executeBindings tests 0xc, which is this bit together with the
         // invalidateAll bit 0x8.
@@ -90,7 +90,7 @@ public class BoardingDroppingItemBinding2 extends BoardingDroppingItemBinding8 {
     String boardingItemAddress = null;
     String boardingItemTime = null;
     // The item is read once so the whole pass uses one object, even if the setter runs meanwhile.
-    com.calrivel.instantpay.items.BoardingDroppingListItems boardingItem = mBoardingItem;
+    com.calrivel.instantpay.items.BoardingDroppingListItems boardingItem = this.boardingItem;
     String dropNameBoardingItemTimeMConvertTimeFormatUtilsGetTimeMillisBoardingItemTime = null;
 
     synchronized(this) {
@@ -120,9 +120,9 @@ public class BoardingDroppingItemBinding2 extends BoardingDroppingItemBinding8 {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-        androidx.databinding.n.c.a(this.boardingName, boardingItemBpName);
-        androidx.databinding.n.c.a(this.boardingTime, boardingItemAddress);
-        androidx.databinding.n.c.a(this.dropName, dropNameBoardingItemTimeMConvertTimeFormatUtilsGetTimeMillisBoardingItemTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingName, boardingItemBpName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingTime, boardingItemAddress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dropName, dropNameBoardingItemTimeMConvertTimeFormatUtilsGetTimeMillisBoardingItemTime);
     }
   }
   // dirty flag

@@ -47,7 +47,7 @@ public class BoardingDroppingItemBinding3 extends BoardingDroppingItemBinding8 {
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         this.dropName.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class BoardingDroppingItemBinding3 extends BoardingDroppingItemBinding8 {
     public void setBoardingItem(com.calrivel.instantpay.items.BoardingDroppingListItems BoardingItem) {
             // The item is stored before its flag is raised, so a rebind that sees 0x4 reads the
             // new item.
-            this.mBoardingItem = BoardingItem;
+            this.boardingItem = BoardingItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -101,7 +101,7 @@ public class BoardingDroppingItemBinding3 extends BoardingDroppingItemBinding8 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BoardingDroppingListItems boardingItem = mBoardingItem;
+        BoardingDroppingListItems boardingItem = this.boardingItem;
         // 0xc is 0x4 (item set) | 0x8 (invalidateAll). Either bit rewrites all three texts
         // together.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -40,4 +40,9 @@ public abstract class BoardingDroppingItemBinding4 extends ViewDataBinding {
      */
     public abstract void setItem(BoardingDroppingListItems item);
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

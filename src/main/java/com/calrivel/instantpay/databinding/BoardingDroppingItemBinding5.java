@@ -32,7 +32,7 @@ public class BoardingDroppingItemBinding5 extends BoardingDroppingItemBinding4 i
             // Inverse of boardingItem.bpName
             //         is boardingItem.setBpName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(titleView);
-            BoardingDroppingListItems boardingItem = mBoardingItem;
+            BoardingDroppingListItems boardingItem = BoardingDroppingItemBinding5.this.boardingItem;
             // boardingItem != null
             boolean boardingItemJavaLangObjectNull = false;
 
@@ -78,9 +78,9 @@ public class BoardingDroppingItemBinding5 extends BoardingDroppingItemBinding4 i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FilterData checked = mFilterData;
+        FilterData checked = filterData;
         boolean checkedIsCheckpoint = false;
-        BoardingDroppingListItems boardingItem = mBoardingItem;
+        BoardingDroppingListItems boardingItem = this.boardingItem;
         java.lang.String boardingItemBpName = null;
 
         // 0xa is bit 0x2 plus 0x8. With no filter data the checkbox is set to unchecked.
@@ -119,9 +119,9 @@ public class BoardingDroppingItemBinding5 extends BoardingDroppingItemBinding4 i
      * Both arguments are ignored. The click does nothing while no view model is set.
      */
     @Override
-    public final void onCheckPointClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // viewModel
-        BusViewModel viewModel = mViewModel;
+        BusViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -136,10 +136,10 @@ public class BoardingDroppingItemBinding5 extends BoardingDroppingItemBinding4 i
     }
 
     @Override
-    public void setBoardingItem(BoardingDroppingListItems boardingItem) {
+    public void setItem(BoardingDroppingListItems boardingItem) {
         // The field is assigned before the dirty bit is set, so the next executeBindings reads the
         // new item.
-        this.mBoardingItem = boardingItem;
+        this.boardingItem = boardingItem;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

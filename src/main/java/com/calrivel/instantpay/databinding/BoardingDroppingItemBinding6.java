@@ -46,7 +46,7 @@ public class BoardingDroppingItemBinding6 extends BoardingDroppingItemBinding4 i
             , (RelativeLayout) bindings[0]);
         this.checkBox.setTag(null);
         this.titleView.setTag(null);
-        this.itemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // The id 1 comes back as the position in onItemClick.
         mCallback1 = new ClickListener(this, 1);

@@ -41,4 +41,10 @@ public abstract class BoardingDroppingItemBinding8 extends ViewDataBinding {
     public abstract void setViewModel(BusViewModel viewModel);
 
     public abstract void setBoardingItem(BoardingDroppingListItems boardingItem);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -92,7 +92,7 @@ public class BoardingItemBinding extends BoardingDroppingItemBinding4 implements
         }
         // localize variables for thread safety
         // filterData
-        com.calrivel.instantpay.model.FilterData filterData = mFilterData;
+        com.calrivel.instantpay.model.FilterData filterData = this.filterData;
         // item
         com.calrivel.instantpay.items.BoardingDroppingListItems item = boardingItem;
         // item.bpName
@@ -132,10 +132,10 @@ public class BoardingItemBinding extends BoardingDroppingItemBinding4 implements
     }
     // callback impls
     @Override
-    public final void onClick(int flag, View view) {
+    public final void onItemClick(int flag, View view) {
         // The view model is read at click time, so it may be set after the listener is attached.
         // If there is none, the click does nothing.
-        final com.calrivel.instantpay.viewmodel.BusViewModel viewModel = mViewModel;
+        final com.calrivel.instantpay.viewmodel.BusViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

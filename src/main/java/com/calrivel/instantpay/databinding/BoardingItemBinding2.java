@@ -48,7 +48,7 @@ public class BoardingItemBinding2 extends BoardingDroppingItemBinding4 implement
             );
         this.checkBox.setTag(null);
         this.titleView.setTag(null);
-        this.itemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback53 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);

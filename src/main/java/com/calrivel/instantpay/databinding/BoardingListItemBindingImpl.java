@@ -37,7 +37,7 @@ public class BoardingListItemBindingImpl extends BoardingDroppingItemBinding4 im
             boolean boardingItemJavaLangObjectNull = false;
             // Read into a local so the null check and the write use the same item. With no item
             // set, typed text is dropped.
-            BoardingDroppingListItems boardingItem = mboardingItem;
+            BoardingDroppingListItems boardingItem = BoardingListItemBindingImpl.this.boardingItem;
             boardingItemJavaLangObjectNull = (boardingItem) != (null);
             if (boardingItemJavaLangObjectNull) {
                 boardingItem.setBpName(callbackArg_0);
@@ -90,7 +90,7 @@ public class BoardingListItemBindingImpl extends BoardingDroppingItemBinding4 im
 
     @Override
     public void setItem(BoardingDroppingListItems Item) {
-        this.mboardingItem = Item;
+        this.boardingItem = Item;
         synchronized(this) {
             // Sets only the item bit, so the next pass refreshes the title text and leaves the
             // checkbox state alone.
@@ -115,8 +115,8 @@ public class BoardingListItemBindingImpl extends BoardingDroppingItemBinding4 im
             mDirtyFlags = 0;
         }
         boolean filterDataIsCheckpoint = false;
-        FilterData filterData = mfilterData;
-        BoardingDroppingListItems boardingItem = mboardingItem;
+        FilterData filterData = this.filterData;
+        BoardingDroppingListItems boardingItem = this.boardingItem;
         String boardingItemBpName = null;
         // 0x8 is set for the first pass, so every binding runs then
         if ((dirtyFlags & 0xaL) != 0) {
@@ -149,7 +149,7 @@ public class BoardingListItemBindingImpl extends BoardingDroppingItemBinding4 im
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // Any source id leads to clickCheckPoint. Nothing happens until a view model is set.
         boolean viewModelJavaLangObjectNull = false;
-        BusViewModel viewModel = mviewModel;
+        BusViewModel viewModel = this.viewModel;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             viewModel.clickCheckPoint();

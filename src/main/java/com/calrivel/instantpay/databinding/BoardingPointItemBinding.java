@@ -42,7 +42,7 @@ public class BoardingPointItemBinding extends BoardingDroppingItemBinding8 {
         );
         // Clears the binding tags on the bound views and the root so app code reads null tags.
         this.boardingName.setTag(null);
-        this.boardingAddress.setTag(null);
+        this.dropName.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) b[0];
         this.mboundView0.setTag(null);
         this.boardingTime.setTag(null);
@@ -54,7 +54,7 @@ public class BoardingPointItemBinding extends BoardingDroppingItemBinding8 {
     // variable getters and setters
     @Override
     public void setBoardingItem(com.calrivel.instantpay.items.BoardingDroppingListItems BoardingItem) {
-        this.mBoardingItem = BoardingItem;
+        this.boardingItem = BoardingItem;
         synchronized (this) {
             // 0x4 marks boardingItem as changed. Observers are notified with property id 1.
             mDirtyFlags |= 0x4L;
@@ -106,7 +106,7 @@ public class BoardingPointItemBinding extends BoardingDroppingItemBinding8 {
             mDirtyFlags = 0;
         }
         // Read once, so a concurrent setBoardingItem cannot mix two items within one pass.
-        com.calrivel.instantpay.items.BoardingDroppingListItems boardingItem = mBoardingItem;
+        com.calrivel.instantpay.items.BoardingDroppingListItems boardingItem = this.boardingItem;
 
         // 0xc is 0x4 | 0x8, so the texts are rebuilt when the item changes or after invalidateAll.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -132,7 +132,7 @@ public class BoardingPointItemBinding extends BoardingDroppingItemBinding8 {
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingName, boardingItemBpName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingAddress, boardingItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dropName, boardingItemAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingTime, javaLangStringBoardingItemTime);
         }
     }

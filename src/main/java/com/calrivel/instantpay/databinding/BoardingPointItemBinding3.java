@@ -80,7 +80,7 @@ public class BoardingPointItemBinding3 extends com.calrivel.instantpay.databindi
         }
         java.lang.String boardingItemTime = null;
         java.lang.String boardingItemBpName = null;
-        com.calrivel.instantpay.items.BoardingDroppingListItems boardingItem = mBoardingItem;
+        com.calrivel.instantpay.items.BoardingDroppingListItems boardingItem = this.boardingItem;
         java.lang.String boardingItemAddress = null;
         java.lang.String utilsConvertTimeFormatUtilsGetTimeMilliBoardingItemTime = null;
 
@@ -111,7 +111,7 @@ public class BoardingPointItemBinding3 extends com.calrivel.instantpay.databindi
     public void setBoardingItem(com.calrivel.instantpay.items.BoardingDroppingListItems BoardingItem) {
         // The item is stored before the flag is set, so a pass triggered by the flag reads the new
         // item.
-        this.mBoardingItem = BoardingItem;
+        this.boardingItem = BoardingItem;
         synchronized(this) {
             // 0x4 alone rebinds the three texts through mask 0xc.
             mDirtyFlags |= 0x4L;

@@ -106,7 +106,7 @@ public class BookingDetailBinding extends com.calrivel.instantpay.databinding.Li
         }
         // Work pending in the included toolbar also counts, so callers flushing this binding see
         // the toolbar's state too.
-        if (toolbarMain.hasPendingBindings()) {
+        if (itemModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class BookingDetailBinding extends com.calrivel.instantpay.databinding.Li
             mDirtyFlags = 0x2L;
         }
         // Invalidating the include as well makes both layouts rebind in the same pass.
-        toolbarMain.invalidateAll();
+        itemModel.invalidateAll();
 
         requestRebind();
     }
@@ -157,6 +157,6 @@ public class BookingDetailBinding extends com.calrivel.instantpay.databinding.Li
         }
         // This runs the toolbar's pending bindings now, inside this pass, rather than in a
         // separate frame.
-        executeBindingsOn(toolbarMain);
+        executeBindingsOn(itemModel);
     }
 }

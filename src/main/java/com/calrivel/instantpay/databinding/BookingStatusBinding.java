@@ -73,7 +73,7 @@ public class BookingStatusBinding extends ListSectionBinding {
     }
 
     private BookingStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is observed: the included toolbar, handled as id 0 in a(int, Object,
+        // One local field is observed: the included toolbar, handled as id 0 in onFieldChange(int, Object,
         // int).
         super(bindingComponent, root, 1,
                 (CustomTextView) bindings[3],
@@ -103,18 +103,18 @@ public class BookingStatusBinding extends ListSectionBinding {
                 (CustomTextView) bindings[20],
                 (CustomTextView) bindings[18],
                 (CustomTextView) bindings[13]);
-        // -1L sets every bit so nothing counts as clean yet. e() then narrows it to the
+        // -1L sets every bit so nothing counts as clean yet. invalidateAll() then narrows it to the
         // full-rebind bit.
         this.mDirtyFlags = -1L;
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
         // Marks a full rebind, the same call used for a requested refresh.
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the included toolbar, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -125,7 +125,7 @@ public class BookingStatusBinding extends ListSectionBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // The dirty bits are written under this lock elsewhere, so they are read under it too.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -134,25 +134,25 @@ public class BookingStatusBinding extends ListSectionBinding {
         }
         // Pending changes inside the included toolbar also count as pending here. They are checked
         // outside the lock.
-        if (this.itemModel.d()) {
+        if (this.itemModel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing drops the toolbar bit, since a full rebind covers it.
             this.mDirtyFlags = 2;
         }
         // The included binding is marked too, so both refresh together.
-        this.itemModel.e();
-        f();
+        this.itemModel.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected void a(){
+    protected void executeBindings(){
         synchronized (this) {
             // This layout binds no expressions of its own. The only work is running the included
             // toolbar's bindings.

@@ -54,4 +54,9 @@ public abstract class BrandVoucherBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(BrandVoucherViewModel ViewModel);
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calrivel.instantpay.R;
 
 /**
- * Vouchers screen with an included toolbar and three buttons routed to the view model. Bits: 0x1
- * toolbar, 0x2 view model, 0x4 full refresh.
+ * Vouchers screen with an included includedToolbar and three buttons routed to the view model. Bits: 0x1
+ * includedToolbar, 0x2 view model, 0x4 full refresh.
  */
 public class BrandVouchersBinding extends BrandVoucherBinding implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
 
@@ -46,7 +46,7 @@ public class BrandVouchersBinding extends BrandVoucherBinding implements com.cal
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private BrandVouchersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, the included toolbar, is watched as field 0 (see onFieldChange).
+        // One local field, the included includedToolbar, is watched as field 0 (see onFieldChange).
         super(bindingComponent, root, 1
             , (com.an.customfontview.CustomButton) bindings[3]
             , (com.an.customfontview.CustomButton) bindings[2]
@@ -66,7 +66,7 @@ public class BrandVouchersBinding extends BrandVoucherBinding implements com.cal
         this.applyButton.setTag(null);
         this.cancelButton.setTag(null);
         this.menuButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback54 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 2);
@@ -82,9 +82,9 @@ public class BrandVouchersBinding extends BrandVoucherBinding implements com.cal
                 return true;
             }
         }
-        // Pending work in the included toolbar counts too, so a toolbar-only change still reports
+        // Pending work in the included includedToolbar counts too, so a includedToolbar-only change still reports
         // pending.
-        if (toolbar.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class BrandVouchersBinding extends BrandVoucherBinding implements com.cal
         }
         // The included binding is invalidated as well, or it would keep its old state after a full
         // refresh.
-        toolbar.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class BrandVouchersBinding extends BrandVoucherBinding implements com.cal
         return false;
     }
     /**
-     * Field 0 means the toolbar object itself changed, which sets 0x1 and returns true to request
+     * Field 0 means the includedToolbar object itself changed, which sets 0x1 and returns true to request
      * a rebind. Other field ids are ignored.
      */
     private boolean onChangeToolbar(com.calrivel.instantpay.databinding.ToolBarServicesBinding Toolbar, int fieldId) {
@@ -148,8 +148,8 @@ public class BrandVouchersBinding extends BrandVoucherBinding implements com.cal
             this.cancelButton.setOnClickListener(mCallback54);
             this.menuButton.setOnClickListener(mCallback55);
         }
-        // The toolbar is rebound in the same pass, after this binding's own views.
-        executeBindingsOn(toolbar);
+        // The includedToolbar is rebound in the same pass, after this binding's own views.
+        executeBindingsOn(includedToolbar);
     }
     // 1: filter, 2: clear, 3: apply
     @Override

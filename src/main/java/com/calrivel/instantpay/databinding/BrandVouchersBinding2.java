@@ -22,8 +22,8 @@ import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.viewmodel.BrandVoucherViewModel;
 
 /**
- * Binding for the brand voucher screen. The three click listeners call back into handleClick with
- * ids 1 to 3, and handleClick forwards each click to the view model.
+ * Binding for the brand voucher screen. The three click listeners call back into onItemClick with
+ * ids 1 to 3, and onItemClick forwards each click to the view model.
  */
 public class BrandVouchersBinding2 extends BrandVoucherBinding implements ClickListener.ItemClickCallback {
 
@@ -144,7 +144,7 @@ public class BrandVouchersBinding2 extends BrandVoucherBinding implements ClickL
             mDirtyFlags = 0;
         }
         // Listeners are attached only after a full invalidation. Setting a new view model (flag 1)
-        // does not reattach them, because handleClick reads mViewModel on every click.
+        // does not reattach them, because onItemClick reads viewModel on every click.
         if ((dirtyFlags & 0x4L) != 0) {
             this.applyButton.setOnClickListener(applyClickListener);
             this.cancelButton.setOnClickListener(clearClickListener);
@@ -154,8 +154,8 @@ public class BrandVouchersBinding2 extends BrandVoucherBinding implements ClickL
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int viewId, View callbackArg) {
-        // Each case reads mViewModel once into a local, so a concurrent setViewModel cannot change
+    public final void onItemClick(int viewId, View callbackArg) {
+        // Each case reads viewModel once into a local, so a concurrent setViewModel cannot change
         // it between the null check and the call. A click while no view model is set does nothing.
         switch(viewId) {
             case 1: {
@@ -163,7 +163,7 @@ public class BrandVouchersBinding2 extends BrandVoucherBinding implements ClickL
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 // viewModel
-                BrandVoucherViewModel viewModel1 = mViewModel;
+                BrandVoucherViewModel viewModel1 = viewModel;
 
 
                 viewModelJavaLangObjectNull1 = (viewModel1) != (null);
@@ -181,7 +181,7 @@ public class BrandVouchersBinding2 extends BrandVoucherBinding implements ClickL
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull2 = false;
                 // viewModel
-                BrandVoucherViewModel viewModel2 = mViewModel;
+                BrandVoucherViewModel viewModel2 = viewModel;
 
 
                 viewModelJavaLangObjectNull2 = (viewModel2) != (null);
@@ -199,7 +199,7 @@ public class BrandVouchersBinding2 extends BrandVoucherBinding implements ClickL
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull3 = false;
                 // viewModel
-                BrandVoucherViewModel viewModel3 = mViewModel;
+                BrandVoucherViewModel viewModel3 = viewModel;
 
 
                 viewModelJavaLangObjectNull3 = (viewModel3) != (null);
@@ -218,7 +218,7 @@ public class BrandVouchersBinding2 extends BrandVoucherBinding implements ClickL
     @Override
     public void setViewModel(@Nullable BrandVoucherViewModel ViewModel) {
         // A null model is allowed; the three click handlers then do nothing.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }

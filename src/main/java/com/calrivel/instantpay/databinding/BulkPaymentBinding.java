@@ -56,7 +56,7 @@ public class BulkPaymentBinding extends BeneficiaryFormBinding {
         // onFieldChange routes to onChangeToolbar.
         super(bindingComponent, root, 1, (CustomEditText) bindings[13], (CustomEditText) bindings[11], (CustomEditText) bindings[9], (CustomEditText) bindings[3], (TextInputLayout) bindings[6], (TextInputLayout) bindings[12], (TextInputLayout) bindings[10], (TextInputLayout) bindings[8], (TextInputLayout) bindings[2], (TextInputLayout) bindings[4], (CustomEditText) bindings[7], (CustomButton) bindings[14], (RelativeLayout) bindings[0], (CustomEditText) bindings[5], (ToolbarMainBinding) bindings[1]);
         mDirtyFlags = -1;
-        rootLayout.setTag(null);
+        layoutContent.setTag(null);
         setRootTag(root);
         // Replaces the -1 set above with 2, invalidates the nested viewModel binding and schedules
         // the first pass.

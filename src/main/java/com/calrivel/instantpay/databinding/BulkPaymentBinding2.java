@@ -106,7 +106,7 @@ public class BulkPaymentBinding2 extends BulkPaymentBindingBase implements Click
         payButton.setTag(null);
         cancelButton.setTag(null);
         remarksInput.setTag(null);
-        bankLogo.setTag(null);
+        bankIcon.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         tagInput.setTag(null);
@@ -118,7 +118,7 @@ public class BulkPaymentBinding2 extends BulkPaymentBindingBase implements Click
         setRootTag(root);
         // listeners
         mCallback6 = new ClickListener(this, 6);
-        // Each ClickListener's number selects the matching case in onCallbackClick. All ten are
+        // Each ClickListener's number selects the matching case in onItemClick. All ten are
         // assigned before invalidateAll, so the first binding pass never attaches a null listener.
         mCallback2 = new ClickListener(this, 2);
         mCallback10 = new ClickListener(this, 10);
@@ -148,7 +148,7 @@ public class BulkPaymentBinding2 extends BulkPaymentBindingBase implements Click
         // nothing here, because every click reads the current view model when it fires.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // Wiring by number: bankLogo 1 clickCancel, remarksInput 2 clickDebitAcc, feeInput 3
+            // Wiring by number: bankIcon 1 clickCancel, remarksInput 2 clickDebitAcc, feeInput 3
             // clickPaymentType, balanceInput 4 clickSelectAccount, mobileInput 5 clickBeneBank,
             // totalLabel 6 clickSendLater, tagInput 7 clickPayMode, payButton 8 clickPay,
             // titleLabel 9 clickResend, cancelButton 10 clickPayOTP.
@@ -156,7 +156,7 @@ public class BulkPaymentBinding2 extends BulkPaymentBindingBase implements Click
             this.payButton.setOnClickListener(this.mCallback8);
             this.cancelButton.setOnClickListener(this.mCallback10);
             this.remarksInput.setOnClickListener(this.mCallback2);
-            this.bankLogo.setOnClickListener(this.mCallback1);
+            this.bankIcon.setOnClickListener(this.mCallback1);
             this.tagInput.setOnClickListener(this.mCallback7);
             this.feeInput.setOnClickListener(this.mCallback3);
             this.balanceInput.setOnClickListener(this.mCallback4);
@@ -166,7 +166,7 @@ public class BulkPaymentBinding2 extends BulkPaymentBindingBase implements Click
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         boolean viewModelNonNull = false;
         BulkPaymentViewModel viewModel;
         switch (sourceId) {

@@ -133,7 +133,7 @@ public class BulkPaymentBinding3 extends BulkPaymentBindingBase implements
         this.payButton.setTag(null);
         this.cancelButton.setTag(null);
         this.remarksInput.setTag(null);
-        this.bankLogo.setTag(null);
+        this.bankIcon.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tagInput.setTag(null);
@@ -181,10 +181,10 @@ public class BulkPaymentBinding3 extends BulkPaymentBindingBase implements
             this.mobileInput.setOnClickListener(beneBankListener);
             this.payButton.setOnClickListener(payListener);
             // cancelButton gets payOtpListener, id 10, so tapping it calls clickPayOTP. Likewise
-            // bankLogo below gets id 1, which calls clickCancel.
+            // bankIcon below gets id 1, which calls clickCancel.
             this.cancelButton.setOnClickListener(payOtpListener);
             this.remarksInput.setOnClickListener(debitAccListener);
-            this.bankLogo.setOnClickListener(cancelListener);
+            this.bankIcon.setOnClickListener(cancelListener);
             this.tagInput.setOnClickListener(payModeListener);
             this.feeInput.setOnClickListener(paymentTypeListener);
             this.balanceInput.setOnClickListener(selectAccountListener);

@@ -20,7 +20,7 @@ import com.calrivel.instantpay.viewmodel.BulkPaymentViewModel;
 
 /**
  * Binds the bulk payment screen to a BulkPaymentViewModel. Ten view clicks go through
- * ClickListener instances into onClick40, keyed by source ids 1 to 10.
+ * ClickListener instances into onItemClick, keyed by source ids 1 to 10.
  */
 public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements ClickListener.ItemClickCallback {
 
@@ -121,7 +121,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
         this.payButton.setTag(null);
         this.cancelButton.setTag(null);
         this.remarksInput.setTag(null);
-        this.bankLogo.setTag(null);
+        this.bankIcon.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tagInput.setTag(null);
@@ -168,7 +168,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
     public void setViewModel(BulkPaymentViewModel ViewModel) {
         // The field is written before the dirty bit and the notification, so a later click sees
         // the new model. Null is accepted and turns every click into a no-op.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -191,13 +191,13 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
             mDirtyFlags = 0;
         }
         // Listeners are attached only on a full invalidation. Setting the view model (bit 0x1)
-        // needs no reattach, since the listeners read mViewModel at click time.
+        // needs no reattach, since the listeners read viewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
             this.mobileInput.setOnClickListener(mCallback5);
             this.payButton.setOnClickListener(mCallback8);
             this.cancelButton.setOnClickListener(mCallback10);
             this.remarksInput.setOnClickListener(mCallback2);
-            this.bankLogo.setOnClickListener(mCallback1);
+            this.bankIcon.setOnClickListener(mCallback1);
             this.tagInput.setOnClickListener(mCallback7);
             this.feeInput.setOnClickListener(mCallback3);
             this.balanceInput.setOnClickListener(mCallback4);
@@ -218,15 +218,15 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
     private final android.view.View.OnClickListener mCallback10;
 
     @Override
-    public final void onClick40(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         switch (sourceId) {
-            // Id 1 comes from bankLogo.
+            // Id 1 comes from bankIcon.
             case 1: {
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -243,7 +243,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -260,7 +260,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -277,7 +277,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -294,7 +294,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -311,7 +311,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -328,7 +328,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -345,7 +345,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -362,7 +362,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -379,7 +379,7 @@ public class BulkPaymentBinding4 extends BulkPaymentBindingBase implements Click
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -12,7 +12,7 @@ import com.calrivel.instantpay.viewmodel.BulkPaymentViewModel;
 
 /**
  * Binds the bulk payment layout and routes its ten clickable views to the view model through one
- * shared callback, onClick46.
+ * shared callback, onItemClick.
  */
 public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements ClickListener.ItemClickCallback {
 
@@ -139,7 +139,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
         this.payButton.setTag(null);
         this.cancelButton.setTag(null);
         this.remarksInput.setTag(null);
-        this.bankLogo.setTag(null);
+        this.bankIcon.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tagInput.setTag(null);
@@ -173,14 +173,14 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             mDirtyFlags = 0;
         }
         // Listeners are attached only on a full invalidation (0x2), because they never change.
-        // Setting a new view model doesn't need them reattached: each handler reads mViewModel
+        // Setting a new view model doesn't need them reattached: each handler reads viewModel
         // when the click happens.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mobileInput.setOnClickListener(beneBankClickListener);
             this.payButton.setOnClickListener(payClickListener);
             this.remarksInput.setOnClickListener(debitAccClickListener);
-            this.bankLogo.setOnClickListener(cancelClickListener);
+            this.bankIcon.setOnClickListener(cancelClickListener);
             this.tagInput.setOnClickListener(payModeClickListener);
             this.feeInput.setOnClickListener(paymentTypeClickListener);
             this.balanceInput.setOnClickListener(selectAccountClickListener);
@@ -191,13 +191,13 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
     }
     // callback impls
     @Override
-    public final void onClick46(int sourceId, android.view.View callbackArg_0) {
-        // Every case reads mViewModel at click time. A click made before setViewModel, or after it
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+        // Every case reads viewModel at click time. A click made before setViewModel, or after it
         // is set to null, is ignored.
         switch(sourceId) {
             case 7: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -213,7 +213,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 3: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -229,7 +229,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 8: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -245,7 +245,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 4: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -261,7 +261,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 5: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -277,7 +277,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 1: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -293,7 +293,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 6: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -309,7 +309,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 2: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -325,7 +325,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 10: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -341,7 +341,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
             }
             case 9: {
                 // viewModel
-                BulkPaymentViewModel viewModel = mViewModel;
+                BulkPaymentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -361,7 +361,7 @@ public class BulkPaymentBinding5 extends BulkPaymentBindingBase implements Click
     @Override
     public void setViewModel(@Nullable BulkPaymentViewModel viewModel) {
         // The field is written outside the lock. Only the dirty bit is guarded.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 keeps hasPendingBindings true until the next executeBindings clears it. No
             // view is rebound for it, since executeBindings tests only 0x2.

@@ -122,7 +122,7 @@ public class BulkPaymentBinding6 extends BulkPaymentBindingBase implements      
         this.payButton.setTag(null);
         this.cancelButton.setTag(null);
         this.remarksInput.setTag(null);
-        this.bankLogo.setTag(null);
+        this.bankIcon.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tagInput.setTag(null);
@@ -204,7 +204,7 @@ public class BulkPaymentBinding6 extends BulkPaymentBindingBase implements      
             this.payButton.setOnClickListener(payClick);
             this.cancelButton.setOnClickListener(payOtpClick);
             this.remarksInput.setOnClickListener(debitAccClick);
-            this.bankLogo.setOnClickListener(cancelClick);
+            this.bankIcon.setOnClickListener(cancelClick);
             this.tagInput.setOnClickListener(payModeClick);
             this.feeInput.setOnClickListener(paymentTypeClick);
             this.balanceInput.setOnClickListener(selectAccountClick);

@@ -125,7 +125,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
     this.payButton.setTag(null);
     this.cancelButton.setTag(null);
     this.remarksInput.setTag(null);
-    this.bankLogo.setTag(null);
+    this.bankIcon.setTag(null);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.tagInput.setTag(null);
@@ -175,7 +175,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
 
   // callback impls
   @Override
-  public final void onClick(int sourceId , android.view.View view) {
+  public final void onItemClick(int sourceId , android.view.View view) {
     // Clicks that arrive before setViewModel are dropped by the null check in each case.
     boolean viewModelNotNull = false;
 
@@ -185,7 +185,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
       case 1: {
         // The field is read at click time, so a view model set later is used without reattaching
         // listeners.
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -197,7 +197,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 2: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -209,7 +209,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 3: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -221,7 +221,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 4: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -233,7 +233,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 5: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -245,7 +245,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 6: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -257,7 +257,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 7: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -269,7 +269,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 8: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -281,7 +281,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 9: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -293,7 +293,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
         break;
       }
       case 10: {
-        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.BulkPaymentViewModel viewModel = this.viewModel;
         // viewModel != null
         viewModelNotNull = (viewModel) != (null);
 
@@ -324,7 +324,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
       this.payButton.setOnClickListener(mCallback8);
       this.cancelButton.setOnClickListener(mCallback10);
       this.remarksInput.setOnClickListener(mCallback2);
-      this.bankLogo.setOnClickListener(mCallback1);
+      this.bankIcon.setOnClickListener(mCallback1);
       this.tagInput.setOnClickListener(mCallback7);
       this.feeInput.setOnClickListener(mCallback3);
       this.balanceInput.setOnClickListener(mCallback4);
@@ -337,7 +337,7 @@ public class BulkPaymentBinding7 extends BulkPaymentBindingBase implements Click
   public void setViewModel(com.calrivel.instantpay.viewmodel.BulkPaymentViewModel ViewModel) {
     // Nothing in executeBindings reads this field; the listeners pick up the new value on the next
     // click.
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

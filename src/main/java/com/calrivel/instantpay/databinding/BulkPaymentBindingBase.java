@@ -30,7 +30,7 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
      * so a swapped pair would compile and expose the wrong view.
      */
     protected BulkPaymentBindingBase(Object bindingComponent, View root, int localFieldCount
-            ,CustomTextView ifscTitle,CustomEditText amountInput,CustomEditText mobileInput,CustomEditText nameInput,AutoCompleteTextView bankSearchInput,CustomButton btnUse,CustomButton payButton,CustomButton cancelButton,CustomEditText bankHint,CustomEditText remarksInput,CustomTextView manualBankLabel,CustomEditText noteInput,CustomEditText ifscInput,ImageView bankIcon,ImageView selectBankIcon,LinearLayout manualBankInputsLayout,ScrollView scrollView,RelativeLayout verifyingContainer,CustomEditText accountInput,CustomEditText confirmInput,CustomEditText tagInput,CustomEditText limitInput,CustomTextView limitLabel,LinearLayout feeLayout,CustomEditText feeInput,RelativeLayout summaryLayout,CustomEditText totalInput,CustomEditText balanceInput,CustomTextView amountPreview,CustomTextView totalLabel,CustomTextView balanceLabel,CustomTextView countLabel,CustomTextView statusText,CustomTextView retryText,CustomTextView edtRecordsLabel,CustomTextView manualModeHint,CustomTextView btnBulkPay,LinearLayout btnRemovePDF
+            ,CustomTextView ifscTitle,CustomEditText amountInput,CustomEditText mobileInput,CustomEditText nameInput,AutoCompleteTextView bankSearchInput,CustomButton btnUse,CustomButton payButton,CustomButton cancelButton,CustomEditText bankHint,CustomEditText remarksInput,CustomTextView manualBankLabel,CustomEditText noteInput,CustomEditText ifscInput,ImageView bankIcon,ImageView selectBankIcon,LinearLayout manualBankInputsLayout,ScrollView scrollView,RelativeLayout verifyingContainer,CustomEditText accountInput,CustomEditText confirmInput,CustomEditText tagInput,CustomEditText limitInput,CustomTextView limitLabel,LinearLayout feeLayout,CustomEditText feeInput,RelativeLayout summaryLayout,CustomEditText totalInput,CustomEditText balanceInput,CustomTextView amountPreview,CustomTextView totalLabel,CustomTextView balanceLabel,CustomTextView countLabel,CustomTextView statusText,CustomTextView retryText,CustomTextView edtRecordsLabel,CustomTextView titleLabel,CustomTextView btnBulkPay,LinearLayout btnRemovePDF
             ) {
         // localFieldCount is chosen by the subclass and sizes the observed-field table.
         super(bindingComponent, root, localFieldCount);
@@ -61,7 +61,7 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
         this.statusText = statusText;
         this.retryText = retryText;
         this.edtRecordsLabel = edtRecordsLabel;
-        this.manualModeHint = manualModeHint;
+        this.titleLabel = titleLabel;
         this.btnBulkPay = btnBulkPay;
         this.btnRemovePDF = btnRemovePDF;
     }
@@ -101,7 +101,13 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
     public final CustomTextView statusText;
     public final CustomTextView retryText;
     public final CustomTextView edtRecordsLabel;
-    public final CustomTextView manualModeHint;
+    public final CustomTextView titleLabel;
     public final CustomTextView btnBulkPay;
     public final LinearLayout btnRemovePDF;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

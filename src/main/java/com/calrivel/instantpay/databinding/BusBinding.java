@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.generated.callback.OnClickListener;
+import com.calrivel.instantpay.adapter.click.ClickListener;
 
-public class BusBinding extends ActivityBindingBase implements OnClickListener.Callback {
+public class BusBinding extends ActivityBindingBase implements ClickListener.ItemClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -69,17 +69,17 @@ public class BusBinding extends ActivityBindingBase implements OnClickListener.C
         , (com.an.customfontview.CustomTextView) bindings[12]
         );
     // Clears the layout-time binding tags on the views this class binds.
-    this.searchButton.setTag(null);
-    this.rootLayout.setTag(null);
-    this.destinationLayout.setTag(null);
-    this.originLayout.setTag(null);
-    this.swapImage.setTag(null);
+    this.submitButton.setTag(null);
+    this.headerLayout.setTag(null);
+    this.bodyLayout.setTag(null);
+    this.footerLayout.setTag(null);
+    this.logoImage.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new OnClickListener(this, 4);
-    mCallback3 = new OnClickListener(this, 2);
-    mCallback4 = new OnClickListener(this, 3);
-    mCallback6 = new OnClickListener(this, 1);
+    mCallback5 = new ClickListener(this, 4);
+    mCallback3 = new ClickListener(this, 2);
+    mCallback4 = new ClickListener(this, 3);
+    mCallback6 = new ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -132,15 +132,15 @@ public class BusBinding extends ActivityBindingBase implements OnClickListener.C
     // Listeners are attached only on a full invalidation.
     if ((dirtyFlags & 0x2L) != 0) {
 
-        this.originLayout.setOnClickListener(mCallback6);
-        this.destinationLayout.setOnClickListener(mCallback3);
-        this.swapImage.setOnClickListener(mCallback4);
-        this.searchButton.setOnClickListener(mCallback5);
+        this.footerLayout.setOnClickListener(mCallback6);
+        this.bodyLayout.setOnClickListener(mCallback3);
+        this.logoImage.setOnClickListener(mCallback4);
+        this.submitButton.setOnClickListener(mCallback5);
     }
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
     boolean ViewModelJavaLangObjectNull = false;
     // The field is read once into a local, so a concurrent setViewModel cannot null it between the

@@ -73,7 +73,7 @@ public class BusBinding2 extends BusListBinding implements com.calrivel.instantp
                 , (com.calrivel.instantpay.databinding.ToolbarMainBinding) bindings[4]
                 , (android.view.View) bindings[8]
         );
-        this.transVisit.setTag(null);
+        this.containerLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.arrowImage.setTag(null);
@@ -121,12 +121,12 @@ public class BusBinding2 extends BusListBinding implements com.calrivel.instantp
         // new view model (0x2) needs no reattaching.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.transVisit.setOnClickListener(mClearFilterListener);
+            this.containerLayout.setOnClickListener(mClearFilterListener);
             this.arrowImage.setOnClickListener(mNextDateListener);
             this.backButton.setOnClickListener(mPreDateListener);
         }
         // The include's own pending bindings run on every pass, whatever bits were set.
-        executeBindingsOn(mToolbar);
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class BusBinding2 extends BusListBinding implements com.calrivel.instantp
         }
         // The include is invalidated too, so hasPendingBindings stays true until both have
         // rebound.
-        mToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class BusBinding2 extends BusListBinding implements com.calrivel.instantp
                 return true;
             }
         }
-        if (mToolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,7 +164,7 @@ public class BusBinding2 extends BusListBinding implements com.calrivel.instantp
     }
 
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         switch (callbackArg_0) {
             case 3: {
                 // viewModel != null

@@ -154,4 +154,10 @@ public abstract class BusBookingBinding extends ViewDataBinding {
      * Implementations store the model for later bindings.
      */
     public abstract void setViewModel(@Nullable BusViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

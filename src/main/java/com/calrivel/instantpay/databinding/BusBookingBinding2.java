@@ -225,7 +225,7 @@ public class BusBookingBinding2 extends BusBookingBinding implements ClickListen
      * 1 or 2 is ignored.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

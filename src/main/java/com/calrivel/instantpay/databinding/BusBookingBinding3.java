@@ -21,7 +21,7 @@ import com.calrivel.instantpay.viewmodel.BusViewModel;
 
 /**
  * Binding with a toolbar_main include and two click handlers that forward to BusViewModel. Both
- * handlers route through onCallbackClick, told apart by id.
+ * handlers route through onItemClick, told apart by id.
  */
 public class BusBookingBinding3 extends BusBookingBinding implements ClickListener.ItemClickCallback {
 
@@ -185,10 +185,10 @@ public class BusBookingBinding3 extends BusBookingBinding implements ClickListen
     }
 
     @Override
-    public void setViewModel(BusViewModel viewModel) {
+    public void setViewModel(BusViewModel mViewModel) {
         // A new view model takes effect at the next click without a rebind, because
-        // onCallbackClick reads the field when the click arrives.
-        this.viewModel = viewModel;
+        // onItemClick reads the field when the click arrives.
+        this.mViewModel = mViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -215,25 +215,25 @@ public class BusBookingBinding3 extends BusBookingBinding implements ClickListen
     }
 
     @Override
-    public final void onCallbackClick(int id, View view) {
+    public final void onItemClick(int id, View view) {
         // Read once into a local, so the null check and the call use the same reference even if
         // setViewModel runs in between.
-        BusViewModel viewModel = this.viewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+        BusViewModel mViewModel = this.mViewModel;
+        // mViewModel != null
+        boolean viewModelJavaLangObjectNull = (mViewModel) != (null);
 
         // Id 1 comes from tvPassengerLabel and id 2 from btnSearch. With a null view model, or any
         // other id, the click does nothing.
         switch (id) {
             case 1: {
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clickCancelationPolicy();
+                    mViewModel.clickCancelationPolicy();
                 }
                 break;
             }
             case 2: {
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clickPay();
+                    mViewModel.clickPay();
                 }
                 break;
             }

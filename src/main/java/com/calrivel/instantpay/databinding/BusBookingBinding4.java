@@ -211,8 +211,8 @@ public class BusBookingBinding4
     }
 
     @Override
-    public void setViewModel(BusViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(BusViewModel mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized (this) {
             // Sets bit 0x2, which executeBindings does not test, so no view is rewritten for a new
             // view model.
@@ -223,14 +223,14 @@ public class BusBookingBinding4
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
 
         final BusViewModel viewModel1;
         switch (sourceId) {
             case 2: {
                 final BusViewModel viewModel2;
                 // Read the view model once per click. If none is set, the click is ignored.
-                viewModel2 = this.viewModel;
+                viewModel2 = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 
@@ -243,7 +243,7 @@ public class BusBookingBinding4
                 break;
             }
             case 1: {
-                viewModel1 = this.viewModel;
+                viewModel1 = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 

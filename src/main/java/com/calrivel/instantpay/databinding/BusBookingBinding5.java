@@ -33,8 +33,8 @@ public class BusBookingBinding5 extends BusBookingBinding
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	/**
-	 * Bit 0x1 marks a toolbar change, 0x2 a new view model, and 0x4 is set by e(). Only 0x4
-	 * triggers listener setup in a().
+	 * Bit 0x1 marks a toolbar change, 0x2 a new view model, and 0x4 is set by invalidateAll(). Only 0x4
+	 * triggers listener setup in executeBindings().
 	 */
 	private long mDirtyFlags = -1L;
 	@NonNull
@@ -70,25 +70,25 @@ public class BusBookingBinding5 extends BusBookingBinding
 		// clickCancelationPolicy.
 		this . mPayCallback = new ClickListener (this , 2);
 		this . mPolicyCallback = new ClickListener (this , 1);
-		e (); }
+		invalidateAll (); }
 
 	/**
 	 * Clears the dirty flags, attaches the click listeners on the first pass and runs the
 	 * pending bindings of the included toolbar.
 	 */
-	@Override protected void a ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x4L) != 0)) {this . btnSearch . setOnClickListener ( mPayCallback );this . tvPassengerLabel . setOnClickListener ( mPolicyCallback );}executeBindingsOn ( mboundView1 ); }
+	@Override protected void executeBindings ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x4L) != 0)) {this . btnSearch . setOnClickListener ( mPayCallback );this . tvPassengerLabel . setOnClickListener ( mPolicyCallback );}executeBindingsOn ( busHeader ); }
 
 	/**
 	 * Returns {@code true} while any dirty flag is set here or in the included toolbar.
 	 */
-	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( mboundView1 . d ( ) ) return true ; return false ; }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( busHeader . hasPendingBindings ( ) ) return true ; return false ; }
 
 	/**
-	 * The toolbar is reset after this binding's own flag and before f(), so d() reports both as
+	 * The toolbar is reset after this binding's own flag and before requestRebind(), so hasPendingBindings() reports both as
 	 * dirty.
 	 */
-	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x4L; }
-		this . mboundView1 . e ( ); f (); }
+	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x4L; }
+		this . busHeader . invalidateAll ( ); requestRebind (); }
 
 	private boolean onChangeToolbarMain(ToolbarMainBinding toolbarMain, int fieldId) {
 		// Only field id 0 from the toolbar marks this binding dirty. Other ids are returned as
@@ -105,32 +105,32 @@ public class BusBookingBinding5 extends BusBookingBinding
 	public final void onItemClick(int sourceId , View callbackArg_0 ) {
 		// Source id 1 comes from mPolicyCallback on tvPassengerLabel. The view model is read when
 		// the click happens, and with none set the click is dropped.
-		BusViewModel viewModel; switch(sourceId ) { case 1:{ viewModel = this . viewModel;
-				Boolean viewModelJavaLangObjectNull = false;if(( viewModel )!= null) {
+		BusViewModel mViewModel; switch(sourceId ) { case 1:{ mViewModel = this . mViewModel;
+				Boolean viewModelJavaLangObjectNull = false;if(( mViewModel )!= null) {
 
 					viewModelJavaLangObjectNull = true ;
 				}if(( viewModelJavaLangObjectNull )) {
 
-					viewModel . clickCancelationPolicy ( );
+					mViewModel . clickCancelationPolicy ( );
 				}
 				// Source id 2 comes from mPayCallback, which is attached to btnSearch.
-				break ; } case 2:{ viewModel = this . viewModel;
-				Boolean viewModelJavaLangObjectNull = false;if(( viewModel )!= null) {
+				break ; } case 2:{ mViewModel = this . mViewModel;
+				Boolean viewModelJavaLangObjectNull = false;if(( mViewModel )!= null) {
 
 					viewModelJavaLangObjectNull = true ;
 				}if(( viewModelJavaLangObjectNull )) {
 
-					viewModel . clickPay ( );
+					mViewModel . clickPay ( );
 				}
 				break ; }}
 	}
 	@Override
-	public void setViewModel(@Nullable BusViewModel viewModel) { this . viewModel = viewModel;
+	public void setViewModel(@Nullable BusViewModel mViewModel) { this . mViewModel = mViewModel;
 		synchronized (this) {
-			// Raises 0x2, which a() does not test, so listeners are not reattached. They already
+			// Raises 0x2, which executeBindings() does not test, so listeners are not reattached. They already
 			// read the current view model on each click.
 			mDirtyFlags |= 0x2L ;
 		}
 		notifyPropertyChanged (14);
-		super .f(); }
+		super.requestRebind(); }
 }

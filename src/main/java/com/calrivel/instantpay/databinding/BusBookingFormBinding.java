@@ -162,4 +162,10 @@ public abstract class BusBookingFormBinding extends ViewDataBinding {
         this.extraLayout = extraLayout;
         this.footerLayout = footerLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

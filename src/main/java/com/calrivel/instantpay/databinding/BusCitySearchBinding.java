@@ -105,7 +105,7 @@ public class BusCitySearchBinding
 
     @Override
     public void setViewModel(BusViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,10 +114,10 @@ public class BusCitySearchBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
 
         // Reads the current view model once. With none set, a click does nothing.
-        final BusViewModel viewModel = this.viewModel;
+        final BusViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 

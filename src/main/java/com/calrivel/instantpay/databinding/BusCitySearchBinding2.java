@@ -59,7 +59,7 @@ public class BusCitySearchBinding2 extends BusSearchBinding5 implements ClickLis
         // matched again.
         this.titleText.setTag(null);
         setRootTag(root);
-        // Source id 1 identifies this listener when onClick110 is called.
+        // Source id 1 identifies this listener when onItemClick is called.
         mClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class BusCitySearchBinding2 extends BusSearchBinding5 implements ClickLis
             mDirtyFlags = 0;
         }
         // The listener is set only on a full invalidation (0x2). setViewModel sets only 0x1, which
-        // is enough because a click reads viewModel at click time.
+        // is enough because a click reads mViewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
             this.titleText.setOnClickListener(mClickListener);
         }
@@ -101,8 +101,8 @@ public class BusCitySearchBinding2 extends BusSearchBinding5 implements ClickLis
         return false;
     }
     @Override
-    public void setViewModel(BusViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(BusViewModel mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,16 +114,16 @@ public class BusCitySearchBinding2 extends BusSearchBinding5 implements ClickLis
 
     // Listener Stub Implementations
     @Override
-    public final void onClick110(int sourceId, View view) {
-        // viewModel != null
+    public final void onItemClick(int sourceId, View view) {
+        // mViewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        com.calrivel.instantpay.viewmodel.BusViewModel viewModel = this.viewModel;
+        // mViewModel
+        com.calrivel.instantpay.viewmodel.BusViewModel mViewModel = this.mViewModel;
 
         // A click before any view model is set does nothing.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.applyFilter();
+            mViewModel.applyFilter();
         }
     }
 

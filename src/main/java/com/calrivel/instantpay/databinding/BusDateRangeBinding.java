@@ -149,7 +149,7 @@ public class BusDateRangeBinding
 
     @Override
     public void setViewModel(BusViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,7 +158,7 @@ public class BusDateRangeBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
 
         final BusViewModel viewModel;
         final BusViewModel viewModel1;
@@ -167,7 +167,7 @@ public class BusDateRangeBinding
             case 1: {
                 // Each case reads the view model when clicked. If it is null, the click does
                 // nothing.
-                viewModel2 = this.viewModel;
+                viewModel2 = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 
@@ -180,7 +180,7 @@ public class BusDateRangeBinding
                 break;
             }
             case 2: {
-                viewModel1 = this.viewModel;
+                viewModel1 = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 
@@ -193,7 +193,7 @@ public class BusDateRangeBinding
                 break;
             }
             case 3: {
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
 

@@ -120,8 +120,8 @@ public class BusDetailsBinding extends BusBookingBinding implements ClickListene
             , (com.an.customfontview.CustomTextView) bindings[19]
             );
         // The tags used to locate these views are cleared once the views are held.
-        this.payButton.setTag(null);
-        this.cancellationPolicyText.setTag(null);
+        this.btnSearch.setTag(null);
+        this.tvPassengerLabel.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -216,15 +216,15 @@ public class BusDetailsBinding extends BusBookingBinding implements ClickListene
         // invalidation, not when the view model changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.payButton.setOnClickListener(mClickPayListener);
-            this.cancellationPolicyText.setOnClickListener(mClickCancelListener);
+            this.btnSearch.setOnClickListener(mClickPayListener);
+            this.tvPassengerLabel.setOnClickListener(mClickCancelListener);
         }
         // Runs the toolbar's own pending bindings in this pass.
         executeBindingsOn(busHeader);
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Dispatches on the id given to each ClickListener; an unknown id does nothing.
         switch(callbackArg_0) {
             case 1: {

@@ -19,17 +19,17 @@ import com.calrivel.instantpay.model.FilterData;
 import com.calrivel.instantpay.viewmodel.BusViewModel;
 
 /**
- * Binds FilterData flags to the check boxes and routes every tracked click through handleClick by
+ * Binds FilterData flags to the check boxes and routes every tracked click through onItemClick by
  * numeric id.
  */
 public class BusFilterBinding extends FilterBinding implements ClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray indexedViewIds;
-    // bit 0: filterData, bit 1: busViewModel, bit 2: full rebind
+    // bit 0: mFilterData, bit 1: mBusViewModel, bit 2: full rebind
     private long dirtyFlags = -1L;
     /**
-     * One listener per clickable view. Each carries the id that handleClick switches on.
+     * One listener per clickable view. Each carries the id that onItemClick switches on.
      */
     private final View.OnClickListener mAcClickListener;
     private final View.OnClickListener mAmPmClickListener;
@@ -106,11 +106,11 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
         this.discountCheck.setTag((Object) null);
         this.priceLayout.setTag((Object) null);
         this.ratingLayout.setTag((Object) null);
-        this.operatorText.setTag((Object) null);
+        this.discountLayout.setTag((Object) null);
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag((Object) null);
         setRootTag(root);
-        // The second argument is the id handleClick receives. Changing it without its matching
+        // The second argument is the id onItemClick receives. Changing it without its matching
         // case sends the click to another method or to none.
         this.mOperatorClickListener = new ClickListener(this, 10);
         this.mNonAcClickListener = new ClickListener(this, 6);
@@ -132,7 +132,7 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
     public void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit. The next executeBindings reattaches listeners and rereads
-            // filterData.
+            // mFilterData.
             this.dirtyFlags = 4;
         }
         requestRebind();
@@ -157,7 +157,7 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
 
     @Override
     protected void executeBindings() {
-        // Each local carries one FilterData flag to one check box. All are false when filterData
+        // Each local carries one FilterData flag to one check box. All are false when mFilterData
         // is null.
         boolean localHighLow;
         boolean localLowHigh;
@@ -174,7 +174,7 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FilterData localFilterData = this.filterData;
+        FilterData localFilterData = this.mFilterData;
         // The listeners are fixed objects, so they are attached only on a full rebind.
         if ((4 & dirtyFlags) != 0) {
             this.applyButton.setOnClickListener(this.mApplyClickListener);
@@ -189,9 +189,9 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
             this.discountCheck.setOnClickListener(this.mSleeperClickListener);
             this.priceLayout.setOnClickListener(this.mBoardingClickListener);
             this.ratingLayout.setOnClickListener(this.mDroppingClickListener);
-            this.operatorText.setOnClickListener(this.mOperatorClickListener);
+            this.discountLayout.setOnClickListener(this.mOperatorClickListener);
         }
-        // Mask 5 covers filterData (bit 0) and the full rebind (bit 2). A busViewModel change (bit
+        // Mask 5 covers filterData (bit 0) and the full rebind (bit 2). A mBusViewModel change (bit
         // 1) alone skips this block.
         if ((5 & dirtyFlags) != 0) {
             // A null FilterData unchecks every box rather than leaving the previous state.
@@ -228,7 +228,7 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
     @Override
     public void setFilterData(FilterData FilterData) {
         // The field is written before the flag, so the next executeBindings reads the new value.
-        this.filterData = FilterData;
+        this.mFilterData = FilterData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -238,9 +238,9 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
 
     @Override
     public void setBusViewModel(BusViewModel BusViewModel) {
-        this.busViewModel = BusViewModel;
+        this.mBusViewModel = BusViewModel;
         synchronized (this) {
-            // No binding block reads bit 1. handleClick looks up busViewModel at click time, so no
+            // No binding block reads bit 1. onItemClick looks up mBusViewModel at click time, so no
             // listener needs rewiring.
             this.dirtyFlags |= 2;
         }
@@ -249,87 +249,87 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
     }
 
     @Override
-    public final void handleClick(int viewId, View view) {
+    public final void onItemClick(int viewId, View view) {
         // Read once per click, so each case sees the view model current at that moment. With none
         // set, clicks are ignored.
-        BusViewModel busViewModel = this.busViewModel;
+        BusViewModel mBusViewModel = this.mBusViewModel;
         // Each case number matches the id given to a ClickListener in the constructor.
         switch (viewId) {
             case 1:
-                if (busViewModel != null) {
-                    busViewModel.isCheckedHl();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isCheckedHl();
                     return;
                 }
                 return;
             case 2:
-                if (busViewModel != null) {
-                    busViewModel.isCheckedlh();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isCheckedlh();
                     return;
                 }
                 return;
             case 3:
-                if (busViewModel != null) {
-                    busViewModel.isCheckedAP();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isCheckedAP();
                     return;
                 }
                 return;
             case 4:
-                if (busViewModel != null) {
-                    busViewModel.isCheckedPA();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isCheckedPA();
                     return;
                 }
                 return;
             case 5:
-                if (busViewModel != null) {
-                    busViewModel.isCheckedAc();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isCheckedAc();
                     return;
                 }
                 return;
             case 6:
-                if (busViewModel != null) {
-                    busViewModel.isCheckedNonAc();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isCheckedNonAc();
                     return;
                 }
                 return;
             case 7:
-                if (busViewModel != null) {
-                    busViewModel.isSeater();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isSeater();
                     return;
                 }
                 return;
             case 8:
-                if (busViewModel != null) {
-                    busViewModel.isSleeper();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isSleeper();
                     return;
                 }
                 return;
             case 9:
-                if (busViewModel != null) {
-                    busViewModel.isCabs();
+                if (mBusViewModel != null) {
+                    mBusViewModel.isCabs();
                     return;
                 }
                 return;
             case 10:
-                if (busViewModel != null) {
-                    busViewModel.clickOPerator();
+                if (mBusViewModel != null) {
+                    mBusViewModel.clickOPerator();
                     return;
                 }
                 return;
             case 11:
-                if (busViewModel != null) {
-                    busViewModel.clickBoardingPoint();
+                if (mBusViewModel != null) {
+                    mBusViewModel.clickBoardingPoint();
                     return;
                 }
                 return;
             case 12:
-                if (busViewModel != null) {
-                    busViewModel.clickDroppingPoint();
+                if (mBusViewModel != null) {
+                    mBusViewModel.clickDroppingPoint();
                     return;
                 }
                 return;
             case 13:
-                if (busViewModel != null) {
-                    busViewModel.btnApply();
+                if (mBusViewModel != null) {
+                    mBusViewModel.btnApply();
                     return;
                 }
                 return;

@@ -94,7 +94,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
         // ClassCastException. The 0 means no observable fields are watched, which is why a(int,
         // Object, int) always returns false.
         super(dataBindingComponent, view, 0, (CustomTextView) array[27], (CustomTextView) array[15], (CustomTextView) array[39], (CustomTextView) array[40], (Button) array[13], (CustomTextView) array[35], (CheckBox) array[3], (CheckBox) array[9], (CheckBox) array[1], (CheckBox) array[2], (CheckBox) array[4], (CheckBox) array[5], (CheckBox) array[6], (CheckBox) array[7], (CheckBox) array[8], (CustomTextView) array[26], (CustomTextView) array[28], (CustomTextView) array[43], (CustomTextView) array[42], (CustomTextView) array[22], (ImageView) array[41], (ImageView) array[44], (ImageView) array[38], (RelativeLayout) array[11], (LinearLayout) array[30], (RelativeLayout) array[34], (RelativeLayout) array[12], (LinearLayout) array[32], (RelativeLayout) array[20], (RelativeLayout) array[10], (RelativeLayout) array[25], (LinearLayout) array[18], (LinearLayout) array[45], (RelativeLayout) array[19], (RelativeLayout) array[31], (RelativeLayout) array[33], (CustomTextView) array[24], (CustomTextView) array[36], (CustomTextView) array[37], (CustomTextView) array[29], (CustomTextView) array[21], (CustomTextView) array[23], (CustomTextView) array[16], (ScrollView) array[17], (RelativeLayout) array[14]);
-        // Every bit starts set, but e() at the end of the constructor replaces the flags with 4.
+        // Every bit starts set, but invalidateAll() at the end of the constructor replaces the flags with 4.
         mDirtyFlags = -1L;
         // The tag held the binding marker that mapBindings has already used. Clearing it leaves
         // the tag free for other code.
@@ -110,10 +110,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
         discountCheck.setTag(null);
         priceLayout.setTag(null);
         ratingLayout.setTag(null);
-        operatorLayout.setTag(null);
+        discountLayout.setTag(null);
         (mRootView = (RelativeLayout) array[0]).setTag(null);
-        a(view);
-        // Each id here must match a case in handleClickInternal. The order of creation does not
+        setRootTag(view);
+        // Each id here must match a case in onItemClick. The order of creation does not
         // matter, but the id given to each listener does.
         mAmPmClickListener = new ClickListener(this, 3);
         mPmAmClickListener = new ClickListener(this, 4);
@@ -128,11 +128,11 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
         mBoardingPointClickListener = new ClickListener(this, 11);
         mDroppingPointClickListener = new ClickListener(this, 12);
         mApplyClickListener = new ClickListener(this, 13);
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // The flags are copied and zeroed under the lock. A setter that runs during this pass then
         // marks its bit again for the next pass, and that change is not lost.
         final long mDirtyFlags;
@@ -140,8 +140,8 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final FilterData filterData = this.filterData;
-        // Mask 0x5 covers bit 0 (filter data) and bit 2. Since e() sets 4, the first pass also
+        final FilterData filterData = this.mFilterData;
+        // Mask 0x5 covers bit 0 (filter data) and bit 2. Since invalidateAll() sets 4, the first pass also
         // sets the checkbox states. For example, flags 4 give n6 = 4, which is non-zero.
         final long n6 = mDirtyFlags & 0x5L;
         boolean ishighLow = false;
@@ -163,7 +163,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             isNonAc = filterData.isNonAc;
             isSeater = filterData.isSeater;
         }
-        // Bit 2 is set only by e(). The listeners are final, so attaching them on that pass is
+        // Bit 2 is set only by invalidateAll(). The listeners are final, so attaching them on that pass is
         // enough.
         if ((mDirtyFlags & 0x4L) != 0x0L) {
             this.applyButton.setOnClickListener(this.mApplyClickListener);
@@ -181,38 +181,38 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             this.discountCheck.setOnClickListener(this.mSleeperClickListener);
             this.priceLayout.setOnClickListener(this.mBoardingPointClickListener);
             this.ratingLayout.setOnClickListener(this.mDroppingPointClickListener);
-            this.operatorLayout.setOnClickListener(this.mOperatorClickListener);
+            this.discountLayout.setOnClickListener(this.mOperatorClickListener);
         }
         // These writes run only when bit 0 or bit 2 is pending. A view model change alone (bit 1)
         // leaves the check states as they are.
         if (n6 != 0L) {
-            androidx.databinding.n.a.a(this.priceCheck, isAm);
-            androidx.databinding.n.a.a(this.amenityCheck, ishighLow);
-            androidx.databinding.n.a.a(this.typeCheck, islowHIgh);
-            androidx.databinding.n.a.a(this.facilityCheck, isPM);
-            androidx.databinding.n.a.a(this.starCheck, isAc);
-            androidx.databinding.n.a.a(this.locationCheck, isNonAc);
-            androidx.databinding.n.a.a(this.dateCheck, isSeater);
-            androidx.databinding.n.a.a(this.discountCheck, isSleeper);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.priceCheck, isAm);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.amenityCheck, ishighLow);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.typeCheck, islowHIgh);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.facilityCheck, isPM);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.starCheck, isAc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.locationCheck, isNonAc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.dateCheck, isSeater);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.discountCheck, isSleeper);
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void handleClickInternal(final int n, final View view) {
+    public final void onItemClick(final int n, final View view) {
         boolean b = true;
         switch (n) {
             default: {
                 break;
             }
             case 13: {
-                final BusViewModel busViewModel = this.busViewModel;
+                final BusViewModel busViewModel = this.mBusViewModel;
                 boolean b2 = b;
                 if (busViewModel == null) {
                     b2 = false;
@@ -224,7 +224,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 12: {
-                final BusViewModel busViewModel2 = this.busViewModel;
+                final BusViewModel busViewModel2 = this.mBusViewModel;
                 boolean b3 = b;
                 if (busViewModel2 == null) {
                     b3 = false;
@@ -236,7 +236,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 11: {
-                final BusViewModel busViewModel3 = this.busViewModel;
+                final BusViewModel busViewModel3 = this.mBusViewModel;
                 boolean b4 = b;
                 if (busViewModel3 == null) {
                     b4 = false;
@@ -248,7 +248,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 10: {
-                final BusViewModel busViewModel4 = this.busViewModel;
+                final BusViewModel busViewModel4 = this.mBusViewModel;
                 boolean b5 = b;
                 if (busViewModel4 == null) {
                     b5 = false;
@@ -260,7 +260,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 9: {
-                final BusViewModel busViewModel5 = this.busViewModel;
+                final BusViewModel busViewModel5 = this.mBusViewModel;
                 boolean b6 = b;
                 if (busViewModel5 == null) {
                     b6 = false;
@@ -272,7 +272,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 8: {
-                final BusViewModel busViewModel6 = this.busViewModel;
+                final BusViewModel busViewModel6 = this.mBusViewModel;
                 boolean b7 = b;
                 if (busViewModel6 == null) {
                     b7 = false;
@@ -284,7 +284,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 7: {
-                final BusViewModel busViewModel7 = this.busViewModel;
+                final BusViewModel busViewModel7 = this.mBusViewModel;
                 boolean b8 = b;
                 if (busViewModel7 == null) {
                     b8 = false;
@@ -296,7 +296,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 6: {
-                final BusViewModel busViewModel8 = this.busViewModel;
+                final BusViewModel busViewModel8 = this.mBusViewModel;
                 boolean b9 = b;
                 if (busViewModel8 == null) {
                     b9 = false;
@@ -308,7 +308,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 5: {
-                final BusViewModel busViewModel9 = this.busViewModel;
+                final BusViewModel busViewModel9 = this.mBusViewModel;
                 boolean b10 = b;
                 if (busViewModel9 == null) {
                     b10 = false;
@@ -320,7 +320,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 4: {
-                final BusViewModel busViewModel10 = this.busViewModel;
+                final BusViewModel busViewModel10 = this.mBusViewModel;
                 boolean b11 = b;
                 if (busViewModel10 == null) {
                     b11 = false;
@@ -332,7 +332,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 3: {
-                final BusViewModel busViewModel11 = this.busViewModel;
+                final BusViewModel busViewModel11 = this.mBusViewModel;
                 boolean b12 = b;
                 if (busViewModel11 == null) {
                     b12 = false;
@@ -344,7 +344,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 2: {
-                final BusViewModel busViewModel12 = this.busViewModel;
+                final BusViewModel busViewModel12 = this.mBusViewModel;
                 boolean b13 = b;
                 if (busViewModel12 == null) {
                     b13 = false;
@@ -356,7 +356,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
                 break;
             }
             case 1: {
-                final BusViewModel busViewModel13 = this.busViewModel;
+                final BusViewModel busViewModel13 = this.mBusViewModel;
                 if (busViewModel13 == null) {
                     b = false;
                 }
@@ -368,35 +368,35 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.f();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean a(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
     public void setBusViewModel(final BusViewModel busViewModel) {
-        this.busViewModel = busViewModel;
+        this.mBusViewModel = busViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
         this.notifyPropertyChanged(14);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setFilterData(final FilterData filterData) {
-        this.filterData = filterData;
+        this.mFilterData = filterData;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(29);
-        super.f();
+        super.requestRebind();
     }
 }

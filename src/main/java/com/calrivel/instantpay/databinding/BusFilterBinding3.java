@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Binds FilterData flags to eight checkboxes and sends thirteen clicks to BusViewModel through
- * ClickListener ids 1 to 13. Dirty bits: 0x1 means filterData was set, 0x2 means busViewModel was
+ * ClickListener ids 1 to 13. Dirty bits: 0x1 means mFilterData was set, 0x2 means mBusViewModel was
  * set, and 0x4 means a full invalidation.
  */
 public class BusFilterBinding3 extends FilterBinding implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
@@ -138,7 +138,7 @@ public class BusFilterBinding3 extends FilterBinding implements com.calrivel.ins
         this.discountCheck.setTag(null);
         this.priceLayout.setTag(null);
         this.ratingLayout.setTag(null);
-        this.operatorLayout.setTag(null);
+        this.discountLayout.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -177,33 +177,33 @@ public class BusFilterBinding3 extends FilterBinding implements com.calrivel.ins
         boolean filterDataisAm = false;
         boolean filterDataisNonAc = false;
         boolean filterDataisSeater = false;
-        com.calrivel.instantpay.model.FilterData filterData = this.filterData;
+        com.calrivel.instantpay.model.FilterData mFilterData = this.mFilterData;
         boolean filterDataishighLow = false;
 
-        // Reread when filterData changed (0x1) or on a full invalidation (0x4). A null filterData
+        // Reread when mFilterData changed (0x1) or on a full invalidation (0x4). A null mFilterData
         // leaves every flag false, which unchecks all eight boxes.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                if (filterData != null) {
-                    // read filterData.islowHIgh
-                    filterDataislowHIgh = filterData.islowHIgh;
-                    // read filterData.isSleeper
-                    filterDataisSleeper = filterData.isSleeper;
-                    // read filterData.isAc
-                    filterDataisAc = filterData.isAc;
-                    // read filterData.isPM
-                    filterDataisPM = filterData.isPM;
-                    // read filterData.isAm
-                    filterDataisAm = filterData.isAm;
-                    // read filterData.isNonAc
-                    filterDataisNonAc = filterData.isNonAc;
-                    // read filterData.isSeater
-                    filterDataisSeater = filterData.isSeater;
-                    // read filterData.ishighLow
-                    filterDataishighLow = filterData.ishighLow;
+                if (mFilterData != null) {
+                    // read mFilterData.islowHIgh
+                    filterDataislowHIgh = mFilterData.islowHIgh;
+                    // read mFilterData.isSleeper
+                    filterDataisSleeper = mFilterData.isSleeper;
+                    // read mFilterData.isAc
+                    filterDataisAc = mFilterData.isAc;
+                    // read mFilterData.isPM
+                    filterDataisPM = mFilterData.isPM;
+                    // read mFilterData.isAm
+                    filterDataisAm = mFilterData.isAm;
+                    // read mFilterData.isNonAc
+                    filterDataisNonAc = mFilterData.isNonAc;
+                    // read mFilterData.isSeater
+                    filterDataisSeater = mFilterData.isSeater;
+                    // read mFilterData.ishighLow
+                    filterDataishighLow = mFilterData.ishighLow;
                 }
         }
-        // Listeners are attached only on a full invalidation. They are final and read busViewModel
+        // Listeners are attached only on a full invalidation. They are final and read mBusViewModel
         // at click time, so a new view model (0x2) needs no view work.
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -219,7 +219,7 @@ public class BusFilterBinding3 extends FilterBinding implements com.calrivel.ins
             this.discountCheck.setOnClickListener(mCallback9);
             this.priceLayout.setOnClickListener(mCallback3);
             this.ratingLayout.setOnClickListener(mCallback10);
-            this.operatorLayout.setOnClickListener(mCallback5);
+            this.discountLayout.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -238,15 +238,15 @@ public class BusFilterBinding3 extends FilterBinding implements com.calrivel.ins
     }
 
     /**
-     * Every case rereads busViewModel and does nothing when it is null, so clicks before
+     * Every case rereads mBusViewModel and does nothing when it is null, so clicks before
      * setBusViewModel are dropped. An id outside 1 to 13 does nothing.
      */
     @Override
-    public final void handleCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Id 1 comes from amenityCheck.
             case 1: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
@@ -254,240 +254,240 @@ public class BusFilterBinding3 extends FilterBinding implements com.calrivel.ins
 
                 // The null check runs on every click because setBusViewModel can replace or clear
                 // the view model at any time.
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isCheckedHl();
+                    mBusViewModel.isCheckedHl();
                 }
                 break;
             }
             // Id 2 comes from typeCheck.
             case 2: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isCheckedlh();
+                    mBusViewModel.isCheckedlh();
                 }
                 break;
             }
             // Id 3 comes from priceCheck.
             case 3: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isCheckedAP();
+                    mBusViewModel.isCheckedAP();
                 }
                 break;
             }
             // Id 4 comes from facilityCheck.
             case 4: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isCheckedPA();
+                    mBusViewModel.isCheckedPA();
                 }
                 break;
             }
             // Id 5 comes from starCheck.
             case 5: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isCheckedAc();
+                    mBusViewModel.isCheckedAc();
                 }
                 break;
             }
             // Id 6 comes from locationCheck.
             case 6: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isCheckedNonAc();
+                    mBusViewModel.isCheckedNonAc();
                 }
                 break;
             }
             // Id 7 comes from dateCheck.
             case 7: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isSeater();
+                    mBusViewModel.isSeater();
                 }
                 break;
             }
             // Id 8 comes from discountCheck.
             case 8: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isSleeper();
+                    mBusViewModel.isSleeper();
                 }
                 break;
             }
             // Id 9 comes from ratingCheck. That checkbox has a listener but no bound checked
             // state.
             case 9: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.isCabs();
+                    mBusViewModel.isCabs();
                 }
                 break;
             }
-            // Id 10 comes from operatorLayout.
+            // Id 10 comes from discountLayout.
             case 10: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.clickOPerator();
+                    mBusViewModel.clickOPerator();
                 }
                 break;
             }
             // Id 11 comes from priceLayout.
             case 11: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.clickBoardingPoint();
+                    mBusViewModel.clickBoardingPoint();
                 }
                 break;
             }
             // Id 12 comes from ratingLayout.
             case 12: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.clickDroppingPoint();
+                    mBusViewModel.clickDroppingPoint();
                 }
                 break;
             }
             // Id 13 comes from applyButton.
             case 13: {
-                com.calrivel.instantpay.viewmodel.BusViewModel busViewModel = this.busViewModel;
+                com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel = this.mBusViewModel;
 
 
                 boolean busViewModelJavaLangObjectNull = false;
 
 
-                busViewModelJavaLangObjectNull = (busViewModel) != (null);
+                busViewModelJavaLangObjectNull = (mBusViewModel) != (null);
                 if (busViewModelJavaLangObjectNull) {
 
 
 
 
-                    busViewModel.btnApply();
+                    mBusViewModel.btnApply();
                 }
                 break;
             }
         }
     }
     @Override
-    public void setFilterData(com.calrivel.instantpay.model.FilterData filterData) {
+    public void setFilterData(com.calrivel.instantpay.model.FilterData mFilterData) {
         // The field is set before the flag so the next pass reads the new value. Passing null
         // unchecks every box.
-        this.filterData = filterData;
+        this.mFilterData = mFilterData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -496,9 +496,9 @@ public class BusFilterBinding3 extends FilterBinding implements com.calrivel.ins
         super.requestRebind();
     }
     @Override
-    public void setBusViewModel(com.calrivel.instantpay.viewmodel.BusViewModel busViewModel) {
+    public void setBusViewModel(com.calrivel.instantpay.viewmodel.BusViewModel mBusViewModel) {
         // No view is updated for bit 0x2. Only clicks read the new value.
-        this.busViewModel = busViewModel;
+        this.mBusViewModel = mBusViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -528,7 +528,7 @@ public class BusFilterBinding3 extends FilterBinding implements com.calrivel.ins
     public void invalidateAll() {
         synchronized(this) {
                 // This is a plain assignment, so pending 0x1 and 0x2 bits are dropped. That is
-                // harmless because 0x4 alone rereads filterData and reattaches the listeners.
+                // harmless because 0x4 alone rereads mFilterData and reattaches the listeners.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();

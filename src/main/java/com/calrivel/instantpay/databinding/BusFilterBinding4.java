@@ -23,7 +23,7 @@ import com.calrivel.instantpay.viewmodel.BusViewModel;
 
 /**
  * Binds the bus filter screen. Each clickable view gets a ClickListener carrying an id from 1 to
- * 13. Clicks come back through onClick24, which forwards them to BusViewModel.
+ * 13. Clicks come back through onItemClick, which forwards them to BusViewModel.
  */
 public class BusFilterBinding4 extends FilterBinding implements ClickListener.ItemClickCallback {
 
@@ -59,7 +59,7 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
     @Nullable
     private final android.view.View.OnClickListener paclickCallback24;
     /**
-     * Bit 1 means filterData changed, bit 2 means busViewModel changed and bit 4 means full
+     * Bit 1 means mFilterData changed, bit 2 means mBusViewModel changed and bit 4 means full
      * invalidate.
      */
     private long mDirtyFlags;
@@ -124,11 +124,11 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
         discountCheck.setTag(null);
         priceLayout.setTag(null);
         ratingLayout.setTag(null);
-        operatorText.setTag(null);
+        discountLayout.setTag(null);
         mboundView0 = (RelativeLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
-        // Each id here must match a case in onClick24. For example, id 13 calls btnApply and id 10
+        // Each id here must match a case in onItemClick. For example, id 13 calls btnApply and id 10
         // calls clickOPerator.
         hlCheckclickCallback24 = new ClickListener(this, 1);
         lhclickCallback24 = new ClickListener(this, 2);
@@ -165,24 +165,24 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FilterData filterData = this.filterData;
-        // Mask 5 covers bits 1 and 4. If filterData is null, every local stays false and all
+        FilterData mFilterData = this.mFilterData;
+        // Mask 5 covers bits 1 and 4. If mFilterData is null, every local stays false and all
         // checkboxes end up unchecked.
-        if ((dirtyFlags & 5) != 0 && filterData != null) {
-            isSleeper = filterData.isSleeper;
-            islowHIgh = filterData.islowHIgh;
-            isNonAc = filterData.isNonAc;
-            isAc = filterData.isAc;
-            ishighLow = filterData.ishighLow;
-            isAm = filterData.isAm;
-            isPM = filterData.isPM;
-            isSeater = filterData.isSeater;
+        if ((dirtyFlags & 5) != 0 && mFilterData != null) {
+            isSleeper = mFilterData.isSleeper;
+            islowHIgh = mFilterData.islowHIgh;
+            isNonAc = mFilterData.isNonAc;
+            isAc = mFilterData.isAc;
+            ishighLow = mFilterData.ishighLow;
+            isAm = mFilterData.isAm;
+            isPM = mFilterData.isPM;
+            isSeater = mFilterData.isSeater;
         }
-        // Listeners are attached only on a full invalidate. They read busViewModel when clicked,
+        // Listeners are attached only on a full invalidate. They read mBusViewModel when clicked,
         // so a new view model (bit 2) needs no reattachment.
         if ((dirtyFlags & 4) != 0) {
             // This pairing, not the view names, decides which BusViewModel method a view triggers.
-            // applyButton gets id 13 and operatorText gets id 10.
+            // applyButton gets id 13 and discountLayout gets id 10.
             applyButton.setOnClickListener(this.operatorclickCallback24);
             priceCheck.setOnClickListener(this.apclickCallback24);
             ratingCheck.setOnClickListener(this.cabsclickCallback24);
@@ -195,9 +195,9 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
             discountCheck.setOnClickListener(this.sleepclickCallback24);
             priceLayout.setOnClickListener(this.borclickCallback24);
             ratingLayout.setOnClickListener(this.dropclickCallback24);
-            operatorText.setOnClickListener(this.sortclickCallback24);
+            discountLayout.setOnClickListener(this.sortclickCallback24);
         }
-        // A busViewModel change alone (flags equal to 2) skips this block because 2 & 5 is 0.
+        // A mBusViewModel change alone (flags equal to 2) skips this block because 2 & 5 is 0.
         if ((dirtyFlags & 5) != 0) {
             CompoundButtonBindingAdapter.setChecked(priceCheck, isAm);
             CompoundButtonBindingAdapter.setChecked(amenityCheck, ishighLow);
@@ -212,10 +212,10 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
 
     // sets passing data, if any.
     @Override
-    public void setFilterData(@Nullable FilterData filterData) {
+    public void setFilterData(@Nullable FilterData mFilterData) {
         // The field is stored before the flag is set, so the next executeBindings reads the new
         // value. Observers are notified with property id 29.
-        this.filterData = filterData;
+        this.mFilterData = mFilterData;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -228,7 +228,7 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
     public void setBusViewModel(@Nullable BusViewModel busViewModel1) {
         // Sets bit 2, which executeBindings never tests on its own. The new view model takes
         // effect at the next click.
-        this.busViewModel = busViewModel1;
+        this.mBusViewModel = busViewModel1;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -251,7 +251,7 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
     public void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 4. Because 4 & 5 is nonzero, checkboxes are still
-            // refreshed from filterData.
+            // refreshed from mFilterData.
             this.mDirtyFlags = 4;
         }
         requestRebind();
@@ -264,96 +264,96 @@ public class BusFilterBinding4 extends FilterBinding implements ClickListener.It
 
     // dispatches a click by its listener id to the view model
     @Override
-    public final void onClick24(int itemType, View view) {
+    public final void onItemClick(int itemType, View view) {
         switch (itemType) {
             case 1:
-                BusViewModel busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isCheckedHl();
+                BusViewModel mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isCheckedHl();
                     return;
                 }
                 return;
             case 2:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isCheckedlh();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isCheckedlh();
                     return;
                 }
                 return;
             case 3:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isCheckedAP();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isCheckedAP();
                     return;
                 }
                 return;
             case 4:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isCheckedPA();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isCheckedPA();
                     return;
                 }
                 return;
             case 5:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isCheckedAc();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isCheckedAc();
                     return;
                 }
                 return;
             case 6:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isCheckedNonAc();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isCheckedNonAc();
                     return;
                 }
                 return;
             case 7:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isSeater();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isSeater();
                     return;
                 }
                 return;
             case 8:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isSleeper();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isSleeper();
                     return;
                 }
                 return;
             case 9:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.isCabs();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.isCabs();
                     return;
                 }
                 return;
             case 10:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.clickOPerator();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.clickOPerator();
                     return;
                 }
                 return;
             case 11:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.clickBoardingPoint();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.clickBoardingPoint();
                     return;
                 }
                 return;
             case 12:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.clickDroppingPoint();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.clickDroppingPoint();
                     return;
                 }
                 return;
             case 13:
-                busViewModel = this.busViewModel;
-                if ((busViewModel == null ? false : true)) {
-                    busViewModel.btnApply();
+                mBusViewModel = this.mBusViewModel;
+                if ((mBusViewModel == null ? false : true)) {
+                    mBusViewModel.btnApply();
                     return;
                 }
                 return;

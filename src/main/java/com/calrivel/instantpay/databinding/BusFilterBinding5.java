@@ -70,7 +70,7 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
     }
 
     /**
-     * Bit 0x1 means filterData changed, 0x2 means busViewModel changed, and 0x4 means a full
+     * Bit 0x1 means mFilterData changed, 0x2 means mBusViewModel changed, and 0x4 means a full
      * refresh. Starting at -1 sets every bit, so a bind stays pending until executeBindings runs.
      */
     private long mDirtyFlags = -1L;
@@ -173,7 +173,7 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
         discountCheck.setTag(null);
         priceLayout.setTag(null);
         ratingLayout.setTag(null);
-        operatorText.setTag(null);
+        discountLayout.setTag(null);
         this.mainLayout = (RelativeLayout) bindings[0];
         this.mainLayout.setTag(null);
 
@@ -210,7 +210,7 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
         }
         // Read once into a local, so a concurrent setFilterData cannot swap the object partway
         // through the pass.
-        FilterData filterData = this.filterData;
+        FilterData mFilterData = this.mFilterData;
         boolean isAm = false;
 
         boolean filterDataIshighLow = false;
@@ -221,26 +221,26 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
         boolean filterDataisNonAc = false;
         boolean isSeater = false;
 
-        // Mask 5 is 0x1|0x4, so this runs on a filterData change or a full refresh. With
-        // filterData null, every checkbox value stays false.
+        // Mask 5 is 0x1|0x4, so this runs on a mFilterData change or a full refresh. With
+        // mFilterData null, every checkbox value stays false.
         if ((dirtyFlags & 5) != 0) {
-            if (filterData != null) {
-                // read filterData.islowHIgh
-                filterDataIslowHIgh = filterData.islowHIgh;
-                // read filterData.isSleeper
-                filterDataIsSleeper = filterData.isSleeper;
-                // read filterData.isAc
-                filterDataisAc = filterData.isAc;
-                // read filterData.isPM
-                isPM = filterData.isPM;
-                // read filterData.isAm
-                isAm = filterData.isAm;
-                // read filterData.isNonAc
-                filterDataisNonAc = filterData.isNonAc;
-                // read filterData.isSeater
-                isSeater = filterData.isSeater;
-                // read filterData.ishighLow
-                filterDataIshighLow = filterData.ishighLow;
+            if (mFilterData != null) {
+                // read mFilterData.islowHIgh
+                filterDataIslowHIgh = mFilterData.islowHIgh;
+                // read mFilterData.isSleeper
+                filterDataIsSleeper = mFilterData.isSleeper;
+                // read mFilterData.isAc
+                filterDataisAc = mFilterData.isAc;
+                // read mFilterData.isPM
+                isPM = mFilterData.isPM;
+                // read mFilterData.isAm
+                isAm = mFilterData.isAm;
+                // read mFilterData.isNonAc
+                filterDataisNonAc = mFilterData.isNonAc;
+                // read mFilterData.isSeater
+                isSeater = mFilterData.isSeater;
+                // read mFilterData.ishighLow
+                filterDataIshighLow = mFilterData.ishighLow;
             }
         }
         // Listeners are attached only on a full refresh (0x4). The setters never set that bit, so
@@ -259,7 +259,7 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
             this.discountCheck.setOnClickListener(sleeperListener);
             this.priceLayout.setOnClickListener(boardingListener);
             this.ratingLayout.setOnClickListener(droppingListener);
-            this.operatorText.setOnClickListener(operatorListener);
+            this.discountLayout.setOnClickListener(operatorListener);
 
         }
         // This uses the same mask as the read above. For example, dirtyFlags 0x4 from
@@ -282,117 +282,117 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
     public final void onItemClick(int sourceId
             , android.view.View view) {
         // localize variables for thread safety
-        // busViewModel
+        // mBusViewModel
         BusViewModel busViewModel2 = null;
-        // busViewModel != null
+        // mBusViewModel != null
         boolean busViewModelAndFilterDataJavaLangObjectNull = false;
 
-        // busViewModel is read at click time, so a view model set after binding is used without a
+        // mBusViewModel is read at click time, so a view model set after binding is used without a
         // rebind. A click while it is null does nothing.
         switch (sourceId) {
             case 12: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) { busViewModel2.clickDroppingPoint();
                 }
                 break;
             }
             case 11: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) { busViewModel2.clickBoardingPoint();
                 }
                 break;
             }
             case 9: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 // Source id 9 comes from cabsListener, which is attached to ratingCheck.
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isCabs();
                 break;
             }
             case 13: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.btnApply();
                 break;
             }
             case 4: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isCheckedPA();
                 break;
             }
             case 8: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isSleeper();
                 break;
             }
             case 10: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.clickOPerator();
                 break;
             }
             case 5: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isCheckedAc();
                 break;
             }
             case 1: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isCheckedHl();
                 break;
             }
             case 3: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isCheckedAP();
                 break;
             }
             case 2: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isCheckedlh();
                 break;
             }
             case 6: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isCheckedNonAc();
                 break;
             }
             case 7: {
-                // busViewModel
-                busViewModel2 = busViewModel;
-                // busViewModel != null
+                // mBusViewModel
+                busViewModel2 = mBusViewModel;
+                // mBusViewModel != null
                 busViewModelAndFilterDataJavaLangObjectNull = (busViewModel2) != (null);
                 if (busViewModelAndFilterDataJavaLangObjectNull) busViewModel2.isSeater();
                 break;
@@ -403,11 +403,11 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
     public void setFilterData(@Nullable com.calrivel.instantpay.model.FilterData FilterData) {
         // Assigns before setting the flag, so the pass scheduled by requestRebind sees the new
         // object.
-        this.filterData = FilterData;
+        this.mFilterData = FilterData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers with the property id for filterData, then schedules a bind.
+        // Notifies observers with the property id for mFilterData, then schedules a bind.
         notifyPropertyChanged(29);
         super.requestRebind();
     }
@@ -416,7 +416,7 @@ public class BusFilterBinding5 extends FilterBinding implements ClickListener.It
     public void setBusViewModel(@Nullable com.calrivel.instantpay.viewmodel.BusViewModel BusViewModel) {
         // Sets only bit 0x2, which neither mask in executeBindings includes. Clicks pick up the
         // new value because onItemClick reads the field directly.
-        this.busViewModel = BusViewModel;
+        this.mBusViewModel = BusViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

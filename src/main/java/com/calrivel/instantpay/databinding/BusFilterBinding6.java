@@ -163,7 +163,7 @@ public class BusFilterBinding6 extends FilterBinding implements ClickListener.It
         this.discountCheck.setTag(null);
         this.priceLayout.setTag(null);
         this.ratingLayout.setTag(null);
-        this.operatorText.setTag(null);
+        this.discountLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
@@ -248,7 +248,7 @@ public class BusFilterBinding6 extends FilterBinding implements ClickListener.It
             this.discountCheck.setOnClickListener(sleeperClickListener);
             this.priceLayout.setOnClickListener(boardingClickListener);
             this.ratingLayout.setOnClickListener(droppingClickListener);
-            this.operatorText.setOnClickListener(operatorClickListener);
+            this.discountLayout.setOnClickListener(operatorClickListener);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -267,7 +267,7 @@ public class BusFilterBinding6 extends FilterBinding implements ClickListener.It
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
 
         switch(sourceId) {
             case 13: {

@@ -13,4 +13,10 @@ public abstract class BusListBaseBinding extends ViewDataBinding {
     protected BusListBaseBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView busRecyclerView) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -52,4 +52,10 @@ public abstract class BusListBinding extends ViewDataBinding {
 
 
   public abstract void setViewModel(BusViewModel viewModel);
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -70,9 +70,9 @@ public class BusListBinding2 extends BusListBinding implements ClickListener.Ite
         this.containerLayout.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nextDateImage.setTag(null);
-        this.toolbarImage.setTag(null);
-        setRootView(root);
+        this.backButton.setTag(null);
+        this.arrowImage.setTag(null);
+        setRootTag(root);
         // listeners
         mCallback73 = new ClickListener(this, 2);
         mCallback74 = new ClickListener(this, 3);
@@ -127,11 +127,11 @@ public class BusListBinding2 extends BusListBinding implements ClickListener.Ite
 
     @Override
     public void setViewModel(BusViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // 14 identifies the viewModel property to property change listeners.
+        // 14 identifies the mViewModel property to property change listeners.
         notifyPropertyChanged(14);
         super.requestRebind();
     }
@@ -143,12 +143,12 @@ public class BusListBinding2 extends BusListBinding implements ClickListener.Ite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are attached only for the full-rebind flag 0x4. A new viewModel does not need
-        // them reattached, because each callback reads this.viewModel at click time.
+        // Listeners are attached only for the full-rebind flag 0x4. A new mViewModel does not need
+        // them reattached, because each callback reads this.mViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             this.containerLayout.setOnClickListener(mCallback74);
-            this.nextDateImage.setOnClickListener(mCallback72);
-            this.toolbarImage.setOnClickListener(mCallback73);
+            this.backButton.setOnClickListener(mCallback72);
+            this.arrowImage.setOnClickListener(mCallback73);
         }
         // The included toolbar runs its own pending bindings as part of this pass.
         executeBindingsOn(toolbarBinding);
@@ -156,28 +156,28 @@ public class BusListBinding2 extends BusListBinding implements ClickListener.Ite
 
     // callback ids: 1 = next date, 2 = previous date, 3 = clear filter
     @Override
-    public final void onCallbackClick(int callbackId, View callbackArg_0) {
+    public final void onItemClick(int callbackId, View callbackArg_0) {
         switch (callbackId) {
             case 1: {
-                // Each case copies viewModel to a local and skips the call when it is null, so a
+                // Each case copies mViewModel to a local and skips the call when it is null, so a
                 // click before setViewModel does nothing.
-                BusViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.clickNextDate();
+                BusViewModel mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.clickNextDate();
                 }
                 break;
             }
             case 2: {
-                BusViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.clickPreDate();
+                BusViewModel mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.clickPreDate();
                 }
                 break;
             }
             case 3: {
-                BusViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.clickClearFilter();
+                BusViewModel mViewModel = this.mViewModel;
+                if (mViewModel != null) {
+                    mViewModel.clickClearFilter();
                 }
                 break;
             }
@@ -188,7 +188,7 @@ public class BusListBinding2 extends BusListBinding implements ClickListener.Ite
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): viewModel
+        flag 1 (0x2L): mViewModel
         flag 2 (0x4L): click listeners
     flag mapping end*/
 }

@@ -30,7 +30,7 @@ public class BusListBinding3 extends BusListBinding
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	/**
-	 * Bit 0x1 marks a toolbar change, 0x2 a new view model, and 0x4 is set by e(). Listeners are
+	 * Bit 0x1 marks a toolbar change, 0x2 a new view model, and 0x4 is set by invalidateAll(). Listeners are
 	 * attached only when 0x4 is present.
 	 */
 	private long mDirtyFlags = -1L;
@@ -67,13 +67,13 @@ public class BusListBinding3 extends BusListBinding
 		this . mPreDateCallback = new ClickListener (this , 2);
 		this . mNextDateCallback = new ClickListener (this , 1);
 		this . mClearFilterCallback = new ClickListener (this , 3);
-		e (); }
+		invalidateAll (); }
 
 	/**
 	 * Clears the dirty flags, attaches the click listeners on the first pass and runs the
 	 * pending bindings of the included toolbar.
 	 */
-	@Override protected void a ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x4L) != 0)) {this . containerLayout . setOnClickListener ( mClearFilterCallback );this . backButton . setOnClickListener ( mNextDateCallback );this . arrowImage . setOnClickListener ( mPreDateCallback );}
+	@Override protected void executeBindings ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x4L) != 0)) {this . containerLayout . setOnClickListener ( mClearFilterCallback );this . backButton . setOnClickListener ( mNextDateCallback );this . arrowImage . setOnClickListener ( mPreDateCallback );}
 	// Runs on every pass after listener setup, so toolbar changes are applied even when 0x4 is
 	// clear.
 	executeBindingsOn ( toolbarBinding ); }
@@ -81,11 +81,11 @@ public class BusListBinding3 extends BusListBinding
 	/**
 	 * Returns {@code true} while any dirty flag is set here or in the included toolbar.
 	 */
-	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( toolbarBinding . d ( ) ) return true ; return false ; }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( toolbarBinding . hasPendingBindings ( ) ) return true ; return false ; }
 
-	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x4L; }
-		// The toolbar is reset before f(), so d() reports it dirty until the next pass.
-		this . toolbarBinding . e ( ); f ( ); }
+	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x4L; }
+		// The toolbar is reset before requestRebind(), so hasPendingBindings() reports it dirty until the next pass.
+		this . toolbarBinding . invalidateAll ( ); requestRebind ( ); }
 
 	private boolean onChangeToolbarMain(ToolbarMainBinding toolbarMain, int fieldId) {
 		// Only field id 0 from the toolbar sets 0x1. Other ids are unhandled.
@@ -100,38 +100,38 @@ public class BusListBinding3 extends BusListBinding
 	@Override
 	public final void onItemClick(int sourceId , View callbackArg_0 ) {
 		// Each case rereads the view model at click time and does nothing if none is set.
-		BusViewModel viewModel; switch(sourceId ) { case 1:{ viewModel = this . viewModel;
-				Boolean viewModelJavaLangObjectNull = false;if(( viewModel )!= null) {
+		BusViewModel mViewModel; switch(sourceId ) { case 1:{ mViewModel = this . mViewModel;
+				Boolean viewModelJavaLangObjectNull = false;if(( mViewModel )!= null) {
 
 					viewModelJavaLangObjectNull = true ;
 				}if(( viewModelJavaLangObjectNull )) {
 
-					viewModel . clickNextDate ( );
+					mViewModel . clickNextDate ( );
 				}
-				break ; } case 2:{ viewModel = this . viewModel;
-				Boolean viewModelJavaLangObjectNull = false;if(( viewModel )!= null) {
+				break ; } case 2:{ mViewModel = this . mViewModel;
+				Boolean viewModelJavaLangObjectNull = false;if(( mViewModel )!= null) {
 
 					viewModelJavaLangObjectNull = true ;
 				}if(( viewModelJavaLangObjectNull )) {
 
-					viewModel . clickPreDate ( );
+					mViewModel . clickPreDate ( );
 				}
-				break ; } case 3:{ viewModel = this . viewModel;
-				Boolean viewModelJavaLangObjectNull = false;if(( viewModel )!= null) {
+				break ; } case 3:{ mViewModel = this . mViewModel;
+				Boolean viewModelJavaLangObjectNull = false;if(( mViewModel )!= null) {
 
 					viewModelJavaLangObjectNull = true ;
 				}if(( viewModelJavaLangObjectNull )) {
 
-					viewModel . clickClearFilter ( );
+					mViewModel . clickClearFilter ( );
 				}
 				break ; }}
 	}
 	@Override
-	public void setViewModel(@Nullable BusViewModel viewModel) { this . viewModel = viewModel;
+	public void setViewModel(@Nullable BusViewModel mViewModel) { this . mViewModel = mViewModel;
 		synchronized (this) {
-			// Bit 0x2 is not tested in a(), so a new view model does not rerun the listener setup.
+			// Bit 0x2 is not tested in executeBindings(), so a new view model does not rerun the listener setup.
 			mDirtyFlags |= 0x2L ;
 		}
 		notifyPropertyChanged (14);
-		super .f(); }
+		super.requestRebind(); }
 }

@@ -16,7 +16,7 @@ import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.viewmodel.BusViewModel;
 
 /**
- * Binding for this layout. Clicks on three views go through onClickCallback to whatever view model
+ * Binding for this layout. Clicks on three views go through onItemClick to whatever view model
  * is set when the click happens.
  */
 public class BusReportBinding extends BusListBinding implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
@@ -64,7 +64,7 @@ public class BusReportBinding extends BusListBinding implements com.calrivel.ins
         this.backButton.setTag((Object) null);
         this.arrowImage.setTag((Object) null);
         setRootTag(root);
-        // Ids 1, 2 and 3 match the cases in onClickCallback. These listeners are built once and
+        // Ids 1, 2 and 3 match the cases in onItemClick. These listeners are built once and
         // reattached on each full rebind.
         this.mClearFilterListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
         this.mNextDateListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -94,7 +94,7 @@ public class BusReportBinding extends BusListBinding implements com.calrivel.ins
             this.mDirtyFlags = 0;
         }
         // Listeners are attached only on a full invalidation. Setting a view model alone needs no
-        // reattachment, because clicks read viewModel when they happen.
+        // reattachment, because clicks read mViewModel when they happen.
         if ((j & 4) != 0) {
             this.containerLayout.setOnClickListener(this.mClearFilterListener);
             this.backButton.setOnClickListener(this.mNextDateListener);
@@ -105,28 +105,28 @@ public class BusReportBinding extends BusListBinding implements com.calrivel.ins
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Despite its name, this is true when a view model is present. With none set, a click does
         // nothing.
         boolean viewModelNull = false;
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
-                    BusViewModel viewModel = this.viewModel;
-                    viewModelNull = viewModel != null;
+                    BusViewModel mViewModel = this.mViewModel;
+                    viewModelNull = mViewModel != null;
                     if (viewModelNull) {
-                        viewModel.clickClearFilter();
+                        mViewModel.clickClearFilter();
                     }
                 }
             } else {
-                BusViewModel viewModel2 = this.viewModel;
+                BusViewModel viewModel2 = this.mViewModel;
                 viewModelNull = viewModel2 != null;
                 if (viewModelNull) {
                     viewModel2.clickPreDate();
                 }
             }
         } else {
-            BusViewModel viewModel3 = this.viewModel;
+            BusViewModel viewModel3 = this.mViewModel;
             viewModelNull = viewModel3 != null;
             if (viewModelNull) {
                 viewModel3.clickNextDate();
@@ -135,8 +135,8 @@ public class BusReportBinding extends BusListBinding implements com.calrivel.ins
     }
 
     @Override
-    public void setViewModel(BusViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(BusViewModel mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -78,11 +78,11 @@ public class BusSearchBinding extends ActivityBindingBase implements ClickListen
             );
         // These five views fill slots 0 to 4. Their tags are cleared once mapBindings has located
         // them.
-        this.searchView.setTag(null);
-        this.rootView.setTag(null);
-        this.destinationView.setTag(null);
-        this.originView.setTag(null);
-        this.swapView.setTag(null);
+        this.submitButton.setTag(null);
+        this.headerLayout.setTag(null);
+        this.bodyLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.logoImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListener(this, 3);
@@ -103,10 +103,10 @@ public class BusSearchBinding extends ActivityBindingBase implements ClickListen
         // Listeners are attached only on a full invalidation. A view model change (0x1) alone does
         // not reattach them, because they read mViewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.searchView.setOnClickListener(mCallback4);
-            this.destinationView.setOnClickListener(mCallback2);
-            this.originView.setOnClickListener(mCallback1);
-            this.swapView.setOnClickListener(mCallback3);
+            this.submitButton.setOnClickListener(mCallback4);
+            this.bodyLayout.setOnClickListener(mCallback2);
+            this.footerLayout.setOnClickListener(mCallback1);
+            this.logoImage.setOnClickListener(mCallback3);
         }
     }
     @Override

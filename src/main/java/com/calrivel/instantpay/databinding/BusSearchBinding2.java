@@ -19,7 +19,7 @@ import com.calrivel.instantpay.viewmodel.BusViewModel;
 
 /**
  * Binding for the bus search screen. Four views forward clicks, tagged with ids 1 to 4, to the
- * BusViewModel through onClick13.
+ * BusViewModel through onItemClick.
  */
 public class BusSearchBinding2 extends ActivityBindingBase implements ClickListener.ItemClickCallback {
 
@@ -66,7 +66,7 @@ public class BusSearchBinding2 extends ActivityBindingBase implements ClickListe
         this.footerLayout.setTag(null);
         this.logoImage.setTag(null);
         setRootTag(view);
-        // Listener ids must match the cases in onClick13: 1 origin, 2 destination, 3 swap, 4
+        // Listener ids must match the cases in onItemClick: 1 origin, 2 destination, 3 swap, 4
         // search. The listeners are created before invalidateAll, whose rebind attaches them.
         this.clickSwapListener = new ClickListener(this, 3);
         this.clickSearchListener = new ClickListener(this, 4);
@@ -133,7 +133,7 @@ public class BusSearchBinding2 extends ActivityBindingBase implements ClickListe
 
     // Routes a click, by listener id, to the matching view model action.
     @Override
-    public final void onClick13(int i, View view) {
+    public final void onItemClick(int i, View view) {
         // A click with no view model set, or with an unknown id, does nothing.
         boolean z = false;
         BusViewModel busViewModel;

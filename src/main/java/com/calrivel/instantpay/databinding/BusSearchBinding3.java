@@ -28,7 +28,7 @@ public class BusSearchBinding3 extends ActivityBindingBase implements ClickListe
 
 
     /**
-     * Each listener carries an id that onClick17 switches on. Go by that id, not the field name:
+     * Each listener carries an id that onItemClick switches on. Go by that id, not the field name:
      * mCallback5 carries id 3.
      */
     private final View.OnClickListener mCallback2;
@@ -87,7 +87,7 @@ public class BusSearchBinding3 extends ActivityBindingBase implements ClickListe
 
     // Dispatches a click to the view model by the id the listener was created with
     @Override
-    public final void onClick17(int sourceLevel, View callbackArg_0) {
+    public final void onItemClick(int sourceLevel, View callbackArg_0) {
         // Ids map as follows: 1 is origin (footerLayout), 2 is destination (bodyLayout), 3 is swap
         // (logoImage), 4 is search (submitButton). With a null view model the click does nothing,
         // and an unknown id also does nothing.

@@ -12,7 +12,7 @@ import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.viewmodel.BusViewModel;
 
 /**
- * Bus search screen. Each listener forwards a fixed source id to handleClick, which calls the
+ * Bus search screen. Each listener forwards a fixed source id to onItemClick, which calls the
  * matching view model method.
  */
 public class BusSearchBinding4 extends ActivityBindingBase implements ClickListener.ItemClickCallback  {
@@ -80,7 +80,7 @@ public class BusSearchBinding4 extends ActivityBindingBase implements ClickListe
         this.logoImage.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
-        // Ids 1–4 must match the cases in handleClick. An id with no case makes the click do
+        // Ids 1–4 must match the cases in onItemClick. An id with no case makes the click do
         // nothing.
         mClickOrigin = new ClickListener(this, 1);
         mClickDestination = new ClickListener(this, 2);
@@ -120,7 +120,7 @@ public class BusSearchBinding4 extends ActivityBindingBase implements ClickListe
             mDirtyFlags = 0;
         }
         // Listeners are attached only on a full rebind (bit 0x2). A new view model sets only 0x1
-        // and needs no reattach, since handleClick reads mViewModel at click time.
+        // and needs no reattach, since onItemClick reads mViewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
             this.submitButton.setOnClickListener(mClickSearch);
             this.bodyLayout.setOnClickListener(mClickDestination);
@@ -129,7 +129,7 @@ public class BusSearchBinding4 extends ActivityBindingBase implements ClickListe
         }
     }
     @Override
-    public final void handleClick(int sourceId, final android.view.View view) {
+    public final void onItemClick(int sourceId, final android.view.View view) {
         // localize variables for thread safety
         boolean hasViewModel = false;
         // Read once into a local, so a concurrent setViewModel cannot swap it between the null

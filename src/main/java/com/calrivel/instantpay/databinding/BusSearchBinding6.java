@@ -51,25 +51,25 @@ public class BusSearchBinding6 extends BusSearchBinding5
 		// Source id 1 comes back to onItemClick. That method ignores the id because this is the
 		// only callback.
 		this . mCallback = new ClickListener (this , 1);
-		e (); }
+		invalidateAll (); }
 
 	/**
 	 * Clears the dirty flags and attaches the click listener on the first pass.
 	 */
-	@Override protected void a ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x2L) != 0)) {this . titleText . setOnClickListener ( mCallback );}
+	@Override protected void executeBindings ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x2L) != 0)) {this . titleText . setOnClickListener ( mCallback );}
 	}
 
 	/**
 	 * Returns {@code true} while any dirty flag is set.
 	 */
-	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
 
 	/**
-	 * Bit 0x2 is the one a() tests before attaching the listener, so the listener is set only on
-	 * passes that follow e().
+	 * Bit 0x2 is the one executeBindings() tests before attaching the listener, so the listener is set only on
+	 * passes that follow invalidateAll().
 	 */
-	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x2L; }
-		f ( ); }
+	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x2L; }
+		 requestRebind ( ); }
 
 
 	// callback impls
@@ -77,22 +77,22 @@ public class BusSearchBinding6 extends BusSearchBinding5
 	public final void onItemClick(int sourceId , View callbackArg_0 ) {
 		// The field is read at click time, so a view model set later takes effect without
 		// reattaching the listener. With no view model set, the click does nothing.
-		BusViewModel viewModel = this . viewModel;
-		boolean viewModelJavaLangObjectNull = false;if(( viewModel )!= null) {
+		BusViewModel mViewModel = this . mViewModel;
+		boolean viewModelJavaLangObjectNull = false;if(( mViewModel )!= null) {
 
 			viewModelJavaLangObjectNull = true ;
 		}if(( viewModelJavaLangObjectNull )) {
 
-			viewModel . applyFilter ( );
+			mViewModel . applyFilter ( );
 		}
 	}
 	@Override
-	public void setViewModel(@Nullable BusViewModel viewModel) { this . viewModel = viewModel;
+	public void setViewModel(@Nullable BusViewModel mViewModel) { this . mViewModel = mViewModel;
 		synchronized (this) {
-			// Only 0x1 is raised here, and a() does not test it, so a new view model does not
+			// Only 0x1 is raised here, and executeBindings() does not test it, so a new view model does not
 			// rerun the listener setup.
 			mDirtyFlags |= 0x1L ;
 		}
 		notifyPropertyChanged (12);
-		super .f(); }
+		super.requestRebind(); }
 }

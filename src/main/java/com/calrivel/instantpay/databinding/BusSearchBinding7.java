@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.an.customfontview.CustomTextView;
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.adapter.click.ItemClickCallback;
+import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.viewmodel.BusViewModel;
 
 /**
  * Binds the bus search screen. The only behaviour here is a click on the title text, which
  * forwards to the view model's applyFilter.
  */
-public class BusSearchBinding7 extends BusSearchBinding5 implements ItemClickCallback.Listener {
+public class BusSearchBinding7 extends BusSearchBinding5 implements ClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -57,9 +57,9 @@ public class BusSearchBinding7 extends BusSearchBinding5 implements ItemClickCal
         this.root.setTag(null);
         this.titleText.setTag(null);
         setRootTag(view);
-        // The 1 comes back as the first argument of onCallbackClick. This class has only one
+        // The 1 comes back as the first argument of onItemClick. This class has only one
         // callback, so it ignores that argument.
-        this.clickListener = new ItemClickCallback(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,8 +104,8 @@ public class BusSearchBinding7 extends BusSearchBinding5 implements ItemClickCal
     }
 
     @Override
-    public void setViewModel(@Nullable BusViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable BusViewModel mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -114,8 +114,8 @@ public class BusSearchBinding7 extends BusSearchBinding5 implements ItemClickCal
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
-        BusViewModel currentViewModel = this.viewModel;
+    public final void onItemClick(int i, View view) {
+        BusViewModel currentViewModel = this.mViewModel;
         boolean hasViewModel = currentViewModel != null;
         // A click that comes before any view model is set is dropped.
         if (hasViewModel) {

@@ -129,7 +129,7 @@ public class BusSearchBinding8 extends ActivityBindingBase implements ClickListe
 
     // sourceId is the id each ClickListener was created with in the constructor
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void onItemClick(int sourceId, View callbackView) {
         boolean viewModelNotNull__onClick7;
         switch (sourceId) {
             case 1:

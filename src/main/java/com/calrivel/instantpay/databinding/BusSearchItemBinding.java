@@ -59,4 +59,9 @@ public abstract class BusSearchItemBinding extends ViewDataBinding {
 
     public abstract void setItem(BusesSearchItems item);
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

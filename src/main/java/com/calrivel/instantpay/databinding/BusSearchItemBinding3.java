@@ -69,7 +69,7 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
                 (CustomTextView) bindings[5],
                 (CustomTextView) bindings[11],
                 (CustomTextView) bindings[2]);
-        // -1L marks everything dirty. The e() call below narrows it to the full-rebind bit.
+        // -1L marks everything dirty. The invalidateAll() call below narrows it to the full-rebind bit.
         this.mDirtyFlags = -1L;
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -81,11 +81,11 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
         this.dateText.setTag(null);
         this.timeText.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -95,11 +95,11 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -110,16 +110,16 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(13);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -189,13 +189,13 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
         if ((mDirtyFlags & 0x3L) != 0) {
             // View names do not match their contents: statusText shows arrival, priceText the
             // seats-left label, dateText departure and timeText the fare.
-            TextViewBindingAdapter.a(this.titleText, travels);
-            TextViewBindingAdapter.a(this.subtitleText, busType);
-            TextViewBindingAdapter.a(this.detailText, tripDuration);
-            TextViewBindingAdapter.a(this.statusText, arrivalText);
-            TextViewBindingAdapter.a(this.priceText, seatsLeft);
-            TextViewBindingAdapter.a(this.dateText, departureText);
-            TextViewBindingAdapter.a(this.timeText, fares);
+            TextViewBindingAdapter.setText(this.titleText, travels);
+            TextViewBindingAdapter.setText(this.subtitleText, busType);
+            TextViewBindingAdapter.setText(this.detailText, tripDuration);
+            TextViewBindingAdapter.setText(this.statusText, arrivalText);
+            TextViewBindingAdapter.setText(this.priceText, seatsLeft);
+            TextViewBindingAdapter.setText(this.dateText, departureText);
+            TextViewBindingAdapter.setText(this.timeText, fares);
         }
 
         // The inverse listener is attached only on a full rebind and stays in place across item

@@ -43,7 +43,7 @@ public class BusSearchItemBinding5 extends BusSearchItemBinding  {
                 String travelsNew = TextViewBindingAdapter.getTextString(titleText);
                 // item != null
                 boolean itemJavaLangObjectNull = false;
-                BusesSearchItems item = mItem;
+                BusesSearchItems item = BusSearchItemBinding5.this.item;
 
                 itemJavaLangObjectNull = (item) != (null);
                 if (itemJavaLangObjectNull) {
@@ -67,7 +67,7 @@ public class BusSearchItemBinding5 extends BusSearchItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BusesSearchItems item = mItem;
+        BusesSearchItems item = this.item;
         // Either bit (0x1 or 0x2) needs every text recomputed.
         long itemDirtyFlags = dirtyFlags & 0x3L;
         java.lang.String itemBusType;
@@ -196,7 +196,7 @@ public class BusSearchItemBinding5 extends BusSearchItemBinding  {
     @Override
     public void setItem(BusesSearchItems Item) {
         // The field is stored before the flag, so the pass triggered below reads the new item.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -87,7 +87,7 @@ public class BusSearchItemBinding6 extends BusSearchItemBinding {
 
     @Override
     public void setItem(BusesSearchItems Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Marks only the item bit, so the texts refresh on the next pass and the text watcher
             // is not attached again.
@@ -115,7 +115,7 @@ public class BusSearchItemBinding6 extends BusSearchItemBinding {
         java.lang.String itemFares = null;
         java.lang.String availableSeats = null;
         java.lang.Integer arrivalTimeItemInt = null;
-        com.calrivel.instantpay.items.BusesSearchItems item = mItem;
+        com.calrivel.instantpay.items.BusesSearchItems item = this.item;
         java.lang.String timeString = null;
         java.lang.String date = null;
         java.lang.String durationString = null;
@@ -196,7 +196,7 @@ public class BusSearchItemBinding6 extends BusSearchItemBinding {
     }
 
         /**
-         * Copies titleText's current text into item.travels. mItem is read once into a local, so a
+         * Copies titleText's current text into item.travels. item is read once into a local, so a
          * concurrent setItem cannot null it between the check and the call. With no item the edit
          * is dropped.
          */
@@ -208,7 +208,7 @@ public class BusSearchItemBinding6 extends BusSearchItemBinding {
                 java.lang.String travels = TextViewBindingAdapter.getTextString(titleText);
                 // localize variables for thread safety
                 // item
-                com.calrivel.instantpay.items.BusesSearchItems item = mItem;
+                com.calrivel.instantpay.items.BusesSearchItems item = BusSearchItemBinding6.this.item;
                 // item != null
                 boolean itemJavaLangObjectNull = false;
 

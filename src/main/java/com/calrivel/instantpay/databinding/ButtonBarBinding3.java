@@ -34,4 +34,9 @@ public abstract class ButtonBarBinding3 extends ViewDataBinding {
         setContainedBinding(this.includedBinding);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -58,4 +58,10 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
         // reach the toolbar too.
         setContainedBinding(viewModelHolder);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,4 +21,10 @@ public abstract class ButtonPairBindingBase extends ViewDataBinding {
 
     public final CustomButton firstButton;
     public final CustomButton secondButton;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,4 +25,10 @@ public abstract class ButtonPanelBindingBase extends ViewDataBinding {
         // ViewDataBinding.
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -58,7 +58,7 @@ public class BuyGoldBinding7 extends FormBaseBinding6 {
     public BuyGoldBinding7(DataBindingComponent bindingComponent, View view) {
         // 25 slots: the root plus ids 1 to 24. A new id needs both an entry above and a larger
         // count here.
-        this(bindingComponent, view, ViewDataBinding.mapToBindings(bindingComponent, view, 25,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25,
                 includes, viewIds));
     }
 

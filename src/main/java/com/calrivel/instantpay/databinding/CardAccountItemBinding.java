@@ -34,7 +34,7 @@ public class CardAccountItemBinding extends AbstractCardItemBinding {
 
     public CardAccountItemBinding(DataBindingComponent bindingComponent, View root){
         // 6 slots: slot 0 is the root RelativeLayout and slots 1 to 5 are the ids mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private CardAccountItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,28 +49,28 @@ public class CardAccountItemBinding extends AbstractCardItemBinding {
 
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.a(root);
+        this.setRootTag(root);
 
-        e();
+        invalidateAll();
     }
 
     /**
      * With nothing to bind, a rebind only clears the pending flags.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,14 +80,14 @@ public class CardAccountItemBinding extends AbstractCardItemBinding {
     }
 
     /**
-     * Sets a single pending bit, so d() reports work until the first a() pass clears it.
+     * Sets a single pending bit, so hasPendingBindings() reports work until the first executeBindings() pass clears it.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -25,7 +25,7 @@ public class CardActivationBinding extends ContentBaseBinding2
 
     static 
     {
-        // No includes here, so the superclass is handed null for its toolbar.
+        // No includes here, so the superclass is handed null for its toolbarBinding.
         INCLUDES = null;
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.input_ref, 1);
@@ -52,17 +52,17 @@ public class CardActivationBinding extends ContentBaseBinding2
     }
 
     /**
-     * The field count 1 still routes field 0 to onToolbarChanged, although the toolbar passed up
+     * The field count 1 still routes field 0 to onToolbarChanged, although the toolbarBinding passed up
      * is null.
      */
     private CardActivationBinding(DataBindingComponent databindingcomponent, View view, Object aobj[])
     {
-        // This layout has no toolbar include, so the toolbar binding is null
+        // This layout has no toolbarBinding include, so the toolbarBinding binding is null
         super(databindingcomponent, view, 1, (CustomEditText)aobj[12], (CustomEditText)aobj[10], (CustomEditText)aobj[8], (CustomEditText)aobj[14], (CustomButton)aobj[15], (CustomEditText)aobj[2], (TextInputLayout)aobj[5], (TextInputLayout)aobj[11], (TextInputLayout)aobj[9], (TextInputLayout)aobj[7], (TextInputLayout)aobj[1], (TextInputLayout)aobj[3], (TextInputLayout)aobj[13], (CustomEditText)aobj[6], (RelativeLayout)aobj[0], (CustomEditText)aobj[4], null);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarmainbinding, int i)
@@ -81,12 +81,12 @@ public class CardActivationBinding extends ContentBaseBinding2
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
-            // There is no include to run, so clearing the flags is all a() does, unlike the
-            // toolbar layouts.
+            // There is no include to run, so clearing the flags is all executeBindings() does, unlike the
+            // toolbarBinding layouts.
             mDirtyFlags = 0L;
         }
     }
@@ -105,25 +105,25 @@ public class CardActivationBinding extends ContentBaseBinding2
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
         {
-            // Only this binding's own flags are checked, since there is no toolbar to ask.
+            // Only this binding's own flags are checked, since there is no toolbarBinding to ask.
             flag = mDirtyFlags == 0L ? false : true;
         }
         return flag;
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // Assigning 2 sets bit 1 and clears bit 0 before f() runs.
+            // Assigning 2 sets bit 1 and clears bit 0 before requestRebind() runs.
             mDirtyFlags = 2L;
         }
-        f();
+        requestRebind();
     }
 }

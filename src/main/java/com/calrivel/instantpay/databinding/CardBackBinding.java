@@ -58,4 +58,10 @@ public abstract class CardBackBinding extends ViewDataBinding {
         this.expiryText = expiryText;
         this.balanceText = balanceText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

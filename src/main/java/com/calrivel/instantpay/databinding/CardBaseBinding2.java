@@ -42,4 +42,9 @@ public abstract class CardBaseBinding2 extends ViewDataBinding {
 
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

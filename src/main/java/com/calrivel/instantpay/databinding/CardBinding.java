@@ -82,7 +82,7 @@ public class CardBinding extends BaseContentBinding3 {
         );
         // Clears the binding tags on these two views so getTag returns null to app code.
         this.frameLayoutStart.setTag(null);
-        this.cardLayout.setTag(null);
+        this.frameLayout.setTag(null);
 
         this.setRootTag(root);
         invalidateAll();

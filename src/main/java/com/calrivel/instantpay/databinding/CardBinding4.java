@@ -91,7 +91,7 @@ public class CardBinding4 extends AbstractDashboardBinding {
         // Clears the layout tags that mapBindings used to find these views, so later tag use by
         // the app is not confused with them.
         this.loaderFrame.setTag(null);
-        this.cardContainer.setTag(null);
+        this.actionFrame.setTag(null);
         setRootTag(root);
         // Marks everything dirty and schedules the first bind.
         invalidateAll();

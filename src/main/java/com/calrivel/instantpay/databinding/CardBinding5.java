@@ -61,7 +61,7 @@ public class CardBinding5 extends AbstractDashboardBinding {
             // the included card back.
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.mboundView1);
+        ViewDataBinding.executeBindingsOn(this.toolbarInclude);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class CardBinding5 extends AbstractDashboardBinding {
         }
         // Pending work in the included binding counts as pending here, even when this binding's
         // flags are clear.
-        if (this.mboundView1.hasPendingBindings()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class CardBinding5 extends AbstractDashboardBinding {
             // sides rebind.
             this.mDirtyFlags = 2;
         }
-        this.mboundView1.invalidateAll();
+        this.toolbarInclude.invalidateAll();
         requestRebind();
     }
 

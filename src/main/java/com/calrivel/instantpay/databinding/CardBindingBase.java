@@ -23,4 +23,9 @@ public abstract class CardBindingBase extends ViewDataBinding {
 
     public final RelativeLayout container;
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

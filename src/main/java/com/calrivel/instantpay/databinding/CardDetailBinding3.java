@@ -71,7 +71,7 @@ public class CardDetailBinding3 extends AbstractLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewIds));
     }
     private CardDetailBinding3(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        // There is one observed local field, the included binding held as toolbar.
+        // There is one observed local field, the included binding held as bottomLayoutHolder.
         super(bindingComponent, root, 1
             , (CustomTextView) bindings[12]
             , (BaseLinearBinding) bindings[2]
@@ -104,7 +104,7 @@ public class CardDetailBinding3 extends AbstractLayoutBinding {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rootView.setTag(null);
+        this.mediaLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class CardDetailBinding3 extends AbstractLayoutBinding {
             mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated as well, so its views are rebound too.
-        toolbar.invalidateAll();
+        bottomLayoutHolder.invalidateAll();
         requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class CardDetailBinding3 extends AbstractLayoutBinding {
         }
         // This check runs outside the lock. Work pending in the included binding counts as pending
         // here.
-        if (toolbar.hasPendingBindings()) {
+        if (bottomLayoutHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,6 +167,6 @@ public class CardDetailBinding3 extends AbstractLayoutBinding {
             mDirtyFlags = 0;
         }
         // The included binding still runs its own pending bindings.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(bottomLayoutHolder);
     }
 }

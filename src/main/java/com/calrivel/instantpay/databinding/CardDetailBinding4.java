@@ -29,4 +29,10 @@ public abstract class CardDetailBinding4 extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -72,7 +72,7 @@ public class CardDetailsBinding10 extends AbstractLayoutBinding {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rootView.setTag(null);
+        this.mediaLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class CardDetailsBinding10 extends AbstractLayoutBinding {
         }
         // The included binding runs on every pass. The flags cleared above do not gate any work
         // here.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.bottomLayoutHolder);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class CardDetailsBinding10 extends AbstractLayoutBinding {
             }
         }
         // Pending work in the included layout counts as pending here.
-        return this.toolbar.hasPendingBindings();
+        return this.bottomLayoutHolder.hasPendingBindings();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class CardDetailsBinding10 extends AbstractLayoutBinding {
             this.mDirtyFlags = 2L;
         }
         // The included binding is invalidated too, so both rebind on the next pass.
-        this.toolbar.invalidateAll();
+        this.bottomLayoutHolder.invalidateAll();
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import com.calrivel.instantpay.R;
 /**
  * Card details screen with ten views looked up by id and no bound variables.
  */
-public class CardDetailsBinding5 extends CardDetailsBinding {
+public class CardDetailsBinding5 extends DetailsCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -69,8 +69,8 @@ public class CardFlipBinding extends ProfileBinding {
         // 2.
         mDirtyFlags = -1L;
         // These tags were read by mapBindings and are cleared once the views are mapped.
-        flipinclude.setTag(null);
-        rootFrame.setTag(null);
+        frameTop.setTag(null);
+        frameBottom.setTag(null);
 
         this.setRootTag(root);
         this.invalidateAll();

@@ -48,7 +48,7 @@ public class CardInfoBinding2 extends BulkOrderLayoutBinding {
     public CardInfoBinding2(DataBindingComponent bindingComponent, View view) {
         // Size 15 is the root slot plus fourteen id slots; a slot index above 14 needs this count
         // raised too.
-        this(bindingComponent, view, ViewDataBinding.mapToBindings(bindingComponent, view, 15,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15,
                 sIncludes, sViewsWithIds));
     }
 

@@ -44,7 +44,7 @@ public class CardItemBinding extends BaseCustomTextBinding {
             );
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -32,4 +32,10 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
         this.imageView = imageView;
         this.titleText = titleText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -30,4 +30,10 @@ public abstract class CardListBinding extends ViewDataBinding {
         this.shimmerLayout = shimmerLayout;
         this.containerLayout = containerLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

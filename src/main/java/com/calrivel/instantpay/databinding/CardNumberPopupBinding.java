@@ -44,4 +44,10 @@ public abstract class CardNumberPopupBinding extends ViewDataBinding {
     this.balanceText=balanceText;
 
   }
+
+   // Variables are set through the typed setters; none is set by id.
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
 }

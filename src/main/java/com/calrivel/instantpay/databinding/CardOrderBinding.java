@@ -13,9 +13,9 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binds the card order layout. It has no variables or observed fields and only hands eleven views,
- * found by id, to AbstractCardOrderBinding.
+ * found by id, to BankAccountFormBaseBinding.
  */
-public class CardOrderBinding extends AbstractCardOrderBinding {
+public class CardOrderBinding extends BankAccountFormBaseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

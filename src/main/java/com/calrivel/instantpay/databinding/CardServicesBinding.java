@@ -23,7 +23,7 @@ public class CardServicesBinding extends AccountFormBaseBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         // 44 slots: the root at 0, mainContainer at 1, the two includes at 2 and 3, and ids 4 to
-        // 43. Adding an id means raising both this count and the one passed to mapViewBindings.
+        // 43. Adding an id means raising both this count and the one passed to mapBindings.
         includedLayouts = new ViewDataBinding.IncludedLayouts(44);
         // tool_bar_services is included directly under the root (slot 0), and its binding goes to
         // slot 2.
@@ -87,7 +87,7 @@ public class CardServicesBinding extends AccountFormBaseBinding  {
     // runtime
     private long mDirtyFlags = -1L;
     public CardServicesBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 44, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, includedLayouts, sViewsWithIds));
     }
     private CardServicesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2: field 0 is the virtual card binding (slot 3) and field 1 is the
@@ -188,7 +188,7 @@ this.mainContainer.setTag(null);
         }
         return false;
     }
-    private boolean onChangeVirtualCardBinding(com.calrivel.instantpay.databinding.FormLayoutBinding3 VirtualCardBinding, int fieldId) {
+    private boolean onChangeVirtualCardBinding(com.calrivel.instantpay.databinding.FormLayoutBinding3 FormLayoutBinding3, int fieldId) {
         // Only field id 0, the library's id for "all properties", marks the include. Other
         // property changes inside it leave this binding clean.
         switch (fieldId) {

@@ -144,8 +144,8 @@ public class CardSettingsBinding2 extends AccountFormBaseBinding {
                 mDirtyFlags = 0x4L;
         }
         // Invalidating cascades to both included bindings so they rebind as well.
-        containedBinding.invalidateAll();
-        includedLayout.invalidateAll();
+        includedFooter.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -157,10 +157,10 @@ public class CardSettingsBinding2 extends AccountFormBaseBinding {
             }
         }
         // Pending work in either include counts as pending work here.
-        if (containedBinding.hasPendingBindings()) {
+        if (includedFooter.hasPendingBindings()) {
             return true;
         }
-        if (includedLayout.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -208,8 +208,8 @@ public class CardSettingsBinding2 extends AccountFormBaseBinding {
             mDirtyFlags = 0;
         }
         // Each include runs its own pending bindings within this pass.
-        ViewDataBinding.executeBindingsOn(containedBinding);
-        ViewDataBinding.executeBindingsOn(includedLayout);
+        ViewDataBinding.executeBindingsOn(includedFooter);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

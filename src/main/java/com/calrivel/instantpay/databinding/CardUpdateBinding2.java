@@ -13,7 +13,7 @@ import com.calrivel.instantpay.R;
 /**
  * Binding for a card update form with two edit fields and two buttons. It observes no fields.
  */
-public class CardUpdateBinding2 extends FormBaseBinding{
+public class CardUpdateBinding2 extends FormBaseBinding2{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

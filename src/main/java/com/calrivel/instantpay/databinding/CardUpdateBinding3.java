@@ -46,7 +46,7 @@ public class CardUpdateBinding3 extends FormBaseBinding2  {
             , (com.an.customfontview.CustomTextView) bindings[3]
             );
         // The layout tag is cleared once the view has been mapped.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,4 +19,10 @@ public abstract class CardViewBinding3 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

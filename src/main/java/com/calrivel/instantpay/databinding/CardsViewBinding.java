@@ -37,6 +37,9 @@ public abstract class CardsViewBinding extends ViewDataBinding {
         this.cardSecondary = cardSecondary;
     }
 
-
-
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

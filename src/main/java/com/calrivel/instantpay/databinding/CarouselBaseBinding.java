@@ -33,4 +33,10 @@ public abstract class CarouselBaseBinding extends ViewDataBinding {
         this.thirdList = dealList;
         this.scrollView = homeBody;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

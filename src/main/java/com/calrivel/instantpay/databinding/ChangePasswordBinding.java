@@ -50,4 +50,9 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
 
     // endregion constructors
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

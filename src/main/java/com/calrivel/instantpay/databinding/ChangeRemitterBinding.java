@@ -88,7 +88,7 @@ public class ChangeRemitterBinding extends AddPayeeBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        // Must follow the superclass call, since invalidateAll dereferences toolBarBinding.
+        // Must follow the superclass call, since invalidateAll dereferences includedBinding.
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public class ChangeRemitterBinding extends AddPayeeBinding {
             dirtyFlags = 0L;
         }
         // Runs any pending work in the included toolbar after this binding's flags are cleared.
-        executeBindingsOn(toolBarBinding);
+        executeBindingsOn(includedBinding);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ChangeRemitterBinding extends AddPayeeBinding {
         }
 
         // Own flags are checked first under the lock. The toolbar is checked without it.
-        if (toolBarBinding.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -133,7 +133,7 @@ public class ChangeRemitterBinding extends AddPayeeBinding {
             // next, then a single rebind is requested.
             dirtyFlags = 0x2L;
         }
-        toolBarBinding.invalidateAll();
+        includedBinding.invalidateAll();
         this.requestRebind();
     }
 

@@ -17,4 +17,10 @@ public abstract class CheckableCardBinding extends ViewDataBinding {
     protected CheckableCardBinding(Object obj, View view, int i, CustomTextView customTextView, CardView cardView, CheckBox checkBox, LinearLayout linearLayout, CustomTextView customTextView2, CustomTextView customTextView3, CustomTextView customTextView4, CustomTextView customTextView5, View view2) {
         super(obj, view, i);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

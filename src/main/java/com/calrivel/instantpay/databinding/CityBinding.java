@@ -32,7 +32,7 @@ public class CityBinding extends SingleTextBinding  {
     // runtime
     private long mDirtyFlags = -1L;
     public CityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 2, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, sViewsWithIds));
     }
     private CityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

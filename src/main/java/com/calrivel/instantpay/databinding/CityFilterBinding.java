@@ -63,9 +63,9 @@ public class CityFilterBinding extends BusSearchBinding5 implements ClickListene
     }
 
     @Override
-    public final void onClick(int flag, View view) {
+    public final void onItemClick(int flag, View view) {
         // Read into a local once. A null view model makes the click do nothing.
-        BusViewModel vm = viewModel;
+        BusViewModel vm = mViewModel;
         boolean viewModelJavaLangObjectNull = (vm != null);
         if (viewModelJavaLangObjectNull) {
             vm.applyFilter();
@@ -73,8 +73,8 @@ public class CityFilterBinding extends BusSearchBinding5 implements ClickListene
     }
 
     @Override
-    public void setViewModel(BusViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(BusViewModel mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized (this) {
             // Sets bit 1 and then schedules a rebind.
             mDirtyFlags |= 1;

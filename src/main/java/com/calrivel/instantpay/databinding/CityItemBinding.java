@@ -41,12 +41,12 @@ public class CityItemBinding extends TextOnlyBinding2 {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
-        // Nothing is observed or bound, so a() only resets the flag that e() set to 1.
+    protected void executeBindings() {
+        // Nothing is observed or bound, so executeBindings() only resets the flag that invalidateAll() set to 1.
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public class CityItemBinding extends TextOnlyBinding2 {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -68,11 +68,11 @@ public class CityItemBinding extends TextOnlyBinding2 {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -14,7 +14,7 @@ import com.calrivel.instantpay.R;
 /**
  * Binds a single city row: a LinearLayout root with one text view for the name.
  */
-public class CityItemBinding10 extends AbstractCityItemBinding {
+public class CityItemBinding10 extends SingleTextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

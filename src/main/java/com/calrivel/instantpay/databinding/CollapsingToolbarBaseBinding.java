@@ -48,4 +48,10 @@ public abstract class  CollapsingToolbarBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.logoImage = logoImage;
     }
+
+   // Variables are set through the typed setters; none is set by id.
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
 }

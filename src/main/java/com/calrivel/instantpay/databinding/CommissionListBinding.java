@@ -73,8 +73,8 @@ public class CommissionListBinding extends ListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbar);
-        ViewDataBinding.executeBindingsOn(this.loading);
+        ViewDataBinding.executeBindingsOn(this.toolbarInclude);
+        ViewDataBinding.executeBindingsOn(this.loadingInclude);
     }
 
     @Override
@@ -96,10 +96,10 @@ public class CommissionListBinding extends ListBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.loading.hasPendingBindings()) {
+        if (this.loadingInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,8 +112,8 @@ public class CommissionListBinding extends ListBinding {
         }
         // Children are invalidated before the rebind is requested, so the next pass refreshes them
         // too.
-        this.toolbar.invalidateAll();
-        this.loading.invalidateAll();
+        this.toolbarInclude.invalidateAll();
+        this.loadingInclude.invalidateAll();
         requestRebind();
     }
 }

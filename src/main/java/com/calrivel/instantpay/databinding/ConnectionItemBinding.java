@@ -53,12 +53,12 @@ public class ConnectionItemBinding extends HeaderBindingBase {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        // This runs after rootLayout is set; it sets the flags to 1 and then calls f().
-        e();
+        // This runs after rootLayout is set; it sets the flags to 1 and then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public class ConnectionItemBinding extends HeaderBindingBase {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -80,11 +80,11 @@ public class ConnectionItemBinding extends HeaderBindingBase {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
 }

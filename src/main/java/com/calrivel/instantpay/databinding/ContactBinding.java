@@ -79,7 +79,7 @@ public class ContactBinding extends ContactsBinding implements com.calrivel.inst
     public void setViewModel(ContactViewModel viewModel) {
         // Raises 0x1, but executeBindings acts only on 0x2, so this runs a pass that changes no
         // view. The click handler reads the field at click time.
-        this.contactViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -109,9 +109,9 @@ public class ContactBinding extends ContactsBinding implements com.calrivel.inst
      * the tap do nothing.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // viewModel
-        ContactViewModel viewModel = contactViewModel;
+        ContactViewModel viewModel = this.viewModel;
 
         if (viewModel != null) {
             viewModel.clickFab();

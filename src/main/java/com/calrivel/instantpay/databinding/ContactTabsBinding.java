@@ -12,14 +12,14 @@ import com.an.customfontview.CustomEditText;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.adapter.click.ItemClickCallback;
+import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.viewmodel.ContactViewModel;
 
 /**
  * Binding for a layout with an add button, a search field, tabs and a view pager. It also receives
  * the add button's clicks through ItemClickCallback.
  */
-public class ContactTabsBinding extends ContactsBinding implements ItemClickCallback.Listener {
+public class ContactTabsBinding extends ContactsBinding implements ClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -55,9 +55,9 @@ public class ContactTabsBinding extends ContactsBinding implements ItemClickCall
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // The 1 comes back as sourceId in onCallbackClick. Only one view uses this callback, so
+        // The 1 comes back as sourceId in onItemClick. Only one view uses this callback, so
         // that method ignores it.
-        this.clickListener = new ItemClickCallback(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         // This sets bit 2, so the first executeBindings attaches the click listener.
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public class ContactTabsBinding extends ContactsBinding implements ItemClickCall
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // The field is read once, so the null check and the call use the same reference.
         ContactViewModel viewModel = this.viewModel;
         boolean viewModelNull = viewModel != null;

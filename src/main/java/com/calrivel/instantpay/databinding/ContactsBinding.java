@@ -27,4 +27,10 @@ public abstract class ContactsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(com.calrivel.instantpay.viewmodel.ContactViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.calrivel.instantpay.viewmodel.ContactViewModel;
 /**
  * Binds the contacts screen and forwards the floating button's click to the view model.
  */
-public class ContactsBinding2 extends ContactsBinding implements ClickListener.ClickCallback {
+public class ContactsBinding2 extends ContactsBinding implements ClickListener.ItemClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -64,7 +64,7 @@ public class ContactsBinding2 extends ContactsBinding implements ClickListener.C
         return false;
     }
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // local copy so the null check and the call see the same instance
         ContactViewModel viewModel = this.viewModel;
         boolean viewModelNotNull = (viewModel) != (null);

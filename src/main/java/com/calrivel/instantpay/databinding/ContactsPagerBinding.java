@@ -68,7 +68,7 @@ public class ContactsPagerBinding extends ContactsBinding implements ClickListen
             mDirtyFlags = 0L;
         }
         // The listener is attached only on a full rebind (0x2). A view model change (0x1) needs no
-        // view work because the click reads mViewModel at click time.
+        // view work because the click reads viewModel at click time.
         if ((dirtyFlags & 0x2L) != 0L) {
             this.fabAdd.setOnClickListener(mCallbackFabClick);
         }
@@ -79,9 +79,9 @@ public class ContactsPagerBinding extends ContactsBinding implements ClickListen
      * dropped.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        ContactViewModel viewModel = mViewModel;
+        ContactViewModel viewModel = this.viewModel;
 
         if (viewModel != null) {
             viewModel.clickFab();
@@ -90,7 +90,7 @@ public class ContactsPagerBinding extends ContactsBinding implements ClickListen
 
     @Override
     public void setViewModel(ContactViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

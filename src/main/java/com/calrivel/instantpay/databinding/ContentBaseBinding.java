@@ -63,4 +63,10 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.loadingIndicator = loadingIndicator;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
- * Shared base holding view references for an account entry form with the main toolbar. Subclasses
+ * Shared base holding view references for an account entry form with the main toolbarBinding. Subclasses
  * supply the views.
  */
 public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataBinding {
@@ -16,9 +16,9 @@ public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataB
     public final com.an.customfontview.CustomButton btnSearch;
     public final com.an.customfontview.CustomEditText enterAccountNumber;
     public final com.an.customfontview.CustomEditText ifsc;
-    public final RelativeLayout rlEst;
+    public final RelativeLayout rootLayout;
     public final com.an.customfontview.CustomEditText verifyMobile;
-    public final ToolbarMainBinding toolbar;
+    public final ToolbarMainBinding toolbarBinding;
 
     /**
      * localFieldCount sizes the table of observed fields. The views passed in are the ones a
@@ -39,9 +39,9 @@ public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataB
         , com.google.android.material.textfield.TextInputLayout estVerifyMobile
         , com.google.android.material.textfield.TextInputLayout estLayout
         , com.an.customfontview.CustomEditText ifsc
-        , RelativeLayout rlEst
+        , RelativeLayout rootLayout
         , com.an.customfontview.CustomEditText verifyMobile
-        , ToolbarMainBinding toolbar
+        , ToolbarMainBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);
         this.accountNumber = accountNumber;
@@ -51,10 +51,16 @@ public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataB
         this.btnSearch = btnSearch;
         this.enterAccountNumber = enterAccountNumber;
         this.ifsc = ifsc;
-        this.rlEst = rlEst;
+        this.rootLayout = rootLayout;
         this.verifyMobile = verifyMobile;
-        this.toolbar = toolbar;
-        // Registers the toolbar as contained, so its rebinding is tied to this binding.
-        setContainedBinding(toolbar);
+        this.toolbarBinding = toolbarBinding;
+        // Registers the toolbarBinding as contained, so its rebinding is tied to this binding.
+        setContainedBinding(toolbarBinding);
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

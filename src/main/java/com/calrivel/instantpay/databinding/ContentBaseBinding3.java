@@ -23,4 +23,10 @@ public abstract class ContentBaseBinding3 extends ViewDataBinding {
     // arguments are not kept here.
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -41,4 +41,10 @@ public abstract class ContentBinding extends ViewDataBinding {
     this.submitButton = submitButton;
     this.titleText = titleText;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

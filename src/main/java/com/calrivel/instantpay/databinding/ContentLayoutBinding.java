@@ -83,4 +83,10 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.listContainer = listContainer;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

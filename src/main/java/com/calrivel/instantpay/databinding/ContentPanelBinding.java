@@ -20,4 +20,10 @@ public abstract class ContentPanelBinding extends androidx.databinding.ViewDataB
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

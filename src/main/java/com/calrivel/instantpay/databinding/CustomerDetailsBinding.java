@@ -98,7 +98,7 @@ public class CustomerDetailsBinding extends FormBindingBase2 {
         // Arguments follow the parameter order of the superclass constructor, not slot order. For
         // example, slot 3 goes first and slot 0 is passed near the end as the root layout.
         super(bindingComponent, root, 1, (RelativeLayout) bindings[3], (TextInputLayout) bindings[15], (CustomEditText) bindings[24], (CustomEditText) bindings[26], (CustomEditText) bindings[16], (CustomEditText) bindings[22], (CustomEditText) bindings[20], (CustomEditText) bindings[30], (AppCompatAutoCompleteTextView) bindings[18], (CustomEditText) bindings[28], (CustomEditText) bindings[14], (ImageView) bindings[7], (ImageView) bindings[10], (ImageView) bindings[6], (ImageView) bindings[9], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[12], (ImageView) bindings[11], (ImageView) bindings[4], (TextInputLayout) bindings[23], (TextInputLayout) bindings[25], (TextInputLayout) bindings[21], (TextInputLayout) bindings[19], (TextInputLayout) bindings[29], (TextInputLayout) bindings[17], (TextInputLayout) bindings[27], (LinearLayout) bindings[0], (CustomButton) bindings[31], (ScrollView) bindings[2], (TextInputLayout) bindings[13], (ToolbarMainBinding) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.buttonLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

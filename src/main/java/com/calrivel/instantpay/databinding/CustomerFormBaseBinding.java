@@ -78,4 +78,10 @@ public abstract class CustomerFormBaseBinding extends ViewDataBinding {
         this.noteInput = noteInput;
 
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -127,7 +127,7 @@ public class DashboardBalanceBinding extends BalanceCheckBinding2 {
             this.dirtyFlags = 0;
         }
 
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class DashboardBalanceBinding extends BalanceCheckBinding2 {
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,7 +163,7 @@ public class DashboardBalanceBinding extends BalanceCheckBinding2 {
         }
         // Marks the included binding dirty as well, so the forwarded executeBindingsOn has work to
         // run.
-        includedBinding.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 }

@@ -41,7 +41,7 @@ public class DashboardBinding10 extends MainDrawerBinding {
   }
 
   /**
-   * Starts with every bit set, so d() reports pending work until the first a() call.
+   * Starts with every bit set, so hasPendingBindings() reports pending work until the first executeBindings() call.
    */
   private long mDirtyFlags = -1L;
 
@@ -74,11 +74,11 @@ public class DashboardBinding10 extends MainDrawerBinding {
     // Stores this binding on the root view, so DataBindingUtil.getBinding can recover it from the
     // view.
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -86,7 +86,7 @@ public class DashboardBinding10 extends MainDrawerBinding {
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -96,13 +96,13 @@ public class DashboardBinding10 extends MainDrawerBinding {
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Bit 1 is the only flag this class sets. d() reports pending work while any bit is set,
-        // and a() clears them all.
+        // Bit 1 is the only flag this class sets. hasPendingBindings() reports pending work while any bit is set,
+        // and executeBindings() clears them all.
         mDirtyFlags = 2;
     }
-    f();
+    requestRebind();
   }
 
   @Override

@@ -105,7 +105,7 @@ public class DashboardBinding11 extends AccountFormBaseBinding {
         , (com.an.customfontview.CustomButton) bindings[39]
         , (com.an.customfontview.CustomTextView) bindings[13]
         , (android.widget.ImageView) bindings[8]
-        , (com.calrivel.instantpay.databinding.VirtualCardBinding) bindings[3]
+        , (com.calrivel.instantpay.databinding.FormLayoutBinding3) bindings[3]
         , (com.google.android.material.textfield.TextInputLayout) bindings[14]
         , (android.widget.ImageView) bindings[29]
         , (android.widget.ImageView) bindings[34]
@@ -184,7 +184,7 @@ public class DashboardBinding11 extends AccountFormBaseBinding {
         // Field 0 is the virtual card footer and field 1 the toolbar, as the casts show. Swapping
         // them would cast the wrong binding and set the wrong dirty bit.
         case 0 : {
-            return onChangeFooter((com.calrivel.instantpay.databinding.VirtualCardBinding) object, fieldId);
+            return onChangeFooter((com.calrivel.instantpay.databinding.FormLayoutBinding3) object, fieldId);
         }
         case 1 : {
             return onChangeToolbar((com.calrivel.instantpay.databinding.ToolBarServicesBinding) object, fieldId);
@@ -192,7 +192,7 @@ public class DashboardBinding11 extends AccountFormBaseBinding {
     }
     return false;
   }
-  private boolean onChangeFooter(com.calrivel.instantpay.databinding.VirtualCardBinding Footer, int fieldId) {
+  private boolean onChangeFooter(com.calrivel.instantpay.databinding.FormLayoutBinding3 Footer, int fieldId) {
     // Only field id 0 is handled; other ids leave the flags unchanged and return false.
     if (fieldId == 0) {
         synchronized(this) {

@@ -18,13 +18,13 @@ import com.calrivel.instantpay.R;
 
 /**
  * Drawer screen binding. Slot 0 is the root CoordinatorLayout and slots 1 to 16 hold id-tagged
- * views. No layouts are included, so a() always returns false.
+ * views. No layouts are included, so executeBindings() always returns false.
  */
 public class DashboardBinding12 extends MainDrawerBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * -1L sets every bit, so the binding counts as dirty until a() clears it.
+     * -1L sets every bit, so the binding counts as dirty until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
@@ -50,13 +50,13 @@ public class DashboardBinding12 extends MainDrawerBinding {
     }
 
     @Override
-    protected boolean a(int i, java.lang.Object obj, int i2) {
+    protected boolean onFieldChange(int i, java.lang.Object obj, int i2) {
         return false;
     }
 
     public DashboardBinding12(DataBindingComponent dataBindingComponent, View view) {
         // 17 is the root in slot 0 plus the sixteen ids in slots 1 to 16.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 17, INCLUDES, VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 17, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private DashboardBinding12(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -65,19 +65,19 @@ public class DashboardBinding12 extends MainDrawerBinding {
         super(dataBindingComponent, view, 0, (ImageView) objArr[2], (FrameLayout) objArr[7], (CoordinatorLayout) objArr[0], (DrawerLayout) objArr[6], (ImageView) objArr[9], (LinearLayout) objArr[10], (ImageView) objArr[5], (NavigationView) objArr[8], (ImageView) objArr[4], (RelativeLayout) objArr[1], (ImageView) objArr[3], (CustomTextView) objArr[12], (CustomTextView) objArr[14], (CustomTextView) objArr[15], (CustomTextView) objArr[11], (CustomTextView) objArr[13], (CustomTextView) objArr[16]);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
         coordinatorLayout.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -87,12 +87,12 @@ public class DashboardBinding12 extends MainDrawerBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Value 2 is used here instead of 1. d() only tests for a nonzero value, so any
+            // Value 2 is used here instead of 1. hasPendingBindings() only tests for a nonzero value, so any
             // nonzero value marks the binding dirty.
             this.dirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 }

@@ -103,7 +103,7 @@ public class DashboardBinding13 extends AbstractLayoutBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.toolbarLayout.setTag(null);
+        this.mediaLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class DashboardBinding13 extends AbstractLayoutBinding {
             dirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, so a full rebind also refreshes it.
-        toolbar.invalidateAll();
+        bottomLayoutHolder.invalidateAll();
         requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class DashboardBinding13 extends AbstractLayoutBinding {
             }
         }
         // Pending work in the included binding counts as pending here, even when dirtyFlags is 0.
-        if (toolbar.hasPendingBindings()) {
+        if (bottomLayoutHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -172,6 +172,6 @@ public class DashboardBinding13 extends AbstractLayoutBinding {
         }
         // This binding has nothing of its own to bind. The included binding's pending work runs
         // after the flags are reset.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(bottomLayoutHolder);
     }
 }

@@ -36,4 +36,10 @@ public abstract class DashboardBinding14 extends ViewDataBinding {
         this.servicesList = servicesList;
         this.footerText = footerText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

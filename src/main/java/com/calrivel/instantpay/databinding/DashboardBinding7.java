@@ -89,7 +89,7 @@ public class DashboardBinding7 extends ServiceLayoutBinding {
         }
         // A clean root with a dirty toolbar still reports pending work, so a flush waits for the
         // include as well.
-        return toolbarCommon.hasPendingBindings();
+        return includedLayout.hasPendingBindings();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class DashboardBinding7 extends ServiceLayoutBinding {
         }
         // The include is invalidated before scheduling, so the next pass rebinds the toolbar
         // together with this layout.
-        toolbarCommon.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -133,6 +133,6 @@ public class DashboardBinding7 extends ServiceLayoutBinding {
             this.mDirtyFlags = 0;
         }
         // Own flags are cleared first. The toolbar's pending work then runs in the same pass.
-        ViewDataBinding.executeBindingsOn(this.toolbarCommon);
+        ViewDataBinding.executeBindingsOn(this.includedLayout);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrivel.instantpay.R;
 
 /**
- * Balance screen whose popupRoot contains an included layout_back, held as includedBinding.
+ * Balance screen whose popupRoot contains an included layout_back, held as includedToolbar.
  * Invalidation, pending state and bind passes are forwarded to it.
  */
 public class DashboardBinding8 extends BalanceCheckBinding2  {
@@ -53,7 +53,7 @@ public class DashboardBinding8 extends BalanceCheckBinding2  {
         }
         // Runs the included layout's bindings in the same pass, so both are current when this
         // returns.
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.includedToolbar);
     }
 
     public DashboardBinding8(DataBindingComponent bindingComponent, View root) {
@@ -99,7 +99,7 @@ public class DashboardBinding8 extends BalanceCheckBinding2  {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, so a full rebind also refreshes it.
-        includedBinding.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DashboardBinding8 extends BalanceCheckBinding2  {
             }
         }
         // Pending work in the included layout counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -69,7 +69,7 @@ public class DashboardBinding9 extends BalanceCheckBinding2 {
         }
         // Pending work in the included binding also counts, so a rebind is not skipped while only
         // it is dirty.
-        if (includedBinding.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class DashboardBinding9 extends BalanceCheckBinding2 {
             mDirtyFlags = 0x2l;
         }
         // The included binding is invalidated too, so both refresh on the next pass.
-        includedBinding.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -115,6 +115,6 @@ public class DashboardBinding9 extends BalanceCheckBinding2 {
         }
         // Runs the included binding's pending bindings in the same pass, after this binding's
         // flags are cleared.
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(includedToolbar);
     }
 }

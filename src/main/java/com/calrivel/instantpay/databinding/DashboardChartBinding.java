@@ -74,4 +74,9 @@ public abstract class DashboardChartBinding extends androidx.databinding.ViewDat
         this.bottomrightTextlabel = bottomrightTextlabel;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -117,8 +117,8 @@ public class DashboardServicesBinding extends com.calrivel.instantpay.databindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calrivel.instantpay.model.DashboardServices servicesModel = mServices;
-        com.calrivel.instantpay.adapter.ServicesAdapter2 presenter = mPresenter;
+        com.calrivel.instantpay.model.DashboardServices servicesModel = services;
+        com.calrivel.instantpay.adapter.ServicesAdapter2 presenter = this.presenter;
         java.lang.String servicesServiceTag = null;
         // 0 equals View.VISIBLE, which is kept whenever the tag is not empty.
         int textViewAndroidVisibility = 0;

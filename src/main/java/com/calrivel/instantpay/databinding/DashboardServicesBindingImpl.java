@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.adapter.DashboardServicesAdapter;
+import com.calrivel.instantpay.adapter.ServicesAdapter2;
 import com.calrivel.instantpay.model.DashboardServices;
 
 /**
  * Binds one dashboard service: its tag and name as text, the adapter for the service list, and
  * three skeleton item placeholders.
  */
-public class DashboardServicesBindingImpl extends DashboardServicesBinding {
+public class DashboardServicesBindingImpl extends DashboardBinding14 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -119,7 +119,7 @@ public class DashboardServicesBindingImpl extends DashboardServicesBinding {
         }
         // Local copies keep the pass consistent even if the fields change while it runs.
         DashboardServices services = this.services;
-        DashboardServicesAdapter presenter = this.presenter;
+        ServicesAdapter2 presenter = this.presenter;
         java.lang.String servicesServiceTag = null;
         java.lang.String servicesName = null;
         // 0 is View.VISIBLE, which stays unless the tag is empty.

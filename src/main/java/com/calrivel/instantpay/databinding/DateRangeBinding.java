@@ -164,7 +164,7 @@ public class DateRangeBinding extends BusListBinding implements ClickListener.It
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Dispatches on the id given to each ClickListener; an unknown id does nothing.
         switch(callbackArg_0) {
             case 1: {

@@ -50,19 +50,19 @@ public class DeductionInfoBinding extends BaseRelativeBinding {
         );
         this.relativeContainer.setTag(null);
         setRootTag(root);
-        // Runs after the dirtyFlags initializer, leaving the flag at 1 until a() clears it.
-        e();
+        // Runs after the dirtyFlags initializer, leaving the flag at 1 until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class DeductionInfoBinding extends BaseRelativeBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

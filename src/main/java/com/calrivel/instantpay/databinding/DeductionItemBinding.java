@@ -34,7 +34,7 @@ public class DeductionItemBinding extends BaseRelativeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DeductionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root goes to the superclass as its rootLayout, which is why the next line clears the
+        // The root goes to the superclass as its relativeContainer, which is why the next line clears the
         // tag through the inherited field. deduction_price (slot 5) is passed before
         // deduction_time (slot 4).
         super(bindingComponent, root, 0
@@ -45,7 +45,7 @@ public class DeductionItemBinding extends BaseRelativeBinding {
             , (LinearLayout) bindings[2]
             , (View) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.relativeContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

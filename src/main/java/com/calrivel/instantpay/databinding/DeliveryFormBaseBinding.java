@@ -50,7 +50,7 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
     /**
      * This is the binding of an included toolbar layout, not a view.
      */
-    public final ToolbarBinding contentBinding;
+    public final ToolBarServicesBinding contentBinding;
 
     public final CustomButton continueButton;
 
@@ -80,7 +80,7 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
                                       CustomTextView customTextView2,
                                       CustomTextView customTextView3,
                                       CustomTextView customTextView4,
-                                      ToolbarBinding contentBinding,
+                                      ToolBarServicesBinding contentBinding,
                                       CustomButton continueButton) {
         super(obj, view, i);
         this.quantityInput = quantityInput;
@@ -102,5 +102,11 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
         // requests are routed through this one.
         setContainedBinding(contentBinding);
         this.continueButton = continueButton;
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -52,7 +52,7 @@ public class DepositHistoryBinding2 extends TabsBaseBinding {
             );
         this.mRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mRoot.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -56,19 +56,19 @@ public class DepositHistoryBinding5 extends TabsBaseBinding {
         // Clears the root's own tag; setRootTag then stores this binding on root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Leaves dirtyFlags at 1, so d() reports pending work until a() clears it.
-        e();
+        // Leaves dirtyFlags at 1, so hasPendingBindings() reports pending work until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -78,15 +78,15 @@ public class DepositHistoryBinding5 extends TabsBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 

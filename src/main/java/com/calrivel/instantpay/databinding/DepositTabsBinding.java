@@ -53,7 +53,7 @@ public class DepositTabsBinding extends TabsLayoutBinding  {
         this.invalidateAll();
     }
 
-    private boolean onChangeToolbar(final ToolbarMainBinding toolbarMainBinding, final int n) {
+    private boolean onChangeToolbar(final ToolbarMainBinding toolbarMain, final int n) {
         if (n == 0) {
             synchronized (this) {
                 // Bit 0x1 records a change in the toolbar binding.
@@ -71,7 +71,7 @@ public class DepositTabsBinding extends TabsLayoutBinding  {
         }
         // The included toolbar must be executed from here for its pending bindings to apply with
         // this binding.
-        ViewDataBinding.executeBindingsOn(this.toolbarMainBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarMain);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class DepositTabsBinding extends TabsLayoutBinding  {
             }
         }
         // Pending if either this binding or the included toolbar has work.
-        return this.toolbarMainBinding.hasPendingBindings();
+        return this.toolbarMain.hasPendingBindings();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class DepositTabsBinding extends TabsLayoutBinding  {
             this.dirtyFlags = 2L;
         }
         // Invalidates the toolbar too, so both rebind together.
-        this.toolbarMainBinding.invalidateAll();
+        this.toolbarMain.invalidateAll();
         this.requestRebind();
     }
 }

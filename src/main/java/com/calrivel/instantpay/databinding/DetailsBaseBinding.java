@@ -65,4 +65,9 @@ public abstract class DetailsBaseBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

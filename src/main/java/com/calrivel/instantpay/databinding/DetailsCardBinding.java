@@ -38,4 +38,10 @@ public abstract class DetailsCardBinding extends ViewDataBinding {
     this.detailText = detailText;
     this.amountText = amountText;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

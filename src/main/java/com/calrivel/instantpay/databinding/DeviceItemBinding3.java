@@ -17,7 +17,7 @@ import com.an.customfontview.CustomTextView;
 import com.calrivel.instantpay.R;
 
 /**
- * Binds a device card with no expressions. The views are held in CardActionBinding fields, and a()
+ * Binds a device card with no expressions. The views are held in CardActionBinding fields, and executeBindings()
  * only clears the dirty flags.
  */
 public class DeviceItemBinding3 extends CardActionBinding {
@@ -63,16 +63,16 @@ public class DeviceItemBinding3 extends CardActionBinding {
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -82,18 +82,18 @@ public class DeviceItemBinding3 extends CardActionBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit marks a full rebind, the only state tracked.
             this.mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
-            // There is nothing to evaluate. Clearing the flags makes d() report nothing pending.
+            // There is nothing to evaluate. Clearing the flags makes hasPendingBindings() report nothing pending.
             this.mDirtyFlags = 0 ;
         }
         return;

@@ -186,7 +186,7 @@ public class DeviceOrderBinding extends MposBinding2 implements com.calrivel.ins
     }
 
     @Override
-    public final void onClick15(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         MposViewModel viewModel;
         switch (sourceId) {
             case 2:

@@ -123,7 +123,7 @@ public class DevicesBinding extends MainActivityBinding implements com.calrivel.
             mDirtyFlags = 0;
         }
         // Listeners are attached only on a full invalidation (0x4). setViewModel sets 0x2 and does
-        // not reattach them, because the callbacks read mViewModel at click time.
+        // not reattach them, because the callbacks read viewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnFirst.setOnClickListener(mCallback3);
             this.btnSecond.setOnClickListener(mCallback2);
@@ -134,11 +134,11 @@ public class DevicesBinding extends MainActivityBinding implements com.calrivel.
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId ,View callbackArg_0) {
+    public final void onItemClick(int sourceId ,View callbackArg_0) {
         // A click that arrives while no view model is set does nothing.
         switch(sourceId) {
             case 1: {
-                com.calrivel.instantpay.viewmodel.DevicesViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.DevicesViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -148,7 +148,7 @@ public class DevicesBinding extends MainActivityBinding implements com.calrivel.
                 break;
             }
             case 2: {
-                com.calrivel.instantpay.viewmodel.DevicesViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.DevicesViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -158,7 +158,7 @@ public class DevicesBinding extends MainActivityBinding implements com.calrivel.
                 break;
             }
             case 3: {
-                com.calrivel.instantpay.viewmodel.DevicesViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.DevicesViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -170,7 +170,7 @@ public class DevicesBinding extends MainActivityBinding implements com.calrivel.
     }
     @Override
     public void setViewModel(com.calrivel.instantpay.viewmodel.DevicesViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 alone changes nothing in executeBindings. It only makes a pass run.
             mDirtyFlags |= 0x2L;

@@ -19,7 +19,7 @@ import com.calrivel.instantpay.viewmodel.DevicesViewModel;
 
 /**
  * Holds an included toolbar binding and three buttons whose clicks reach DevicesViewModel through
- * handleClick.
+ * onItemClick.
  */
 public class DevicesBinding2 extends MainActivityBinding implements ClickListener.ItemClickCallback {
 
@@ -140,7 +140,7 @@ public class DevicesBinding2 extends MainActivityBinding implements ClickListene
     }
 
     @Override
-    public final void handleClick(int viewId, View view) {
+    public final void onItemClick(int viewId, View view) {
         // A missing view model makes the click a no-op.
         boolean hasViewModel = false;
         switch (viewId) {

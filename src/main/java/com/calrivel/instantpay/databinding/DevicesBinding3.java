@@ -51,19 +51,19 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
         // Field count 1 is the toolbar binding at slot 4, watched as local field 0 and handled by
         // onChangeToolbar.
         super(dataBindingComponent, view, 1, (CustomButton) array[3], (CustomButton) array[2], (ImageButton) array[1], (RecyclerView) array[6], (DrawerLayout) array[5], (LinearLayout) array[9], (LinearLayout) array[8], (NavigationView) array[7], (ToolbarMainBinding) array[4]);
-        // Every bit starts set, but e() at the end of the constructor replaces the flags with 4.
+        // Every bit starts set, but invalidateAll() at the end of the constructor replaces the flags with 4.
         mDirtyFlags = -1;
         this.btnFirst.setTag(null);
         this.btnSecond.setTag(null);
         this.btnMenu.setTag(null);
         (this.mRootView = (RelativeLayout) array[0]).setTag(null);
-        a(view);
-        // The ids must match handleClickInternal. btnFirst sends 3 (apply), btnSecond sends 2
+        setRootTag(view);
+        // The ids must match onItemClick. btnFirst sends 3 (apply), btnSecond sends 2
         // (clear), and btnMenu sends 1 (filter).
         mApplyClickListener = new ClickListener(this, 3);
         mFilterClickListener = new ClickListener(this, 1);
         mClearClickListener = new ClickListener(this, 2);
-        this.e();
+        this.invalidateAll();
     }
 
     /**
@@ -81,33 +81,33 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // Bit 2 is set only by e(). The listeners are final, so one attach is enough.
+        // Bit 2 is set only by invalidateAll(). The listeners are final, so one attach is enough.
         if ((mDirtyFlags & 0x4) != 0x0) {
             this.btnFirst.setOnClickListener(this.mApplyClickListener);
             this.btnSecond.setOnClickListener(this.mClearClickListener);
             this.btnMenu.setOnClickListener(this.mFilterClickListener);
         }
-        ViewDataBinding.d(this.navigationHeader);
+        ViewDataBinding.executeBindingsOn(this.navigationHeader);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.navigationHeader.d();
+        return this.navigationHeader.hasPendingBindings();
     }
 
     @Override
-    public final void handleClickInternal(final int n, final View view) {
+    public final void onItemClick(final int n, final View view) {
         boolean b = false;
         switch (n) {
             case 3: {
@@ -147,16 +147,16 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        this.navigationHeader.e();
-        this.f();
+        this.navigationHeader.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean a(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;
@@ -174,6 +174,6 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
             this.mDirtyFlags |= 0x2;
         }
         this.notifyPropertyChanged(16);
-        super.f();
+        super.requestRebind();
     }
 }

@@ -55,7 +55,7 @@ public class DevicesBinding4 extends MainActivityBinding implements com.calrivel
         invalidateAll();
     }
 
-    private boolean onToolbarChanged(ToolbarMainBinding ToolbarBinding, int fieldId) {
+    private boolean onToolbarChanged(ToolbarMainBinding ToolBarServicesBinding, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -92,7 +92,7 @@ public class DevicesBinding4 extends MainActivityBinding implements com.calrivel
      * A null viewModel makes every click a no-op. An id other than 1, 2 or 3 does nothing.
      */
     @Override
-    public final void handleCallback(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 com.calrivel.instantpay.viewmodel.DevicesViewModel viewModel = this.viewModel;

@@ -19,7 +19,7 @@ import com.calrivel.instantpay.viewmodel.DevicesViewModel;
 
 /**
  * Binding for a screen with a drawer, a device list and three buttons. It is also the click
- * target: each button's ClickListener carries a numeric id that handleClick routes to the view
+ * target: each button's ClickListener carries a numeric id that onItemClick routes to the view
  * model.
  */
 public class DevicesBinding5 extends MainActivityBinding implements ClickListener.ItemClickCallback {
@@ -53,7 +53,7 @@ public class DevicesBinding5 extends MainActivityBinding implements ClickListene
         this.mboundView0 = (RelativeLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
-        // Ids 1, 2 and 3 are the values handleClick switches on. Renumbering one means changing
+        // Ids 1, 2 and 3 are the values onItemClick switches on. Renumbering one means changing
         // the matching branch there.
         this.mCallback2 = new ClickListener(this, 2);
         this.mCallback3 = new ClickListener(this, 3);
@@ -82,7 +82,7 @@ public class DevicesBinding5 extends MainActivityBinding implements ClickListene
     }
 
     @Override
-    public final void handleClick(int i2, View view) {
+    public final void onItemClick(int i2, View view) {
         DevicesViewModel devicesViewModel;
         if (i2 == 1) {
             DevicesViewModel devicesViewModel2 = this.viewModel;
@@ -153,7 +153,7 @@ public class DevicesBinding5 extends MainActivityBinding implements ClickListene
         this.viewModel = devicesViewModel;
         synchronized (this) {
             // No branch in executeBindings tests bit 2. A new model still takes effect, because
-            // handleClick reads this.viewModel at click time.
+            // onItemClick reads this.viewModel at click time.
             this.mDirtyFlags |= 2L;
         }
         // Observers of property id 16 are notified before a rebind is scheduled.

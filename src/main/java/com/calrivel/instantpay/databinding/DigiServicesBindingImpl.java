@@ -38,7 +38,7 @@ public class DigiServicesBindingImpl extends MainTabsBinding5 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class DigiServicesBindingImpl extends MainTabsBinding5 {
         return false;
     }
     private boolean onChangeToolBar(com.calrivel.instantpay.databinding.ToolBarServicesBinding toolBar, int fieldId) {
-        // Only field id 0 of the toolbar binding sets 0x1. a() does not test the bit, because the
+        // Only field id 0 of the toolbar binding sets 0x1. executeBindings() does not test the bit, because the
         // toolbar runs on every pass.
         if (fieldId == 0) {
             synchronized(this) {
@@ -62,7 +62,7 @@ public class DigiServicesBindingImpl extends MainTabsBinding5 {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -70,25 +70,25 @@ public class DigiServicesBindingImpl extends MainTabsBinding5 {
         executeBindingsOn(toolBar);
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the toolbar keeps this binding reported as dirty.
-        if (toolBar.d()) {
+        if (toolBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2l;
         }
-        // The toolbar is marked for a full pass too, before f() is called.
-        toolBar.e();
-        f();
+        // The toolbar is marked for a full pass too, before requestRebind() is called.
+        toolBar.invalidateAll();
+        requestRebind();
     }
 }

@@ -82,31 +82,31 @@ public class DigiShimmerBinding extends CardListBinding {
         this.containerLayout.setTag(null);
         setRootTag(root);
 
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
 
         // The full pass is passed on to every include so they are rebound too.
-        shimmerOne.e();
+        shimmerOne.invalidateAll();
 
-        shimmerTwo.e();
+        shimmerTwo.invalidateAll();
 
-        shimmerThree.e();
+        shimmerThree.invalidateAll();
 
-        shimmerFour.e();
+        shimmerFour.invalidateAll();
 
-        shimmerFive.e();
+        shimmerFive.invalidateAll();
 
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -114,23 +114,23 @@ public class DigiShimmerBinding extends CardListBinding {
         }
 
         // Any include with pending work makes this binding report pending.
-        if (shimmerOne.d()) {
+        if (shimmerOne.hasPendingBindings()) {
             return true;
         }
 
-        if (shimmerTwo.d()) {
+        if (shimmerTwo.hasPendingBindings()) {
             return true;
         }
 
-        if (shimmerThree.d()) {
+        if (shimmerThree.hasPendingBindings()) {
             return true;
         }
 
-        if (shimmerFour.d()) {
+        if (shimmerFour.hasPendingBindings()) {
             return true;
         }
 
-        if (shimmerFive.d()) {
+        if (shimmerFive.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,7 +142,7 @@ public class DigiShimmerBinding extends CardListBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Bit 0x1 is cleared without being read; only the includes have work.
             this.dirtyFlags = 0;

@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.calrivel.instantpay.R;
 
 /**
- * Binding with no variables of its own; only the included toolbar can mark it dirty, through local
+ * Binding with no variables of its own; only the included toolbarMain can mark it dirty, through local
  * field 0.
  */
 public class DkMappingBinding extends BeneficiarySelectBinding {
@@ -30,7 +30,7 @@ public class DkMappingBinding extends BeneficiarySelectBinding {
 
     static {
         // Slot count 8 must match the count passed to mapBindings: slot 0 is the root, slot 1 the
-        // toolbar include, slots 2 to 7 the ids below.
+        // toolbarMain include, slots 2 to 7 the ids below.
         includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         // Index 0 means the include sits directly under the root view.
         includedLayouts.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{R.layout.toolbar_main});
@@ -55,7 +55,7 @@ public class DkMappingBinding extends BeneficiarySelectBinding {
     }
 
     private DkMappingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: the toolbar binding is watched as local field 0, and its changes
+        // Local field count 1: the toolbarMain binding is watched as local field 0, and its changes
         // arrive in onFieldChange.
         super(bindingComponent, root, 1
                 , (CustomButton) bindings[4]
@@ -74,10 +74,10 @@ public class DkMappingBinding extends BeneficiarySelectBinding {
     }
 
     /**
-     * Any toolbar change sets bit 0x1 and returns true so a rebind is scheduled; other field ids
+     * Any toolbarMain change sets bit 0x1 and returns true so a rebind is scheduled; other field ids
      * are ignored.
      */
-    private boolean onChangeLayoutToolbar(ToolbarMainBinding toolbar, int fieldId) {
+    private boolean onChangeLayoutToolbar(ToolbarMainBinding toolbarMain, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -94,9 +94,9 @@ public class DkMappingBinding extends BeneficiarySelectBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // There are no expressions here, so the pass only clears the flags and runs the toolbar's
+        // There are no expressions here, so the pass only clears the flags and runs the toolbarMain's
         // pending bindings.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarMain);
     }
 
     @Override
@@ -106,8 +106,8 @@ public class DkMappingBinding extends BeneficiarySelectBinding {
                 return true;
             }
         }
-        // Pending work in the included toolbar counts as pending here too.
-        if (toolbar.hasPendingBindings()) {
+        // Pending work in the included toolbarMain counts as pending here too.
+        if (toolbarMain.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class DkMappingBinding extends BeneficiarySelectBinding {
         synchronized (this) {
             mDirtyFlags = 0x2l;
         }
-        toolbar.invalidateAll();
+        toolbarMain.invalidateAll();
         requestRebind();
     }
 

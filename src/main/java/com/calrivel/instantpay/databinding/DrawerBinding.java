@@ -99,9 +99,9 @@ public class DrawerBinding extends BrandVoucherBinding implements ClickListener.
 
     @Override
     public void setViewModel(@Nullable BrandVoucherViewModel viewModel) {
-        // The click handlers read mViewModel when a click happens, so setting it needs only the
+        // The click handlers read viewModel when a click happens, so setting it needs only the
         // flag and notification, not new listeners.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,11 +150,11 @@ public class DrawerBinding extends BrandVoucherBinding implements ClickListener.
     }
     // callback impls
     @Override
-    public final void onClick(int flag, View view) {
+    public final void onItemClick(int flag, View view) {
         switch(flag) {
             case 3: {
                 // With no view model set, each button click does nothing.
-                final com.calrivel.instantpay.viewmodel.BrandVoucherViewModel viewModel = mViewModel;
+                final com.calrivel.instantpay.viewmodel.BrandVoucherViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -163,7 +163,7 @@ public class DrawerBinding extends BrandVoucherBinding implements ClickListener.
                 break;
             }
             case 2: {
-                final com.calrivel.instantpay.viewmodel.BrandVoucherViewModel viewModel = mViewModel;
+                final com.calrivel.instantpay.viewmodel.BrandVoucherViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -172,7 +172,7 @@ public class DrawerBinding extends BrandVoucherBinding implements ClickListener.
                 break;
             }
             case 1: {
-                final com.calrivel.instantpay.viewmodel.BrandVoucherViewModel viewModel = mViewModel;
+                final com.calrivel.instantpay.viewmodel.BrandVoucherViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

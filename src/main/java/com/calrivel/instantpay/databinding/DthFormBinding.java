@@ -41,11 +41,11 @@ public abstract class DthFormBinding extends ViewDataBinding {
     /**
      * This is the binding of an included layout, not a RecyclerView adapter.
      */
-    public final DthIncludedBinding planAdapter;
+    public final ToolbarMainBinding planAdapter;
 
     protected DthViewModel viewModel;
 
-    protected DthFormBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionLayout, CustomEditText accountInput, CustomEditText addressInput, TextInputLayout addressLayout, TextInputLayout amountLayout, TextInputLayout customerIdLayout, TextInputLayout emailLayout, TextInputLayout mobileLayout, TextInputLayout nameLayout, TextInputLayout pinLayout, CustomEditText confirmInput, ImageView operatorIcon, CustomEditText customerIdInput, CustomEditText amountInput, LinearLayout footerLayout, CustomEditText emailInput, CustomEditText nameInput, CustomButton submitButton, ImageView helpIcon, RecyclerView planList, RelativeLayout headerLayout, RelativeLayout bottomLayout, CustomEditText mobileInput, DthIncludedBinding planAdapter) {
+    protected DthFormBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionLayout, CustomEditText accountInput, CustomEditText addressInput, TextInputLayout addressLayout, TextInputLayout amountLayout, TextInputLayout customerIdLayout, TextInputLayout emailLayout, TextInputLayout mobileLayout, TextInputLayout nameLayout, TextInputLayout pinLayout, CustomEditText confirmInput, ImageView operatorIcon, CustomEditText customerIdInput, CustomEditText amountInput, LinearLayout footerLayout, CustomEditText emailInput, CustomEditText nameInput, CustomButton submitButton, ImageView helpIcon, RecyclerView planList, RelativeLayout headerLayout, RelativeLayout bottomLayout, CustomEditText mobileInput, ToolbarMainBinding planAdapter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountInput = accountInput;
         this.addressInput = addressInput;
@@ -73,4 +73,10 @@ public abstract class DthFormBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(DthViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

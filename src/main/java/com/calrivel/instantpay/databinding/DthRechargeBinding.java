@@ -16,7 +16,7 @@ import com.calrivel.instantpay.viewmodel.DthViewModel;
  * Binds the DTH form. Two click listeners forward to the view model, and the included toolbar is
  * observed as local field 0.
  */
-public class DthRechargeBinding extends DthFormBinding implements ClickListener.ClickCallback {
+public class DthRechargeBinding extends DthFormBinding implements ClickListener.ItemClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -63,8 +63,8 @@ public class DthRechargeBinding extends DthFormBinding implements ClickListener.
         }
         // the click listeners are attached on the pass after invalidateAll()
         if ((dirtyFlags & 0x4L) != 0) {
-                this.operatorInput.setOnClickListener(mCallback2);
-                this.proceedButton.setOnClickListener(mCallback3);
+                this.operatorIcon.setOnClickListener(mCallback2);
+                this.submitButton.setOnClickListener(mCallback3);
         }
         // Runs the pending bindings of planAdapter in this same pass.
         ViewDataBinding.executeBindingsOn(planAdapter);
@@ -118,7 +118,7 @@ public class DthRechargeBinding extends DthFormBinding implements ClickListener.
         return false;
     }
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         DthViewModel viewModel = this.viewModel;
 
@@ -183,8 +183,8 @@ public class DthRechargeBinding extends DthFormBinding implements ClickListener.
         this.rootLayout.setTag(null);
         // Both clickable views carried layout tags for their click bindings. The tags are cleared
         // once mapBindings has read them.
-        this.operatorInput.setTag(null);
-        this.proceedButton.setTag(null);
+        this.operatorIcon.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(this, 1);

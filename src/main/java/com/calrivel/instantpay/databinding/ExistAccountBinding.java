@@ -58,20 +58,20 @@ public class ExistAccountBinding extends CardsViewBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the only bit ever set here; it keeps d() true until a() clears it.
+            // 0x2 is the only bit ever set here; it keeps hasPendingBindings() true until executeBindings() clears it.
             dirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class ExistAccountBinding extends CardsViewBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // With no expressions, clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0;

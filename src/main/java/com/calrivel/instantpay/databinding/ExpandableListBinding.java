@@ -35,7 +35,7 @@ public class ExpandableListBinding extends AbstractExpandableListBinding {
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

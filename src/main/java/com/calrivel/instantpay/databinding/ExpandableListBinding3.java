@@ -38,23 +38,23 @@ public class ExpandableListBinding3 extends AbstractExpandableListBinding {
 		super (bindingComponent,root
 				,0 ,(ExpandableListView) bindings[ 1 ]);
 		this . mRoot = (LinearLayout ) bindings [ 0 ];this . mRoot . setTag (null ); setRootTag (root );
-		e (); }
+		invalidateAll (); }
 
 	/**
 	 * Clears the dirty flags; this layout has no bound expressions to apply.
 	 */
-	@Override protected void a ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }}
+	@Override protected void executeBindings ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }}
 
 	/**
 	 * Returns {@code true} while any dirty flag is set.
 	 */
-	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
 
 	/**
-	 * Restores the single dirty bit and calls f(). The constructor calls this so the first pass
+	 * Restores the single dirty bit and calls requestRebind(). The constructor calls this so the first pass
 	 * has work pending.
 	 */
-	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x1L; }
-		f ( ); }
+	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x1L; }
+		 requestRebind ( ); }
 
 }

@@ -88,4 +88,9 @@ public abstract class FilterBinding extends ViewDataBinding {
   public abstract void setFilterData(FilterData filterData);
   public abstract void setBusViewModel(BusViewModel busViewModel);
 
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -40,4 +40,10 @@ public abstract class FloatingButtonBinding extends ViewDataBinding {
         this.txtHeading = txtHeading;
         this.txtName = txtName;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -41,7 +41,7 @@ public class FloatingTabsBinding extends TabbedPagerBinding {
         this.mRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // This clears the tag the root carried for mapBindings.
         this.mRoot.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

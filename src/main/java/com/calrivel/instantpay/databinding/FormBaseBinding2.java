@@ -36,4 +36,10 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
         this.amountInput = amountInput;
         this.titleText = titleText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

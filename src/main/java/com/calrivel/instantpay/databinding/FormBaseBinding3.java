@@ -56,4 +56,9 @@ public abstract class FormBaseBinding3 extends ViewDataBinding {
         this.iconView = iconView;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

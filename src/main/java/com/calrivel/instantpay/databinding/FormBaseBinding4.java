@@ -52,4 +52,10 @@ this.primaryInputLayout = primaryInputLayout;
 this.secondaryInputLayout = secondaryInputLayout;
 this.secondaryInput = secondaryInput;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

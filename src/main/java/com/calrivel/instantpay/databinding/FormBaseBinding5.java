@@ -47,4 +47,10 @@ public abstract class FormBaseBinding5 extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

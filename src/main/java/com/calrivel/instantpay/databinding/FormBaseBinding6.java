@@ -89,4 +89,10 @@ public abstract class FormBaseBinding6 extends ViewDataBinding {
      */
     @Nullable
     public final android.widget.RadioButton optionOne;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

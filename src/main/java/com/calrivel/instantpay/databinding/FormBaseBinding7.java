@@ -21,4 +21,9 @@ public abstract class FormBaseBinding7 extends ViewDataBinding {
         super(obj, view, i);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -83,4 +83,9 @@ public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
         this.textFivecrud = textFivecrud;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -31,4 +31,10 @@ public abstract class FormBinding2 extends ViewDataBinding {
         // this binding.
         setContainedBinding(this.toolbarInclude);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -32,4 +32,9 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.inputField = inputField;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

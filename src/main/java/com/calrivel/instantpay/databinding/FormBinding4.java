@@ -23,7 +23,7 @@ public abstract class FormBinding4 extends ViewDataBinding {
     @NonNull
     public final com.an.customfontview.CustomTextView field5;
     @NonNull
-    public final ToolBarServicesBinding labelContainer;
+    public final ToolBarServicesBinding footerBinding;
     @NonNull
     public final com.an.customfontview.CustomButton textTitie;
 
@@ -39,7 +39,7 @@ public abstract class FormBinding4 extends ViewDataBinding {
         , com.an.customfontview.CustomEditText editField
         , com.an.customfontview.CustomTextView label
         , com.an.customfontview.CustomTextView field5
-        , ToolBarServicesBinding labelContainer
+        , ToolBarServicesBinding footerBinding
         , com.an.customfontview.CustomButton textTitie
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -49,10 +49,16 @@ public abstract class FormBinding4 extends ViewDataBinding {
         this.field2 = field2;
         this.editField = editField;
         this.field5 = field5;
-        this.labelContainer = labelContainer;
+        this.footerBinding = footerBinding;
         // Registers the included toolbar binding as a child of this one. This must follow the
         // assignment, because it reads the field.
-        setContainedBinding(this.labelContainer);
+        setContainedBinding(this.footerBinding);
         this.textTitie = textTitie;
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

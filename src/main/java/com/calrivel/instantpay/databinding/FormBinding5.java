@@ -54,4 +54,9 @@ public abstract class FormBinding5 extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

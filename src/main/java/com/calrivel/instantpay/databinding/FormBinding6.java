@@ -51,4 +51,9 @@ public abstract class FormBinding6 extends ViewDataBinding {
         setContainedBinding(this.includedLayout);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -484,5 +484,9 @@ public abstract class FormBinding7 extends ViewDataBinding {
         this.actionLayout = actionLayout;
     }
 
-
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -138,4 +138,10 @@ public abstract class FormBindingBase extends ViewDataBinding {
 		// onFieldChange.
 		super(_bindingComponent, _root, _localFieldCount);
 	}
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -24,7 +24,7 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
      * a type, so a swap would still compile.
      */
     protected FormBindingBase2(Object bindingComponent, View root, int localFieldCount
-            ,RelativeLayout formLayout,TextInputLayout amountInput,CustomEditText mobileInput,CustomEditText remarksInput,CustomEditText nameInput,CustomEditText ifscInput,CustomEditText accountInput,CustomEditText confirmInput,AppCompatAutoCompleteTextView bankNameInput,CustomEditText tagInput,CustomEditText noteInput,ImageView form,ImageView namelogo,ImageView mobileIcon,ImageView amountIcon,ImageView accountIcon,ImageView confirmIcon,ImageView ifscIcon,ImageView bankIcon,ImageView noteIcon,TextInputLayout amountLayout,TextInputLayout mobileLayout,TextInputLayout remarksLayout,TextInputLayout nameLayout,TextInputLayout inputBankName,TextInputLayout ifscLayout,TextInputLayout inputConfirmAcNumber,LinearLayout buttonLayout,CustomButton submitButton,ScrollView nestedScrollView,TextInputLayout inputAddNote,ToolbarMainBinding includedToolbar
+            ,RelativeLayout formLayout,TextInputLayout amountInput,CustomEditText mobileInput,CustomEditText remarksInput,CustomEditText nameInput,CustomEditText ifscInput,CustomEditText accountInput,CustomEditText confirmInput,AppCompatAutoCompleteTextView bankNameInput,CustomEditText tagInput,CustomEditText noteInput,ImageView form,ImageView namelogo,ImageView mobileIcon,ImageView amountIcon,ImageView accountIcon,ImageView confirmIcon,ImageView ifscIcon,ImageView bankIcon,ImageView noteIcon,TextInputLayout amountLayout,TextInputLayout mobileLayout,TextInputLayout remarksLayout,TextInputLayout nameLayout,TextInputLayout inputBankName,TextInputLayout ifscLayout,TextInputLayout inputConfirmAcNumber,LinearLayout buttonLayout,CustomButton submitButton,ScrollView nestedScrollView,TextInputLayout inputAddNote,ToolbarMainBinding toolbarBinding
             ) {
         // localFieldCount comes from the subclass and sizes the observed-field table.
         super(bindingComponent, root, localFieldCount);
@@ -45,9 +45,9 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
         this.ifscLayout = ifscLayout;
         this.buttonLayout = buttonLayout;
         this.submitButton = submitButton;
-        this.includedToolbar = includedToolbar;
+        this.toolbarBinding = toolbarBinding;
         // The toolbar is registered as contained so its state joins this binding's.
-        setContainedBinding(this.includedToolbar);
+        setContainedBinding(this.toolbarBinding);
     }
 
     /**
@@ -70,5 +70,11 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
     public final TextInputLayout ifscLayout;
     public final LinearLayout buttonLayout;
     public final CustomButton submitButton;
-    public final ToolbarMainBinding includedToolbar;
+    public final ToolbarMainBinding toolbarBinding;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

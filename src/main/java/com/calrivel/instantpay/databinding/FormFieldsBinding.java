@@ -108,7 +108,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout sndrmobile;
     @NonNull
-    public final android.widget.LinearLayout transLayout;
+    public final android.widget.LinearLayout linearLayout0;
     @NonNull
     public final AbstractToolbarBinding toolbarLayout;
     @NonNull
@@ -171,7 +171,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
         , android.widget.RelativeLayout snLayout
         , android.widget.RelativeLayout sndrmobileContainer
         , android.widget.RelativeLayout sndrmobile
-        , android.widget.LinearLayout transLayout
+        , android.widget.LinearLayout linearLayout0
         , AbstractToolbarBinding toolbarLayout
         , AutoCompleteTextView edtSenderName
         , ToolbarMainBinding layoutToolbar
@@ -226,7 +226,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
         this.selectModeTrans = selectModeTrans;
         this.snLayout = snLayout;
         this.sndrmobile = sndrmobile;
-        this.transLayout = transLayout;
+        this.linearLayout0 = linearLayout0;
         this.toolbarLayout = toolbarLayout;
         // Registers the included toolbar binding with this one, so rebinds it requests are routed
         // through this binding. It follows the assignment because it passes the stored reference.
@@ -237,5 +237,11 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
         // own call.
         setContainedBinding(this.layoutToolbar);
         this.view2 = view2;
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

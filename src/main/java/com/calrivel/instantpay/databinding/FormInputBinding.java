@@ -35,6 +35,12 @@ public abstract class FormInputBinding extends ViewDataBinding {
         this.submitButton = customButton;
         this.thirdInput = customEditText3;
         this.includedLayout = toolbarMainBinding;
-        a(this.includedLayout);
+        setContainedBinding(this.includedLayout);
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

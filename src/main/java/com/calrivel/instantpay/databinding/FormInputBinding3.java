@@ -27,4 +27,10 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
         // The local field count reaches ViewDataBinding unchanged.
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -41,4 +41,9 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
                 this.labelText = labelText;
             }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,4 +20,10 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
             , LinearLayout layEmail, CustomTextView title, CustomEditText inputEmail, TextInputLayout inputLayoutEmail, CustomEditText edtPassword, CustomButton btnReset) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

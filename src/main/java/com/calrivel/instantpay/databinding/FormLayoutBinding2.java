@@ -326,4 +326,10 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
         this.textField9 = textField9;
         this.linearPanel10 = linearPanel10;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

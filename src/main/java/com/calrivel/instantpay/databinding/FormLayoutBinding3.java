@@ -56,4 +56,10 @@ public abstract class FormLayoutBinding3 extends ViewDataBinding {
         this.footerLayout = rlFooter;
         this.bottomLayout = llFooter2;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -76,4 +76,10 @@ public abstract class FormLayoutBinding4 extends ViewDataBinding {
         // Links the included toolbar binding to this one as its containing binding.
         setContainedBinding(includedBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

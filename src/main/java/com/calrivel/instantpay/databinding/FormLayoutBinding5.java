@@ -22,4 +22,10 @@ public abstract class FormLayoutBinding5 extends ViewDataBinding {
         // Only the component, root and local field count reach the superclass.
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -182,7 +182,7 @@ public class FrShowAccountBinding extends HotelDetailBinding implements ClickLis
         }
         }
         // The screen still counts as pending while any child binding has work left.
-        if (included.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         if (mSkeletonBinding.hasPendingBindings()) {
@@ -201,7 +201,7 @@ public class FrShowAccountBinding extends HotelDetailBinding implements ClickLis
                 // executeBindings attach the click listener.
                 mDirtyFlags = 8;
         }
-        included.invalidateAll();
+        includedBinding.invalidateAll();
         mSkeletonBinding.invalidateAll();
         toolBarBinding.invalidateAll();
         requestRebind();
@@ -256,18 +256,18 @@ public class FrShowAccountBinding extends HotelDetailBinding implements ClickLis
             this.actionButton.setOnClickListener(mCallback);
         }
         // Child bindings run after this binding's own work, in the same pass.
-        executeBindingsOn(included);
+        executeBindingsOn(includedBinding);
         executeBindingsOn(mSkeletonBinding);
         executeBindingsOn(toolBarBinding);
     }
 
     @Override
-    public final void onClick50(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        FrShowAccountViewModel viewModel = mViewModel;
+        FrShowAccountViewModel viewModel = this.viewModel;
 
         // With no view model set, the click is ignored.
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -26,7 +26,7 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
 /**
  * Binding for the account screen. It is also the click-callback target, so taps on
- * addAccountButton reach the view model through onItemClick.
+ * linkedAccountCountButton reach the view model through onItemClick.
  */
 public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback  {
 
@@ -111,7 +111,7 @@ public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.ca
         // Clearing the tags mapBindings read from the layout keeps these views from being mapped
         // again.
         this.coordinatorLayout.setTag(null);
-        this.headerLayout.setTag(null);
+        this.relativeLayout1.setTag(null);
         this.containerLayout = (LinearLayout) bindings[1];
         this.containerLayout.setTag(null);
         this.skeletonPhysicalCard = (ProfileBinding) bindings[6];
@@ -119,8 +119,8 @@ public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.ca
         setContainedBinding(this.skeletonPhysicalCard);
         this.footerLayout = (LinearLayout) bindings[4];
         this.footerLayout.setTag(null);
-        this.accountsContainer.setTag(null);
-        this.addAccountButton.setTag(null);
+        this.llBank.setTag(null);
+        this.linkedAccountCountButton.setTag(null);
         setRootTag(root);
         // Created once here and attached in executeBindings. Clicks come back through onItemClick.
         this.uploadClickListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -136,7 +136,7 @@ public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.ca
         }
         // Both includes are invalidated too, so a full rebind also refreshes them.
         this.skeletonPhysicalCard.invalidateAll();
-        this.shimmerInclude.invalidateAll();
+        this.iTramsactionShimmerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.ca
         }
         // Pending work in either child counts as pending here.
         if(this.skeletonPhysicalCard.hasPendingBindings()) {return true;}
-        if(this.shimmerInclude.hasPendingBindings()) {return true;}
+        if(this.iTramsactionShimmerLayout.hasPendingBindings()) {return true;}
         return false;
     }
 
@@ -187,11 +187,11 @@ public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.ca
         }
         // For example, flags 4 or 5 attach the listener, while flags 1 alone skip it.
         if ((dirtyFlags & 4) != 0) {
-            this.addAccountButton.setOnClickListener(this.uploadClickListener);
+            this.linkedAccountCountButton.setOnClickListener(this.uploadClickListener);
         }
         // The children run on every pass, whatever the flags hold, after this binding's own work.
         ViewDataBinding.executeBindingsOn(this.skeletonPhysicalCard);
-        ViewDataBinding.executeBindingsOn(this.shimmerInclude);
+        ViewDataBinding.executeBindingsOn(this.iTramsactionShimmerLayout);
     }
     // Listener Stub Implementations
     @Override

@@ -20,4 +20,10 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
     protected FragmentBindingBase(Object bindingComponent, View root, int localFieldCount, CustomEditText searchText, CustomTextView firstText, CustomTextView secondText, CustomTextView thirdText, LinearLayout headerLayout, CustomTextView fourthText, RecyclerView recyclerView, RelativeLayout contentLayout, CustomTextView fifthText, Toolbar toolbar, CustomTextView sixthText, CustomTextView seventhText) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

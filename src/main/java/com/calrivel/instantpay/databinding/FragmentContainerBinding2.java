@@ -45,7 +45,7 @@ public class FragmentContainerBinding2 extends com.calrivel.instantpay.databindi
                 // 0x2 marks a full rebind. The toolbar is reset through its own invalidateAll.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +56,7 @@ public class FragmentContainerBinding2 extends com.calrivel.instantpay.databindi
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class FragmentContainerBinding2 extends com.calrivel.instantpay.databindi
             mDirtyFlags = 0;
         }
         // Runs pending toolbar bindings even when this binding had none of its own.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -39,20 +39,20 @@ public class FrameBinding extends EmptyViewBinding {
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // d() stays true from here until a() runs.
+            // hasPendingBindings() stays true from here until executeBindings() runs.
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class FrameBinding extends EmptyViewBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Nothing is bound; the pass only clears the flag.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -71,4 +71,8 @@ public class FrameContainerBinding extends EmptyViewBinding {
         requestRebind();
     }
 
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout whose only view used here is its FrameLayout root.
  */
-public class FrameContainerBinding2 extends AbstractFrameContainerBinding {
+public class FrameContainerBinding2 extends EmptyViewBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -81,7 +81,7 @@ public class FundStatementFilterBinding extends TransferFormBinding4 {
                 , (com.an.customfontview.CustomTextView) bindings[10]
                 );
         // rootLayout is slot 0. Its tag was only needed by mapBindings and is cleared.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

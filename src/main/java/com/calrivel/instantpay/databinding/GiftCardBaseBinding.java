@@ -36,4 +36,10 @@ public abstract class GiftCardBaseBinding extends ViewDataBinding {
         this.termsText = termsText;
         this.actionText = actionText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

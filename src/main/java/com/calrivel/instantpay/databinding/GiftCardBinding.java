@@ -53,7 +53,7 @@ public class GiftCardBinding extends BaseInfoBinding {
             );
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Invalidating in the constructor leaves a rebind pending from the start.
         invalidateAll();
     }

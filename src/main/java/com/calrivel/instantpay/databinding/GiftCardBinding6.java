@@ -9,7 +9,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binding for the gift card screen with the toolbar_main layout included; it observes only that
- * toolbar binding.
+ * toolBarBinding binding.
  */
 public class GiftCardBinding6 extends AbstractInfoCardBinding {
 
@@ -41,14 +41,14 @@ public class GiftCardBinding6 extends AbstractInfoCardBinding {
     private long dirtyFlags = -1L;
 
     public GiftCardBinding6(DataBindingComponent bindingComponent, View view) {
-        // 14 slots: the root, the toolbar, and ids 2 to 13. This matches the IncludedLayouts size
+        // 14 slots: the root, the toolBarBinding, and ids 2 to 13. This matches the IncludedLayouts size
         // above.
-        this(bindingComponent, view, ViewDataBinding.mapToBindings(bindingComponent, view, 14,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14,
                 includes, viewIds));
     }
 
     private GiftCardBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // One local field for the toolbar binding, which is passed as bindings[1] among the
+        // One local field for the toolBarBinding binding, which is passed as bindings[1] among the
         // superclass arguments.
         super(bindingComponent, view, 1, (com.an.customfontview.CustomTextView) bindings[8]
                 , (android.widget.LinearLayout) bindings[2], (com.an.customfontview.CustomTextView) bindings[11]
@@ -62,12 +62,12 @@ public class GiftCardBinding6 extends AbstractInfoCardBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, so a pending toolbar bit 0x1 is replaced by 0x2.
+            // Overwrites rather than ORs, so a pending toolBarBinding bit 0x1 is replaced by 0x2.
             dirtyFlags = 0x2L;
         }
-        // The superclass constructor must already have set the toolbar binding, because this runs
+        // The superclass constructor must already have set the toolBarBinding binding, because this runs
         // from the constructor.
-        toolbar.invalidateAll();
+        toolBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class GiftCardBinding6 extends AbstractInfoCardBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,11 +93,11 @@ public class GiftCardBinding6 extends AbstractInfoCardBinding {
         return false;
     }
 
-    private boolean onChangeToolbar(ToolbarMainBinding toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarMainBinding toolBarBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // A change with field id 0 on the toolbar sets bit 0x1 and requests a rebind
+                    // A change with field id 0 on the toolBarBinding sets bit 0x1 and requests a rebind
                     // by returning true.
                     dirtyFlags |= 0x1L;
                 }
@@ -112,9 +112,9 @@ public class GiftCardBinding6 extends AbstractInfoCardBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        // The toolbar rebinds after this binding's flags are cleared; this binding sets no view
+        // The toolBarBinding rebinds after this binding's flags are cleared; this binding sets no view
         // properties itself.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolBarBinding);
     }
 
 }

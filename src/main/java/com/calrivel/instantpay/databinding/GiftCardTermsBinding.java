@@ -15,7 +15,7 @@ import com.calrivel.instantpay.R;
  * Binds the gift card terms layout: a toolbar, a WebView, and description and terms texts, none of
  * them set from data.
  */
-public class GiftCardTermsBinding extends AbstractGiftCardTermsBinding {
+public class GiftCardTermsBinding extends WebViewBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class GiftCardTermsBinding extends AbstractGiftCardTermsBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private GiftCardTermsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Order follows AbstractGiftCardTermsBinding's parameters. bindings[4] must be a WebView
+        // Order follows WebViewBinding3's parameters. bindings[4] must be a WebView
         // and bindings[1] and [7] LinearLayouts, or the casts throw.
         super(bindingComponent, root, 0
             , (com.an.customfontview.CustomTextView) bindings[6]

@@ -199,7 +199,7 @@ public class GoldBeneficiaryBinding extends BeneficiaryFormBinding2 implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are attached only once. They read mViewModel at click time, so a later
+        // Listeners are attached only once. They read viewModel at click time, so a later
         // setViewModel (flag 0x2) needs no rewiring.
         if ((dirtyFlags & 0x4L) != 0) {
             // nameInput runs getNameButton (id 1), confirmButton runs clearButton (id 2), and
@@ -217,7 +217,7 @@ public class GoldBeneficiaryBinding extends BeneficiaryFormBinding2 implements C
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -258,7 +258,7 @@ public class GoldBeneficiaryBinding extends BeneficiaryFormBinding2 implements C
     public void setViewModel(@Nullable com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel ViewModel) {
         // The view model is not registered for observation. Property changes inside it never mark
         // this binding dirty; only replacing the reference does.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

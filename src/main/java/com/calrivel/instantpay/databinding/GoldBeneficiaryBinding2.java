@@ -185,7 +185,7 @@ public class GoldBeneficiaryBinding2 extends BeneficiaryFormBinding2 implements 
         return false;
     }
 
-    private boolean onChangeToolbar(ToolbarMainBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbar(ToolbarMainBinding ToolBarServicesBinding, int fieldId) {
         switch (fieldId) {
             // fieldId 0 means the toolbar object as a whole changed; any other field id is
             // ignored.

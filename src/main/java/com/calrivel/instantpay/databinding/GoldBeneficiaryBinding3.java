@@ -111,8 +111,8 @@ public class GoldBeneficiaryBinding3 extends BeneficiaryFormBinding2 implements 
         // These three views were located through their tags, which are cleared once mapping is
         // done.
         this.nameInput.setTag(null);
-        this.btnClear.setTag(null);
-        this.btnTransfer.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -180,11 +180,11 @@ public class GoldBeneficiaryBinding3 extends BeneficiaryFormBinding2 implements 
             mDirtyFlags = 0;
         }
         // Listeners are set only after a full invalidation. Replacing the view model does not need
-        // them reattached, because each click reads mViewModel when it happens.
+        // them reattached, because each click reads viewModel when it happens.
         if ((dirtyFlags & 0x4L) != 0) {
             this.nameInput.setOnClickListener(mCallback1);
-            this.btnClear.setOnClickListener(mCallback2);
-            this.btnTransfer.setOnClickListener(mCallback3);
+            this.cancelButton.setOnClickListener(mCallback2);
+            this.confirmButton.setOnClickListener(mCallback3);
         }
         // Runs the toolbar's pending bindings on every pass, even when only this binding was
         // dirty.
@@ -192,11 +192,11 @@ public class GoldBeneficiaryBinding3 extends BeneficiaryFormBinding2 implements 
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId ,View callbackArg_0) {
+    public final void onItemClick(int sourceId ,View callbackArg_0) {
         // With no view model set, all three clicks are ignored.
         switch(sourceId) {
             case 1: {
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -206,7 +206,7 @@ public class GoldBeneficiaryBinding3 extends BeneficiaryFormBinding2 implements 
                 break;
             }
             case 2: {
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -216,7 +216,7 @@ public class GoldBeneficiaryBinding3 extends BeneficiaryFormBinding2 implements 
                 break;
             }
             case 3: {
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -229,7 +229,7 @@ public class GoldBeneficiaryBinding3 extends BeneficiaryFormBinding2 implements 
     }
     @Override
     public void setViewModel(com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 only triggers a pass. No view reads the view model during binding.
             mDirtyFlags |= 0x2L;

@@ -199,13 +199,13 @@ public class GoldBeneficiaryBinding4 extends BeneficiaryFormBinding2 implements 
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // An unknown sourceId falls through and does nothing.
         switch (sourceId) {
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -218,7 +218,7 @@ public class GoldBeneficiaryBinding4 extends BeneficiaryFormBinding2 implements 
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -230,7 +230,7 @@ public class GoldBeneficiaryBinding4 extends BeneficiaryFormBinding2 implements 
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -245,9 +245,9 @@ public class GoldBeneficiaryBinding4 extends BeneficiaryFormBinding2 implements 
     @Override
     public void setViewModel(@Nullable com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel) {
         // Only the flag update below is done under the lock; the field write is not.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
-            // 0x2 is recorded, but executeBindings acts only on 0x4. Listeners read mViewModel at
+            // 0x2 is recorded, but executeBindings acts only on 0x4. Listeners read viewModel at
             // click time instead, so a new view model takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }

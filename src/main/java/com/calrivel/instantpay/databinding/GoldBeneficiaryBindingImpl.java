@@ -125,7 +125,7 @@ public class GoldBeneficiaryBindingImpl extends BeneficiaryFormBinding2 implemen
         setRootTag(root);
         // listeners
         mCallback7 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 2);
-        // The int is the source id handed back to onCallbackClick: 1 for nameInput, 2 for
+        // The int is the source id handed back to onItemClick: 1 for nameInput, 2 for
         // confirmButton, 3 for cancelButton. The field numbers do not follow these ids.
         mCallback8 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
         mCallback6 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -145,7 +145,7 @@ public class GoldBeneficiaryBindingImpl extends BeneficiaryFormBinding2 implemen
         }
         // Only bit 0x4 attaches the listeners, and only invalidateAll sets it. Replacing the view
         // model (0x2) does not reattach them, and doesn't need to, because each click reads
-        // mViewModel when it happens.
+        // viewModel when it happens.
         if ((dirtyFlags & 4) != 0) {
             this.nameInput.setOnClickListener(mCallback6);
             this.confirmButton.setOnClickListener(mCallback7);
@@ -156,7 +156,7 @@ public class GoldBeneficiaryBindingImpl extends BeneficiaryFormBinding2 implemen
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackView) {
+    public final void onItemClick(int sourceId, android.view.View callbackView) {
         // sourceId is the int given to each ClickListener: 1 calls getNameButton, 2 clearButton, 3
         // transferButton. Any other id does nothing.
         switch (sourceId) {
@@ -164,7 +164,7 @@ public class GoldBeneficiaryBindingImpl extends BeneficiaryFormBinding2 implemen
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
 
 
 
@@ -183,7 +183,7 @@ public class GoldBeneficiaryBindingImpl extends BeneficiaryFormBinding2 implemen
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -198,7 +198,7 @@ public class GoldBeneficiaryBindingImpl extends BeneficiaryFormBinding2 implemen
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -215,7 +215,7 @@ public class GoldBeneficiaryBindingImpl extends BeneficiaryFormBinding2 implemen
     public void setViewModel(com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel ViewModel) {
         // The view model is not registered as an observable, so its own property changes never
         // mark this binding dirty.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

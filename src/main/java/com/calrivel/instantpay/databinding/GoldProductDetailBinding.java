@@ -106,7 +106,7 @@ public class GoldProductDetailBinding extends CollapsingToolbarBaseBinding {
         }
         // Passes the full refresh on to the include.
         contentBinding.invalidateAll();
-        f();
+        requestRebind();
     }
 
     private boolean onChangeContent(AccountFormBindingBase Content, int fieldId) {

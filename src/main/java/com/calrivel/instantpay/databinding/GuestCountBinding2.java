@@ -13,7 +13,7 @@ import com.calrivel.instantpay.R;
  * Binding for the guest count layout. It declares no variables, so it only resolves views and has
  * nothing to bind.
  */
-public class GuestCountBinding2 extends GuestCountBindingBase {
+public class GuestCountBinding2 extends AccountInfoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

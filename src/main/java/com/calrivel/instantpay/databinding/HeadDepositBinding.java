@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.calrivel.instantpay.R;
 
 /**
- * Binds the deposit tab screen. The toolbar binding is its only observed field, at local field id
+ * Binds the deposit tab screen. The toolbarMain binding is its only observed field, at local field id
  * 0.
  */
 public class HeadDepositBinding extends TabsLayoutBinding {
@@ -26,7 +26,7 @@ public class HeadDepositBinding extends TabsLayoutBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        // The toolbar is included inside the view in slot 1, the app bar layout, not inside the
+        // The toolbarMain is included inside the view in slot 1, the app bar layout, not inside the
         // root, and it takes slot 2.
         sIncludes.setIncludes(1, new String[]{"toolbar_main"}, new int[]{2}, new int[]{2131559016});
         sViewsWithIds = new SparseIntArray();
@@ -56,7 +56,7 @@ public class HeadDepositBinding extends TabsLayoutBinding {
             return false;
         }
         synchronized (this) {
-            // Bit 1 marks a toolbar change. Bit 2 is set only by invalidateAll.
+            // Bit 1 marks a toolbarMain change. Bit 2 is set only by invalidateAll.
             this.mDirtyFlags |= 1;
         }
         return true;
@@ -67,7 +67,7 @@ public class HeadDepositBinding extends TabsLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarMain);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class HeadDepositBinding extends TabsLayoutBinding {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarMain.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,8 +93,8 @@ public class HeadDepositBinding extends TabsLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        // The toolbar is invalidated too, so its bindings rerun on the next pass.
-        this.toolbar.invalidateAll();
+        // The toolbarMain is invalidated too, so its bindings rerun on the next pass.
+        this.toolbarMain.invalidateAll();
         requestRebind();
     }
 }

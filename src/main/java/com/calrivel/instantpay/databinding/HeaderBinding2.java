@@ -46,4 +46,10 @@ public abstract class HeaderBinding2 extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.balanceText = balanceText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

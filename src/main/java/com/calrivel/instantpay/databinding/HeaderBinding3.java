@@ -35,4 +35,9 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
         this.headerDetail = bankLoanText;
     }
 
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

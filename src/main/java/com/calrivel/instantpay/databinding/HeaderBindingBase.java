@@ -18,4 +18,9 @@ public abstract class HeaderBindingBase extends ViewDataBinding {
         super(bindings, root, localFieldCount);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

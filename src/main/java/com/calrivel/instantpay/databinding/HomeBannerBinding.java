@@ -31,7 +31,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
     public final CustomTextView messageText;
     public final CustomButton btnPositive;
     public final CustomButton btnNegative;
-    public final ToolbarMainBinding toolbarLayout;
+    public final ToolbarMainBinding toolbarInclude;
     public final ViewFlow bannerFlow;
     public final CircleFlowIndicator bannerIndicator;
 
@@ -39,7 +39,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
      * Subclasses pass views to this constructor by position. Many parameters share the type
      * CustomTextView, so reordering them would still compile but put the wrong view in a field.
      */
-    protected HomeBannerBinding(Object obj, View view, int i, CustomTextView titleText, CustomTextView labelText, CustomTextView subtitleText, CustomTextView captionText, ImageView iconImage, CardView primaryCard, CardView secondaryCard, CardView detailsCard, CardView summaryCard, CardView footerCard, CustomTextView headingText, CustomTextView detailText, CustomTextView amountText, CustomTextView valueText, ImageView logoImage, CustomTextView infoText, CustomTextView noteText, LinearLayout topLayout, LinearLayout bottomLayout, RelativeLayout contentLayout, ImageView arrowImage, CustomTextView summaryText, CustomTextView statusText, CustomTextView dateText, CustomTextView descriptionText, CustomTextView footerText, CustomTextView messageText, CustomButton btnPositive, CustomButton btnNegative, CustomScrollView scrollView, ImageView bannerImage, ToolbarMainBinding toolbarLayout, View topDivider, View bottomDivider, ViewFlow bannerFlow, CircleFlowIndicator bannerIndicator, ImageView closeImage) {
+    protected HomeBannerBinding(Object obj, View view, int i, CustomTextView titleText, CustomTextView labelText, CustomTextView subtitleText, CustomTextView captionText, ImageView iconImage, CardView primaryCard, CardView secondaryCard, CardView detailsCard, CardView summaryCard, CardView footerCard, CustomTextView headingText, CustomTextView detailText, CustomTextView amountText, CustomTextView valueText, ImageView logoImage, CustomTextView infoText, CustomTextView noteText, LinearLayout topLayout, LinearLayout bottomLayout, RelativeLayout contentLayout, ImageView arrowImage, CustomTextView summaryText, CustomTextView statusText, CustomTextView dateText, CustomTextView descriptionText, CustomTextView footerText, CustomTextView messageText, CustomButton btnPositive, CustomButton btnNegative, CustomScrollView scrollView, ImageView bannerImage, ToolbarMainBinding toolbarInclude, View topDivider, View bottomDivider, ViewFlow bannerFlow, CircleFlowIndicator bannerIndicator, ImageView closeImage) {
         super(obj, view, i);
         this.labelText = labelText;
         this.detailText = detailText;
@@ -53,11 +53,17 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
         this.messageText = messageText;
         this.btnPositive = btnPositive;
         this.btnNegative = btnNegative;
-        this.toolbarLayout = toolbarLayout;
-        // The included toolbar binding is the only parameter passed on to a(). Every other
+        this.toolbarInclude = toolbarInclude;
+        // The included toolbar binding is the only parameter passed on to executeBindings(). Every other
         // parameter is either stored in a field or dropped.
-        a(toolbarLayout);
+        setContainedBinding(toolbarInclude);
         this.bannerFlow = bannerFlow;
         this.bannerIndicator = bannerIndicator;
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -60,8 +60,8 @@ public class HomeBinding extends HomeNavigationBinding {
                 , (android.widget.RelativeLayout) bindings[3]
                 , (android.view.View) bindings[11]
         );
-        this.coordinator.setTag(null);
-        this.bottomBarContainer.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.bottomBar.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -76,4 +76,9 @@ public abstract class HomeBinding2 extends ViewDataBinding {
         this.footerText = txvNonHome;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.calrivel.instantpay.viewmodel.BottomNavigationHandler;
  * Binds the home layout, whose container at slot 1 includes bottom_bar. Dirty bit 1 marks the
  * included binding and bit 4 marks this layout itself.
  */
-public class HomeBinding3 extends HomeBaseBinding {
+public class HomeBinding3 extends HomeNavigationBinding {
     private static final IncludedLayouts includes;
     private static final SparseIntArray viewIds;
     /**
@@ -50,7 +50,7 @@ public class HomeBinding3 extends HomeBaseBinding {
         includes = new IncludedLayouts(12);
         includes.setIncludes(1, new String[]{"bottom_bar"}, new int[]{2}, new int[]{R.layout.bottom_bar});
         viewIds = new SparseIntArray();
-        viewIds.put(R.id.rlMain, 3);
+        viewIds.put(R.id.coordinatorLayout, 3);
         viewIds.put(R.id.main_container, 4);
         viewIds.put(R.id.fill_back, 5);
         viewIds.put(R.id.full_layout, 6);
@@ -69,7 +69,7 @@ public class HomeBinding3 extends HomeBaseBinding {
         // The slot numbers in these casts must match the table above. Local field count 1 is the
         // included binding, watched as field 0.
         super(bindingComponent, root, 1, (ProfileInfoBinding) bindings[2], (FloatingActionButton) bindings[7], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (FrameLayout) bindings[4], (ImageView) bindings[10], (LinearLayout) bindings[1], (FloatingActionButton) bindings[8], (FloatingActionButton) bindings[9], (RelativeLayout) bindings[3], (View) bindings[11]);
-        this.rlMain.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

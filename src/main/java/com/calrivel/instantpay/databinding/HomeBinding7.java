@@ -15,7 +15,7 @@ import com.bhargavms.dotloader.DotLoader;
 import com.calrivel.instantpay.R;
 
 /**
- * Binds the home screen. The layout_back include at index 2 is exposed as toolbar, and that
+ * Binds the home screen. The layout_back include at index 2 is exposed as bottomLayoutHolder, and that
  * include is the only thing rebound.
  */
 public class HomeBinding7 extends AbstractLayoutBinding {
@@ -103,8 +103,8 @@ public class HomeBinding7 extends AbstractLayoutBinding {
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rootView.setTag(null);
-        setRootView(root);
+        this.mediaLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -115,7 +115,7 @@ public class HomeBinding7 extends AbstractLayoutBinding {
             mDirtyFlags = 0x2L;
         }
         // Invalidation cascades, so the include rebinds along with this layout.
-        toolbar.invalidateAll();
+        bottomLayoutHolder.invalidateAll();
         requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class HomeBinding7 extends AbstractLayoutBinding {
             }
         }
         // Pending work inside the include also counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (bottomLayoutHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,13 +164,13 @@ public class HomeBinding7 extends AbstractLayoutBinding {
             mDirtyFlags = 0;
         }
         // executeBindingsOn runs the include's pending bindings within this pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(bottomLayoutHolder);
     }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): bottomLayoutHolder
         flag 1 (0x2L): full rebind
     flag mapping end*/
 }

@@ -23,7 +23,7 @@ public class HomeBinding8 extends TabbedPagerBinding4  {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        // Ids take slots 1 to 6 in order. The root is at 0, so mapViewBindings takes 7.
+        // Ids take slots 1 to 6 in order. The root is at 0, so mapBindings takes 7.
         sViewsWithIds.put(R.id.app_bar_layout, 1);
         sViewsWithIds.put(R.id.toolbar1, 2);
         sViewsWithIds.put(R.id.toolbar_title, 3);
@@ -37,7 +37,7 @@ public class HomeBinding8 extends TabbedPagerBinding4  {
     // runtime
     private long mDirtyFlags = -1L;
     public HomeBinding8(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 7, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, sViewsWithIds));
     }
     private HomeBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameters follow the base constructor's own order, so slot 5 (tabs) is passed before

@@ -87,7 +87,7 @@ public class HomeBindingImpl2 extends AbstractLayoutBinding {
 		this.rootLayout = (LinearLayout) objects[0];
 		this.rootLayout.setTag(null);
 		// Both the outer root and rootView had lookup tags, and both are cleared here.
-		this.rootView.setTag(null);
+		this.mediaLayout.setTag(null);
 
 		setRootTag(view);
 
@@ -103,7 +103,7 @@ public class HomeBindingImpl2 extends AbstractLayoutBinding {
             mDirtyFlags = 0;
 		}
 
-		ViewDataBinding.executeBindingsOn(toolbar);
+		ViewDataBinding.executeBindingsOn(bottomLayoutHolder);
 	}
 
 
@@ -114,8 +114,8 @@ public class HomeBindingImpl2 extends AbstractLayoutBinding {
 				return true;
 			}
 		}
-		// Pending when either this binding or the binding in toolbar is dirty.
-		if (toolbar.hasPendingBindings()) {
+		// Pending when either this binding or the binding in bottomLayoutHolder is dirty.
+		if (bottomLayoutHolder.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -128,7 +128,7 @@ public class HomeBindingImpl2 extends AbstractLayoutBinding {
             // tests neither bit.
             mDirtyFlags = 0x2L;
 		}
-        toolbar.invalidateAll();
+        bottomLayoutHolder.invalidateAll();
 
         requestRebind();
 	}

@@ -73,9 +73,9 @@ public class HomeBindingImpl3 extends AbstractLayoutBinding {
         );
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        // rootView also loses its mapping tag once the bindings are read, like the root layout
+        // mediaLayout also loses its mapping tag once the bindings are read, like the root layout
         // above.
-        this.rootView.setTag(null);
+        this.mediaLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class HomeBindingImpl3 extends AbstractLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(bottomLayoutHolder);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class HomeBindingImpl3 extends AbstractLayoutBinding {
             }
         }
         // Work pending in the included binding also counts as pending here.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.bottomLayoutHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,7 +128,7 @@ public class HomeBindingImpl3 extends AbstractLayoutBinding {
             this.mDirtyFlags = 2L;
         }
         // The included binding is invalidated too, so a full rebind reaches both.
-        this.toolbar.invalidateAll();
+        this.bottomLayoutHolder.invalidateAll();
         requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class HomeDashboardBinding extends BalanceCheckBinding2  {
         this.rootLayout.setTag(null);
         // Slot 1 is the parent of the include, so its mapping tag is cleared along with the
         // root's.
-        this.relativeLayout.setTag(null);
+        this.popupRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,7 +112,7 @@ public class HomeDashboardBinding extends BalanceCheckBinding2  {
         }
         // The child binding is run from here. Without this call, changes in the back layout would
         // not reach its views.
-        executeBindingsOn(backkbtn);
+        executeBindingsOn(includedToolbar);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class HomeDashboardBinding extends BalanceCheckBinding2  {
         }
         // The child is queried outside this object's lock, so this lock is not held while it is
         // checked.
-        if (backkbtn.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public class HomeDashboardBinding extends BalanceCheckBinding2  {
                 dirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full rebind does not leave it with stale values.
-        backkbtn.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 

@@ -85,11 +85,11 @@ public class HomeDrawerBinding extends MainDrawerBinding {
         // has no separate root field.
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,11 +100,11 @@ public class HomeDrawerBinding extends MainDrawerBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -114,8 +114,8 @@ public class HomeDrawerBinding extends MainDrawerBinding {
     }
 
     @Override
-    protected void a() {
-        // Nothing is bound here, so clearing the flags is all a() does.
+    protected void executeBindings() {
+        // Nothing is bound here, so clearing the flags is all executeBindings() does.
         synchronized (this) {
             mDirtyFlags = 0;
         }

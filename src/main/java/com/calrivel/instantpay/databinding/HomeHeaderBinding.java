@@ -36,4 +36,9 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

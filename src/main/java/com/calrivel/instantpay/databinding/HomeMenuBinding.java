@@ -70,24 +70,24 @@ public class HomeMenuBinding extends ProfileInfoBinding {
             , (android.widget.ImageView) bindings[13]
             , (CustomTextView) bindings[14]
             );
-        // containerLayout is the root from slot 0, which the superclass assigned before this line
+        // amLayoutBalance is the root from slot 0, which the superclass assigned before this line
         // runs.
-        this.containerLayout.setTag(null);
+        this.amLayoutBalance.setTag(null);
         setRootTag(root);
-        // e() sets dirtyFlags to 2 here, where the sibling bindings use 1. d() only tests for
+        // invalidateAll() sets dirtyFlags to 2 here, where the sibling bindings use 1. hasPendingBindings() only tests for
         // nonzero, so either value means work is pending.
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -97,15 +97,15 @@ public class HomeMenuBinding extends ProfileInfoBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // No fields are observed, so this never requests a rebind.
         return false;
     }

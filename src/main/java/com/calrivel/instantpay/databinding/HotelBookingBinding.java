@@ -179,8 +179,8 @@ public class HotelBookingBinding extends ReportFormBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        // This is called last, after every field is set, because e() reaches into toolBarServices.
-        e();
+        // This is called last, after every field is set, because invalidateAll() reaches into footer.
+        invalidateAll();
     }
 
     /**
@@ -200,11 +200,11 @@ public class HotelBookingBinding extends ReportFormBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(toolBarServices);
+        ViewDataBinding.executeBindingsOn(footer);
     }
 
     @Override
@@ -217,25 +217,25 @@ public class HotelBookingBinding extends ReportFormBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolBarServices.d()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        toolBarServices.e();
-        f();
+        footer.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -180,4 +180,9 @@ public abstract class HotelDetailBinding extends ViewDataBinding {
         this.pagerNew = pagerNew;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

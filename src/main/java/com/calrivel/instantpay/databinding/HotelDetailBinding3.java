@@ -135,33 +135,33 @@ public class HotelDetailBinding3 extends HomeBannerBinding  {
         // root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // This runs last because e() reaches toolbarInclude, which exists only once super has
+        // This runs last because invalidateAll() reaches toolbarLayout, which exists only once super has
         // taken slot 1.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Any nonzero bit counts, including the 0x2 that e() sets.
+            // Any nonzero bit counts, including the 0x2 that invalidateAll() sets.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarInclude.d()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is a plain assignment, not an OR, so a pending 0x1 bit is replaced by 0x2.
             mDirtyFlags = 2;
         }
-        toolbarInclude.e();
-        f();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class HotelDetailBinding3 extends HomeBannerBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock before the include runs, so a change reported
             // during the run sets its bit again instead of being wiped.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrivel.instantpay.R;
 
 /**
- * Binding for the hotel detail layout. Only the included toolbar is observed for changes; every
+ * Binding for the hotel detail layout. Only the included toolbarInclude is observed for changes; every
  * other view is a fixed reference passed to the superclass once.
  */
 public class HotelDetailBinding5 extends HomeBannerBinding {
@@ -17,15 +17,15 @@ public class HotelDetailBinding5 extends HomeBannerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final RelativeLayout rootView;
-    // bit 0: toolbar include changed, bit 1: everything invalidated
+    // bit 0: toolbarInclude include changed, bit 1: everything invalidated
     private long mDirtyFlags = -1;
 
     static {
-        // The 38 slots are 0 for the root, 1 for the toolbar include and 2 to 37 for the views
+        // The 38 slots are 0 for the root, 1 for the toolbarInclude include and 2 to 37 for the views
         // with ids. This count, the count given to mapBindings and the highest index below must
         // stay in step.
         sIncludes = new ViewDataBinding.IncludedLayouts(38);
-        // the toolbar layout is included as binding 1 of the root view
+        // the toolbarInclude layout is included as binding 1 of the root view
         sIncludes.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1},
                 new int[]{R.layout.toolbar_main});
 
@@ -79,38 +79,38 @@ public class HotelDetailBinding5 extends HomeBannerBinding {
         // The arguments follow the superclass parameter order, not index order. The first one is
         // bindings[13], not bindings[2]. A slot cast to the wrong widget type fails at runtime
         // with ClassCastException. The 1 is the number of observed fields, and only field 0, the
-        // toolbar, is handled below.
+        // toolbarInclude, is handled below.
         super(bindingComponent, root, 1,  (com.an.customfontview.CustomTextView) bindings[13], (com.an.customfontview.CustomTextView) bindings[14], (com.an.customfontview.CustomTextView) bindings[16], (com.an.customfontview.CustomTextView) bindings[24], (android.widget.ImageView) bindings[17], (androidx.cardview.widget.CardView) bindings[7], (androidx.cardview.widget.CardView) bindings[12], (androidx.cardview.widget.CardView) bindings[15], (androidx.cardview.widget.CardView) bindings[23], (androidx.cardview.widget.CardView) bindings[32], (com.an.customfontview.CustomTextView) bindings[25], (com.an.customfontview.CustomTextView) bindings[26], (com.an.customfontview.CustomTextView) bindings[27], (com.an.customfontview.CustomTextView) bindings[28], (android.widget.ImageView) bindings[20], (com.an.customfontview.CustomTextView) bindings[10], (com.an.customfontview.CustomTextView) bindings[8], (android.widget.LinearLayout) bindings[35], (android.widget.LinearLayout) bindings[6], (android.widget.RelativeLayout) bindings[3], (android.widget.ImageView) bindings[18], (com.an.customfontview.CustomTextView) bindings[11], (com.an.customfontview.CustomTextView) bindings[22], (com.an.customfontview.CustomTextView) bindings[33], (com.an.customfontview.CustomTextView) bindings[34], (com.an.customfontview.CustomTextView) bindings[30], (com.an.customfontview.CustomTextView) bindings[31], (com.an.customfontview.CustomButton) bindings[36], (com.an.customfontview.CustomButton) bindings[37], (com.calrivel.instantpay.views.CustomScrollView) bindings[2], (android.widget.ImageView) bindings[19], (ToolbarMainBinding) bindings[1], (android.view.View) bindings[9],  (android.view.View) bindings[29], (com.calrivel.instantpay.views.ViewFlow) bindings[4], (com.calrivel.instantpay.views.CircleFlowIndicator) bindings[5], (android.widget.ImageView) bindings[21]);
         // If the layout's root element stops being a RelativeLayout, this cast fails.
         this.rootView = (android.widget.RelativeLayout) bindings[0];
         this.rootView.setTag(null);
-        a(root);
+        setRootTag(root);
 
-        // e() runs after super has stored the toolbar. A null bindings[1] would make toolbar.e()
+        // invalidateAll() runs after super has stored the toolbarInclude. A null bindings[1] would make toolbarInclude.invalidateAll()
         // throw.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        toolbar.e();
-        f();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class HotelDetailBinding5 extends HomeBannerBinding {
         return false;
     }
 
-    // field id 0 stands for any property of the included toolbar
+    // field id 0 stands for any property of the included toolbarInclude
     private boolean onChangeToolbar(ToolbarMainBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -134,10 +134,10 @@ public class HotelDetailBinding5 extends HomeBannerBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarInclude);
     }
 }

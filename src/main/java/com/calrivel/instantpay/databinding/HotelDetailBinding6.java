@@ -126,10 +126,10 @@ public class HotelDetailBinding6 extends HomeBannerBinding   {
         invalidateAll();
     }
     /**
-     * The parameter named ViewModel is the toolbar binding. Field id 0 sets bit 0x1, and returning
+     * The parameter named toolbarLayout is the toolbar binding. Field id 0 sets bit 0x1, and returning
      * true asks for a rebind. Other field ids are ignored.
      */
-    private boolean onChangeViewModel(ToolbarMainBinding ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ToolbarMainBinding toolbarLayout, int fieldId) {
         // field id 0 marks a change of the whole included binding
         if (fieldId == 0) {
             synchronized (this) {
@@ -148,7 +148,7 @@ public class HotelDetailBinding6 extends HomeBannerBinding   {
             }
         }
         // Pending work in the toolbar keeps this binding pending even when its own flags are zero.
-        if (ViewModel.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,7 +160,7 @@ public class HotelDetailBinding6 extends HomeBannerBinding   {
             // toolbar too makes the next pass refresh both.
             mDirtyFlags = 0x2L;
         }
-        ViewModel.invalidateAll();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
     @Override
@@ -181,12 +181,12 @@ public class HotelDetailBinding6 extends HomeBannerBinding   {
         }
         // This binding has nothing of its own to set, so the pass only runs the toolbar's pending
         // bindings.
-        ViewDataBinding.executeBindingsOn(ViewModel);
+        ViewDataBinding.executeBindingsOn(toolbarInclude);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-            flag 0 (0x1L): ViewModel
+            flag 0 (0x1L): toolbarLayout
             flag 1 (0x2L): null
         flag mapping end*/
 }

@@ -86,7 +86,7 @@ public class HotelItemBinding5 extends RatingCardBinding {
             // clears it.
             dirtyFlags = 2;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -77,4 +77,10 @@ public abstract class HotelListingBinding extends ViewDataBinding {
     protected HotelListingViewModel viewModel;
 
     public abstract void setViewModel(HotelListingViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

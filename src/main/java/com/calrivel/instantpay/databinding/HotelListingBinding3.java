@@ -167,7 +167,7 @@ public class HotelListingBinding3 extends HotelListingBinding implements ClickLi
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Each case copies the field once, so a null view model drops the click instead of
         // throwing.
         switch(sourceId) {

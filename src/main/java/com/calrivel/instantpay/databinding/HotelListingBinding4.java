@@ -68,7 +68,7 @@ public class HotelListingBinding4 extends HotelListingBinding implements ClickLi
         this.summaryText.setTag(null);
         setRootTag(root);
 
-        // The ids 1 to 4 given to each ClickListener are the callbackId values that onClick32
+        // The ids 1 to 4 given to each ClickListener are the callbackId values that onItemClick
         // switches on.
         this.sortListener = new ClickListener(this, 4);
         this.ratingListener = new ClickListener(this, 3);
@@ -117,7 +117,7 @@ public class HotelListingBinding4 extends HotelListingBinding implements ClickLi
     }
 
     @Override
-    public final void onClick32(int callbackId, View callbackArg) {
+    public final void onItemClick(int callbackId, View callbackArg) {
         HotelListingViewModel hotelListingViewModel;
 
         switch (callbackId) {

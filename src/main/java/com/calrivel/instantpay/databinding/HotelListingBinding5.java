@@ -83,7 +83,7 @@ public class HotelListingBinding5 extends HotelListingBinding implements com.cal
         this.sortText.setTag(null);
         this.summaryText.setTag(null);
         setRootTag(root);
-        // Callback ids 1-4 must match the cases in onCallbackClick. Each listener forwards only
+        // Callback ids 1-4 must match the cases in onItemClick. Each listener forwards only
         // its id and the clicked view.
         this.ratingClickListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
         this.sortClickListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 4);
@@ -144,7 +144,7 @@ public class HotelListingBinding5 extends HotelListingBinding implements com.cal
     }
 
     @Override
-    public final void onCallbackClick(int _internalCallbackId, android.view.View callbackArg_0) {
+    public final void onItemClick(int _internalCallbackId, android.view.View callbackArg_0) {
         // viewModel is read at click time, so a click before setViewModel, or after it was set to
         // null, does nothing. Id 2 calls clickOnPrice.
         switch (_internalCallbackId) {

@@ -35,7 +35,7 @@ public class HotelListingBinding6 extends HotelListingBinding implements ClickLi
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
                 , (com.an.customfontview.CustomTextView) bindings[4]
                 , (com.an.customfontview.CustomTextView) bindings[3]
-                , (com.calrivel.instantpay.databinding.HeaderBinding) bindings[5]
+                , (com.calrivel.instantpay.databinding.ToolbarMainBinding) bindings[5]
                 , (android.view.View) bindings[10]
         );
         this.headerText.setTag(null);
@@ -94,12 +94,12 @@ public class HotelListingBinding6 extends HotelListingBinding implements ClickLi
         executeBindingsOn(includedToolbar);
     }
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         // An unknown source id does nothing. For every id, a null view model drops the click.
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onLocationClick();
@@ -107,7 +107,7 @@ public class HotelListingBinding6 extends HotelListingBinding implements ClickLi
                 break;
             }
             case 2: {
-                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.clickOnPrice();
@@ -115,7 +115,7 @@ public class HotelListingBinding6 extends HotelListingBinding implements ClickLi
                 break;
             }
             case 3: {
-                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onRatingClick();
@@ -123,7 +123,7 @@ public class HotelListingBinding6 extends HotelListingBinding implements ClickLi
                 break;
             }
             case 4: {
-                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = mViewModel;
+                com.calrivel.instantpay.viewmodel.HotelListingViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onSortClick();
@@ -170,9 +170,9 @@ public class HotelListingBinding6 extends HotelListingBinding implements ClickLi
 
     @Override
     public void setViewModel(com.calrivel.instantpay.viewmodel.HotelListingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 is never tested in executeBindings. The listeners read mViewModel when
+            // Bit 0x2 is never tested in executeBindings. The listeners read viewModel when
             // clicked, so they need no re-attach.
             dirtyFlags |= 0x2L;
         }
@@ -183,11 +183,11 @@ public class HotelListingBinding6 extends HotelListingBinding implements ClickLi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeToolbarBinding((com.calrivel.instantpay.databinding.HeaderBinding) object, fieldId);
+            return onChangeToolbarBinding((com.calrivel.instantpay.databinding.ToolbarMainBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarBinding(com.calrivel.instantpay.databinding.HeaderBinding Toolbarbinding, int fieldId) {
+    private boolean onChangeToolbarBinding(com.calrivel.instantpay.databinding.ToolbarMainBinding Toolbarbinding, int fieldId) {
         // Any change on the toolbar include sets 0x1 and returns true, so a pass re-runs
         // executeBindingsOn(includedToolbar).
         if (fieldId == 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrivel.instantpay.R;
 
-public class HotelPolicyBinding2 extends AbstractHotelPolicyBinding {
+public class HotelPolicyBinding2 extends ButtonBarBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final LinearLayout rootLayout;
     /**
-     * Bit value 1 marks a toolbar change and bit value 2 is the full rebind set by e(). The
+     * Bit value 1 marks a includedBinding change and bit value 2 is the full rebind set by invalidateAll(). The
      * initial -1L sets both.
      */
     private long dirtyFlags = -1L;
@@ -25,7 +25,7 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
         INCLUDES = includedLayouts;
         // Include slot 0 places toolbar_main at array index 1, which is why objArr[1] is cast to
         // ToolbarMainBinding below.
-        includedLayouts.a(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{2131559016});
+        includedLayouts.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{2131559016});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(R.id.ll_hotel_policy, 2);
@@ -35,8 +35,8 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
     }
 
     @Override
-    protected boolean a(int i, java.lang.Object obj, int i2) {
-        // Only observable slot 0, the toolbar, is tracked. Every other slot is ignored.
+    protected boolean onFieldChange(int i, java.lang.Object obj, int i2) {
+        // Only observable slot 0, the includedBinding, is tracked. Every other slot is ignored.
         if (i != 0) {
             return false;
         }
@@ -44,8 +44,8 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
     }
 
     public HotelPolicyBinding3(DataBindingComponent dataBindingComponent, View view) {
-        // 6 covers the root, the toolbar and the four ids in slots 2 to 5.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
+        // 6 covers the root, the includedBinding and the four ids in slots 2 to 5.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private HotelPolicyBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -53,45 +53,45 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.d(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        // The binding also counts as dirty when the included toolbar has pending changes. That
+        // The binding also counts as dirty when the included includedBinding has pending changes. That
         // check runs outside the lock.
-        if (this.toolbar.d()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        // The toolbar is invalidated before f(), so both are marked for rebinding together.
-        this.toolbar.e();
-        f();
+        // The includedBinding is invalidated before requestRebind(), so both are marked for rebinding together.
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarMainBinding, int i) {
-        // Only field id 0 sets the toolbar bit. Other ids leave the flags unchanged and return
+        // Only field id 0 sets the includedBinding bit. Other ids leave the flags unchanged and return
         // false.
         if (i != 0) {
             return false;

@@ -58,31 +58,31 @@ public class HotelPolicyBinding4 extends ButtonBarBinding3  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        // The layout counts as pending whenever the include's d() returns true, even with no local
+        // The layout counts as pending whenever the include's hasPendingBindings() returns true, even with no local
         // bits set.
-        if (includedBinding.d()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        includedBinding.e();
-        f();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class HotelPolicyBinding4 extends ButtonBarBinding3  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -99,7 +99,7 @@ public class HotelSearchBinding extends SearchHotelBinding implements ClickListe
 
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int flag, android.view.View callbackArg_0) {
+    public final void onItemClick(int flag, android.view.View callbackArg_0) {
         // The flag given to ClickListener is not checked because there is only one listener. A tap
         // before setViewModel does nothing.
         SearchHotelViewModel viewModel = this.viewModel;

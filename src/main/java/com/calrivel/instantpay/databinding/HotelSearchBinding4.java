@@ -56,14 +56,14 @@ public class HotelSearchBinding4 extends SearchHotelBinding implements ClickList
         this.mRoot.setTag(null);
         this.searchEditText.setTag(null);
         setRootTag(root);
-         // The id 1 given here comes back as the view argument of onCallbackClick. There is only
+         // The id 1 given here comes back as the view argument of onItemClick. There is only
          // one callback, so that argument is not checked.
          mCallback = new ClickListener(this, 1);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -75,11 +75,11 @@ public class HotelSearchBinding4 extends SearchHotelBinding implements ClickList
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(54);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -89,15 +89,15 @@ public class HotelSearchBinding4 extends SearchHotelBinding implements ClickList
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -123,7 +123,7 @@ public class HotelSearchBinding4 extends SearchHotelBinding implements ClickList
     }
 
     @Override
-    public final void onCallbackClick(int view, View v) {
+    public final void onItemClick(int view, View v) {
         // The model is read once into a local, so the check and the call see the same object. A
         // null model makes the click do nothing.
         SearchHotelViewModel viewModel = this.viewModel;

@@ -25,4 +25,10 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     this.logoImage = logoImage;
     this.titleText = titleText;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -45,4 +45,9 @@ public abstract class InputFieldsBinding extends ViewDataBinding {
         this.thirdEditText = thirdEditText;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -57,4 +57,10 @@ public abstract class InputFormBinding extends ViewDataBinding {
         this.numberText = numberText;
         this.thirdInput = thirdInput;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
 
     /**
      * Bit 0x1 marks a change on the form, 0x4 the value error, 0x8 the quantity error and 0x10 the
-     * full pass requested by e().
+     * full pass requested by invalidateAll().
      */
     private long dirtyFlags = -1L;
 
@@ -83,9 +83,9 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
         this.voucherValueListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String temp = TextViewBindingAdapter.getTextString(valueEditText);
+                String temp = TextViewBindingAdapter.getTextString(primaryInput);
                 // vm
-                LoadInstantPayVoucherViewModel lipayVoucherViewModel = viewModel;
+                LoadInstantPayVoucherViewModel lipayVoucherViewModel = mViewModel;
                 boolean lipayVoucherViewModelJavaLangObjectNull = false;
                 // vm.lipayVoucherForm
                 LipayVoucherForm lipayVoucherViewModelLipayVoucherForm = null;
@@ -120,9 +120,9 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
         this.voucherQuantityListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String temp = TextViewBindingAdapter.getTextString(quantityEditText);
+                String temp = TextViewBindingAdapter.getTextString(secondaryInput);
                 // vm
-                LoadInstantPayVoucherViewModel lipayVoucherViewModel = viewModel;
+                LoadInstantPayVoucherViewModel lipayVoucherViewModel = mViewModel;
                 boolean lipayVoucherViewModelJavaLangObjectNull = false;
                 // vm.lipayVoucherForm
                 LipayVoucherForm lipayVoucherViewModelLipayVoucherForm = null;
@@ -155,50 +155,50 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
         };
         // Tags on the bound views and the root are cleared before setRootTag tags the root.
         this.submitButton.setTag(null);
-        this.valueEditText.setTag(null);
-        this.quantityLayout.setTag(null);
-        this.valueLayout.setTag(null);
+        this.primaryInput.setTag(null);
+        this.primaryInputLayout.setTag(null);
+        this.secondaryInputLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.quantityEditText.setTag(null);
+        this.secondaryInput.setTag(null);
         setRootTag(root);
         // The flag 1 comes back as onItemClick's first argument, which ignores it.
         clickCallback = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
-        // e() sets bit 0x10, so the first a() attaches the listeners and click callback; they must
+        // invalidateAll() sets bit 0x10, so the first executeBindings() attaches the listeners and click callback; they must
         // be assigned before this call.
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
     public final void onItemClick(int flag, View view) {
         // With no view model the click does nothing.
-        LoadInstantPayVoucherViewModel viewModel = this.viewModel;
+        LoadInstantPayVoucherViewModel mViewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
 
 
 
-            viewModel.clickConfirm();
+            mViewModel.clickConfirm();
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only 0x10 is set, but it falls inside every mask in a(), so the first pass reads and
+            // Only 0x10 is set, but it falls inside every mask in executeBindings(), so the first pass reads and
             // writes everything.
             dirtyFlags = 0x10L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -241,7 +241,7 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so a change arriving during the pass sets
         // bits for the next pass instead of being lost.
@@ -250,7 +250,7 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
             this.dirtyFlags = 0;
         }
         // field $vm
-        LoadInstantPayVoucherViewModel viewModel = this.viewModel;
+        LoadInstantPayVoucherViewModel mViewModel = this.mViewModel;
         // field $vm.lipayVoucherForm.lipayVoucher.voucherQuantity
         String vmLipayVoucherFormLipayVoucherVoucherQuantity = null;
         // field $vm.lipayVoucherForm.voucherQuantityError
@@ -269,9 +269,9 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
 
 
 
-                if (viewModel != null) {
+                if (mViewModel != null) {
                     // read $vm.lipayVoucherForm
-                    vmLipayVoucherForm = viewModel.getLipayVoucherForm();
+                    vmLipayVoucherForm = mViewModel.getLipayVoucherForm();
                 }
             // Re-points slot 0 at the current form so its later changes arrive through
             // onFieldChange; a null form leaves nothing observed.
@@ -319,29 +319,29 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
             }
         }
         // The listeners and click callback never change, so they are attached only on the pass
-        // after e().
+        // after invalidateAll().
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.submitButton.setOnClickListener(clickCallback);
-            TextViewBindingAdapter.setTextWatcher(this.valueEditText, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null,
                     null, voucherValueListener);
-            TextViewBindingAdapter.setTextWatcher(this.quantityEditText, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null,
                     null, voucherQuantityListener);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            TextViewBindingAdapter.setText(this.valueEditText, vmLipayVoucherFormLipayVoucherVoucherValue);
+            TextViewBindingAdapter.setText(this.primaryInput, vmLipayVoucherFormLipayVoucherVoucherValue);
 
-            TextViewBindingAdapter.setText(this.quantityEditText, vmLipayVoucherFormLipayVoucherVoucherQuantity);
+            TextViewBindingAdapter.setText(this.secondaryInput, vmLipayVoucherFormLipayVoucherVoucherQuantity);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
             // Receives null when the view model or form is null.
-            RegisterViewModel.setError(this.quantityLayout, vmLipayVoucherFormVoucherQuantityError);
+            RegisterViewModel.setError(this.primaryInputLayout, vmLipayVoucherFormVoucherQuantityError);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            RegisterViewModel.setError(this.valueLayout, vmLipayVoucherFormVoucherValueError);
+            RegisterViewModel.setError(this.secondaryInputLayout, vmLipayVoucherFormVoucherValueError);
         }
     }
 }

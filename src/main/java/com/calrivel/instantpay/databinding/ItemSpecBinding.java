@@ -25,4 +25,10 @@ public abstract class ItemSpecBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

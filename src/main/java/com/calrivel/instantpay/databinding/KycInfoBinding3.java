@@ -50,19 +50,19 @@ public class KycInfoBinding3 extends ButtonPanelBinding {
         // rootLayout is the slot 0 root, already assigned by the superclass.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Marks the binding pending. a() only clears the bit since there are no variables.
-        e();
+        // Marks the binding pending. executeBindings() only clears the bit since there are no variables.
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -72,15 +72,15 @@ public class KycInfoBinding3 extends ButtonPanelBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // No observed fields, so this never requests a rebind.
         return false;
     }

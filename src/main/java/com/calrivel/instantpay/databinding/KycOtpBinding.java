@@ -66,18 +66,18 @@ public class KycOtpBinding extends PaymentDialogBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Placed last so the flag is set after the dirtyFlags initializer has run.
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's own flag counts, since there are no included bindings to ask.
             if (this.dirtyFlags != 0) {
@@ -88,11 +88,11 @@ public class KycOtpBinding extends PaymentDialogBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

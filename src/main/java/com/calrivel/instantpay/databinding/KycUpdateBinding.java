@@ -49,7 +49,7 @@ public class KycUpdateBinding extends ButtonPanelBinding {
         // rootLayout is the slot 0 view, so this clears the root's tag just as mRoot.setTag(null)
         // does in the other bindings.
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

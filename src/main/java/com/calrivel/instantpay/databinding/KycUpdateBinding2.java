@@ -15,7 +15,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binding for the KYC update prompt. The root RelativeLayout at index 0 becomes the superclass
- * container.
+ * rootLayout.
  */
 public class KycUpdateBinding2 extends ButtonPanelBinding {
     private static final IncludedLayouts includedLayouts = null;
@@ -45,9 +45,9 @@ public class KycUpdateBinding2 extends ButtonPanelBinding {
         // Swapping indices compiles but wires the wrong button.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (CustomButton) bindings[8], (CustomButton) bindings[7], (CustomButton) bindings[6], (CustomButton) bindings[4], (ImageView) bindings[1], (CustomTextView) bindings[2], (CustomTextView) bindings[3], (LinearLayout) bindings[5]);
         this.dirtyFlags = -1L;
-        // container is assigned by the superclass constructor, so it is non-null once super
+        // rootLayout is assigned by the superclass constructor, so it is non-null once super
         // returns.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

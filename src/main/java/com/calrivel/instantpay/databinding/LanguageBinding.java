@@ -43,7 +43,7 @@ public class LanguageBinding extends BaseUpperLowerBinding {
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -17,4 +17,10 @@ public abstract class LinearBaseBinding extends ViewDataBinding {
         super(obj, view, i);
         this.container = linearLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
             // Text typed into the value field is written back into
             // viewModel.lipayVoucherForm.lipayVoucher. If any link in that chain is null, the
             // typed text is dropped and nothing is written.
-            String voucherValueInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(voucherValueInput);
+            String voucherValueInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(primaryInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -103,7 +103,7 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
         public void onChange() {
             // Same write-back as the value listener, for the quantity field. A null view model,
             // form or voucher drops the text.
-            String voucherQuantityInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(voucherQuantityInput);
+            String voucherQuantityInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(secondaryInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -173,13 +173,13 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
             );
         // Binding tags are cleared once the views are mapped, so they are not mistaken for layout
         // tags later.
-        this.confirmButton.setTag(null);
-        this.voucherValueInput.setTag(null);
-        this.voucherQuantityLayout.setTag(null);
-        this.voucherValueLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.primaryInput.setTag(null);
+        this.primaryInputLayout.setTag(null);
+        this.secondaryInputLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.voucherQuantityInput.setTag(null);
+        this.secondaryInput.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(this, 1);
@@ -318,31 +318,31 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
         // model change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.confirmButton.setOnClickListener(mCallback2);
-            TextViewBindingAdapter.setTextWatcher(this.voucherValueInput, null, null, null, voucherValueListener);
-            TextViewBindingAdapter.setTextWatcher(this.voucherQuantityInput, null, null, null, voucherQuantityListener);
+            this.submitButton.setOnClickListener(mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null, null, voucherValueListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, voucherQuantityListener);
         }
         // When the form or voucher is null, both fields receive null text.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            TextViewBindingAdapter.setText(this.voucherValueInput, viewModelLipayVoucherFormLipayVoucherVoucherValue);
-            TextViewBindingAdapter.setText(this.voucherQuantityInput, viewModelLipayVoucherFormLipayVoucherVoucherQuantity);
+            TextViewBindingAdapter.setText(this.primaryInput, viewModelLipayVoucherFormLipayVoucherVoucherValue);
+            TextViewBindingAdapter.setText(this.secondaryInput, viewModelLipayVoucherFormLipayVoucherVoucherQuantity);
         }
         // 0x1b is 0x10, 0x8, 0x2 and 0x1. A change to the value error alone (0x4) does not touch
         // the quantity layout.
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            RegisterViewModel.setError(this.voucherQuantityLayout, viewModelLipayVoucherFormVoucherQuantityError);
+            RegisterViewModel.setError(this.primaryInputLayout, viewModelLipayVoucherFormVoucherQuantityError);
         }
         // 0x17 is 0x10, 0x4, 0x2 and 0x1, the mirror of the quantity mask above.
         if ((dirtyFlags & 0x17L) != 0) {
 
-            RegisterViewModel.setError(this.voucherValueLayout, viewModelLipayVoucherFormVoucherValueError);
+            RegisterViewModel.setError(this.secondaryInputLayout, viewModelLipayVoucherFormVoucherValueError);
         }
     }
 
     @Override
-    public final void onClick37(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

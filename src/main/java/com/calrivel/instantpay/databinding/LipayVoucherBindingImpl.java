@@ -44,8 +44,8 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
         public void onChange() {
             // If the view model, its form or its voucher is null, the write is dropped silently
             // and the edit stays only in the field.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(voucherValueText);
-            LoadInstantPayVoucherViewModel bVoucherForm = viewModel;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(primaryInput);
+            LoadInstantPayVoucherViewModel bVoucherForm = mViewModel;
             if (bVoucherForm != null) {
                 LipayVoucherForm bVoucherForm1 = bVoucherForm.getLipayVoucherForm();
                 if (bVoucherForm1 != null) {
@@ -61,8 +61,8 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
     private InverseBindingListener voucherQuantityListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(voucherQuantityText);
-            LoadInstantPayVoucherViewModel bVoucherForm = viewModel;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondaryInput);
+            LoadInstantPayVoucherViewModel bVoucherForm = mViewModel;
             if (bVoucherForm != null) {
                 LipayVoucherForm bVoucherForm1 = bVoucherForm.getLipayVoucherForm();
                 if (bVoucherForm1 != null) {
@@ -97,13 +97,13 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
             , (com.an.customfontview.CustomTextView) bindings[14]
             , (com.an.customfontview.CustomEditText) bindings[4]
             );
-        this.confirmButton.setTag(null);
-        this.voucherValueText.setTag(null);
-        this.voucherQuantityInput.setTag(null);
-        this.voucherValueInput.setTag(null);
+        this.submitButton.setTag(null);
+        this.primaryInput.setTag(null);
+        this.primaryInputLayout.setTag(null);
+        this.secondaryInputLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.voucherQuantityText.setTag(null);
+        this.secondaryInput.setTag(null);
         setRootTag(root);
         // Clicks on the confirm button route back through onItemClick on this binding.
         mCallback = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -179,7 +179,7 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
         java.lang.String bVoucherFormLipayVoucherVoucherValue = null;
         java.lang.Integer bVoucherFormVoucherValueError = null;
         java.lang.String bVoucherFormLipayVoucherVoucherQuantity = null;
-        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel b = viewModel;
+        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel b = mViewModel;
         java.lang.Integer bVoucherFormVoucherQuantityError = null;
         com.calrivel.instantpay.model.LipayVoucherForm bVoucherForm = null;
         com.calrivel.instantpay.model.LipayVoucher bVoucherFormLipayVoucher = null;
@@ -222,27 +222,27 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
         // Listeners are attached only on the setup bit, and passes caused by form changes leave
         // them in place.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.confirmButton.setOnClickListener(mCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(voucherValueText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherValueListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(voucherQuantityText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherQuantityListener);
+            this.submitButton.setOnClickListener(mCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(primaryInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherValueListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondaryInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherQuantityListener);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // setText skips a field whose text already matches, so text written back through the
             // inverse listeners does not loop back into the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(voucherValueText, bVoucherFormLipayVoucherVoucherValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(voucherQuantityText, bVoucherFormLipayVoucherVoucherQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(primaryInput, bVoucherFormLipayVoucherVoucherValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryInput, bVoucherFormLipayVoucherVoucherQuantity);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            RegisterViewModel.setError(this.voucherQuantityInput, bVoucherFormVoucherQuantityError);
+            RegisterViewModel.setError(this.primaryInputLayout, bVoucherFormVoucherQuantityError);
         }
         if ((dirtyFlags & 0x17L) != 0) {
-            RegisterViewModel.setError(this.voucherValueInput, bVoucherFormVoucherValueError);
+            RegisterViewModel.setError(this.secondaryInputLayout, bVoucherFormVoucherValueError);
         }
     }
     @Override
     public final void onItemClick(int position, android.view.View callbackArg_0) {
         // Position and view are ignored, and with no view model the click does nothing.
-        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel b = viewModel;
+        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel b = mViewModel;
         if (b != null) {
             b.clickConfirm();
         }

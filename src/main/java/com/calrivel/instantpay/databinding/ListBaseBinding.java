@@ -26,4 +26,10 @@ public abstract class ListBaseBinding extends androidx.databinding.ViewDataBindi
         super(bindingComponent, root, localFieldCount);
         this.container = container;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -23,4 +23,9 @@ public abstract class ListBaseBinding2 extends ViewDataBinding {
 
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

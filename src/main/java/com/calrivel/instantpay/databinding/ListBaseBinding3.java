@@ -27,4 +27,10 @@ public abstract class ListBaseBinding3 extends ViewDataBinding {
 		this . setContainedBinding (toolbarMain )
 ;
 	}
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

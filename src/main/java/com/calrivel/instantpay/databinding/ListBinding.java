@@ -37,4 +37,10 @@ public abstract class ListBinding extends ViewDataBinding {
     this.toolbarInclude = toolbarInclude;
     setContainedBinding(this.toolbarInclude);
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

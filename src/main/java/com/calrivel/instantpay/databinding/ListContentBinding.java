@@ -33,4 +33,10 @@ public abstract class ListContentBinding extends ViewDataBinding {
         // one.
         setContainedBinding(toolbar);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -76,4 +76,10 @@ public abstract class ListLayoutBaseBinding extends ViewDataBinding {
         this.hintText = hintText;
         this.statusText = statusText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,4 +25,10 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
         this.listView = listView;
         this.imageView = imageView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -53,4 +53,10 @@ public abstract class ListScreenBinding extends ViewDataBinding
         // requests are routed through this binding.
         this.setContainedBinding(this.toolbarBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

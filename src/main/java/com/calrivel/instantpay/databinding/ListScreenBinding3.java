@@ -53,4 +53,10 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
         // through this binding. The field must be assigned first.
         setContainedBinding(this.includedToolbar);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -49,6 +49,12 @@ public abstract class ListSectionBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.itemModel = itemModel;
         // Runs after itemModel is assigned, so the call receives the stored included binding.
-        a(this.itemModel);
+        setContainedBinding(this.itemModel);
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

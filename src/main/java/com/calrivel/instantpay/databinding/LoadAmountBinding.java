@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import com.calrivel.instantpay.R;
 
 /**
- * Binding for the load-amount screen. Only the included toolbar is observed.
+ * Binding for the load-amount screen. Only the included toolbarBinding is observed.
  */
 public class LoadAmountBinding extends BaseAddBeneficiaryBinding2  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final RelativeLayout rootView;
-    // bit 0: toolbar include changed, bit 1: everything invalidated
+    // bit 0: toolbarBinding include changed, bit 1: everything invalidated
     private long mDirtyFlags = -1;
 
     static {
-        // There are 11 slots: 0 is the root, 1 is the toolbar include, and 2 to 10 are the views
+        // There are 11 slots: 0 is the root, 1 is the toolbarBinding include, and 2 to 10 are the views
         // below. This count must match the one given to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        // the toolbar layout is included as binding 1 of the root view
+        // the toolbarBinding layout is included as binding 1 of the root view
         sIncludes.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1},
                 new int[]{R.layout.toolbar_main});
 
@@ -47,37 +47,37 @@ public class LoadAmountBinding extends BaseAddBeneficiaryBinding2  {
 
     private LoadAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is the superclass's, not index order. It opens with bindings[6] and
-        // ends with bindings[2], with the toolbar second to last. A wrong cast type throws at
+        // ends with bindings[2], with the toolbarBinding second to last. A wrong cast type throws at
         // construction.
         super(bindingComponent, root, 1,  (android.widget.LinearLayout) bindings[6], (com.an.customfontview.CustomButton) bindings[9], (com.an.customfontview.CustomTextView) bindings[7], (com.google.android.material.textfield.TextInputLayout) bindings[3], (com.an.customfontview.CustomEditText) bindings[5], (com.an.customfontview.CustomEditText) bindings[4], (android.widget.LinearLayout) bindings[8], (android.widget.RelativeLayout) bindings[10], (ToolbarMainBinding) bindings[1], (com.an.customfontview.CustomEditText) bindings[2]);
         this.rootView = (android.widget.RelativeLayout) bindings[0];
         this.rootView.setTag(null);
-        // The toolbar field must be set before this call, since the next step uses it.
-        a(root);
+        // The toolbarBinding field must be set before this call, since the next step uses it.
+        setRootTag(root);
 
-        e();
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        toolbar.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class LoadAmountBinding extends BaseAddBeneficiaryBinding2  {
         return false;
     }
 
-    // field id 0 stands for any property of the included toolbar
+    // field id 0 stands for any property of the included toolbarBinding
     private boolean onChangeToolbar(ToolbarMainBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -101,11 +101,11 @@ public class LoadAmountBinding extends BaseAddBeneficiaryBinding2  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
 }

@@ -20,4 +20,10 @@ public abstract class LoaderButtonBinding extends androidx.databinding.ViewDataB
         this.actionButton = actionButton;
         this.titleText = titleText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

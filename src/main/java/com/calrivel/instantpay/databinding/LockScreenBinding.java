@@ -40,7 +40,7 @@ public class LockScreenBinding extends BaseLinearBinding {
                 );
         // Clears the layout tag that mapBindings read. setRootTag then stores this binding on the
         // root so it can be found from the view.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

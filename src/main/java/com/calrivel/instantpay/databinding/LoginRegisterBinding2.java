@@ -36,14 +36,14 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
     protected LogInEditTextViewModel logInViewModel;
     protected RegisterViewModel registerViewModel;
 
-    public final CustomButton publishButton;
+    public final CustomButton submitButton;
     public final CustomButton resendButton;
     public final CustomTextView titleText;
     public final CoordinatorLayout rootLayout;
     public final CustomEditText mobileEditText;
     public final TextInputLayout mobileInputLayout;
     public final LinearLayout mobileContainer;
-    public final PrefixEditText ccpEdittext;
+    public final PrefixEditText prefixEditText;
     public final CustomTextView txtCcpName;
     public final LinearLayout otpContainer;
     public final LinearLayout passwordContainer;
@@ -63,13 +63,13 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
     public final CustomEditText otpEditText;
     public final CustomEditText referralCodeEditText;
     public final CustomEditText passwordEditText;
-    public final TextInputLayout passwordInputLayout;
+    public final TextInputLayout confirmPasswordLayout;
     public final CustomEditText confirmPasswordEditText;
-    public final TextInputLayout confirmPasswordInputLayout;
+    public final TextInputLayout referralLayout;
     public final CustomTextView signupLabel;
     public final RelativeLayout loginOptionLayout;
-    public final RelativeLayout forgotOptionLayout;
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout loginRow;
+    public final RelativeLayout forgotRow;
     public final CustomTextView loginLabel;
     public final CustomTextView forgotLabel;
     public final CustomTextView helpText;
@@ -82,11 +82,11 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
      * but not kept as fields, so they can only be reached through the root view.
      */
     protected LoginRegisterBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            ViewRevealAnimator animator, NestedScrollView detailsScrollView, CustomButton publishButton,
+            ViewRevealAnimator animator, NestedScrollView detailsScrollView, CustomButton submitButton,
             CustomButton resendButton, CustomTextView titleText, CoordinatorLayout rootLayout,
             CustomTextView subtitleText, CustomTextView messageText, CustomEditText mobileEditText,
             TextInputLayout mobileInputLayout, LinearLayout mobileContainer, LinearLayout ccpContainer,
-            PrefixEditText ccpEdittext, FrameLayout headerLayout, CustomTextView txtCcpName,
+            PrefixEditText prefixEditText, FrameLayout headerLayout, CustomTextView txtCcpName,
             LinearLayout otpContainer, LinearLayout passwordContainer, TextInputLayout otpInputLayout,
             ProgressBar progressBar, ImageView logoImage, CustomTextView hintText, LinearLayout termsContainer,
             CustomTextView infoText, CustomTextView termsText, CustomEditText firstNameEditText,
@@ -94,23 +94,23 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
             CustomEditText cityEditText, CustomEditText stateEditText, CustomEditText pinEditText,
             CustomEditText panEditText, CustomTextView detailsTitleText, CustomEditText aadhaarEditText,
             CustomEditText shopEditText, CustomEditText otpEditText, CustomEditText referralCodeEditText,
-            CustomEditText passwordEditText, TextInputLayout passwordInputLayout,
-            CustomEditText confirmPasswordEditText, TextInputLayout confirmPasswordInputLayout,
+            CustomEditText passwordEditText, TextInputLayout confirmPasswordLayout,
+            CustomEditText confirmPasswordEditText, TextInputLayout referralLayout,
             CustomTextView signupLabel, CustomTextView statusText, RelativeLayout loginOptionLayout,
-            RelativeLayout forgotOptionLayout, RelativeLayout footerLayout, CustomTextView loginLabel,
+            RelativeLayout loginRow, RelativeLayout forgotRow, CustomTextView loginLabel,
             CustomTextView forgotLabel, RelativeLayout bottomLayout, CustomTextView helpText,
             LinearLayout extraDetailsContainer) {
         // The base state must exist before any field is set. localFieldCount fixes how many
         // observable fields a subclass may register.
         super(_bindingComponent, _root, _localFieldCount);
-        this.publishButton = publishButton;
+        this.submitButton = submitButton;
         this.resendButton = resendButton;
         this.titleText = titleText;
         this.rootLayout = rootLayout;
         this.mobileEditText = mobileEditText;
         this.mobileInputLayout = mobileInputLayout;
         this.mobileContainer = mobileContainer;
-        this.ccpEdittext = ccpEdittext;
+        this.prefixEditText = prefixEditText;
         this.txtCcpName = txtCcpName;
         this.otpContainer = otpContainer;
         this.passwordContainer = passwordContainer;
@@ -130,13 +130,13 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
         this.otpEditText = otpEditText;
         this.referralCodeEditText = referralCodeEditText;
         this.passwordEditText = passwordEditText;
-        this.passwordInputLayout = passwordInputLayout;
+        this.confirmPasswordLayout = confirmPasswordLayout;
         this.confirmPasswordEditText = confirmPasswordEditText;
-        this.confirmPasswordInputLayout = confirmPasswordInputLayout;
+        this.referralLayout = referralLayout;
         this.signupLabel = signupLabel;
         this.loginOptionLayout = loginOptionLayout;
-        this.forgotOptionLayout = forgotOptionLayout;
-        this.footerLayout = footerLayout;
+        this.loginRow = loginRow;
+        this.forgotRow = forgotRow;
         this.loginLabel = loginLabel;
         this.forgotLabel = forgotLabel;
         this.helpText = helpText;
@@ -151,4 +151,10 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
     public abstract void setLogInViewModel(LogInEditTextViewModel viewmodel);
     public abstract void setRegisterViewModel(RegisterViewModel viewmodel);
     public abstract void setRegisterOtpViewModel(RegisterOtpViewModel viewmodel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

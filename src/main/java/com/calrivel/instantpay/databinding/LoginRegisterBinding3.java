@@ -10,7 +10,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binds the login and register layout to a LogInEditTextViewModel and a RegisterViewModel. Click
- * callbacks come back through handleClick.
+ * callbacks come back through onItemClick.
  */
 public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
 
@@ -135,13 +135,13 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
         // null.
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.confirmPasswordEditText.setTag(null);
+        this.passwordEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
-        this.referralEditText.setTag(null);
+        this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.signupLabel.setTag(null);
+        this.loginLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
@@ -523,9 +523,9 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
             // is written back into the model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.prefixEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneNumberAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, panNumberAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, personNameAttrChanged);
-            this.signupLabel.setOnClickListener(mCallback5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, panNumberAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, personNameAttrChanged);
+            this.loginLabel.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
 
@@ -542,16 +542,16 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
             // setText leaves a view alone when its text already matches. This is what keeps the
             // write-back from the inverse listeners from looping.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEditText, registerFieldsEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEditText, registerFieldsPanNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referralEditText, registerFieldsPersonName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, registerFieldsPanNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEditText, registerFieldsPersonName);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
             // Focus listeners and the watcher come from the register model, so they are replaced
             // only when that model is replaced.
             com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.confirmPasswordEditText, registerViewModelTextWatcher);
-            com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.referralEditText, registerViewModelNameChangeListner);
+            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, registerViewModelTextWatcher);
+            com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
 
@@ -598,7 +598,7 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
     }
     // callback impls
     @Override
-    public final void handleClick(int viewId, android.view.View callbackArg_0) {
+    public final void onItemClick(int viewId, android.view.View callbackArg_0) {
         // viewId is the id given to each ClickListener in the constructor. Any other value does
         // nothing.
         switch(viewId) {
@@ -689,13 +689,13 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
         }
     };
     /**
-     * Writes confirmPasswordEditText text into registerFields.panNumber.
+     * Writes passwordEditText text into registerFields.panNumber.
      */
     private androidx.databinding.InverseBindingListener panNumberAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPanNumber()
-            java.lang.String panNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordEditText);
+            java.lang.String panNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
             // registerViewModel
             com.calrivel.instantpay.viewmodel.RegisterViewModel currentRegisterViewModel = LoginRegisterBinding3.this.registerViewModel;
             if (currentRegisterViewModel != null) {
@@ -712,13 +712,13 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
         }
     };
     /**
-     * Writes referralEditText text into registerFields.personName.
+     * Writes confirmPasswordEditText text into registerFields.personName.
      */
     private androidx.databinding.InverseBindingListener personNameAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPersonName()
-            java.lang.String personName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(referralEditText);
+            java.lang.String personName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             // registerViewModel
             com.calrivel.instantpay.viewmodel.RegisterViewModel currentRegisterViewModel = LoginRegisterBinding3.this.registerViewModel;
             if (currentRegisterViewModel != null) {

@@ -86,4 +86,10 @@ public abstract class LogoBinding4 extends ViewDataBinding {
         // produce a LogoBinding4. When attachToRoot is true, the inflated view is added to root.
         return (LogoBinding4) ViewDataBinding.inflateInternal(inflater, 2131558565, root, attachToRoot, bindingComponent);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

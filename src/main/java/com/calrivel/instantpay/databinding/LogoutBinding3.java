@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binds two logout buttons. The layout has no variables, includes or observed fields.
  */
-public class LogoutBinding3 extends LogoutBinding2 {
+public class LogoutBinding3 extends ButtonPairBindingBase {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

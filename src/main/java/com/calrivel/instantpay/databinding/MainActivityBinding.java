@@ -51,4 +51,9 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     public abstract void setViewModel(DevicesViewModel viewModel);
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

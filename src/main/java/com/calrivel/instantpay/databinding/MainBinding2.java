@@ -45,7 +45,7 @@ public class MainBinding2 extends ToolbarFrameBinding {
         // localFieldCount 1 covers the included toolbar, watched as local field 0.
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[2]
-                , (HeaderBinding) bindings[1]
+                , (ToolbarMainBinding) bindings[1]
                 );
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -82,11 +82,11 @@ public class MainBinding2 extends ToolbarFrameBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarMain((HeaderBinding) object, fieldId);
+                return onChangeToolbarMain((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarMain(HeaderBinding ToolbarMain, int fieldId) {
+    private boolean onChangeToolbarMain(ToolbarMainBinding ToolbarMain, int fieldId) {
         // Only fieldId 0, meaning all properties, counts as a change.
         if (fieldId == 0) {
             synchronized (this) {

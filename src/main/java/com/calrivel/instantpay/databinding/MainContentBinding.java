@@ -23,4 +23,10 @@ public abstract class MainContentBinding extends ViewDataBinding {
                                  com.an.customfontview.CustomTextView customTextView4) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

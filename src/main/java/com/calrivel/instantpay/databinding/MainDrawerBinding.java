@@ -66,4 +66,10 @@ public abstract class MainDrawerBinding extends ViewDataBinding {
     }
 
     public final ImageView menuIcon;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

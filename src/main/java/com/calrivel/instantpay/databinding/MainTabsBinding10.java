@@ -52,4 +52,10 @@ public abstract class MainTabsBinding10 extends ViewDataBinding {
         this.verUpdate = verUpdate;
         this.viewPager = vpPager;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

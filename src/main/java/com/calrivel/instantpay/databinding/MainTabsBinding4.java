@@ -68,4 +68,10 @@ public abstract class MainTabsBinding4 extends ViewDataBinding {
     this.badgeCount = badgeCount;
     this.vpMain = vpMain;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

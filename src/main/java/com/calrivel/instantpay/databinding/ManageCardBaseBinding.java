@@ -27,4 +27,10 @@ public abstract class ManageCardBaseBinding extends ViewDataBinding {
         this.bottomLayout = llLinkCardOption;
         this.progressFrame = progressFrame;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

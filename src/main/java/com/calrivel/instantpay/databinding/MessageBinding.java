@@ -38,22 +38,22 @@ public class MessageBinding extends TwoTextViewBaseBinding {
 		super (bindingComponent,root
 				,0 ,(CustomTextView) bindings[ 2 ],(CustomTextView) bindings[ 1 ]);
 		this . mRoot = (RelativeLayout ) bindings [ 0 ];this . mRoot . setTag (null ); setRootTag (root );
-		e (); }
+		invalidateAll (); }
 
 	/**
 	 * Clears the dirty flags; this layout has no bound expressions to apply.
 	 */
-	@Override protected void a ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }}
+	@Override protected void executeBindings ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }}
 
 	/**
 	 * Returns {@code true} while any dirty flag is set.
 	 */
-	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
 
 	/**
-	 * Sets the one dirty bit and calls f(). The constructor calls this so a first pass is pending.
+	 * Sets the one dirty bit and calls requestRebind(). The constructor calls this so a first pass is pending.
 	 */
-	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x1L; }
-		f ( ); }
+	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x1L; }
+		 requestRebind ( ); }
 
 }

@@ -48,4 +48,10 @@ public abstract class MicroAtmBinding extends ViewDataBinding {
      * Subclasses decide how a model passed here is stored in mViewModel and applied to the views.
      */
     public abstract void setViewModel(MicroAtmViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -24,7 +24,7 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
     private static final SparseIntArray viewIdMap;
 
     static {
-        // 12 slots: the root at 0, the seven tagged views at 1 to 7, the toolbar include at 8, and
+        // 12 slots: the root at 0, the seven tagged views at 1 to 7, the toolbarMain include at 8, and
         // the ids at 9 to 11.
         includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         includedLayouts.setIncludes(0, new String[]{"toolbar_main"}, new int[]{8}, new int[]{R.layout.toolbar_main});
@@ -74,16 +74,16 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
         this.mboundView0.setTag(null);
         // These seven views carry layout tags because they have bound click listeners; the tags
         // are cleared once the views are mapped.
-        this.container.setTag(null);
-        this.leftPanel.setTag(null);
-        this.topPanel.setTag(null);
-        this.centerPanel.setTag(null);
-        this.bottomPanel.setTag(null);
-        this.rightPanel.setTag(null);
-        this.extraPanel.setTag(null);
+        this.llItemized.setTag(null);
+        this.circles2.setTag(null);
+        this.circles2Copy.setTag(null);
+        this.circles2Copy3.setTag(null);
+        this.circles2Copy4.setTag(null);
+        this.circles2Copy5.setTag(null);
+        this.loadingOverlay2.setTag(null);
         setRootTag(root);
 
-        // Each number must match a case in handleClick, or clicks on that view do nothing.
+        // Each number must match a case in onItemClick, or clicks on that view do nothing.
         this.mCallback4 = new ClickListener(this, 4);
         this.mCallback3 = new ClickListener(this, 3);
         this.mCallback6 = new ClickListener(this, 6);
@@ -94,11 +94,11 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
         invalidateAll();
     }
 
-    private boolean onChangeLayoutToolbar(ToolbarMainBinding toolbar, int fieldId) {
+    private boolean onChangeLayoutToolbar(ToolbarMainBinding toolbarMain, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // Bit 0x1 marks a toolbar change; returning true schedules a rebind.
+                    // Bit 0x1 marks a toolbarMain change; returning true schedules a rebind.
                     this.mDirtyFlags |= 0x1l;
                 }
                 return true;
@@ -118,17 +118,17 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
         }
         // flag 0x4 is only set by invalidateAll, so listeners are attached once per full rebind
         if ((dirtyFlags & 0x4l) != 0) {
-            // Source ids per view: extraPanel 1, topPanel 2, centerPanel 3, rightPanel 4,
-            // leftPanel 5, bottomPanel 6, container 7.
-            this.container.setOnClickListener(this.mCallback7);
-            this.leftPanel.setOnClickListener(this.mCallback5);
-            this.topPanel.setOnClickListener(this.mCallback2);
-            this.centerPanel.setOnClickListener(this.mCallback3);
-            this.bottomPanel.setOnClickListener(this.mCallback6);
-            this.rightPanel.setOnClickListener(this.mCallback4);
-            this.extraPanel.setOnClickListener(this.mCallback1);
+            // Source ids per view: loadingOverlay2 1, circles2Copy 2, circles2Copy3 3, circles2Copy5 4,
+            // circles2 5, circles2Copy4 6, llItemized 7.
+            this.llItemized.setOnClickListener(this.mCallback7);
+            this.circles2.setOnClickListener(this.mCallback5);
+            this.circles2Copy.setOnClickListener(this.mCallback2);
+            this.circles2Copy3.setOnClickListener(this.mCallback3);
+            this.circles2Copy4.setOnClickListener(this.mCallback6);
+            this.circles2Copy5.setOnClickListener(this.mCallback4);
+            this.loadingOverlay2.setOnClickListener(this.mCallback1);
         }
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarMain);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarMain.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,7 +150,7 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
             // 0x4 is the full-rebind bit, the only one that attaches the click listeners.
             mDirtyFlags = 0x4l;
         }
-        toolbar.invalidateAll();
+        toolbarMain.invalidateAll();
         requestRebind();
     }
 
@@ -164,10 +164,10 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
     }
 
     @Override
-    public void setAtmViewModel(@Nullable MicroAtmViewModel viewModel) {
-        // Sets bit 0x2, which executeBindings never tests. Clicks read mAtmViewModel when they
+    public void setViewModel(@Nullable MicroAtmViewModel viewModel) {
+        // Sets bit 0x2, which executeBindings never tests. Clicks read mViewModel when they
         // happen, so a new model is used on the next click without any rebind.
-        this.mAtmViewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2l;
         }
@@ -177,9 +177,9 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Read once into a local so the null check and the call see the same model.
-        MicroAtmViewModel atmViewModel = mAtmViewModel;
+        MicroAtmViewModel atmViewModel = mViewModel;
         boolean internalOp = false;
         switch (sourceId) {
             case 1: {
@@ -218,7 +218,7 @@ public class MicroAtmBinding2 extends MicroAtmBinding implements ClickListener.I
             case 5: {
 
                 internalOp = atmViewModel != null;
-                // Source 5, the listener on leftPanel, is the only one routed to
+                // Source 5, the listener on circles2, is the only one routed to
                 // onClickAadharEnabled; every other source calls onClickLamdaWithView.
                 if (internalOp) {
                     atmViewModel.onClickAadharEnabled(view);

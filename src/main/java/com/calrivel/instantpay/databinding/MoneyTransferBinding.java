@@ -142,7 +142,7 @@ public class MoneyTransferBinding extends ServiceFormBindingBase {
         }
         // The nested toolbar binding runs on every pass, after this binding's own flags have been
         // cleared.
-        executeBindingsOn(toolbarMain);
+        executeBindingsOn(orderViewModel);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -152,7 +152,7 @@ public class MoneyTransferBinding extends ServiceFormBindingBase {
             }
         }
         // A pending rebind in the toolbar counts as pending for this screen too.
-        if (toolbarMain.hasPendingBindings()) {
+        if (orderViewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,7 +163,7 @@ public class MoneyTransferBinding extends ServiceFormBindingBase {
             mDirtyFlags = 0x2L;
         }
         // Invalidating the screen also invalidates the toolbar, so both rebind together.
-        toolbarMain.invalidateAll();
+        orderViewModel.invalidateAll();
         requestRebind();
     }
     @Override

@@ -102,7 +102,7 @@ public class MoneyTransferBinding3 extends ServiceFormBindingBase {
             this.mDirtyFlags = 0;
         }
         // The toolbar binding runs its own pending work here, outside this object's lock.
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.orderViewModel);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class MoneyTransferBinding3 extends ServiceFormBindingBase {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (orderViewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public class MoneyTransferBinding3 extends ServiceFormBindingBase {
             this.mDirtyFlags = 2;
         }
         // The include is invalidated before the rebind request, so both refresh together.
-        this.toolbarBinding.invalidateAll();
+        this.orderViewModel.invalidateAll();
         requestRebind();
     }
 

@@ -83,4 +83,10 @@ public abstract class MposBinding2 extends ViewDataBinding {
     }
 
     public abstract void setViewModel(MposViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

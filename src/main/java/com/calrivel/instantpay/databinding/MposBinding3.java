@@ -164,7 +164,7 @@ public class MposBinding3 extends MposBinding2 implements ClickListener.ItemClic
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // An unmatched sourceId does nothing.
         switch (sourceId) {
             case 1: {

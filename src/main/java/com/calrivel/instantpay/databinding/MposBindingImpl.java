@@ -127,7 +127,7 @@ public class MposBindingImpl extends MposBinding2 implements ClickListener.ItemC
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackView) {
+    public final void onItemClick(int sourceId, android.view.View callbackView) {
         // Source id 1 calls clickTerms, 2 clickViewAll, 3 clickSpecificationViewAll, and 4
         // clickProceed. Any other id does nothing.
         switch (sourceId) {

@@ -16,14 +16,14 @@ import androidx.databinding.ViewDataBinding;
 import com.an.customfontview.CustomButton;
 import com.an.customfontview.CustomTextView;
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.adapter.click.ItemClickCallback;
+import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.viewmodel.MposViewModel;
 
 /**
  * mPOS order screen. Four views forward clicks to MposViewModel, and the toolbar comes from an
  * included layout.
  */
-public class MposOrderBinding extends MposBinding2 implements ItemClickCallback.Listener {
+public class MposOrderBinding extends MposBinding2 implements ClickListener.ItemClickCallback {
 
     @Nullable
     private static final IncludedLayouts includes;
@@ -103,18 +103,18 @@ public class MposOrderBinding extends MposBinding2 implements ItemClickCallback.
         this.root.setTag(null);
         // Slots 1–4 are found through their layout tags, so those tags are cleared once the views
         // are held.
-        this.viewAllText.setTag(null);
-        this.proceedButton.setTag(null);
-        this.specificationViewAllText.setTag(null);
-        this.termsText.setTag(null);
+        this.amountText.setTag(null);
+        this.submitButton.setTag(null);
+        this.errorText.setTag(null);
+        this.noteText.setTag(null);
         setRootTag(root);
-        // The number passed is the id onCallbackClick receives: 1 terms, 2 view all, 3
+        // The number passed is the id onItemClick receives: 1 terms, 2 view all, 3
         // specification view all, 4 proceed. Changing one here means changing the matching branch
         // there.
-        proceedListener = new ItemClickCallback(this, 4);
-        viewAllListener = new ItemClickCallback(this, 2);
-        specificationListener = new ItemClickCallback(this, 3);
-        termsListener = new ItemClickCallback(this, 1);
+        proceedListener = new ClickListener(this, 4);
+        viewAllListener = new ClickListener(this, 2);
+        specificationListener = new ClickListener(this, 3);
+        termsListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -166,17 +166,17 @@ public class MposOrderBinding extends MposBinding2 implements ItemClickCallback.
         // Listeners are attached only on a full rebind. They read mViewModel when clicked, so a
         // new model needs no reattach.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.viewAllText.setOnClickListener(viewAllListener);
-            this.proceedButton.setOnClickListener(proceedListener);
-            this.specificationViewAllText.setOnClickListener(specificationListener);
-            this.termsText.setOnClickListener(termsListener);
+            this.amountText.setOnClickListener(viewAllListener);
+            this.submitButton.setOnClickListener(proceedListener);
+            this.errorText.setOnClickListener(specificationListener);
+            this.noteText.setOnClickListener(termsListener);
         }
         // Runs on every pass, after this binding's own views.
         executeBindingsOn(toolbarInclude);
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void onItemClick(int i, View view) {
         // Ids outside 1–4 fall through and do nothing. For each known id, a null view model drops
         // the click.
         boolean hasViewModel = false;

@@ -14,7 +14,7 @@ import com.calrivel.instantpay.R;
  * Binding for a navigation item, with an icon at slot 1 and a label at slot 2. It has no bound
  * variables.
  */
-public class NavItemBindingImpl extends NavItemBinding {
+public class NavItemBindingImpl extends ImageTextBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

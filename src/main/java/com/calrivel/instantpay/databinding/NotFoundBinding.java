@@ -48,11 +48,11 @@ public class NotFoundBinding extends ListHeaderBinding {
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There is no default branch, so any id other than 0 falls through to false.
         switch (localFieldId) {
             case 0 :
@@ -62,31 +62,31 @@ public class NotFoundBinding extends ListHeaderBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes inside the header binding also count as pending here.
-        if (this.headerHolder.d()) {
+        if (this.headerHolder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
         // The header binding is marked for a full rebind too, so both refresh together.
-        this.headerHolder.e();
-        f();
+        this.headerHolder.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

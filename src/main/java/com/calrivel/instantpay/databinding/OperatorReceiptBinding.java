@@ -13,7 +13,7 @@ import com.calrivel.instantpay.R;
  * Binding for the operator receipt layout. It has no variables, so it only maps views and has
  * nothing to bind.
  */
-public class OperatorReceiptBinding extends OperatorReceiptBindingBase {
+public class OperatorReceiptBinding extends EditFormBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

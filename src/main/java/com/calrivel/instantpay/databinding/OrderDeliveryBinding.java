@@ -40,7 +40,7 @@ public class OrderDeliveryBinding extends BankAccountFormBaseBinding {
 
     public OrderDeliveryBinding(DataBindingComponent bindingComponent, View view) {
         // 12 slots: the root plus ids 1 to 11.
-        this(bindingComponent, view, ViewDataBinding.mapToBindings(bindingComponent, view, 12,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12,
                 includes, viewIds));
     }
 

@@ -20,7 +20,7 @@ public class OrderDetailBinding2 extends MposBinding2 implements ClickListener.I
     private final android.widget.RelativeLayout mboundView0;
     /**
      * Callback field names do not follow their source ids: 100 is id 3, 101 is id 2, 102 is id 1,
-     * 104 is id 4. Check onClick100 before rewiring.
+     * 104 is id 4. Check onItemClick before rewiring.
      */
     private final View.OnClickListener mCallback100;
     private final View.OnClickListener mCallback102;
@@ -164,7 +164,7 @@ public class OrderDetailBinding2 extends MposBinding2 implements ClickListener.I
     }
 
     @Override
-    public final void onClick100(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // viewModel

@@ -50,11 +50,11 @@ public class OtpBinding2 extends ScrollFormBaseBinding
         mDirtyFlags = -1L;
         scrollView.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -70,7 +70,7 @@ public class OtpBinding2 extends ScrollFormBaseBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
@@ -81,13 +81,13 @@ public class OtpBinding2 extends ScrollFormBaseBinding
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // Bit 0 alone marks the binding dirty until a() resets it.
+            // Bit 0 alone marks the binding dirty until executeBindings() resets it.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -16,4 +16,10 @@ public abstract class OtpFormBaseBinding extends androidx.databinding.ViewDataBi
             , com.an.customfontview.CustomButton button) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ import com.calrivel.instantpay.viewmodel.RegisterViewModel;
 /**
  * Binding for a layout that holds a phone-number login step beside a registration form. Pending
  * work is tracked as bits in dirtyFlags, and clicks from four views come back through
- * onCallbackClick.
+ * onItemClick.
  */
 public class OtpRegisterBinding extends RegisterFormBinding implements ClickListener.ItemClickCallback {
     @Nullable
@@ -83,7 +83,7 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
     private InverseBindingListener emailAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(emailEditText);
+            String value = TextViewBindingAdapter.getTextString(inputMobile);
             RegisterViewModel viewModel = registerViewModel;
             if (viewModel != null) {
                 RegisterForm registerForm = viewModel.getRegisterForm();
@@ -101,7 +101,7 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
     private InverseBindingListener phoneNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(phoneNumberEditText);
+            String value = TextViewBindingAdapter.getTextString(inputName);
             LogInEditTextViewModel viewModel = loginViewModel;
             if (viewModel != null) {
                 OtpForm loginForm = viewModel.getLogin();
@@ -119,7 +119,7 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
     private InverseBindingListener panNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(panNumberEditText);
+            String value = TextViewBindingAdapter.getTextString(inputCity);
             RegisterViewModel viewModel = registerViewModel;
             if (viewModel != null) {
                 RegisterForm registerForm = viewModel.getRegisterForm();
@@ -137,7 +137,7 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
     private InverseBindingListener personNameAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindingAdapter.getTextString(personNameEditText);
+            String value = TextViewBindingAdapter.getTextString(inputReferral);
             RegisterViewModel viewModel = registerViewModel;
             if (viewModel != null) {
                 RegisterForm registerForm = viewModel.getRegisterForm();
@@ -220,21 +220,21 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
         this.scrollView.setTag(null);
         this.btnNext.setTag(null);
         this.btnBack.setTag(null);
-        this.emailEditText.setTag(null);
-        this.emailInputLayout.setTag(null);
-        this.phoneNumberEditText.setTag(null);
-        this.phoneNumberText.setTag(null);
-        this.panNumberEditText.setTag(null);
-        this.panNumberInputLayout.setTag(null);
-        this.personNameEditText.setTag(null);
-        this.personNameInputLayout.setTag(null);
-        this.loginLayout.setTag(null);
-        this.otpLayout.setTag(null);
-        this.resendText.setTag(null);
-        this.resendOtpText.setTag(null);
+        this.inputMobile.setTag(null);
+        this.layoutMobile.setTag(null);
+        this.inputName.setTag(null);
+        this.labelStatus.setTag(null);
+        this.inputCity.setTag(null);
+        this.layoutCity.setTag(null);
+        this.inputReferral.setTag(null);
+        this.layoutReferral.setTag(null);
+        this.layoutRoot1.setTag(null);
+        this.layoutRoot2.setTag(null);
+        this.labelTitle.setTag(null);
+        this.labelSubtitle.setTag(null);
         // Links the root view to this binding so the binding can be found from the view.
         setRootTag(root);
-        // The numbers passed here are the idx values that onCallbackClick switches on.
+        // The numbers passed here are the idx values that onItemClick switches on.
         this.resendClickListener = new ClickListener(this, 3);
         this.resendOtpClickListener = new ClickListener(this, 4);
         this.loginNextClickListener = new ClickListener(this, 1);
@@ -569,12 +569,12 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
             this.btnBack.setOnClickListener(this.registerClickListener);
             // Null before, on and after hooks mean the watcher only forwards changes to the
             // inverse listener.
-            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, this.emailAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.phoneNumberEditText, null, null, null, this.phoneNumberAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.panNumberEditText, null, null, null, this.panNumberAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.personNameEditText, null, null, null, this.personNameAttrChanged);
-            this.resendText.setOnClickListener(this.resendClickListener);
-            this.resendOtpText.setOnClickListener(this.resendOtpClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, this.emailAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputName, null, null, null, this.phoneNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputCity, null, null, null, this.panNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputReferral, null, null, null, this.personNameAttrChanged);
+            this.labelTitle.setOnClickListener(this.resendClickListener);
+            this.labelSubtitle.setOnClickListener(this.resendOtpClickListener);
         }
         if ((dirtyFlagsLocal & 0x4422L) != 0) {
 
@@ -589,51 +589,51 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
             // TextViewBindingAdapter.setText skips text equal to the current content. Writing back
             // a value the inverse listener just stored therefore does not reset the cursor or
             // loop.
-            TextViewBindingAdapter.setText(this.emailEditText, viewModelRegisterFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(this.panNumberEditText, registerFormRegisterFieldsPanNumber);
-            TextViewBindingAdapter.setText(this.personNameEditText, registerFormRegisterFieldsPersonName);
+            TextViewBindingAdapter.setText(this.inputMobile, viewModelRegisterFormRegisterFieldsEmail);
+            TextViewBindingAdapter.setText(this.inputCity, registerFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(this.inputReferral, registerFormRegisterFieldsPersonName);
         }
         if ((dirtyFlagsLocal & 0x4020L) != 0) {
 
-            RegisterViewModel.bindFocusChange(this.emailEditText, viewModelEmailOnFocusChangeListener);
-            this.panNumberEditText.addTextChangedListener(viewModelTextWatcher);
-            RegisterViewModel.bindFocusChange(this.personNameEditText, viewModelNameChangeListner);
+            RegisterViewModel.bindFocusChange(this.inputMobile, viewModelEmailOnFocusChangeListener);
+            this.inputCity.addTextChangedListener(viewModelTextWatcher);
+            RegisterViewModel.bindFocusChange(this.inputReferral, viewModelNameChangeListner);
         }
         if ((dirtyFlagsLocal & 0x4062L) != 0) {
 
-            RegisterViewModel.setError(this.emailInputLayout, registerFormEmailError);
+            RegisterViewModel.setError(this.layoutMobile, registerFormEmailError);
         }
         if ((dirtyFlagsLocal & 0x4008L) != 0) {
 
-            this.phoneNumberEditText.addTextChangedListener(loginViewModelTextWatcher);
+            this.inputName.addTextChangedListener(loginViewModelTextWatcher);
         }
         if ((dirtyFlagsLocal & 0x400cl) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneNumberEditText, loginFieldsPhoneNumber);
+            TextViewBindingAdapter.setText(this.inputName, loginFieldsPhoneNumber);
         }
         if ((dirtyFlagsLocal & 0x4009) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneNumberText, textViewPhoneNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.labelStatus, textViewPhoneNumberandroidTextAttrChanged);
         }
         if ((dirtyFlagsLocal & 0x40a2) != 0) {
 
-            RegisterViewModel.setError(this.panNumberInputLayout, registerFormPancardError);
+            RegisterViewModel.setError(this.layoutCity, registerFormPancardError);
         }
         if ((dirtyFlagsLocal & 0x4122) != 0) {
 
-            this.personNameInputLayout.setVisibility(registerFormViewVisibility);
+            this.layoutReferral.setVisibility(registerFormViewVisibility);
         }
         if ((dirtyFlagsLocal & 0x4222) != 0) {
 
-            RegisterViewModel.setError(this.personNameInputLayout, registerFormPersonNameError);
+            RegisterViewModel.setError(this.layoutReferral, registerFormPersonNameError);
         }
         if ((dirtyFlagsLocal & 0x500cl) != 0) {
 
-            LogInEditTextViewModel.setVisibility(this.loginLayout, loginViewModelLoginLoginVisibility);
+            LogInEditTextViewModel.setVisibility(this.layoutRoot1, loginViewModelLoginLoginVisibility);
         }
         if ((dirtyFlagsLocal & 0x600c) != 0) {
 
-            LogInEditTextViewModel.setVisibility(this.otpLayout, loginViewModelLoginViewVisibility);
+            LogInEditTextViewModel.setVisibility(this.layoutRoot2, loginViewModelLoginViewVisibility);
         }
     }
 
@@ -670,7 +670,7 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
     private final View.OnClickListener resendOtpClickListener;
 
     @Override
-    public final void onCallbackClick(int idx, View source) {
+    public final void onItemClick(int idx, View source) {
         switch (idx) {
             case 1: {
                 // viewModelLogin != null

@@ -33,7 +33,7 @@ import com.calrivel.instantpay.viewmodel.RegisterViewModel;
 
 /**
  * Binds one layout to two view models. The login view model drives the phone box, the mobile
- * number text and the visibility of loginLayout and registerLayout. The register view model drives
+ * number text and the visibility of layoutRoot1 and layoutRoot2. The register view model drives
  * the name, PAN and email boxes, their errors and the register button. Either view model may be
  * null, and every read then falls back to null, false or 0.
  */
@@ -50,8 +50,8 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
         @Override
         public void onChange() {
             // Inverse of registerViewModel.registerForm.registerFields.email
-            String registerFormRegisterFieldsEmailGet = TextViewBindingAdapter.getTextString(emailEditText);
-            RegisterViewModel registerViewModel = mRegisterViewModel;
+            String registerFormRegisterFieldsEmailGet = TextViewBindingAdapter.getTextString(inputMobile);
+            RegisterViewModel registerViewModel = OtpRegistrationBinding.this.registerViewModel;
             if (registerViewModel != null) {
                 RegisterForm registerViewModelRegisterForm = registerViewModel.getRegisterForm();
                 if (registerViewModelRegisterForm != null) {
@@ -71,8 +71,8 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
         @Override
         public void onChange() {
             // Inverse of loginViewModel.login.fields.phoneNumber
-            String loginFieldsPhoneNumberGet = TextViewBindingAdapter.getTextString(phoneEditText);
-            LogInEditTextViewModel loginViewModel = mLoginViewModel;
+            String loginFieldsPhoneNumberGet = TextViewBindingAdapter.getTextString(inputName);
+            LogInEditTextViewModel loginViewModel = OtpRegistrationBinding.this.loginViewModel;
             if (loginViewModel != null) {
                 OtpForm loginViewModelLogin = loginViewModel.getLogin();
                 if (loginViewModelLogin != null) {
@@ -88,8 +88,8 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
         @Override
         public void onChange() {
             // Inverse of registerViewModel.registerForm.registerFields.panNumber
-            String registerFormRegisterFieldsPanNumberGet = TextViewBindingAdapter.getTextString(panEditText);
-            RegisterViewModel registerViewModel = mRegisterViewModel;
+            String registerFormRegisterFieldsPanNumberGet = TextViewBindingAdapter.getTextString(inputCity);
+            RegisterViewModel registerViewModel = OtpRegistrationBinding.this.registerViewModel;
             if (registerViewModel != null) {
                 RegisterForm registerViewModelRegisterForm = registerViewModel.getRegisterForm();
                 if (registerViewModelRegisterForm != null) {
@@ -105,8 +105,8 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
         @Override
         public void onChange() {
             // Inverse of registerViewModel.registerForm.registerFields.personName
-            String registerFormRegisterFieldsPersonNameGet = TextViewBindingAdapter.getTextString(nameEditText);
-            RegisterViewModel registerViewModel = mRegisterViewModel;
+            String registerFormRegisterFieldsPersonNameGet = TextViewBindingAdapter.getTextString(inputReferral);
+            RegisterViewModel registerViewModel = OtpRegistrationBinding.this.registerViewModel;
             if (registerViewModel != null) {
                 RegisterForm registerViewModelRegisterForm = registerViewModel.getRegisterForm();
                 if (registerViewModelRegisterForm != null) {
@@ -225,21 +225,21 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
                 , (android.widget.LinearLayout) bindings[43]
         );
         // Clears the layout tags that mapBindings used to locate the bound views.
-        this.rootScrollView.setTag(null);
-        this.nextButton.setTag(null);
-        this.registerButton.setTag(null);
-        this.emailEditText.setTag(null);
-        this.emailInputLayout.setTag(null);
-        this.phoneEditText.setTag(null);
-        this.mobileNumberText.setTag(null);
-        this.panEditText.setTag(null);
-        this.panInputLayout.setTag(null);
-        this.nameEditText.setTag(null);
-        this.nameInputLayout.setTag(null);
-        this.loginLayout.setTag(null);
-        this.registerLayout.setTag(null);
-        this.resendText.setTag(null);
-        this.resendMobileText.setTag(null);
+        this.scrollView.setTag(null);
+        this.btnNext.setTag(null);
+        this.btnBack.setTag(null);
+        this.inputMobile.setTag(null);
+        this.layoutMobile.setTag(null);
+        this.inputName.setTag(null);
+        this.labelStatus.setTag(null);
+        this.inputCity.setTag(null);
+        this.layoutCity.setTag(null);
+        this.inputReferral.setTag(null);
+        this.layoutReferral.setTag(null);
+        this.layoutRoot1.setTag(null);
+        this.layoutRoot2.setTag(null);
+        this.labelTitle.setTag(null);
+        this.labelSubtitle.setTag(null);
         setRootTag(root);
         // listeners
         mResendClickListener = new ClickListener(this, 3);
@@ -264,7 +264,7 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
 
     /**
      * Each property id gets its own bit so executeBindings re-reads only what changed. 0x1000
-     * feeds loginLayout visibility and 0x2000 feeds registerLayout visibility.
+     * feeds layoutRoot1 visibility and 0x2000 feeds layoutRoot2 visibility.
      */
     private boolean onChangeModelLogin(OtpForm modelLogin, int fieldId) {
         if (fieldId == 0) {
@@ -349,8 +349,8 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LogInEditTextViewModel loginViewModel = mLoginViewModel;
-        RegisterViewModel registerViewModel = mRegisterViewModel;
+        LogInEditTextViewModel loginViewModel = this.loginViewModel;
+        RegisterViewModel registerViewModel = this.registerViewModel;
         String loginPhoneNumber;
         String loginFieldsPhoneNumber;
         boolean loginVisibility;
@@ -468,8 +468,8 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
                 }
                 // pressed background while the button is enabled
                 registerButtonBackground = registerFormIsButtonEnabled
-                        ? getDrawableFromResource(registerButton, R.drawable.button_bg_pressed)
-                        : getDrawableFromResource(registerButton, R.drawable.button_bg_normal);
+                        ? getDrawableFromResource(btnBack, R.drawable.button_bg_pressed)
+                        : getDrawableFromResource(btnBack, R.drawable.button_bg_normal);
             } else {
                 registerButtonBackground = null;
             }
@@ -522,61 +522,61 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
         // Click listeners and inverse watchers are attached only on a full rebind. They read the
         // view model fields at event time, so swapping a view model needs no reattach.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            this.nextButton.setOnClickListener(mLoginNextClickListener);
-            this.registerButton.setOnClickListener(mRegisterClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, mEmailInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, mPhoneInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.panEditText, null, null, null, mPanInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, mNameInverseListener);
-            this.resendText.setOnClickListener(mResendClickListener);
-            this.resendMobileText.setOnClickListener(mResendAltClickListener);
+            this.btnNext.setOnClickListener(mLoginNextClickListener);
+            this.btnBack.setOnClickListener(mRegisterClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, mEmailInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputName, null, null, null, mPhoneInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputCity, null, null, null, mPanInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputReferral, null, null, null, mNameInverseListener);
+            this.labelTitle.setOnClickListener(mResendClickListener);
+            this.labelSubtitle.setOnClickListener(mResendAltClickListener);
         }
         if ((dirtyFlags & 0x4422L) != 0L) {
-            ViewBindingAdapter.setBackground(this.registerButton, registerButtonBackground);
+            ViewBindingAdapter.setBackground(this.btnBack, registerButtonBackground);
         }
         if ((dirtyFlags & 0x4822L) != 0L) {
-            this.registerButton.setEnabled(registerFormIsValid);
+            this.btnBack.setEnabled(registerFormIsValid);
         }
         if ((dirtyFlags & 0x4022L) != 0L) {
             // The adapter skips a box whose text already matches, so a value that just came from
             // typing does not reset the box.
-            TextViewBindingAdapter.setText(this.emailEditText, registerFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(this.panEditText, registerFormRegisterFieldsPanNumber);
-            TextViewBindingAdapter.setText(this.nameEditText, registerFormRegisterFieldsPersonName);
+            TextViewBindingAdapter.setText(this.inputMobile, registerFormRegisterFieldsEmail);
+            TextViewBindingAdapter.setText(this.inputCity, registerFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(this.inputReferral, registerFormRegisterFieldsPersonName);
         }
         if ((dirtyFlags & 0x4020L) != 0L) {
-            RegisterViewModel.bindFocusChange(this.emailEditText, registerViewModelEmailOnFocusChangeListener);
-            this.panEditText.addTextChangedListener(registerViewModelTextWatcher);
-            RegisterViewModel.bindFocusChange(this.nameEditText, registerViewModelNameChangeListner);
+            RegisterViewModel.bindFocusChange(this.inputMobile, registerViewModelEmailOnFocusChangeListener);
+            this.inputCity.addTextChangedListener(registerViewModelTextWatcher);
+            RegisterViewModel.bindFocusChange(this.inputReferral, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x4062L) != 0L) {
-            RegisterViewModel.setError(this.emailInputLayout, registerFormEmailError);
+            RegisterViewModel.setError(this.layoutMobile, registerFormEmailError);
         }
         if ((dirtyFlags & 0x4008L) != 0L) {
-            this.phoneEditText.addTextChangedListener(loginTextWatcher);
+            this.inputName.addTextChangedListener(loginTextWatcher);
         }
         if ((dirtyFlags & 0x400cL) != 0L) {
-            TextViewBindingAdapter.setText(this.phoneEditText, loginFieldsPhoneNumber);
+            TextViewBindingAdapter.setText(this.inputName, loginFieldsPhoneNumber);
         }
         if ((dirtyFlags & 0x4009L) != 0L) {
-            // mobileNumberText shows the observable phone number (bit 0x1). This is separate from
+            // labelStatus shows the observable phone number (bit 0x1). This is separate from
             // the phone box text, which comes from the login form fields (0x4).
-            TextViewBindingAdapter.setText(this.mobileNumberText, loginPhoneNumber);
+            TextViewBindingAdapter.setText(this.labelStatus, loginPhoneNumber);
         }
         if ((dirtyFlags & 0x40a2L) != 0L) {
-            RegisterViewModel.setError(this.panInputLayout, registerFormPanCardError);
+            RegisterViewModel.setError(this.layoutCity, registerFormPanCardError);
         }
         if ((dirtyFlags & 0x4122L) != 0L) {
-            this.nameInputLayout.setVisibility(registerFormViewVisibility);
+            this.layoutReferral.setVisibility(registerFormViewVisibility);
         }
         if ((dirtyFlags & 0x4222L) != 0L) {
-            RegisterViewModel.setError(this.nameInputLayout, registerFormPersonNameError);
+            RegisterViewModel.setError(this.layoutReferral, registerFormPersonNameError);
         }
         if ((dirtyFlags & 0x500cL) != 0L) {
-            LogInEditTextViewModel.setVisibility(this.loginLayout, loginVisibility);
+            LogInEditTextViewModel.setVisibility(this.layoutRoot1, loginVisibility);
         }
         if ((dirtyFlags & 0x600cL) != 0L) {
-            LogInEditTextViewModel.setVisibility(this.registerLayout, loginViewVisibility);
+            LogInEditTextViewModel.setVisibility(this.layoutRoot2, loginViewVisibility);
         }
     }
 
@@ -585,10 +585,10 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
      * model reference for both the null check and the call.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        LogInEditTextViewModel loginViewModel = mLoginViewModel;
-        RegisterViewModel registerViewModel = mRegisterViewModel;
+        LogInEditTextViewModel loginViewModel = this.loginViewModel;
+        RegisterViewModel registerViewModel = this.registerViewModel;
 
         switch (sourceId) {
             case 1: {
@@ -623,7 +623,7 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
     public void setLoginViewModel(LogInEditTextViewModel loginViewModel) {
         // Bit 0x8 is in every login-side mask, so a new view model re-reads the phone, form,
         // visibility and watcher. 19 is the property id announced to observers of this binding.
-        this.mLoginViewModel = loginViewModel;
+        this.loginViewModel = loginViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -642,7 +642,7 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
     @Override
     public void setRegisterViewModel(RegisterViewModel registerViewModel) {
         // Bit 0x20 is in every register-side mask. 52 is the property id announced to observers.
-        this.mRegisterViewModel = registerViewModel;
+        this.registerViewModel = registerViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }

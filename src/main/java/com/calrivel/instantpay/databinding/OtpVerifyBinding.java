@@ -38,7 +38,7 @@ public class OtpVerifyBinding extends ScrollFormBaseBinding {
                 , (com.an.customfontview.CustomTextView) bindings[6]
                 );
         // nestedScrollView is slot 0, the root. Its tag was only needed by mapBindings.
-        this.nestedScrollView.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

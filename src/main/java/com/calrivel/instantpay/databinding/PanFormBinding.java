@@ -36,7 +36,7 @@ public abstract class PanFormBinding extends ViewDataBinding {
   public final CustomTextView citiesInputError;
   public final CustomTextView citiesInputHint;
   public final CustomTextView instantCardSubTxt;
-  public final ToolbarMainBinding toolbar;
+  public final ToolbarMainBinding toolbarInclude;
   public final LinearLayout linearLayoutStatus;
   public final LinearLayout linearLayoutNet;
   public final CustomTextView totalDebitedText;
@@ -80,7 +80,7 @@ public abstract class PanFormBinding extends ViewDataBinding {
         , CustomTextView citiesInputHint
         , RelativeLayout relative
         , CustomTextView instantCardSubTxt
-        , ToolbarMainBinding toolbar
+        , ToolbarMainBinding toolbarInclude
         , LinearLayout linearLayoutStatus
         , LinearLayout linearLayoutNet
         , CustomTextView totalDebitedText
@@ -113,10 +113,10 @@ public abstract class PanFormBinding extends ViewDataBinding {
         this.citiesInputError = citiesInputError;
         this.citiesInputHint = citiesInputHint;
         this.instantCardSubTxt = instantCardSubTxt;
-        this.toolbar = toolbar;
-        // Links the toolbar include to this binding so its rebinds run as part of this binding's
+        this.toolbarInclude = toolbarInclude;
+        // Links the toolbarInclude include to this binding so its rebinds run as part of this binding's
         // passes. It must come after the field is assigned.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarInclude);
         this.linearLayoutStatus = linearLayoutStatus;
         this.linearLayoutNet = linearLayoutNet;
         this.totalDebitedText = totalDebitedText;
@@ -131,4 +131,9 @@ public abstract class PanFormBinding extends ViewDataBinding {
         this.footerTextTitle = footerTextTitle;
     }
 
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

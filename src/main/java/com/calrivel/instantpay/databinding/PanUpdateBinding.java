@@ -47,19 +47,19 @@ public class PanUpdateBinding extends FormBaseBinding2 {
         // container is the slot 0 root, already set by the superclass.
         this.container.setTag(null);
         setRootTag(root);
-        // Leaves one pending bit, so d() is true until a() runs.
-        e();
+        // Leaves one pending bit, so hasPendingBindings() is true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,15 +69,15 @@ public class PanUpdateBinding extends FormBaseBinding2 {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // No observed fields, so this never marks the binding dirty.
         return false;
     }

@@ -65,11 +65,11 @@ public class PassengerDetailsBinding extends RadioFormBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -81,8 +81,8 @@ public class PassengerDetailsBinding extends RadioFormBinding {
     }
 
     @Override
-    public boolean d() {
-        // No fields are observed, so only e() sets this flag and only a() clears it.
+    public boolean hasPendingBindings() {
+        // No fields are observed, so only invalidateAll() sets this flag and only executeBindings() clears it.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -92,11 +92,11 @@ public class PassengerDetailsBinding extends RadioFormBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -55,4 +55,10 @@ public abstract class PayFormBaseBinding extends androidx.databinding.ViewDataBi
         setContainedBinding(this.includeToolbar);
         this.tvTitle = tvTitle;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

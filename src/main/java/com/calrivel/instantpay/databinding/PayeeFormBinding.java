@@ -30,7 +30,7 @@ public abstract class PayeeFormBinding extends ViewDataBinding
     public final TextInputLayout mobileLayout;
     public final CustomEditText nameField;
     public final TextInputLayout nameLayout;
-    public final LayoutToolBarBinding payeeToolbar;
+    public final ToolBarServicesBinding payeeToolbar;
     public final CustomEditText pinEditText;
     public final TextInputLayout pinLayout;
     public final CustomButton submitButton;
@@ -45,7 +45,7 @@ public abstract class PayeeFormBinding extends ViewDataBinding
                                TextInputLayout textinputlayout1, TextInputLayout textinputlayout2, TextInputLayout textinputlayout3, TextInputLayout textinputlayout4,
                                TextInputLayout textinputlayout5, TextInputLayout textinputlayout6, TextInputLayout textinputlayout7, CustomEditText customedittext3,
                                CustomEditText customedittext4, CustomEditText customedittext5, CustomButton custombutton, CustomEditText customedittext6,
-                               LayoutToolBarBinding layouttoolbarbinding)
+                               ToolBarServicesBinding layouttoolbarbinding)
     {
         super(obj, view, i);
         dropdownField = materialautocompletetextview;
@@ -71,5 +71,11 @@ public abstract class PayeeFormBinding extends ViewDataBinding
         payeeToolbar = layouttoolbarbinding;
         // Registers payeeToolbar with this binding as its container.
         setContainedBinding(layouttoolbarbinding);
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

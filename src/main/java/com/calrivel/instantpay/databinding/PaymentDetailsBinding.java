@@ -47,4 +47,10 @@ public abstract class PaymentDetailsBinding extends ViewDataBinding {
     this.thirdRow = thirdRow;
     this.fourthRow = fourthRow2;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

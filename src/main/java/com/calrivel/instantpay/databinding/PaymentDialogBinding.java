@@ -38,4 +38,9 @@ public abstract class PaymentDialogBinding extends ViewDataBinding {
         this.rootLayout = bgLayout;
     }
 
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

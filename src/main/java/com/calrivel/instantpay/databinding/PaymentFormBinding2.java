@@ -117,4 +117,10 @@ public abstract class PaymentFormBinding2 extends ViewDataBinding {
         this.amountLayout = amountLayout;
         this.txtTotal = txtTotal;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -31,4 +31,9 @@ public abstract class PaymentFormBinding3 extends ViewDataBinding {
         this.submitButton = submitButton;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

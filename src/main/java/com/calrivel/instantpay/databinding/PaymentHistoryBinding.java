@@ -84,9 +84,9 @@ public class PaymentHistoryBinding extends ToolbarRecyclerBinding4 {
         }
         // 0x4 is only set by invalidateAll, so the constant is pushed once per full rebind
         if ((dirtyFlags & 0x4L) != 0) {
-            this.toolbarInclude.setFilterMode(1);
+            this.toolbarInclude.setTransferType(1);
         }
-        // This runs after setFilterMode, so the include binds with the new mode in the same pass.
+        // This runs after setTransferType, so the include binds with the new mode in the same pass.
         ViewDataBinding.executeBindingsOn(this.toolbarInclude);
     }
 

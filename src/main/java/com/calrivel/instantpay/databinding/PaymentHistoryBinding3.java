@@ -58,7 +58,7 @@ public class PaymentHistoryBinding3 extends ToolbarRecyclerBinding4 {
             // changes set 0x1.
             mDirtyFlags = 0x4L;
         }
-        includedLayout.invalidateAll();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class PaymentHistoryBinding3 extends ToolbarRecyclerBinding4 {
                 return true;
             }
         }
-        if (includedLayout.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,11 +97,11 @@ public class PaymentHistoryBinding3 extends ToolbarRecyclerBinding4 {
         // 0x4 and setTransferType(1) runs. After a filter change it is 0x1 and the call is
         // skipped.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.includedLayout.setTransferType(1);
+            this.toolbarInclude.setTransferType(1);
         }
         // Runs the filter's pending bindings after its transfer type is set, so they see the new
         // value.
-        ViewDataBinding.executeBindingsOn(includedLayout);
+        ViewDataBinding.executeBindingsOn(toolbarInclude);
     }
 
     private boolean onFilterChanged(com.calrivel.instantpay.databinding.TransferFormBinding4 filter, int fieldId) {

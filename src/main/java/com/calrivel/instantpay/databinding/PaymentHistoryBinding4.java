@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.calrivel.instantpay.R;
 
 /**
- * Layout with one observed include, held in the field toolbar as a binding: it has invalidateAll
+ * Layout with one observed include, held in the field toolbarInclude as a binding: it has invalidateAll
  * and setTransferType. It is separate from the Toolbar view at index 2.
  */
 public class PaymentHistoryBinding4 extends ToolbarRecyclerBinding4 {
@@ -60,7 +60,7 @@ public class PaymentHistoryBinding4 extends ToolbarRecyclerBinding4 {
                 return true;
             }
         }
-        return toolbar.hasPendingBindings();
+        return toolbarInclude.hasPendingBindings();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class PaymentHistoryBinding4 extends ToolbarRecyclerBinding4 {
             // Bit 4 marks a full rebind. Bit 1 marks a change in the include's property 0.
             this.mDirtyFlags = 4;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -105,9 +105,9 @@ public class PaymentHistoryBinding4 extends ToolbarRecyclerBinding4 {
         // The transfer type is pushed only on a full rebind. For example, flags 4 after
         // invalidateAll call setTransferType(1); flags 1 from a filter change skip it.
         if ((4 & dirtyFlags) != 0) {
-            this.toolbar.setTransferType(1);
+            this.toolbarInclude.setTransferType(1);
         }
         // This runs after setTransferType so the include applies the new type in the same pass.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarInclude);
     }
 }

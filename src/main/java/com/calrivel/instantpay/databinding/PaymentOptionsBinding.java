@@ -50,7 +50,7 @@ public class PaymentOptionsBinding extends ListBaseBinding {
         , (android.widget.ImageView) bindings[3]
         , (android.widget.LinearLayout) bindings[2]
         );
-    this.llContent.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

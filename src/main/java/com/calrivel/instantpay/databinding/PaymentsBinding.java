@@ -75,9 +75,9 @@ public class PaymentsBinding extends PaymentsBinding4 implements com.calrivel.in
     @Override
     public void setViewModel(PaymentsViewModel viewModel) {
         // 0x2 marks viewModel as changed, but executeBindings never tests 0x2. The click handler
-        // reads mViewModel on each click, so the listener needs no rebinding. Observers are
+        // reads viewModel on each click, so the listener needs no rebinding. Observers are
         // notified with property id 49.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,11 +145,11 @@ public class PaymentsBinding extends PaymentsBinding4 implements com.calrivel.in
 
     // callback impls
     @Override
-    public final void onClick3(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        PaymentsViewModel viewModel = mViewModel;
+        PaymentsViewModel viewModel = this.viewModel;
 
         // A click before setViewModel, or after it was set to null, does nothing. sourceId is not
         // checked.

@@ -58,7 +58,7 @@ public class PaymentsBinding2 extends PaymentsBinding4 implements ClickListener.
         this.mDirtyFlags = -1;
         this.mboundView0 = (RelativeLayout) objArr[0];
         this.mboundView0.setTag(null);
-        this.historyText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         // Built once, before invalidateAll, so the listener exists when a pass attaches it. Source
         // id 1 identifies this click in onItemClick.
@@ -76,7 +76,7 @@ public class PaymentsBinding2 extends PaymentsBinding4 implements ClickListener.
         // The listener is attached only on a full refresh (bit 4). Setting a view model does not
         // reattach it, which is not needed because the click reads the view model at click time.
         if ((4 & dirtyFlags) != 0) {
-            this.historyText.setOnClickListener(this.mCallback117);
+            this.titleText.setOnClickListener(this.mCallback117);
         }
         // The included toolbar binds in the same pass.
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);

@@ -42,4 +42,10 @@ public abstract class PaymentsBinding4 extends ViewDataBinding {
      * Null is accepted as the view model.
      */
     public abstract void setViewModel(@Nullable PaymentsViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.calrivel.instantpay.viewmodel.PaymentsViewModel;
 
 /**
  * Binding for the payments screen. It drives the included toolbar and sends clicks on titleText to
- * the view model through onClick103.
+ * the view model through onItemClick.
  */
 public class PaymentsBinding5 extends PaymentsBinding4  implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
 
@@ -161,7 +161,7 @@ public class PaymentsBinding5 extends PaymentsBinding4  implements com.calrivel.
     }
 
     @Override
-    public final void onClick103(int position, View handler) {
+    public final void onItemClick(int position, View handler) {
         // localize variables for thread safety
         com.calrivel.instantpay.viewmodel.PaymentsViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -9,7 +9,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binds the payments home screen to a PaymentsViewModel. It also serves as the click target for
- * one ClickListener, which routes taps on historyText back to onItemClick.
+ * one ClickListener, which routes taps on titleText back to onItemClick.
  */
 public class PaymentsHomeBinding extends com.calrivel.instantpay.databinding.PaymentsBinding4 implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
 
@@ -68,7 +68,7 @@ public class PaymentsHomeBinding extends com.calrivel.instantpay.databinding.Pay
         );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.historyText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Created before invalidateAll so it exists when the first pass attaches it.
         mCallback1 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -126,9 +126,9 @@ public class PaymentsHomeBinding extends com.calrivel.instantpay.databinding.Pay
             mDirtyFlags = 0;
         }
         // The listener is attached only on a full invalidation. A new view model needs no
-        // reattach, because the click reads mViewModel when tapped.
+        // reattach, because the click reads viewModel when tapped.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.historyText.setOnClickListener(mCallback1);
+            this.titleText.setOnClickListener(mCallback1);
         }
         // Runs the toolbar's pending bindings in the same pass.
         executeBindingsOn(toolbarBinding);
@@ -141,7 +141,7 @@ public class PaymentsHomeBinding extends com.calrivel.instantpay.databinding.Pay
         // Read into a local once, so a concurrent setViewModel cannot change it between the null
         // check and the call. With no view model the tap does nothing. position and clickedView
         // are not used.
-        com.calrivel.instantpay.viewmodel.PaymentsViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.PaymentsViewModel viewModel = this.viewModel;
         viewModelShouldShowRequest = viewModel != null;
 
         if (viewModelShouldShowRequest) {
@@ -152,7 +152,7 @@ public class PaymentsHomeBinding extends com.calrivel.instantpay.databinding.Pay
     private long mDirtyFlags = -1L;
     @Override
     public void setViewModel(@Nullable com.calrivel.instantpay.viewmodel.PaymentsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Raises the viewModel flag (0x2). executeBindings does not test it, so the scheduled
             // pass leaves the listener as it is.

@@ -109,9 +109,9 @@ public class PaymentsMenuBinding extends PaymentsBinding4 implements com.calrive
 
     @Override
     public void setViewModel(@Nullable PaymentsViewModel ViewModel) {
-        // Assigning the view model needs no rebind of views: the click callback reads mViewModel
+        // Assigning the view model needs no rebind of views: the click callback reads viewModel
         // at click time.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class PaymentsMenuBinding extends PaymentsBinding4 implements com.calrive
         return false;
     }
 
-    private boolean onChangeToolbarBinding(ToolbarMainBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbarBinding(ToolbarMainBinding ToolBarServicesBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -157,10 +157,10 @@ public class PaymentsMenuBinding extends PaymentsBinding4 implements com.calrive
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // The current view model is read on each click. While it is null, a click on the title
         // does nothing.
-        com.calrivel.instantpay.viewmodel.PaymentsViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.PaymentsViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

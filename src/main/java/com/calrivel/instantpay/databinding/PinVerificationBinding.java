@@ -71,26 +71,26 @@ public class PinVerificationBinding extends FormBaseBinding {
         mDirtyFlags = -1L;
         container.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarmainbinding, int i)
     {
-        // Only change id 0 on the toolbar counts; other ids leave the flags alone.
+        // Only change id 0 on the toolbarBinding counts; other ids leave the flags alone.
         if(i != 0)
         {
             return false;
         }
         synchronized(this)
         {
-            // OR sets bit 0 and keeps bit 1 if e() had set it.
+            // OR sets bit 0 and keeps bit 1 if invalidateAll() had set it.
             mDirtyFlags = 1L| mDirtyFlags;
         }
         return true;
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -98,7 +98,7 @@ public class PinVerificationBinding extends FormBaseBinding {
         }
         // Flags are cleared before the include runs, so a change raised during it is recorded
         // again.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -115,29 +115,29 @@ public class PinVerificationBinding extends FormBaseBinding {
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
         {
             flag = mDirtyFlags != 0L;
         }
-        // Dirty if any own bit is set or if toolbar.d() returns true.
-        if(flag || toolbar.d())
+        // Dirty if any own bit is set or if toolbarBinding.hasPendingBindings() returns true.
+        if(flag || toolbarBinding.hasPendingBindings())
             return true;
         else
             return false;
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // Assigning 2 sets bit 1 and clears bit 0 before toolbar.e() and f() run.
+            // Assigning 2 sets bit 1 and clears bit 0 before toolbarBinding.invalidateAll() and requestRebind() run.
             mDirtyFlags = 2L;
         }
-        toolbar.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -42,25 +42,25 @@ public class PlacesBinding extends ShimmerRecyclerBinding {
     @NonNull
     private final LinearLayout mRoot;
     @NonNull
-    private final digikendra_shimmer shimmerBinding1;
+    private final StatusTextBinding shimmerBinding1;
     @NonNull
-    private final digikendra_shimmer shimmerBinding2;
+    private final StatusTextBinding shimmerBinding2;
     @NonNull
-    private final digikendra_shimmer shimmerBinding3;
+    private final StatusTextBinding shimmerBinding3;
     @NonNull
-    private final digikendra_shimmer shimmerBinding4;
+    private final StatusTextBinding shimmerBinding4;
     @NonNull
-    private final digikendra_shimmer shimmerBinding5;
+    private final StatusTextBinding shimmerBinding5;
     @NonNull
-    private final digikendra_shimmer shimmerBinding6;
+    private final StatusTextBinding shimmerBinding6;
     @NonNull
-    private final digikendra_shimmer shimmerBinding7;
+    private final StatusTextBinding shimmerBinding7;
     @NonNull
-    private final digikendra_shimmer shimmerBinding8;
+    private final StatusTextBinding shimmerBinding8;
     @NonNull
-    private final digikendra_shimmer shimmerBinding9;
+    private final StatusTextBinding shimmerBinding9;
     @NonNull
-    private final digikendra_shimmer shimmerBinding10;
+    private final StatusTextBinding shimmerBinding10;
 
     // dirty flags
     private long mDirtyFlags = -1L;
@@ -83,25 +83,25 @@ public class PlacesBinding extends ShimmerRecyclerBinding {
         this.mRoot.setTag(null);
         // Each include sits in its own slot. It is registered as a contained binding so it follows
         // this binding's lifecycle owner.
-        this.shimmerBinding1 = (digikendra_shimmer) bindings[2];
+        this.shimmerBinding1 = (StatusTextBinding) bindings[2];
         setContainedBinding(this.shimmerBinding1);
-        this.shimmerBinding2 = (digikendra_shimmer) bindings[3];
+        this.shimmerBinding2 = (StatusTextBinding) bindings[3];
         setContainedBinding(this.shimmerBinding2);
-        this.shimmerBinding3 = (digikendra_shimmer) bindings[4];
+        this.shimmerBinding3 = (StatusTextBinding) bindings[4];
         setContainedBinding(this.shimmerBinding3);
-        this.shimmerBinding4 = (digikendra_shimmer) bindings[5];
+        this.shimmerBinding4 = (StatusTextBinding) bindings[5];
         setContainedBinding(this.shimmerBinding4);
-        this.shimmerBinding5 = (digikendra_shimmer) bindings[6];
+        this.shimmerBinding5 = (StatusTextBinding) bindings[6];
         setContainedBinding(this.shimmerBinding5);
-        this.shimmerBinding6 = (digikendra_shimmer) bindings[7];
+        this.shimmerBinding6 = (StatusTextBinding) bindings[7];
         setContainedBinding(this.shimmerBinding6);
-        this.shimmerBinding7 = (digikendra_shimmer) bindings[8];
+        this.shimmerBinding7 = (StatusTextBinding) bindings[8];
         setContainedBinding(this.shimmerBinding7);
-        this.shimmerBinding8 = (digikendra_shimmer) bindings[9];
+        this.shimmerBinding8 = (StatusTextBinding) bindings[9];
         setContainedBinding(this.shimmerBinding8);
-        this.shimmerBinding9 = (digikendra_shimmer) bindings[10];
+        this.shimmerBinding9 = (StatusTextBinding) bindings[10];
         setContainedBinding(this.shimmerBinding9);
-        this.shimmerBinding10 = (digikendra_shimmer) bindings[11];
+        this.shimmerBinding10 = (StatusTextBinding) bindings[11];
         setContainedBinding(this.shimmerBinding10);
         // The container's tag is cleared once found, as with the root.
         this.containerLayout.setTag(null);

@@ -36,34 +36,34 @@ public class PlacesBinding3 extends ShimmerRecyclerBinding  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final ShimmerItemBinding shimmerFirst;
+    private final StatusTextBinding shimmerFirst;
 
     @NonNull
-    private final ShimmerItemBinding shimmerSecond;
+    private final StatusTextBinding shimmerSecond;
 
     @NonNull
-    private final ShimmerItemBinding shimmerThird;
+    private final StatusTextBinding shimmerThird;
 
     @NonNull
-    private final ShimmerItemBinding shimmerFourth;
+    private final StatusTextBinding shimmerFourth;
 
     @NonNull
-    private final ShimmerItemBinding shimmerFifth;
+    private final StatusTextBinding shimmerFifth;
 
     @NonNull
-    private final ShimmerItemBinding shimmerSixth;
+    private final StatusTextBinding shimmerSixth;
 
     @NonNull
-    private final ShimmerItemBinding shimmerSeventh;
+    private final StatusTextBinding shimmerSeventh;
 
     @NonNull
-    private final ShimmerItemBinding shimmerEighth;
+    private final StatusTextBinding shimmerEighth;
 
     @NonNull
-    private final ShimmerItemBinding shimmerNinth;
+    private final StatusTextBinding shimmerNinth;
 
     @NonNull
-    private final ShimmerItemBinding shimmerTenth;
+    private final StatusTextBinding shimmerTenth;
 
     public PlacesBinding3(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 covers the root, the container, ten include slots and three id-mapped views.
@@ -80,27 +80,27 @@ public class PlacesBinding3 extends ShimmerRecyclerBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Each include slot holds a ShimmerItemBinding, and the cast fails if the included layout
+        // Each include slot holds a StatusTextBinding, and the cast fails if the included layout
         // yields another binding type. setContainedBinding attaches it as a child of this binding.
-        this.shimmerFirst = (ShimmerItemBinding) bindings[2];
+        this.shimmerFirst = (StatusTextBinding) bindings[2];
         setContainedBinding(this.shimmerFirst);
-        this.shimmerSecond = (ShimmerItemBinding) bindings[3];
+        this.shimmerSecond = (StatusTextBinding) bindings[3];
         setContainedBinding(this.shimmerSecond);
-        this.shimmerThird = (ShimmerItemBinding) bindings[4];
+        this.shimmerThird = (StatusTextBinding) bindings[4];
         setContainedBinding(this.shimmerThird);
-        this.shimmerFourth = (ShimmerItemBinding) bindings[5];
+        this.shimmerFourth = (StatusTextBinding) bindings[5];
         setContainedBinding(this.shimmerFourth);
-        this.shimmerFifth = (ShimmerItemBinding) bindings[6];
+        this.shimmerFifth = (StatusTextBinding) bindings[6];
         setContainedBinding(this.shimmerFifth);
-        this.shimmerSixth = (ShimmerItemBinding) bindings[7];
+        this.shimmerSixth = (StatusTextBinding) bindings[7];
         setContainedBinding(this.shimmerSixth);
-        this.shimmerSeventh = (ShimmerItemBinding) bindings[8];
+        this.shimmerSeventh = (StatusTextBinding) bindings[8];
         setContainedBinding(this.shimmerSeventh);
-        this.shimmerEighth = (ShimmerItemBinding) bindings[9];
+        this.shimmerEighth = (StatusTextBinding) bindings[9];
         setContainedBinding(this.shimmerEighth);
-        this.shimmerNinth = (ShimmerItemBinding) bindings[10];
+        this.shimmerNinth = (StatusTextBinding) bindings[10];
         setContainedBinding(this.shimmerNinth);
-        this.shimmerTenth = (ShimmerItemBinding) bindings[11];
+        this.shimmerTenth = (StatusTextBinding) bindings[11];
         setContainedBinding(this.shimmerTenth);
         // containerLayout is the superclass field filled from slot 1, and its tag is cleared the
         // same way as the root's.

@@ -49,7 +49,7 @@ public class PlacesListBinding2 extends ShimmerRecyclerBinding {
         // view or fails the cast.
         super(bindingComponent, root, 0, (CustomTextView) bindings[9], (RecyclerView) bindings[8], (ShimmerFrameLayout) bindings[7], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1;
-        this.placesContainer.setTag((Object) null);
+        this.containerLayout.setTag((Object) null);
         LinearLayout view2 = (LinearLayout) bindings[0];
         this.mboundView01 = view2;
         view2.setTag((Object) null);

@@ -21,7 +21,7 @@ public class PlacesMapBinding extends ListBaseBinding2 {
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final LinearLayout mboundView0;
     /**
-     * All bits set, so the binding reads as dirty until a() clears the flags.
+     * All bits set, so the binding reads as dirty until executeBindings() clears the flags.
      */
     private long mDirtyFlags = -1L;
 
@@ -57,7 +57,7 @@ public class PlacesMapBinding extends ListBaseBinding2 {
         mboundView0 = (LinearLayout)aobj[0];
         mboundView0.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarmainbinding, int i)
@@ -70,22 +70,22 @@ public class PlacesMapBinding extends ListBaseBinding2 {
         }
         synchronized(this)
         {
-            // Bit 0 (value 1) records a toolbar change, and OR keeps any bit already set.
+            // Bit 0 (value 1) records a toolbarBinding change, and OR keeps any bit already set.
             mDirtyFlags = 1L| mDirtyFlags;
         }
         return true;
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
             mDirtyFlags = 0L;
         }
-        // Flags are cleared before the include runs, so a toolbar change raised during it sets bit
+        // Flags are cleared before the include runs, so a toolbarBinding change raised during it sets bit
         // 0 again and is kept.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -102,28 +102,28 @@ public class PlacesMapBinding extends ListBaseBinding2 {
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
         {
             flag = mDirtyFlags != 0L;
         }
-        if(flag || toolbar.d())
+        if(flag || toolbarBinding.hasPendingBindings())
             return true;
         else
             return false;
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // Assigning 2 sets bit 1 and clears bit 0, and toolbar.e() runs before f().
+            // Assigning 2 sets bit 1 and clears bit 0, and toolbarBinding.invalidateAll() runs before requestRebind().
             mDirtyFlags = 2L;
         }
-        toolbar.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -47,7 +47,7 @@ public class PlanDetailItemBinding extends TextViewsBinding {
             );
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // This sets the flag to 0x1 so hasPendingBindings reports a rebind until the first
         // executeBindings.
         invalidateAll();

@@ -54,11 +54,11 @@ public class PlanDetailsBinding extends TextViewsBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public class PlanDetailsBinding extends TextViewsBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -80,13 +80,13 @@ public class PlanDetailsBinding extends TextViewsBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single bit is enough because nothing is observed. d() stays true until a() clears
+            // A single bit is enough because nothing is observed. hasPendingBindings() stays true until executeBindings() clears
             // it.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
 }

@@ -13,7 +13,7 @@ import com.calrivel.instantpay.R;
 /**
  * The root is held by the superclass as containerLayout rather than in a local field.
  */
-public class PlantListBinding2 extends AbstractPlantListBinding {
+public class PlantListBinding2 extends ShimmerListBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -53,7 +53,7 @@ public class ProductDetailBinding4 extends CollapsingToolbarBaseBinding  {
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.RelativeLayout) bindings[9]
-            , (com.calrivel.instantpay.databinding.AccountFormBinding) bindings[2]
+            , (com.calrivel.instantpay.databinding.AccountFormBindingBase) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
             , (android.view.View) bindings[8]
             , (android.widget.ImageView) bindings[6]

@@ -33,4 +33,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.frameBottom = frameBottom;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binds the profile screen on top of BalanceCheckBinding2. The layout_back include is held as
- * includedBinding and rebound with this layout.
+ * includedToolbar and rebound with this layout.
  */
 public class ProfileBinding5 extends BalanceCheckBinding2 {
 
@@ -54,8 +54,8 @@ public class ProfileBinding5 extends BalanceCheckBinding2 {
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rootView.setTag(null);
-        setRootView(root);
+        this.popupRoot.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ProfileBinding5 extends BalanceCheckBinding2 {
             mDirtyFlags = 0x2L;
         }
         // Invalidation cascades, so the include rebinds along with this layout.
-        includedBinding.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ProfileBinding5 extends BalanceCheckBinding2 {
             }
         }
         // Pending work inside the include also counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class ProfileBinding5 extends BalanceCheckBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(includedToolbar);
     }
 
     // dirty flag

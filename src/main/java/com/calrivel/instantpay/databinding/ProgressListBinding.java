@@ -16,4 +16,10 @@ public abstract class ProgressListBinding extends ViewDataBinding {
     protected ProgressListBinding(Object bindingComponent, View root, int localFieldCount, CustomTextView remark, LinearLayout title, LinearLayout layoutField, LinearLayout mLayout2, ProgressBar loaderView, CustomTextView title2) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

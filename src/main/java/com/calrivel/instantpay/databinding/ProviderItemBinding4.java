@@ -50,16 +50,16 @@ public class ProviderItemBinding4 extends CardBaseBinding {
         this.mDirtyFlags = -1L;
         this.cardView.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -69,18 +69,18 @@ public class ProviderItemBinding4 extends CardBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit is enough, because nothing besides a full rebind is tracked.
             this.mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
-            // There is nothing to evaluate. Clearing the flags makes d() report nothing pending.
+            // There is nothing to evaluate. Clearing the flags makes hasPendingBindings() report nothing pending.
             this.mDirtyFlags = 0 ;
         }
         return;

@@ -40,4 +40,10 @@ public abstract class RadioFormBinding extends ViewDataBinding {
         this.radioGroup = radioGroup2;
         this.captionText = customTextView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

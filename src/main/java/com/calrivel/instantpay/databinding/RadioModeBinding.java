@@ -27,4 +27,10 @@ public abstract class RadioModeBinding extends ViewDataBinding {
         this.btnSave = btnSave;
         this.btnCancel = btnCancel;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

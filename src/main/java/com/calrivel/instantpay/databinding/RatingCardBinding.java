@@ -21,4 +21,10 @@ public abstract class  RatingCardBinding extends ViewDataBinding {
     ) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

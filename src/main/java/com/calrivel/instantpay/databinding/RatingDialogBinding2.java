@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.calrivel.instantpay.R;
 
 /**
- * Binds the rating dialog layout, whose root includes the common toolbar as a child binding.
+ * Binds the rating dialog layout, whose root includes the common includedBinding as a child binding.
  */
 public class RatingDialogBinding2 extends FormLayoutBinding4 {
 
@@ -23,7 +23,7 @@ public class RatingDialogBinding2 extends FormLayoutBinding4 {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
             sIncludes.setIncludes(0, new String[] { "toolbar_common"}, new int[] { 1}, new int[] { R.layout.toolbar_common});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Id-mapped views take slots 2 to 24. Slot 1 is reserved for the included toolbar.
+        // Id-mapped views take slots 2 to 24. Slot 1 is reserved for the included includedBinding.
         sViewsWithIds.put(R.id.star_layout, 2);
         sViewsWithIds.put(R.id.logo, 3);
         sViewsWithIds.put(R.id.close_ll1, 4);
@@ -59,7 +59,7 @@ public class RatingDialogBinding2 extends FormLayoutBinding4 {
     }
 
     private RatingDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 reserves field 0 to observe the included toolbar binding.
+        // Local field count 1 reserves field 0 to observe the included includedBinding binding.
         super(bindingComponent, root, 1
                 , (com.an.customfontview.CustomButton) bindings[8]
                 , (com.an.customfontview.CustomButton) bindings[24]
@@ -95,13 +95,13 @@ public class RatingDialogBinding2 extends FormLayoutBinding4 {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Flags are cleared first. A toolbar change raised during its own binding then sets a
+            // Flags are cleared first. A includedBinding change raised during its own binding then sets a
             // new bit and schedules another pass.
             mDirtyFlags = 0;
         }
-        // The included toolbar binds in the same pass as this dialog, so both always show
+        // The included includedBinding binds in the same pass as this dialog, so both always show
         // together.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(includedBinding);
     }
 
     /**
@@ -116,8 +116,8 @@ public class RatingDialogBinding2 extends FormLayoutBinding4 {
                 return true;
             }
         }
-        // The dialog counts as pending while its toolbar is, even with its own flags clear.
-        if (toolbar.hasPendingBindings()) {
+        // The dialog counts as pending while its includedBinding is, even with its own flags clear.
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public class RatingDialogBinding2 extends FormLayoutBinding4 {
 
     @Override
     protected boolean onFieldChange(int mLocalFieldId, @Nullable Object object, int fieldId) {
-        // Local field 0 is the toolbar. Any other id is not observed here and returns false.
+        // Local field 0 is the includedBinding. Any other id is not observed here and returns false.
         switch (mLocalFieldId) {
             case 0 :
                 return onChangeToolbar((com.calrivel.instantpay.databinding.ToolbarLayoutBinding) object, fieldId);
@@ -134,7 +134,7 @@ public class RatingDialogBinding2 extends FormLayoutBinding4 {
     }
     private boolean onChangeToolbar(com.calrivel.instantpay.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 from the toolbar marks this binding dirty. Other ids return false
+            // Only field id 0 from the includedBinding marks this binding dirty. Other ids return false
             // and schedule nothing.
             case 0: {
                 synchronized (this) {
@@ -152,12 +152,12 @@ public class RatingDialogBinding2 extends FormLayoutBinding4 {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only bit 0x2. A pending 0x1 from a toolbar change is not kept, but this
-                // pass rebinds the toolbar anyway.
+                // Sets only bit 0x2. A pending 0x1 from a includedBinding change is not kept, but this
+                // pass rebinds the includedBinding anyway.
                 mDirtyFlags = 0x2L;
         }
-        // The toolbar is invalidated too, so the next executeBindingsOn refreshes it as well.
-        toolbar.invalidateAll();
+        // The includedBinding is invalidated too, so the next executeBindingsOn refreshes it as well.
+        includedBinding.invalidateAll();
         requestRebind();
     }
 

@@ -27,7 +27,7 @@ public class RatingDialogBinding4 extends FormLayoutBinding4 {
     private long dirtyFlags = -1L;
 
     static {
-        // 25 slots: 0 is the root, 1 the included toolbar, and 2 to 24 the ids below. Adding an id
+        // 25 slots: 0 is the root, 1 the included includedBinding, and 2 to 24 the ids below. Adding an id
         // means raising this size and the count given to mapBindings together.
         INCLUDES = new ViewDataBinding.IncludedLayouts(25);
         INCLUDES.setIncludes(0, new String[]{"toolbar_common"}, new int[]{1}, new int[]{com.calrivel.instantpay.R.layout.toolbar_common});
@@ -63,7 +63,7 @@ public class RatingDialogBinding4 extends FormLayoutBinding4 {
 
     private RatingDialogBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, which is alphabetical by view id:
-        // button_rate from slot 8 first, button_submit from slot 24 second, and the toolbar last.
+        // button_rate from slot 8 first, button_submit from slot 24 second, and the includedBinding last.
         // Two RatingBars and five RadioButtons share types, so a swapped slot compiles but binds
         // the wrong view.
         super(bindingComponent, root, 1
@@ -112,8 +112,8 @@ public class RatingDialogBinding4 extends FormLayoutBinding4 {
             }
         }
 
-        // A pending change in the toolbar makes this binding pending too.
-        return this.toolbar.hasPendingBindings();
+        // A pending change in the includedBinding makes this binding pending too.
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
@@ -122,9 +122,9 @@ public class RatingDialogBinding4 extends FormLayoutBinding4 {
             this.dirtyFlags = 0L;
         }
 
-        // Nothing of its own is bound, so executing only clears the flags and runs the toolbar's
+        // Nothing of its own is bound, so executing only clears the flags and runs the includedBinding's
         // bindings.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RatingDialogBinding4 extends FormLayoutBinding4 {
     }
 
     /**
-     * Bit 1 records a change in the toolbar. Any other field id is ignored and returns false.
+     * Bit 1 records a change in the includedBinding. Any other field id is ignored and returns false.
      */
     private boolean onChangeToolbar(ToolbarLayoutBinding toolbarLayoutBinding, int fieldId) {
         if (fieldId == 0) {
@@ -158,11 +158,11 @@ public class RatingDialogBinding4 extends FormLayoutBinding4 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 marks a full invalidate and overwrites any earlier bit. The toolbar is
+            // Bit 2 marks a full invalidate and overwrites any earlier bit. The includedBinding is
             // invalidated in the same step so both rebind together.
             this.dirtyFlags = 2L;
         }
-        this.toolbar.invalidateAll();
+        this.includedBinding.invalidateAll();
 
         this.requestRebind();
     }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrivel.instantpay.R;
 
-public class RatingFeedbackBinding extends com.calrivel.instantpay.databinding.ButtonBarBinding {
+public class RatingFeedbackBinding extends com.calrivel.instantpay.databinding.ButtonBarBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

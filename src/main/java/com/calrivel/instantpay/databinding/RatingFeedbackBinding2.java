@@ -49,7 +49,7 @@ public class RatingFeedbackBinding2 extends FormLayoutBinding4 {
 
   private final RelativeLayout rootLayout;
   /**
-   * Starts with all bits set, so d() is true until the first a() call.
+   * Starts with all bits set, so hasPendingBindings() is true until the first executeBindings() call.
    */
   private long mDirtyFlags = -1L;
 
@@ -90,13 +90,13 @@ public class RatingFeedbackBinding2 extends FormLayoutBinding4 {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root2);
-      e();
+      invalidateAll();
   }
 
   // Marks this binding dirty when the included toolbar reports a change.
   private boolean onToolbarChanged(ToolbarLayoutBinding toolbar, int fieldId) {
     // Only field id 0 sets a flag; other ids return false. Bit 0 marks a toolbar change and is
-    // separate from bit 1, which e() sets.
+    // separate from bit 1, which invalidateAll() sets.
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 1L;
@@ -107,7 +107,7 @@ public class RatingFeedbackBinding2 extends FormLayoutBinding4 {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       // Clearing before running the toolbar binding keeps any change it reports in the meantime,
       // because that change sets bit 0 again.
@@ -126,27 +126,27 @@ public class RatingFeedbackBinding2 extends FormLayoutBinding4 {
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in the toolbar binding makes this binding report pending too.
-    if (this.includedBinding.d()) {
+    if (this.includedBinding.hasPendingBindings()) {
         return true;
       }
     return false;
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
-        // The toolbar binding is marked before f() is called.
+        // The toolbar binding is marked before requestRebind() is called.
         mDirtyFlags = 2;
     }
-    this.includedBinding.e();
-    f();
+    this.includedBinding.invalidateAll();
+    requestRebind();
   }
 
 }

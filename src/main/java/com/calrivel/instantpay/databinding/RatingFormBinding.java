@@ -65,4 +65,10 @@ public abstract class RatingFormBinding extends ViewDataBinding {
         this.dateText = dateText;
         this.amountText = amountText;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

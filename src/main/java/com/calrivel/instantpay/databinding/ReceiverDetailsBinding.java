@@ -39,4 +39,10 @@ public abstract class ReceiverDetailsBinding extends ViewDataBinding {
         this.itemList = recyclerView;
         this.contentLayout = relativeLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

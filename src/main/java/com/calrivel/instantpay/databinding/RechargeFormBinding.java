@@ -157,7 +157,7 @@ public class RechargeFormBinding extends FormFieldsBinding  {
             , (View) bindings[49]
             );
         // The parent of both includes and the root have their mapping tags cleared.
-        this.relativeLayout1.setTag(null);
+        this.sndrmobile.setTag(null);
         this.linearLayout0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -175,8 +175,8 @@ public class RechargeFormBinding extends FormFieldsBinding  {
         }
         // Both children run on every rebind, search toolbar first, because the dirty bits are not
         // checked before running them.
-        executeBindingsOn(searchToolbar);
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(layoutToolbar);
     }
 
     @Override
@@ -198,10 +198,10 @@ public class RechargeFormBinding extends FormFieldsBinding  {
         }
         // Children are checked outside this lock. Pending work in either child makes the whole
         // form pending.
-        if (searchToolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.hasPendingBindings()) {
+        if (layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -214,8 +214,8 @@ public class RechargeFormBinding extends FormFieldsBinding  {
                 // children are then invalidated as well.
                 dirtyFlags = 0x4L;
         }
-        searchToolbar.invalidateAll();
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
+        layoutToolbar.invalidateAll();
         requestRebind();
     }
 

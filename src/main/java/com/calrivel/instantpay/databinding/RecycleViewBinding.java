@@ -41,12 +41,12 @@ public class RecycleViewBinding extends RecyclerBinding8 {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Called after the super call has set contentLayout, which e() resets in turn.
-        e();
+        // Called after the super call has set contentLayout, which invalidateAll() resets in turn.
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -55,7 +55,7 @@ public class RecycleViewBinding extends RecyclerBinding8 {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -63,20 +63,20 @@ public class RecycleViewBinding extends RecyclerBinding8 {
         }
         // The include is checked outside the lock, and a dirty toolbar makes this binding dirty
         // too.
-        if (contentLayout.d()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Non-zero, and distinct from the 0x1 bit set by onChangeToolbar.
             this.dirtyFlags = 2;
         }
-        contentLayout.e();
-        f();
+        contentLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override

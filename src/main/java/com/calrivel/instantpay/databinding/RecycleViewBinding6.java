@@ -39,22 +39,22 @@ public class RecycleViewBinding6 extends RecyclerViewBinding4 {
 		super (bindingComponent,root
 				,0 ,(RecyclerView) bindings[ 1 ]);
 		this . mRoot = (LinearLayout ) bindings [ 0 ];this . mRoot . setTag (null ); setRootTag (root );
-		e (); }
+		invalidateAll (); }
 
 	/**
 	 * Clears the dirty flags; this layout has no bound expressions to apply.
 	 */
-	@Override protected void a ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }}
+	@Override protected void executeBindings ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }}
 
 	/**
 	 * Returns {@code true} while any dirty flag is set.
 	 */
-	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } return false ; } }
 
 	/**
-	 * Puts the binding back into its dirty state and calls f(). The constructor calls this once.
+	 * Puts the binding back into its dirty state and calls requestRebind(). The constructor calls this once.
 	 */
-	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x1L; }
-		f ( ); }
+	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x1L; }
+		 requestRebind ( ); }
 
 }

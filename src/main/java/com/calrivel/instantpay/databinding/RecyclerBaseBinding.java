@@ -14,4 +14,10 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
         , RecyclerView recycleView) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,4 +13,10 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     protected RecyclerBinding(Object obj, View view, int i, RecyclerView recyclerView) {
         super(obj, view, i);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

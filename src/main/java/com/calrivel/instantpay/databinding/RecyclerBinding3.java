@@ -42,20 +42,20 @@ public class RecyclerBinding3 extends RecyclerListBinding2 {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Marks the binding pending from the start. a() then only clears the bits, since nothing
+        // Marks the binding pending from the start. executeBindings() then only clears the bits, since nothing
         // is bound.
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,15 +65,15 @@ public class RecyclerBinding3 extends RecyclerListBinding2 {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // Returns false because no local fields are observed.
         return false;
     }

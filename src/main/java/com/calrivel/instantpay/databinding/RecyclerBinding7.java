@@ -19,4 +19,10 @@ public abstract class RecyclerBinding7 extends ViewDataBinding {
         );
         this.recyclerView = recyclerView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -47,4 +47,10 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
     public final ImageView imageView;
     public final Toolbar toolbar;
     public final CustomTextView titleText;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -26,4 +26,9 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final CustomEditText inputText;
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -43,11 +43,11 @@ public class RecyclerLayoutBinding2 extends RecyclerViewBinding
         mboundView0 = (RelativeLayout)aobj[0];
         mboundView0.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -63,7 +63,7 @@ public class RecyclerLayoutBinding2 extends RecyclerViewBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
@@ -74,13 +74,13 @@ public class RecyclerLayoutBinding2 extends RecyclerViewBinding
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // Bit 0 (value 1) is the only flag used here, and a() clears it.
+            // Bit 0 (value 1) is the only flag used here, and executeBindings() clears it.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -26,4 +26,10 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
 
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -31,4 +31,10 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
         this.headerLayout = header;
         this.recyclerView = recyclerView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,4 +21,10 @@ public abstract class RecyclerListBinding6 extends ViewDataBinding {
         this.searchInput = searchInput;
         this.recyclerView = recyclerView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

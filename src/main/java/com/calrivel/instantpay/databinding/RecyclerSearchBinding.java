@@ -31,4 +31,10 @@ public abstract class RecyclerSearchBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(ServiceAdapter viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

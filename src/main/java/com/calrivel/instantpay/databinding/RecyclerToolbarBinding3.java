@@ -20,4 +20,10 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
         // Registers the toolbar as a contained binding so it is rebound together with this one.
         setContainedBinding(toolbar);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -58,7 +58,7 @@ public class RecyclerToolbarBinding5 extends RecyclerToolbarBinding3 {
         }
         }
         // A pending toolbar rebind keeps the whole screen pending.
-        if (mToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,7 +71,7 @@ public class RecyclerToolbarBinding5 extends RecyclerToolbarBinding3 {
                 // together in executeBindings.
                 mDirtyFlags = 0x2L;
         }
-        mToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -102,6 +102,6 @@ public class RecyclerToolbarBinding5 extends RecyclerToolbarBinding3 {
         }
         // There are no views of its own to update, so a pass clears the flags and rebinds the
         // toolbar.
-        executeBindingsOn(mToolbar);
+        executeBindingsOn(toolbar);
     }
 }

@@ -18,4 +18,10 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
         super(obj, view, i);
         this.recyclerView = recyclerView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

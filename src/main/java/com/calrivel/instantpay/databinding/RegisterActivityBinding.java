@@ -24,7 +24,7 @@ import com.calrivel.instantpay.viewmodel.RegisterViewModel;
 
 /**
  * Binds the register layout to two view models. loginViewModel feeds inputName, labelStatus and
- * the two root layouts. registerViewModel feeds inputMobile, inputCity, inputReferral, inputPan,
+ * the two root layouts. registerViewModel feeds inputMobile, inputCity, inputReferral, layoutCity,
  * the error layouts and btnBack. Each pending change is one bit in mDirtyFlags, and
  * executeBindings updates only the views those bits cover.
  */
@@ -290,7 +290,7 @@ public class RegisterActivityBinding extends RegisterFormBinding implements Clic
         this.inputName.setTag(null);
         this.labelStatus.setTag(null);
         this.inputCity.setTag(null);
-        this.inputPan.setTag(null);
+        this.layoutCity.setTag(null);
         this.inputReferral.setTag(null);
         this.layoutReferral.setTag(null);
         this.layoutRoot1.setTag(null);
@@ -439,7 +439,7 @@ public class RegisterActivityBinding extends RegisterFormBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void onItemClick(int sourceId, View callbackView) {
         // Each case reads its view model into a local once, so the null check and the call see the
         // same reference. A null view model makes the click do nothing.
         switch (sourceId) {
@@ -672,7 +672,7 @@ public class RegisterActivityBinding extends RegisterFormBinding implements Clic
             TextViewBindingAdapter.setText(this.labelStatus, loginFormFieldsPhoneNumber1);
         }
         if ((dirtyFlags & 0x40a2L) != 0) {
-            RegisterViewModel.setError(this.inputPan, viewModelRegisterFormGetPancardError);
+            RegisterViewModel.setError(this.layoutCity, viewModelRegisterFormGetPancardError);
         }
         if ((dirtyFlags & 0x4122L) != 0) {
             // The int is used as a View visibility constant. With a null form it stays 0, which
@@ -703,7 +703,7 @@ public class RegisterActivityBinding extends RegisterFormBinding implements Clic
     }
 
     @Override
-    public void setRegisterOtpViewModel(RegisterOtpViewModel viewModel) {
+    public void setOtpViewModel(RegisterOtpViewModel viewModel) {
 
     }
 

@@ -148,4 +148,9 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
 
     // endregion methods
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -39,14 +39,14 @@ import it.sephiroth.android.library.viewrevealanimator.ViewRevealAnimator;
 
 /**
  * Binds the login and registration screen to a LogInEditTextViewModel and a RegisterViewModel.
- * Each change source sets its own bit in mDirtyFlags, and a() refreshes only the views whose mask
+ * Each change source sets its own bit in mDirtyFlags, and executeBindings() refreshes only the views whose mask
  * shares a bit with the pending flags.
  */
 public class RegisterLoginBinding extends LoginRegisterBinding2  implements ClickListener.ItemClickCallback{
 
     /**
      * The three click listeners are created once in the constructor with source ids 1 to 3 and all
-     * route back to onClick57.
+     * route back to onItemClick.
      */
     private  final View.OnClickListener resendClickListener;
 
@@ -108,9 +108,9 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      */
     private InverseBindingListener emailInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getEmail()
-            String email = TextViewBindingAdapter.a(mailEditText);
+            String email = TextViewBindingAdapter.getTextString(mobileEditText);
             RegisterFields registerFields1 = null;
             RegisterForm registerForm1 = null;
             RegisterViewModel registerViewModel1 = registerViewModel;
@@ -138,7 +138,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      * Bit layout: 0x1 splash, 0x2 phone ObservableField, 0x4 whole RegisterForm, 0x8 whole
      * OtpForm, 0x10 login view model set, 0x40 register view model set, 0x80 to 0x1000 single
      * RegisterForm properties, 0x2000 and 0x4000 single OtpForm properties, 0x8000 first full
-     * bind. e() replaces the all-ones start value with 0x8000 before the constructor returns.
+     * bind. invalidateAll() replaces the all-ones start value with 0x8000 before the constructor returns.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     /**
@@ -147,9 +147,9 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      */
     private InverseBindingListener phoneInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of logInViewModel.getLogin().getFields().getPhoneNumber()
-            String PhoneNumber = TextViewBindingAdapter.a(prefixEditText);
+            String PhoneNumber = TextViewBindingAdapter.getTextString(prefixEditText);
             OtpFields OtpFields1 = null;
             OtpForm login1 = null;
             LogInEditTextViewModel logInViewModel1 = logInViewModel;
@@ -179,9 +179,9 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      */
     private InverseBindingListener panInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPanNumber()
-            String panNumber = TextViewBindingAdapter.a(panEditText);
+            String panNumber = TextViewBindingAdapter.getTextString(passwordEditText);
             RegisterFields registerFields2 = null;
             RegisterForm registerForm2 = null;
             RegisterViewModel registerViewModel2 = registerViewModel;
@@ -211,9 +211,9 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      */
     private InverseBindingListener personNameInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPersonName()
-            String personName = TextViewBindingAdapter.a(personNameEditText);
+            String personName = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             RegisterFields registerFields3 = null;
             RegisterForm registerForm3 = null;
             RegisterViewModel registerViewModel3 = registerViewModel;
@@ -238,7 +238,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
     public RegisterLoginBinding(DataBindingComponent bindingComponent, View root){
         // 51 is the bindings array length. The highest slot used is 50 (loading_spinner), so slots
         // 0 to 50 fit.
-        this(bindingComponent, root, a(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
 
     private RegisterLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -308,33 +308,33 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
                 (LinearLayout) bindings[49]);
 
         this.submitButton.setTag(null);
-        this.registerButton.setTag(null);
+        this.resendButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.mailEditText.setTag(null);
-        this.emailLayout.setTag(null);
+        this.mobileEditText.setTag(null);
+        this.mobileInputLayout.setTag(null);
         // Unlike the other tagged views, prefixEditText keeps a non-null tag, "+91 ".
         this.prefixEditText.setTag("+91 ");
-        this.phoneNumberText.setTag(null);
-        this.panEditText.setTag(null);
-        this.panLayout.setTag(null);
-        this.personNameEditText.setTag(null);
-        this.personNameLayout.setTag(null);
+        this.termsText.setTag(null);
+        this.passwordEditText.setTag(null);
+        this.confirmPasswordLayout.setTag(null);
+        this.confirmPasswordEditText.setTag(null);
+        this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.resendText.setTag(null);
-        this.a(root);
+        this.loginLabel.setTag(null);
+        this.setRootTag(root);
 
 
-        // The second argument is the source id that onClick57 switches on: 1 login next, 2
+        // The second argument is the source id that onItemClick switches on: 1 login next, 2
         // register, 3 resend. Keep these in step with the cases there.
         resendClickListener = new ClickListener(this,3);
         loginNextClickListener = new ClickListener(this,1);
         registerClickListener = new ClickListener(this,2);
 
 
-        // Leaves only the 0x8000 bit set, so the first a() pass attaches every listener and binds
+        // Leaves only the 0x8000 bit set, so the first executeBindings() pass attaches every listener and binds
         // every value.
-        e();
+        invalidateAll();
     }
 
     /**
@@ -343,7 +343,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      * is therefore never pushed to a view.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A change that lands during this pass sets a
         // fresh bit, and the next pass handles it instead of losing it.
@@ -371,9 +371,9 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
                 }
                 // Local field id 1 pairs with case 1 of the change dispatcher, which casts to
                 // ObservableField<String>. Keep the two in step.
-                a(1, phoneNumberField);
+                updateRegistration(1, phoneNumberField);
                 if (phoneNumberField != null) {
-                    phoneNumberValue = phoneNumberField.a();
+                    phoneNumberValue = phoneNumberField.get();
                 } else {
                     phoneNumberValue = null;
                 }
@@ -388,7 +388,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
                     loginForm = null;
                 }
                 // Id 3 pairs with the OtpForm case in the change dispatcher.
-                a(3, loginForm);
+                updateRegistration(3, loginForm);
                 if ((dirtyFlags & 0x8018L) != 0L) {
                     OtpFields loginFields;
                     if (loginForm != null) {
@@ -458,7 +458,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
                 registerForm = null;
             }
             // Id 2 pairs with the RegisterForm case in the change dispatcher.
-            a(2, registerForm);
+            updateRegistration(2, registerForm);
             // 0x800 is RegisterForm property 15. Together with 0x4, 0x40 or 0x8000, it refreshes
             // the button background.
             long buttonFlags = dirtyFlags & 0x8844L;
@@ -477,13 +477,13 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
                 // An enabled form gets button_bg_pressed and anything else gets button_bg_normal.
                 // A null form counts as not enabled.
                 if (buttonEnabled) {
-                    buttonView = this.registerButton;
+                    buttonView = this.resendButton;
                     backgroundRes = R.drawable.button_bg_pressed;
                 } else {
-                    buttonView = this.registerButton;
+                    buttonView = this.resendButton;
                     backgroundRes = R.drawable.button_bg_normal;
                 }
-                registerButtonBackground = ViewDataBinding.a(buttonView, backgroundRes);
+                registerButtonBackground = ViewDataBinding.getDrawableFromResource(buttonView, backgroundRes);
             } else {
                 registerButtonBackground = null;
             }
@@ -548,55 +548,55 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
         // exactly once.
         if ((dirtyFlags & 0x8000L) != 0L) {
             this.submitButton.setOnClickListener(loginNextClickListener);
-            this.registerButton.setOnClickListener(registerClickListener);
-            TextViewBindingAdapter.a(mailEditText, null, null, null, emailInverseListener);
-            TextViewBindingAdapter.a(prefixEditText, null, null, null, phoneInverseListener);
-            TextViewBindingAdapter.a(panEditText, null, null, null, panInverseListener);
-            TextViewBindingAdapter.a(personNameEditText, null, null, null, personNameInverseListener);
-            this.resendText.setOnClickListener(resendClickListener);
+            this.resendButton.setOnClickListener(registerClickListener);
+            TextViewBindingAdapter.setTextWatcher(mobileEditText, null, null, null, emailInverseListener);
+            TextViewBindingAdapter.setTextWatcher(prefixEditText, null, null, null, phoneInverseListener);
+            TextViewBindingAdapter.setTextWatcher(passwordEditText, null, null, null, panInverseListener);
+            TextViewBindingAdapter.setTextWatcher(confirmPasswordEditText, null, null, null, personNameInverseListener);
+            this.loginLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0L) {
-            ViewBindingAdapter.a(this.registerButton, registerButtonBackground);
+            ViewBindingAdapter.setBackground(this.resendButton, registerButtonBackground);
         }
         if ((dirtyFlags & 0x9044L) != 0L) {
-            this.registerButton.setEnabled(registerFormValid);
+            this.resendButton.setEnabled(registerFormValid);
         }
         if ((dirtyFlags & 0x8044L) != 0L) {
-            TextViewBindingAdapter.a(mailEditText, registerFormRegisterFieldsEmail);
-            TextViewBindingAdapter.a(panEditText, registerFormRegisterFieldsPanNumber);
-            TextViewBindingAdapter.a(personNameEditText, registerFormRegisterFieldsPersonName);
+            TextViewBindingAdapter.setText(mobileEditText, registerFormRegisterFieldsEmail);
+            TextViewBindingAdapter.setText(passwordEditText, registerFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(confirmPasswordEditText, registerFormRegisterFieldsPersonName);
         }
         // The PAN box's watcher comes from RegisterViewModel but is attached through
         // LogInEditTextViewModel.bindTextWatcher.
         if ((dirtyFlags & 0x8040L) != 0L) {
-            RegisterViewModel.bindFocusChange(mailEditText, registerViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(panEditText, registerViewModelTextWatcher);
-            RegisterViewModel.bindFocusChange(personNameEditText, registerViewModelNameChangeListner);
+            RegisterViewModel.bindFocusChange(mobileEditText, registerViewModelEmailOnFocusChangeListener);
+            LogInEditTextViewModel.bindTextWatcher(passwordEditText, registerViewModelTextWatcher);
+            RegisterViewModel.bindFocusChange(confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0L) {
-            RegisterViewModel.setError(emailLayout, registerFormEmailError);
+            RegisterViewModel.setError(mobileInputLayout, registerFormEmailError);
         }
         if ((dirtyFlags & 0x8018L) != 0L) {
-            TextViewBindingAdapter.a(prefixEditText, loginPhoneNumber);
+            TextViewBindingAdapter.setText(prefixEditText, loginPhoneNumber);
         }
         if ((dirtyFlags & 0x8010L) != 0L) {
             LogInEditTextViewModel.bindTextWatcher(prefixEditText, loginTextWatcher);
         }
-        // phoneNumberText shows the ObservableField value. This is separate from the OtpFields
+        // termsText shows the ObservableField value. This is separate from the OtpFields
         // value shown in prefixEditText.
         if ((dirtyFlags & 0x8012L) != 0L) {
-            TextViewBindingAdapter.a(phoneNumberText, phoneNumberValue);
+            TextViewBindingAdapter.setText(termsText, phoneNumberValue);
         }
         if ((dirtyFlags & 0x8144L) != 0L) {
-            RegisterViewModel.setError(panLayout, registerFormPancardError);
+            RegisterViewModel.setError(confirmPasswordLayout, registerFormPancardError);
         }
         if ((dirtyFlags & 0x8244L) != 0L) {
-            this.personNameLayout.setVisibility(registerFormViewVisibility);
+            this.referralLayout.setVisibility(registerFormViewVisibility);
         }
         if ((dirtyFlags & 0x8444L) != 0L) {
-            RegisterViewModel.setError(personNameLayout, registerFormPersonNameError);
+            RegisterViewModel.setError(referralLayout, registerFormPersonNameError);
         }
-        // loginRow follows OtpForm login visibility (bit 0x2000). forgotRow below follows view
+        // loginRow follows OtpForm login visibility (bit 0x2000). footerLayout below follows view
         // visibility (bit 0x4000).
         if ((dirtyFlags & 0xa018L) != 0L) {
             LogInEditTextViewModel.setVisibility(loginRow, loginVisibility);
@@ -613,7 +613,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      * the click a no-op, and unknown ids are ignored.
      */
     @Override
-    public final void onClick57(int sourceId , View voidd) {
+    public final void onItemClick(int sourceId , View voidd) {
         LogInEditTextViewModel loginEditTextViewModel = logInViewModel;
         RegisterViewModel registerViewModel = this.registerViewModel;
 
@@ -662,7 +662,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(19);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -680,7 +680,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(52);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -693,7 +693,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      * was set.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSplash((SplashViewModel) object, fieldId);
@@ -781,7 +781,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
         return false;
     }
     /**
-     * Property 37 drives loginRow and property 62 drives forgotRow, while 0 refreshes every login
+     * Property 37 drives loginRow and property 62 drives footerLayout, while 0 refreshes every login
      * view through 0x8. Property ids are per object, so 62 here sets 0x4000 but on RegisterForm it
      * sets 0x200.
      */
@@ -811,7 +811,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
      * Returns true while any dirty bit is still set.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -822,14 +822,14 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
 
     /**
      * Resets to exactly 0x8000 and drops any other pending bits. This is enough because every mask
-     * in a() includes 0x8000.
+     * in executeBindings() includes 0x8000.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8000L;
         }
-        f();
+        requestRebind();
     }
 
 }

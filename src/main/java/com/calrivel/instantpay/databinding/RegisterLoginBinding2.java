@@ -145,12 +145,12 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
     };
 
     /**
-     * Copies the confirmPasswordEditText text into setPanNumber. A null link drops the edit.
+     * Copies the passwordEditText text into setPanNumber. A null link drops the edit.
      */
     private InverseBindingListener panAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String panDataBinding = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
+            String panDataBinding = TextViewBindingAdapter.getTextString(passwordEditText);
             RegisterViewModel viewModelRef = registerViewModel;
             if (viewModelRef != null) {
                 RegisterForm registerForm = viewModelRef.getRegisterForm();
@@ -163,12 +163,12 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
         }
     };
     /**
-     * Copies the referralEditText text into setPersonName. A null link drops the edit.
+     * Copies the confirmPasswordEditText text into setPersonName. A null link drops the edit.
      */
     private InverseBindingListener nameAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameDataBinding = TextViewBindingAdapter.getTextString(referralEditText);
+            String nameDataBinding = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             RegisterViewModel viewModel = registerViewModel;
             if (viewModel != null) {
                 RegisterForm registerForm = viewModel.getRegisterForm();
@@ -259,13 +259,13 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
         mobileInputLayout.setTag(null);
         prefixEditText.setTag("+91 ");
         termsText.setTag(null);
-        confirmPasswordEditText.setTag(null);
+        passwordEditText.setTag(null);
         confirmPasswordLayout.setTag(null);
-        referralEditText.setTag(null);
+        confirmPasswordEditText.setTag(null);
         referralLayout.setTag(null);
         loginRow.setTag(null);
         forgotRow.setTag(null);
-        signupLabel.setTag(null);
+        loginLabel.setTag(null);
         setRootTag(root);
         // The ids 1 to 3 are the cases handled in onItemClick, so changing one here needs the same
         // change there.
@@ -639,9 +639,9 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
             // each edit back to the model.
             TextViewBindingAdapter.setTextWatcher(mobileEditText, null, null, null, emailAttrChanged);
             TextViewBindingAdapter.setTextWatcher(prefixEditText, null, null, null, phoneAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(confirmPasswordEditText, null, null, null, panAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(referralEditText, null, null, null, nameAttrChanged);
-            signupLabel.setOnClickListener(resendClickListener);
+            TextViewBindingAdapter.setTextWatcher(passwordEditText, null, null, null, panAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(confirmPasswordEditText, null, null, null, nameAttrChanged);
+            loginLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
             ViewBindingAdapter.setBackground(this.resendButton, resendButtonBackground);
@@ -653,15 +653,15 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
             // TextViewBindingAdapter.setText leaves the view unchanged when the text is equal.
             // This stops the write-back through the inverse watcher from looping.
             TextViewBindingAdapter.setText(mobileEditText, registerFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(confirmPasswordEditText, registerFormRegisterFieldsPanNumber);
-            TextViewBindingAdapter.setText(referralEditText, registerFormRegisterFieldsPersonName);
+            TextViewBindingAdapter.setText(passwordEditText, registerFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(confirmPasswordEditText, registerFormRegisterFieldsPersonName);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             // Refreshed only when the register model changes or on a full rebind. Form changes
             // alone keep the old listeners.
             RegisterViewModel.bindFocusChange(mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(confirmPasswordEditText, registerViewModelTextWatcher);
-            RegisterViewModel.bindFocusChange(referralEditText, registerViewModelNameChangeListner);
+            LogInEditTextViewModel.bindTextWatcher(passwordEditText, registerViewModelTextWatcher);
+            RegisterViewModel.bindFocusChange(confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
             RegisterViewModel.setError(mobileInputLayout, registerFormEmailError);
@@ -699,7 +699,7 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
 
     /**
      * The ids come from the constructor's ClickListeners: 1 submitButton calls onLoginNextClick, 2
-     * resendButton calls onRegisterClick, 3 signupLabel calls onResendClick. A click with no model
+     * resendButton calls onRegisterClick, 3 loginLabel calls onResendClick. A click with no model
      * set does nothing.
      */
     @Override

@@ -84,7 +84,7 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         @Override
         public void onChange() {
             final String value = TextViewBindingAdapter.getTextString(mobileEditText);
-            RegisterViewModel viewModel = mRegisterViewModel;
+            RegisterViewModel viewModel = registerViewModel;
             RegisterForm form = viewModel != null ? viewModel.getRegisterForm() : null;
             RegisterFields fields = form != null ? form.getRegisterFields() : null;
             if (fields != null)
@@ -93,13 +93,13 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
     };
     /**
      * Stores the prefixEditText text as the OtpFields phone number, but only when the whole chain
-     * from mLogInViewModel is non-null.
+     * from logInViewModel is non-null.
      */
     private InverseBindingListener phoneTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             final String value = TextViewBindingAdapter.getTextString(prefixEditText);
-            LogInEditTextViewModel viewModel = mLogInViewModel;
+            LogInEditTextViewModel viewModel = logInViewModel;
             OtpForm form = viewModel != null ? viewModel.getLogin() : null;
             OtpFields fields = form != null ? form.getFields() : null;
             if (fields != null)
@@ -107,14 +107,14 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         }
     };
     /**
-     * Stores the confirmPasswordEditText text as the register PAN number. The value is dropped
+     * Stores the passwordEditText text as the register PAN number. The value is dropped
      * when any link in the chain is null.
      */
     private InverseBindingListener panTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String value = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
-            RegisterViewModel viewModel = mRegisterViewModel;
+            final String value = TextViewBindingAdapter.getTextString(passwordEditText);
+            RegisterViewModel viewModel = registerViewModel;
             RegisterForm form = viewModel != null ? viewModel.getRegisterForm() : null;
             RegisterFields fields = form != null ? form.getRegisterFields() : null;
             if (fields != null)
@@ -122,14 +122,14 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         }
     };
     /**
-     * Stores the referralEditText text as the register person name. The value is dropped when any
+     * Stores the confirmPasswordEditText text as the register person name. The value is dropped when any
      * link in the chain is null.
      */
     private InverseBindingListener nameTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String value = TextViewBindingAdapter.getTextString(referralEditText);
-            RegisterViewModel viewModel = mRegisterViewModel;
+            final String value = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
+            RegisterViewModel viewModel = registerViewModel;
             RegisterForm form = viewModel != null ? viewModel.getRegisterForm() : null;
             RegisterFields fields = form != null ? form.getRegisterFields() : null;
             if (fields != null)
@@ -212,13 +212,13 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         // its tag.
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.confirmPasswordEditText.setTag(null);
+        this.passwordEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
-        this.referralEditText.setTag(null);
+        this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.signupLabel.setTag(null);
+        this.loginLabel.setTag(null);
         setRootTag(root);
         // listeners
         this.resendClickListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
@@ -380,7 +380,7 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         com.calrivel.instantpay.model.OtpFields otpFormFields = null;
         com.calrivel.instantpay.model.RegisterFields registerFormFields = null;
         java.lang.Integer registerFormEmailError = null;
-        com.calrivel.instantpay.viewmodel.LogInEditTextViewModel logInViewModel = mLogInViewModel;
+        com.calrivel.instantpay.viewmodel.LogInEditTextViewModel logInViewModel = this.logInViewModel;
         android.text.TextWatcher registerViewModelConfirmPasswordTextWatcher = null;
         android.text.TextWatcher logInViewModelTextWatcher = null;
         com.calrivel.instantpay.model.OtpForm otpForm = null;
@@ -392,7 +392,7 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         android.view.View.OnFocusChangeListener registerViewModelEmailOnFocusChangeListener = null;
         java.lang.Integer registerFormPancardError = null;
         java.lang.String FieldsGetEmailField = null;
-        com.calrivel.instantpay.viewmodel.RegisterViewModel registerViewModel = mRegisterViewModel;
+        com.calrivel.instantpay.viewmodel.RegisterViewModel registerViewModel = this.registerViewModel;
         java.lang.String FieldsGetPersonNameField = null;
         com.calrivel.instantpay.model.RegisterForm registerForm = null;
         android.graphics.drawable.Drawable registerFormButtonEnableTextViewBackground = null;
@@ -553,9 +553,9 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
             // model.
             TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, emailTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.prefixEditText, null, null, null, phoneTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, panTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.referralEditText, null, null, null, nameTextAttrChanged);
-            this.signupLabel.setOnClickListener(resendClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, panTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, nameTextAttrChanged);
+            this.loginLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
 
@@ -570,15 +570,15 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         if ((dirtyFlags & 0x8044L) != 0) {
 
             TextViewBindingAdapter.setText(this.mobileEditText, FieldsGetEmailField);
-            TextViewBindingAdapter.setText(this.confirmPasswordEditText, FieldsGetPanNumberField);
-            TextViewBindingAdapter.setText(this.referralEditText, FieldsGetPersonNameField);
+            TextViewBindingAdapter.setText(this.passwordEditText, FieldsGetPanNumberField);
+            TextViewBindingAdapter.setText(this.confirmPasswordEditText, FieldsGetPersonNameField);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
             // bindFocusChange and bindTextWatcher receive null when no register view model is set.
             RegisterViewModel.bindFocusChange(this.mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(this.confirmPasswordEditText, registerViewModelConfirmPasswordTextWatcher);
-            RegisterViewModel.bindFocusChange(this.referralEditText, registerViewModelNameChangeListner);
+            LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, registerViewModelConfirmPasswordTextWatcher);
+            RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
 
@@ -624,9 +624,9 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
     @Override
     public final void onItemClick(int sourceId, android.view.View view) {
         // logInViewModel
-        com.calrivel.instantpay.viewmodel.LogInEditTextViewModel logInViewModel = mLogInViewModel;
+        com.calrivel.instantpay.viewmodel.LogInEditTextViewModel logInViewModel = this.logInViewModel;
         // registerViewModel
-        com.calrivel.instantpay.viewmodel.RegisterViewModel registerViewModel = mRegisterViewModel;
+        com.calrivel.instantpay.viewmodel.RegisterViewModel registerViewModel = this.registerViewModel;
         // logInViewModel != null
         boolean logInViewModelJavaLangObjectNull = false;
         // registerViewModel != null
@@ -635,7 +635,7 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
 
 
         // Source ids come from the ClickListener instances made in the constructor: 1
-        // submitButton, 2 resendButton, 3 signupLabel. A click does nothing when the matching view
+        // submitButton, 2 resendButton, 3 loginLabel. A click does nothing when the matching view
         // model is not set.
         switch (sourceId) {
             case 3: {
@@ -678,7 +678,7 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
      */
     @Override
     public void setLogInViewModel(com.calrivel.instantpay.viewmodel.LogInEditTextViewModel LogInViewModel) {
-        this.mLogInViewModel = LogInViewModel;
+        this.logInViewModel = LogInViewModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -691,7 +691,7 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
      */
     @Override
     public void setRegisterViewModel(com.calrivel.instantpay.viewmodel.RegisterViewModel RegisterViewModel) {
-        this.mRegisterViewModel = RegisterViewModel;
+        this.registerViewModel = RegisterViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }

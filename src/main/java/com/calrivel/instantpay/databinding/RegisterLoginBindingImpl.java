@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.adapter.click.ItemClickCallback;
+import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.model.OtpFields;
 import com.calrivel.instantpay.model.OtpForm;
 import com.calrivel.instantpay.model.RegisterFields;
@@ -28,7 +28,7 @@ import com.calrivel.instantpay.viewmodel.SplashViewModel;
  * mDirtyFlags marks one source that changed, and executeBindings updates only the views that
  * depend on the bits that are set.
  */
-public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements ItemClickCallback.Listener {
+public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements ClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
     @Nullable
     private final android.view.View.OnClickListener mCallback54;
     /**
-     * Two-way binding: runs when emailverificationet's text changes and writes that text through
+     * Two-way binding: runs when mobileEditText's text changes and writes that text through
      * RegisterFields.setEmail. If the model, its form or its fields are null, the text is dropped
      * and not stored.
      */
@@ -50,10 +50,10 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getEmail()
             //         is registerViewModel.getRegisterForm().getRegisterFields().setEmail((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailverificationet);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mobileEditText);
             // localize variables for thread safety
             // registerViewModel
-            RegisterViewModel registerViewModel = mRegisterViewModel;
+            RegisterViewModel registerViewModel = RegisterLoginBindingImpl.this.registerViewModel;
             // registerViewModel.getRegisterForm()
             RegisterForm registerViewModelRegisterForm = null;
             // registerViewModel != null
@@ -101,7 +101,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             // logInViewModel != null
             boolean logInViewModelJavaLangObjectNull = false;
             // logInViewModel
-            LogInEditTextViewModel logInViewModel = mLogInViewModel;
+            LogInEditTextViewModel logInViewModel = RegisterLoginBindingImpl.this.logInViewModel;
             // logInViewModel.getLogin().getFields()
             OtpFields logInViewModelLoginFields = null;
             // logInViewModel.getLogin() != null
@@ -130,7 +130,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         }
     };
     /**
-     * Writes passwordverificationet's text through RegisterFields.setPanNumber, with the same
+     * Writes passwordEditText's text through RegisterFields.setPanNumber, with the same
      * null-chain rule as the email listener.
      */
     private InverseBindingListener passwordverificationetandroidTextAttrChanged = new InverseBindingListener() {
@@ -138,10 +138,10 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPanNumber()
             //         is registerViewModel.getRegisterForm().getRegisterFields().setPanNumber((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordverificationet);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEditText);
             // localize variables for thread safety
             // registerViewModel
-            RegisterViewModel registerViewModel = mRegisterViewModel;
+            RegisterViewModel registerViewModel = RegisterLoginBindingImpl.this.registerViewModel;
             // registerViewModel.getRegisterForm()
             RegisterForm registerViewModelRegisterForm = null;
             // registerViewModel != null
@@ -173,7 +173,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         }
     };
     /**
-     * Writes referralEt's text through RegisterFields.setPersonName. Nothing is stored while any
+     * Writes confirmPasswordEditText's text through RegisterFields.setPersonName. Nothing is stored while any
      * link in the chain is null.
      */
     private InverseBindingListener referralEtandroidTextAttrChanged = new InverseBindingListener() {
@@ -181,10 +181,10 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPersonName()
             //         is registerViewModel.getRegisterForm().getRegisterFields().setPersonName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(referralEt);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             // localize variables for thread safety
             // registerViewModel
-            RegisterViewModel registerViewModel = mRegisterViewModel;
+            RegisterViewModel registerViewModel = RegisterLoginBindingImpl.this.registerViewModel;
             // registerViewModel.getRegisterForm()
             RegisterForm registerViewModelRegisterForm = null;
             // registerViewModel != null
@@ -334,25 +334,25 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         this.submitButton.setTag(null);
         this.resendButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.emailverificationet.setTag(null);
+        this.mobileEditText.setTag(null);
         this.mobileInputLayout.setTag(null);
         // prefixEditText gets a fixed tag string instead of null, so anything reading its tag sees
         // that string.
         this.prefixEditText.setTag("+91 ");
-        this.phonenoverificationet.setTag(null);
-        this.passwordverificationet.setTag(null);
-        this.passwordverificationetParent.setTag(null);
-        this.referralEt.setTag(null);
-        this.referralLayoutEt.setTag(null);
-        this.rl1.setTag(null);
-        this.registration.setTag(null);
-        this.signupLabel.setTag(null);
+        this.termsText.setTag(null);
+        this.passwordEditText.setTag(null);
+        this.confirmPasswordLayout.setTag(null);
+        this.confirmPasswordEditText.setTag(null);
+        this.referralLayout.setTag(null);
+        this.loginRow.setTag(null);
+        this.forgotRow.setTag(null);
+        this.loginLabel.setTag(null);
         setRootTag(root);
-        // The ids 1, 2 and 3 passed here select the case in onClick52: 1 for submitButton, 2 for
-        // resendButton and 3 for signupLabel.
-        mCallback52 = new ItemClickCallback(this, 1);
-        mCallback53 = new ItemClickCallback(this, 2);
-        mCallback54 = new ItemClickCallback(this, 3);
+        // The ids 1, 2 and 3 passed here select the case in onItemClick: 1 for publishButton, 2 for
+        // resendButton and 3 for loginLabel.
+        mCallback52 = new ClickListener(this, 1);
+        mCallback53 = new ClickListener(this, 2);
+        mCallback54 = new ClickListener(this, 3);
         // Must come after the callbacks are created, because the first pass attaches them to their
         // views.
         invalidateAll();
@@ -388,7 +388,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
     public void setLogInViewModel(@Nullable LogInEditTextViewModel LogInViewModel) {
         // The field is stored before the dirty bit is raised, so the rebind scheduled below reads
         // the new model.
-        this.mLogInViewModel = LogInViewModel;
+        this.logInViewModel = LogInViewModel;
         synchronized (this) {
             // 0x10 drives the login text watcher, the phone number reads and the login form reads.
             mDirtyFlags |= 0x10L;
@@ -402,7 +402,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
 
     @Override
     public void setRegisterViewModel(@Nullable RegisterViewModel RegisterViewModel) {
-        this.mRegisterViewModel = RegisterViewModel;
+        this.registerViewModel = RegisterViewModel;
         synchronized (this) {
             // 0x40 refreshes the listeners, the text watcher and every register form read.
             mDirtyFlags |= 0x40L;
@@ -559,10 +559,10 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         RegisterFields mRegisterViewModelRegisterFormRegisterFields = null;
         // Both models are read once into locals, so the whole pass uses the same instances even if
         // a setter runs meanwhile.
-        LogInEditTextViewModel logInViewModel = mLogInViewModel;
+        LogInEditTextViewModel logInViewModel = this.logInViewModel;
         android.text.TextWatcher logInViewModelTextWatcher = null;
         android.view.View.OnFocusChangeListener mRegisterViewModelNameChangeListner = null;
-        RegisterViewModel registerViewModel = mRegisterViewModel;
+        RegisterViewModel registerViewModel = this.registerViewModel;
 
         // 0xe01a is 0x8000 | 0x4000 | 0x2000 | 0x10 | 0x8 | 0x2, meaning any change on the login
         // side.
@@ -571,7 +571,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
 
             if ((dirtyFlags & 0x8012L) != 0) {
                 if (logInViewModel != null) {
-                    // read mLogInViewModel.phoneNumber
+                    // read logInViewModel.phoneNumber
                     logInViewModelPhoneNumber = logInViewModel.getPhoneNumber();
                 }
                 // Registering again on each pass moves the observer to the current phoneNumber
@@ -579,7 +579,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
                 updateRegistration(1, logInViewModelPhoneNumber);
 
                 if (logInViewModelPhoneNumber != null) {
-                    // read mLogInViewModel.phoneNumber.get()
+                    // read logInViewModel.phoneNumber.get()
                     logInViewModelPhoneNumberGet = logInViewModelPhoneNumber.get();
                 }
             }
@@ -587,7 +587,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             // here keeps slot 3 registered on the current instance.
             if ((dirtyFlags & 0xe018L) != 0) {
                 if (logInViewModel != null) {
-                    // read mLogInViewModel.login
+                    // read logInViewModel.login
                     mLogInViewModelLogin = logInViewModel.getLogin();
                 }
                 updateRegistration(3, mLogInViewModelLogin);
@@ -596,23 +596,23 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
                 // visibility change alone.
                 if ((dirtyFlags & 0x8018L) != 0) {
                     if (mLogInViewModelLogin != null) {
-                        // read mLogInViewModel.login.fields
+                        // read logInViewModel.login.fields
                         mLogInViewModelLoginFields = mLogInViewModelLogin.getFields();
                     }
                     if (mLogInViewModelLoginFields != null) {
-                        // read mLogInViewModel.login.fields.phoneNumber
+                        // read logInViewModel.login.fields.phoneNumber
                         mLogInViewModelLoginFieldsPhoneNumber = mLogInViewModelLoginFields.getPhoneNumber();
                     }
                 }
                 if ((dirtyFlags & 0xa018L) != 0) {
                     if (mLogInViewModelLogin != null) {
-                        // read mLogInViewModel.login.loginVisibility
+                        // read logInViewModel.login.loginVisibility
                         mLogInViewModelLoginLoginVisibility = mLogInViewModelLogin.getLoginVisibility();
                     }
                 }
                 if ((dirtyFlags & 0xc018L) != 0) {
                     if (mLogInViewModelLogin != null) {
-                        // read mLogInViewModel.login.viewVisibility
+                        // read logInViewModel.login.viewVisibility
                         mLogInViewModelLoginViewVisibility = mLogInViewModelLogin.getViewVisibility();
                     }
                 }
@@ -621,7 +621,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
 
 
                 if (logInViewModel != null) {
-                    // read mLogInViewModel.textWatcher
+                    // read logInViewModel.textWatcher
                     logInViewModelTextWatcher = logInViewModel.getTextWatcher();
                 }
             }
@@ -634,25 +634,25 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             if ((dirtyFlags & 0x8040L) != 0) {
 
                 if (registerViewModel != null) {
-                    // read mRegisterViewModel.nameChangeListner
+                    // read registerViewModel.nameChangeListner
                     mRegisterViewModelNameChangeListner = registerViewModel.getNameChangeListner();
-                    // read mRegisterViewModel.textWatcher
+                    // read registerViewModel.textWatcher
                     mRegisterViewModelTextWatcher = registerViewModel.getTextWatcher();
-                    // read mRegisterViewModel.emailOnFocusChangeListener
+                    // read registerViewModel.emailOnFocusChangeListener
                     mRegisterViewModelEmailOnFocusChangeListener = registerViewModel.getEmailOnFocusChangeListener();
                 }
             }
             // The form is read for every register-side change, with no narrower mask. Every
             // property below depends on it, and slot 2 must follow the current form.
             if (registerViewModel != null) {
-                // read mRegisterViewModel.registerForm
+                // read registerViewModel.registerForm
                 mRegisterViewModelRegisterForm = registerViewModel.getRegisterForm();
             }
             updateRegistration(2, mRegisterViewModelRegisterForm);
 
             if ((dirtyFlags & 0x8844L) != 0) {
                 if (mRegisterViewModelRegisterForm != null) {
-                    // read mRegisterViewModel.registerForm.buttonEnabled
+                    // read registerViewModel.registerForm.buttonEnabled
                     mRegisterViewModelRegisterFormButtonEnabled = mRegisterViewModelRegisterForm.isButtonEnabled();
                 }
 
@@ -679,7 +679,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             if ((dirtyFlags & 0x9044L) != 0) {
 
                 if (mRegisterViewModelRegisterForm != null) {
-                    // read mRegisterViewModel.registerForm.valid
+                    // read registerViewModel.registerForm.valid
                     mRegisterViewModelRegisterFormIsValid = mRegisterViewModelRegisterForm.isValid();
                 }
             }
@@ -687,20 +687,20 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             // changes, not on error or visibility changes.
             if ((dirtyFlags & 0x8044L) != 0) {
                 if (mRegisterViewModelRegisterForm != null) {
-                    // read mRegisterViewModel.registerForm.registerFields
+                    // read registerViewModel.registerForm.registerFields
                     mRegisterViewModelRegisterFormRegisterFields = mRegisterViewModelRegisterForm.getRegisterFields();
                 }
                 if (mRegisterViewModelRegisterFormRegisterFields != null) {
-                    // read mRegisterViewModel.registerForm.registerFields.panNumber
+                    // read registerViewModel.registerForm.registerFields.panNumber
                     mRegisterViewModelRegisterFormRegisterFieldsPanNumber = mRegisterViewModelRegisterFormRegisterFields.getPanNumber();
-                    // read mRegisterViewModel.registerForm.registerFields.email
+                    // read registerViewModel.registerForm.registerFields.email
                     mRegisterViewModelRegisterFormRegisterFieldsEmail = mRegisterViewModelRegisterFormRegisterFields.getEmail();
-                    // read mRegisterViewModel.registerForm.registerFields.personName
+                    // read registerViewModel.registerForm.registerFields.personName
                     mRegisterViewModelRegisterFormRegisterFieldsPersonName = mRegisterViewModelRegisterFormRegisterFields.getPersonName();
                 }
             }
             if ((dirtyFlags & 0x8144L) != 0) {
-                // read mRegisterViewModel.registerForm.pancardError
+                // read registerViewModel.registerForm.pancardError
                 if (mRegisterViewModelRegisterForm != null) {
                     mRegisterViewModelRegisterFormPancardError = mRegisterViewModelRegisterForm.getPancardError();
                 }
@@ -708,7 +708,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             if ((dirtyFlags & 0x8244L) != 0) {
 
 
-                // read mRegisterViewModel.registerForm.viewVisibility
+                // read registerViewModel.registerForm.viewVisibility
                 if (mRegisterViewModelRegisterForm != null) {
                     mRegisterViewModelRegisterFormViewVisibility = mRegisterViewModelRegisterForm.getViewVisibility();
                 }
@@ -716,7 +716,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             if ((dirtyFlags & 0x8444L) != 0) {
 
 
-                // read mRegisterViewModel.registerForm.personNameError
+                // read registerViewModel.registerForm.personNameError
                 if (mRegisterViewModelRegisterForm != null) {
                     mRegisterViewModelRegisterFormPersonNameError = mRegisterViewModelRegisterForm.getPersonNameError();
                 }
@@ -724,7 +724,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             if ((dirtyFlags & 0x80c4L) != 0) {
 
 
-                // read mRegisterViewModel.registerForm.emailError
+                // read registerViewModel.registerForm.emailError
                 if (mRegisterViewModelRegisterForm != null) {
                     mRegisterViewModelRegisterFormEmailError = mRegisterViewModelRegisterForm.getEmailError();
                 }
@@ -739,11 +739,11 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
             this.resendButton.setOnClickListener(mCallback53);
             // The last argument makes each edit push its text into the model through the matching
             // inverse listener.
-            TextViewBindingAdapter.setTextWatcher(this.emailverificationet, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, emailverificationetandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mobileEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, emailverificationetandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.prefixEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordverificationet, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordverificationetandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.referralEt, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referralEtandroidTextAttrChanged);
-            this.signupLabel.setOnClickListener(mCallback54);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordverificationetandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referralEtandroidTextAttrChanged);
+            this.loginLabel.setOnClickListener(mCallback54);
         }
         // The drawable was resolved above under the same mask, so the local is set whenever this
         // block runs.
@@ -757,17 +757,17 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
         }
         if ((dirtyFlags & 0x8044L) != 0) {
 
-            TextViewBindingAdapter.setText(this.emailverificationet, mRegisterViewModelRegisterFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(this.passwordverificationet, mRegisterViewModelRegisterFormRegisterFieldsPanNumber);
-            TextViewBindingAdapter.setText(this.referralEt, mRegisterViewModelRegisterFormRegisterFieldsPersonName);
+            TextViewBindingAdapter.setText(this.mobileEditText, mRegisterViewModelRegisterFormRegisterFieldsEmail);
+            TextViewBindingAdapter.setText(this.passwordEditText, mRegisterViewModelRegisterFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(this.confirmPasswordEditText, mRegisterViewModelRegisterFormRegisterFieldsPersonName);
         }
         // These static helpers receive whatever listener was read, including null when the
         // register model is null.
         if ((dirtyFlags & 0x8040L) != 0) {
 
-            RegisterViewModel.bindFocusChange(this.emailverificationet, mRegisterViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(this.passwordverificationet, mRegisterViewModelTextWatcher);
-            RegisterViewModel.bindFocusChange(this.referralEt, mRegisterViewModelNameChangeListner);
+            RegisterViewModel.bindFocusChange(this.mobileEditText, mRegisterViewModelEmailOnFocusChangeListener);
+            LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, mRegisterViewModelTextWatcher);
+            RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, mRegisterViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
 
@@ -783,36 +783,36 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
 
             LogInEditTextViewModel.bindTextWatcher(this.prefixEditText, logInViewModelTextWatcher);
         }
-        // phonenoverificationet shows the phoneNumber observable's value, refreshed on its own bit
+        // termsText shows the phoneNumber observable's value, refreshed on its own bit
         // 0x2.
         if ((dirtyFlags & 0x8012L) != 0) {
 
-            TextViewBindingAdapter.setText(this.phonenoverificationet, logInViewModelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.termsText, logInViewModelPhoneNumberGet);
         }
         if ((dirtyFlags & 0x8144L) != 0) {
 
-            RegisterViewModel.setError(this.passwordverificationetParent, mRegisterViewModelRegisterFormPancardError);
+            RegisterViewModel.setError(this.confirmPasswordLayout, mRegisterViewModelRegisterFormPancardError);
         }
         if ((dirtyFlags & 0x8244L) != 0) {
 
-            this.referralLayoutEt.setVisibility(mRegisterViewModelRegisterFormViewVisibility);
+            this.referralLayout.setVisibility(mRegisterViewModelRegisterFormViewVisibility);
         }
         if ((dirtyFlags & 0x8444L) != 0) {
 
-            RegisterViewModel.setError(this.referralLayoutEt, mRegisterViewModelRegisterFormPersonNameError);
+            RegisterViewModel.setError(this.referralLayout, mRegisterViewModelRegisterFormPersonNameError);
         }
         if ((dirtyFlags & 0xa018L) != 0) {
 
-            LogInEditTextViewModel.setVisibility(this.rl1, mLogInViewModelLoginLoginVisibility);
+            LogInEditTextViewModel.setVisibility(this.loginRow, mLogInViewModelLoginLoginVisibility);
         }
         if ((dirtyFlags & 0xc018L) != 0) {
 
-            LogInEditTextViewModel.setVisibility(this.registration, mLogInViewModelLoginViewVisibility);
+            LogInEditTextViewModel.setVisibility(this.forgotRow, mLogInViewModelLoginViewVisibility);
         }
     }
 
     @Override
-    public final void onClick52(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id given to ItemClickCallback in the constructor. Each case calls its
         // model only when the model is set, so a click with no model bound does nothing.
         switch(sourceId) {
@@ -821,7 +821,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
                 // logInViewModel != null
                 boolean logInViewModelJavaLangObjectNull = false;
                 // logInViewModel
-                LogInEditTextViewModel logInViewModel = mLogInViewModel;
+                LogInEditTextViewModel logInViewModel = this.logInViewModel;
 
 
                 logInViewModelJavaLangObjectNull = (logInViewModel) != (null);
@@ -838,7 +838,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
                 // registerViewModel != null
                 boolean registerViewModelJavaLangObjectNull = false;
                 // registerViewModel
-                RegisterViewModel registerViewModel = mRegisterViewModel;
+                RegisterViewModel registerViewModel = this.registerViewModel;
 
 
                 registerViewModelJavaLangObjectNull = (registerViewModel) != (null);
@@ -855,7 +855,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements I
                 // registerViewModel != null
                 boolean registerViewModelJavaLangObjectNull = false;
                 // registerViewModel
-                RegisterViewModel registerViewModel = mRegisterViewModel;
+                RegisterViewModel registerViewModel = this.registerViewModel;
 
 
                 registerViewModelJavaLangObjectNull = (registerViewModel) != (null);

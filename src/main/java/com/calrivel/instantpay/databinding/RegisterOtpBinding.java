@@ -25,7 +25,7 @@ import com.calrivel.instantpay.viewmodel.SplashViewModel;
 
 /**
  * Binds the register/OTP layout to two view models: LogInEditTextViewModel for the login side and
- * RegisterViewModel for the register side. Its three click sources reach onClick59 through
+ * RegisterViewModel for the register side. Its three click sources reach onItemClick through
  * ClickListener.ItemClickCallback. The Splash and RegisterOtp view model setters take their
  * argument and do nothing with it.
  */
@@ -91,7 +91,7 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
      */
     private InverseBindingListener emailWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             {
                 java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(mobileEditText);
                 // registerViewModel != null
@@ -136,7 +136,7 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
      */
     private InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             {
                 java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(prefixEditText);
                 // logInViewModel != null
@@ -176,14 +176,14 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
         }
     };
     /**
-     * Copies confirmPasswordEditText's text into the RegisterFields PAN number, with the same null
+     * Copies passwordEditText's text into the RegisterFields PAN number, with the same null
      * handling.
      */
     private InverseBindingListener panWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             {
-                java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
+                java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(passwordEditText);
                 // registerViewModel != null
                 boolean registerViewModelJavaLangObjectNull = false;
                 // registerViewModel
@@ -221,14 +221,14 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
         }
     };
     /**
-     * Copies referralEditText's text into the RegisterFields person name, with the same null
+     * Copies confirmPasswordEditText's text into the RegisterFields person name, with the same null
      * handling.
      */
     private InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             {
-                java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(referralEditText);
+                java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(confirmPasswordEditText);
                 // registerViewModel != null
                 boolean registerViewModelJavaLangObjectNull = false;
                 // registerViewModel
@@ -342,39 +342,39 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
         // null. Anything that reads its tag sees that string.
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.confirmPasswordEditText.setTag(null);
+        this.passwordEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
-        this.referralEditText.setTag(null);
+        this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.signupLabel.setTag(null);
+        this.loginLabel.setTag(null);
         setRootTag(root);
         // listeners
         loginClickListener = new ClickListener(this, 1);
-        // The second argument is the source id that comes back in onClick59: 1 is login next, 2 is
+        // The second argument is the source id that comes back in onItemClick: 1 is login next, 2 is
         // register and 3 is resend. Keep these ids in step with that switch.
         registerClickListener = new ClickListener(this, 2);
         resendClickListener = new ClickListener(this, 3);
         // Sets the full-rebind bit so the first pass attaches all listeners and watchers and
         // pushes every value.
-        e();
+        invalidateAll();
     }
 
     /**
-     * Replaces any pending bits with 0x8000 alone. Every mask tested in a() includes that bit, so
+     * Replaces any pending bits with 0x8000 alone. Every mask tested in executeBindings() includes that bit, so
      * the next pass rebinds everything.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8000L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -390,7 +390,7 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(19);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -400,7 +400,7 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(52);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -525,7 +525,7 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -562,7 +562,7 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
                 // registration is dropped, so an old field no longer triggers rebinds.
                 updateRegistration(1, logInViewModelPhoneNumber);
                 if (logInViewModelPhoneNumber != null) {
-                    logInViewModelPhoneNumberA = logInViewModelPhoneNumber.a();
+                    logInViewModelPhoneNumberA = logInViewModelPhoneNumber.get();
                 } else {
                     logInViewModelPhoneNumberA = null;
                 }
@@ -749,9 +749,9 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
             this.resendButton.setOnClickListener(registerClickListener);
             TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, emailWatcher);
             TextViewBindingAdapter.setTextWatcher(this.prefixEditText, null, null, null, phoneWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, panWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.referralEditText, null, null, null, nameWatcher);
-            this.signupLabel.setOnClickListener(resendClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, panWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, nameWatcher);
+            this.loginLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
             ViewBindingAdapter.setBackground(this.resendButton, registerViewModelRegisterFormIsButtonEnabled2);
@@ -763,17 +763,17 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
             // Pushes model text into the fields. The watchers attached above write user edits
             // back, which completes the two-way link.
             TextViewBindingAdapter.setText(this.mobileEditText, registerViewModelRegisterFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(this.confirmPasswordEditText, registerViewModelRegisterFormRegisterFieldsPanNumber);
-            TextViewBindingAdapter.setText(this.referralEditText, registerViewModelRegisterFormRegisterFieldsPersonName);
+            TextViewBindingAdapter.setText(this.passwordEditText, registerViewModelRegisterFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(this.confirmPasswordEditText, registerViewModelRegisterFormRegisterFieldsPersonName);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             // The same focus binder serves both the email and name fields, each with its own
             // listener from RegisterViewModel.
             com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            // confirmPasswordEditText gets RegisterViewModel's text watcher through
+            // passwordEditText gets RegisterViewModel's text watcher through
             // LogInEditTextViewModel's binder.
-            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.confirmPasswordEditText, registerViewModelTextWatcher);
-            com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.referralEditText, registerViewModelNameChangeListner);
+            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, registerViewModelTextWatcher);
+            com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
             com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.mobileInputLayout, registerViewModelRegisterFormEmailError);
@@ -815,7 +815,7 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
      * no-op.
      */
     @Override
-    public final void onClick59(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // registerViewModel
         com.calrivel.instantpay.viewmodel.RegisterViewModel registerViewModel = null;
         // logInViewModel

@@ -212,4 +212,10 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     // this.profile.
     setContainedBinding(this.profile);
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

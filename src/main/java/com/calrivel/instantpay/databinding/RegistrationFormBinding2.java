@@ -127,4 +127,10 @@ public abstract class RegistrationFormBinding2 extends ViewDataBinding {
     public final TextInputLayout referralLayout;
     public final CustomEditText txtAadharSelector;
     public final ToolbarMainBinding toolbarMain;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -36,7 +36,7 @@ public class RemarksBinding extends TwoButtonFormBinding  {
     // runtime
     private long mDirtyFlags = -1L;
     public RemarksBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 6, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, sViewsWithIds));
     }
     private RemarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor: cancel (slot 5), submit (4), comment (3),

@@ -110,7 +110,7 @@ public class RemittanceTransferBinding extends ServiceFormBindingBase {
             // expressions of its own.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(orderViewModel);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class RemittanceTransferBinding extends ServiceFormBindingBase {
             }
         }
         // Pending work in the contained toolbar counts as pending work here too.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (orderViewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,7 +134,7 @@ public class RemittanceTransferBinding extends ServiceFormBindingBase {
             mDirtyFlags = 2L;
         }
         // Invalidates the toolbar before requesting the rebind, so both update in the same pass.
-        toolbarBinding.invalidateAll();
+        orderViewModel.invalidateAll();
         requestRebind();
     }
 

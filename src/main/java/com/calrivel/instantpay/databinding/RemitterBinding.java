@@ -50,8 +50,8 @@ public class RemitterBinding extends AccountFormBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        // includedToolbar is the child binding, and invalidating it sets its own flags.
-        this.includedToolbar.invalidateAll();
+        // toolbarBinding is the child binding, and invalidating it sets its own flags.
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public class RemitterBinding extends AccountFormBinding2 {
                 return true;
             }
         }
-        if (this.includedToolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class RemitterBinding extends AccountFormBinding2 {
             // Cleared before the toolbar runs so a change during that pass sets the flag again.
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.includedToolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     static {

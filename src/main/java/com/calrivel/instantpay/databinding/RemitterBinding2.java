@@ -61,7 +61,7 @@ public class RemitterBinding2 extends AccountFormBinding2  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includedToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class RemitterBinding2 extends AccountFormBinding2  {
                 return true;
             }
         }
-        if (includedToolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,6 +101,6 @@ public class RemitterBinding2 extends AccountFormBinding2  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.includedToolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 }

@@ -84,7 +84,7 @@ public class RemitterDetailBinding extends AccountFormBinding2 {
             mDirtyFlags = 2L;
         }
         // The child is invalidated as well, so a full refresh also reaches the toolbar.
-        this.includedToolbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class RemitterDetailBinding extends AccountFormBinding2 {
         }
         // Pending work in the toolbar counts as pending here, even when this binding's own flags
         // are 0.
-        if (this.includedToolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public class RemitterDetailBinding extends AccountFormBinding2 {
         }
         // The toolbar's bindings run right after this binding clears its own flags, in the same
         // pass.
-        ViewDataBinding.executeBindingsOn(this.includedToolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class RemitterDetailsBinding extends AddPayeeBinding {
         }
         }
         // The form stays pending while the toolbar include has unbound changes.
-        if (mToolBarServices.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class RemitterDetailsBinding extends AddPayeeBinding {
                 // reads them apart from the pending check.
                 mDirtyFlags = 0x2L;
         }
-        mToolBarServices.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -150,6 +150,6 @@ public class RemitterDetailsBinding extends AddPayeeBinding {
             // the toolbar.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mToolBarServices);
+        executeBindingsOn(includedBinding);
     }
 }

@@ -75,7 +75,7 @@ public class RemitterDetailsBinding2 extends AccountFormBinding2  {
                 }
         }
         // This check runs outside the lock, because the included binding guards its own flags.
-        if (includedToolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class RemitterDetailsBinding2 extends AccountFormBinding2  {
         }
         // The toolbar is invalidated before the rebind request, so it has work when
         // executeBindingsOn reaches it.
-        includedToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class RemitterDetailsBinding2 extends AccountFormBinding2  {
         }
         // Nothing is bound on this screen itself. This call only pushes the toolbar's pending work
         // through.
-        ViewDataBinding.executeBindingsOn(includedToolbar);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     private boolean onChangeToolbar(ToolbarMainBinding Toolbar, int fieldId) {

@@ -51,7 +51,7 @@ public class RemitterDetailsBindingImpl extends AddPayeeBinding   {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private RemitterDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count: slot 0 of the observed fields watches the included
+        // The 1 is the local field count: slot 0 of the observed fields watches the includedBinding
         // toolbar binding.
         super(bindingComponent, root, 1
             , (com.an.customfontview.CustomButton) bindings[11]
@@ -91,7 +91,7 @@ public class RemitterDetailsBindingImpl extends AddPayeeBinding   {
         }
         // The child must be invalidated too, or a full refresh would leave the toolbar showing
         // stale values.
-        included.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class RemitterDetailsBindingImpl extends AddPayeeBinding   {
         }
         // The form is pending while the toolbar has unapplied changes, even if this binding's own
         // flags are clear.
-        if (included.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class RemitterDetailsBindingImpl extends AddPayeeBinding   {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the included toolbar, registered through the count of 1 passed to
+        // Local field 0 is the includedBinding toolbar, registered through the count of 1 passed to
         // super. Any other id is not tracked.
         switch (localFieldId) {
             case 0 :
@@ -141,7 +141,7 @@ public class RemitterDetailsBindingImpl extends AddPayeeBinding   {
         }
         // Runs after the flags are cleared, so a change raised while the toolbar rebinds sets a
         // fresh flag instead of being wiped.
-        executeBindingsOn(included);
+        executeBindingsOn(includedBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

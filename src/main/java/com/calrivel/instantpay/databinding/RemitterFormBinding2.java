@@ -94,7 +94,7 @@ public class RemitterFormBinding2 extends AddPayeeBinding {
             mDirtyFlags = 0x2L;
         }
         // The include keeps its own flags, so it is invalidated as well.
-        this.toolbarBinding.invalidateAll();
+        this.includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class RemitterFormBinding2 extends AddPayeeBinding {
             }
         }
         // Reports pending work if either this binding or the toolbar has any.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -143,6 +143,6 @@ public class RemitterFormBinding2 extends AddPayeeBinding {
             mDirtyFlags = 0;
         }
         // After this binding's flags are cleared, the toolbar's bindings run in the same pass.
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 }

@@ -15,7 +15,7 @@ import com.calrivel.instantpay.R;
  * Binds the remitter form: a sender block, a KYC upload block, a receiver block, a mobile entry
  * row and an included main toolbar. Nothing is set from data.
  */
-public class RemitterFormBinding3 extends AbstractRemitterFormBinding {
+public class RemitterFormBinding3 extends PaymentFormBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class RemitterFormBinding3 extends AbstractRemitterFormBinding {
     }
     private RemitterFormBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because the toolbar binding is observed. The casts follow
-        // AbstractRemitterFormBinding's parameter order, not slot order: the first argument is
+        // PaymentFormBinding2's parameter order, not slot order: the first argument is
         // bindings[49] (about), and bindings[1] comes near the end. Reordering one side without
         // the other puts a view in the wrong field or throws ClassCastException. bindings[50] must
         // be a PrefixEditText and bindings[57] a CoordinatorLayout.

@@ -67,7 +67,7 @@ public class RemitterFormBindingImpl extends AccountFormBinding2 {
                 mDirtyFlags = 0x2L;
         }
         // The included toolbar has its own flags and must be invalidated along with this binding.
-        includedToolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class RemitterFormBindingImpl extends AccountFormBinding2 {
             }
         }
         // Pending work in the included toolbar makes this binding report pending too.
-        if (includedToolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class RemitterFormBindingImpl extends AccountFormBinding2 {
             // later pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.includedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,14 +23,14 @@ import com.calrivel.instantpay.listner.PrefixEditText;
 
 /**
  * Form binding whose views fill slots 1 to 57. Slot 0 holds the root RelativeLayout and slot 1 the
- * included toolbar.
+ * included toolbarBinding.
  */
 public class RemitterRegistrationBinding extends PaymentFormBinding2 {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final RelativeLayout rootLayout;
     /**
-     * Bit value 1 marks a toolbar change and bit value 2 is the full rebind set by e(). The
+     * Bit value 1 marks a toolbarBinding change and bit value 2 is the full rebind set by invalidateAll(). The
      * initial -1L sets both.
      */
     private long dirtyFlags = -1L;
@@ -40,7 +40,7 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
         IncludedLayouts includedLayouts = new IncludedLayouts(58);
         INCLUDES = includedLayouts;
         // toolbar_main is included at index 1, which is why no id in VIEWS_WITH_IDS uses slot 1.
-        includedLayouts.a(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{2131559016});
+        includedLayouts.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{2131559016});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(R.id.rl_remitter_details, 2);
@@ -102,8 +102,8 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
     }
 
     @Override
-    protected boolean a(int i, java.lang.Object obj, int i2) {
-        // Only observable slot 0, the toolbar, is tracked. Every other slot is ignored.
+    protected boolean onFieldChange(int i, java.lang.Object obj, int i2) {
+        // Only observable slot 0, the toolbarBinding, is tracked. Every other slot is ignored.
         if (i != 0) {
             return false;
         }
@@ -111,9 +111,9 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
     }
 
     public RemitterRegistrationBinding(DataBindingComponent dataBindingComponent, View view) {
-        // 58 is the root, the toolbar and the 56 ids in slots 2 to 57. Adding an id means raising
+        // 58 is the root, the toolbarBinding and the 56 ids in slots 2 to 57. Adding an id means raising
         // this count and the IncludedLayouts size together.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 58, INCLUDES, VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 58, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private RemitterRegistrationBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -125,45 +125,45 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.d(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        // The binding also counts as dirty when the included toolbar has pending changes. That
+        // The binding also counts as dirty when the included toolbarBinding has pending changes. That
         // check runs outside the lock.
-        if (this.toolbar.d()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        // The toolbar is invalidated before f(), so both are marked for rebinding together.
-        this.toolbar.e();
-        f();
+        // The toolbarBinding is invalidated before requestRebind(), so both are marked for rebinding together.
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarMainBinding, int i) {
-        // Only field id 0 sets the toolbar bit. Other ids leave the flags unchanged and return
+        // Only field id 0 sets the toolbarBinding bit. Other ids leave the flags unchanged and return
         // false.
         if (i != 0) {
             return false;

@@ -178,33 +178,33 @@ public class RemitterRegistrationBinding2 extends PaymentFormBinding2  {
         // Only the root's tag is reset; the other views keep whatever tags mapBindings left.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // This is called after super has stored slot 1, because e() reaches toolbarBinding.
-        e();
+        // This is called after super has stored slot 1, because invalidateAll() reaches toolbarBinding.
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The toolbar's state counts even when this binding's own flags are zero.
-        if (toolbarBinding.d()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This overwrites any existing bits with 0x2, so after the constructor d() returns
-            // true until a() runs.
+            // This overwrites any existing bits with 0x2, so after the constructor hasPendingBindings() returns
+            // true until executeBindings() runs.
             mDirtyFlags = 2;
         }
-        toolbarBinding.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class RemitterRegistrationBinding2 extends PaymentFormBinding2  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock, then the toolbar is run outside it. A change
             // during that run re-marks 0x1 and is not lost.

@@ -196,7 +196,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     }
     return false;
 }
-private boolean onToolbarBinding(ToolbarMainBinding ToolbarBinding, int fieldId) {
+private boolean onToolbarBinding(ToolbarMainBinding ToolBarServicesBinding, int fieldId) {
     switch (fieldId) {
         // Field id 0 is a whole-object change. It sets 0x1 and returns true so a rebind is
         // scheduled. Other property ids return false.

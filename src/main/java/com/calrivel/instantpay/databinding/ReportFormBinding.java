@@ -50,7 +50,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     public final Spinner spinnerOperator;
     public final CustomEditText inputEmail;
     public final CustomTextView txtPhone;
-    public final ToolbarBinding footer;
+    public final ToolBarServicesBinding footer;
     public final CustomTextView txtFooter;
 
     /**
@@ -74,7 +74,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         , AutoCompleteTextView autoCompleteCity, RelativeLayout cardContent, CustomTextView txtFirstName
         , CustomTextView txtCity, CustomTextView txtState, CustomTextView txtOrderId
         , CustomTextView txtBankRef, Spinner spinnerOperator, CustomEditText inputEmail
-        , CustomTextView txtPhone, ToolbarBinding footer, CustomTextView txtFooter
+        , CustomTextView txtPhone, ToolBarServicesBinding footer, CustomTextView txtFooter
         , View view3, View view5, View view6, View view7
         , View view8, View view9, View view10) {
         // The local field count is passed through unchanged, so it must match the number of fields
@@ -114,5 +114,11 @@ public abstract class ReportFormBinding extends ViewDataBinding {
         // after the assignment above, which supplies its argument.
         setContainedBinding(this.footer);
         this.txtFooter = txtFooter;
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -21,7 +21,7 @@ public class RoomCardBinding extends CardViewBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * All bits set at first; the constructor sets -1 again and then e() replaces it with 1.
+     * All bits set at first; the constructor sets -1 again and then invalidateAll() replaces it with 1.
      */
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
@@ -49,11 +49,11 @@ public class RoomCardBinding extends CardViewBinding {
         mboundView0 = (RelativeLayout)aobj[0];
         mboundView0.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -69,7 +69,7 @@ public class RoomCardBinding extends CardViewBinding {
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
@@ -81,14 +81,14 @@ public class RoomCardBinding extends CardViewBinding {
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // Bit 0 is the only flag; a() clears it.
+            // Bit 0 is the only flag; executeBindings() clears it.
             mDirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
 }

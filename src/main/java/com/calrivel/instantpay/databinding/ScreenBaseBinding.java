@@ -52,4 +52,10 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
         // Only containerLayout is kept as a field. The other arguments are not stored.
         this.containerLayout = containerLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -19,4 +19,10 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
         // owner and is rebound with it.
         setContainedBinding(this.scrollContent);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -35,4 +35,10 @@ public abstract class ScrollFormBaseBinding extends ViewDataBinding {
         this.noteText = customTextView4;
         this.hintText = customTextView5;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -43,7 +43,7 @@ public class SearchCityBinding2 extends RecyclerLayoutBinding {
         );
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -29,4 +29,10 @@ public abstract class SearchHotelBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable SearchHotelViewModel searchHotelViewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

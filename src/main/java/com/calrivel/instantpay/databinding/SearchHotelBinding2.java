@@ -14,7 +14,7 @@ import com.calrivel.instantpay.viewmodel.LogInEditTextViewModel;
 
 /**
  * Binds the hotel search screen. Unlike its siblings, it binds the view model's text watcher and
- * routes the image click to onClick26.
+ * routes the image click to onItemClick.
  */
 public class SearchHotelBinding2 extends SearchHotelBinding implements ClickListener.ItemClickCallback {
 
@@ -48,13 +48,13 @@ public class SearchHotelBinding2 extends SearchHotelBinding implements ClickList
         this.rootLayout.setTag(null);
         this.searchEditText.setTag(null);
         setRootTag(root);
-        // click callback with source id 1 routed to onClick26
+        // click callback with source id 1 routed to onItemClick
         this.clickListener = new ClickListener(this,1);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Copies and clears the bits under the lock, so changes made during the pass set fresh
         // bits for the next one.
         long dirtyFlags = 0;
@@ -65,14 +65,14 @@ public class SearchHotelBinding2 extends SearchHotelBinding implements ClickList
         com.calrivel.instantpay.viewmodel.SearchHotelViewModel viewModel = this.viewModel;
         android.text.TextWatcher viewModelGetTextWatcher = null;
 
-        // Bit 1 comes from setViewModel and bit 2 from e(). Mask 3 rebinds the watcher on either.
+        // Bit 1 comes from setViewModel and bit 2 from invalidateAll(). Mask 3 rebinds the watcher on either.
         // For example, flags 1 after setViewModel gives 1 & 3 = 1.
         if ((dirtyFlags & 3) != 0) {
                 if (viewModel != null) {
                     viewModelGetTextWatcher = viewModel.getTextWatcher();
                 }
         }
-        // Only the bit from e() reattaches the listener. With flags 1, 1 & 2 is 0 and the listener
+        // Only the bit from invalidateAll() reattaches the listener. With flags 1, 1 & 2 is 0 and the listener
         // is left as set.
         if ((dirtyFlags & 2) != 0) {
             this.imageView.setOnClickListener(clickListener);
@@ -86,7 +86,7 @@ public class SearchHotelBinding2 extends SearchHotelBinding implements ClickList
     private  long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void onClick26(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         boolean viewModelJavaLangObjectNull = false;
         com.calrivel.instantpay.viewmodel.SearchHotelViewModel viewModel = this.viewModel;
 
@@ -97,7 +97,7 @@ public class SearchHotelBinding2 extends SearchHotelBinding implements ClickList
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -107,11 +107,11 @@ public class SearchHotelBinding2 extends SearchHotelBinding implements ClickList
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -121,11 +121,11 @@ public class SearchHotelBinding2 extends SearchHotelBinding implements ClickList
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(54);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 

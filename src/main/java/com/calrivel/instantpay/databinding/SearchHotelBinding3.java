@@ -16,7 +16,7 @@ public class SearchHotelBinding3 extends com.calrivel.instantpay.databinding.Sea
     private final android.widget.RelativeLayout mboundView0;
     /**
      * This is one listener instance, created with callback id 1, and its clicks are routed to
-     * onClick30.
+     * onItemClick.
      */
     private final android.view.View.OnClickListener mCallback;
 
@@ -103,7 +103,7 @@ public class SearchHotelBinding3 extends com.calrivel.instantpay.databinding.Sea
     }
 
     @Override
-    public final void onClick30(int callbackArg, android.view.View callbackArg_0) {
+    public final void onItemClick(int callbackArg, android.view.View callbackArg_0) {
         SearchHotelViewModel viewModel = this.viewModel;
         // viewModel is read once into a local. A click with no model does nothing.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -36,4 +36,10 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.searchInput = searchInput;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

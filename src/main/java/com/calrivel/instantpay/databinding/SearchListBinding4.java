@@ -48,20 +48,20 @@ public class SearchListBinding4 extends AmountInputBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x1 only keeps d() true until the first a() clears it.
+            // Bit 0x1 only keeps hasPendingBindings() true until the first executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class SearchListBinding4 extends AmountInputBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // With nothing to bind, the pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -90,7 +90,7 @@ public class SearchServicesBinding2 extends RecyclerSearchBinding {
         }
         // Passes the full refresh on to the include so the toolbar rebinds as well.
         headerLayout.invalidateAll();
-        f();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SearchServicesBinding2 extends RecyclerSearchBinding {
             this.dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(56);
-        super.f();
+        super.requestRebind();
     }
 
     /**

@@ -124,4 +124,10 @@ public abstract class SeatSelectionBinding extends ViewDataBinding {
      * states.
      */
     public abstract void setViewModel(@Nullable com.calrivel.instantpay.viewmodel.SeatSelectionViewModel viewModel);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -64,7 +64,7 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
     }
 
     private SeatSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root CoordinatorLayout in slot 0 is also exposed as rootLayout.
+        // The root CoordinatorLayout in slot 0 is also exposed as coordinatorLayout.
         super(bindingComponent, root, 0,
                 (CustomButton) bindings[1],
                 (CoordinatorLayout) bindings[0],
@@ -89,16 +89,16 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
                 (ImageView) bindings[12]);
         this.mDirtyFlags = -1L;
         this.submitButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
-        // The id 1 comes back as the view argument of onCallbackClick. With a single callback, it
+        // The id 1 comes back as the view argument of onItemClick. With a single callback, it
         // is not checked.
         mCallback = new ClickListener(this, 1);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -106,16 +106,16 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
     public void setViewModel(SeatSelectionViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // a() acts only on 0x2, so this bit triggers no view update. The click reads
+            // executeBindings() acts only on 0x2, so this bit triggers no view update. The click reads
             // this.viewModel each time, so a new model takes effect without a rebind.
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(55);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -125,15 +125,15 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -146,7 +146,7 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
     }
 
     @Override
-    public final void onCallbackClick(int view, View v) {
+    public final void onItemClick(int view, View v) {
         // The model is read once into a local. A null model makes the click do nothing.
         SeatSelectionViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -22,7 +22,7 @@ import com.calrivel.instantpay.viewmodel.SeatSelectionViewModel;
 
 /**
  * Binds the seat selection screen. A click on the submit button is forwarded to the view model
- * through onClick55.
+ * through onItemClick.
  */
 public class SeatSelectionBinding3 extends SeatSelectionBinding implements ClickListener.ItemClickCallback  {
 
@@ -151,7 +151,7 @@ public class SeatSelectionBinding3 extends SeatSelectionBinding implements Click
     // Listener Stub Implementations
 
     @Override
-    public final void onClick55(int sourceView, View callbackArg_0) {
+    public final void onItemClick(int sourceView, View callbackArg_0) {
         // localize variables for thread safety
         SeatSelectionViewModel viewModel = this.viewModel;
         // A click with no view model set does nothing.

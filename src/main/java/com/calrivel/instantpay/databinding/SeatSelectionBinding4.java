@@ -12,7 +12,7 @@ import com.calrivel.instantpay.viewmodel.SeatSelectionViewModel;
 
 /**
  * Wires submitButton to the view model's clickButton, with ClickListener routing clicks to
- * onClick58.
+ * onItemClick.
  */
 public class SeatSelectionBinding4 extends SeatSelectionBinding implements ClickListener.ItemClickCallback {
 
@@ -57,7 +57,7 @@ public class SeatSelectionBinding4 extends SeatSelectionBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The listener is set only on a full rebind. It reads mViewModel at click time, so a new
+        // The listener is set only on a full rebind. It reads viewModel at click time, so a new
         // view model does not need it attached again.
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -70,10 +70,10 @@ public class SeatSelectionBinding4 extends SeatSelectionBinding implements Click
      * set, the click is ignored.
      */
     @Override
-    public final void onClick58(int arg0, android.view.View callbackArg_0) {
+    public final void onItemClick(int arg0, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        com.calrivel.instantpay.viewmodel.SeatSelectionViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.SeatSelectionViewModel viewModel = this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
@@ -112,7 +112,7 @@ public class SeatSelectionBinding4 extends SeatSelectionBinding implements Click
             , (android.widget.ImageView) bindings[12]
         );
         this.submitButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // Must be assigned before invalidateAll, because the first pass attaches it to
         // submitButton.
@@ -140,7 +140,7 @@ public class SeatSelectionBinding4 extends SeatSelectionBinding implements Click
 
     @Override
     public void setViewModel(SeatSelectionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

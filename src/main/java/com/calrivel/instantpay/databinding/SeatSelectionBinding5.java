@@ -11,7 +11,7 @@ import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.viewmodel.SeatSelectionViewModel;
 
 /**
- * Binding for the seat selection screen. Its single click listener, on cancelButton, calls the
+ * Binding for the seat selection screen. Its single click listener, on submitButton, calls the
  * view model's clickButton.
  */
 public class SeatSelectionBinding5 extends SeatSelectionBinding implements ClickListener.ItemClickCallback {
@@ -48,7 +48,7 @@ public class SeatSelectionBinding5 extends SeatSelectionBinding implements Click
 
     public SeatSelectionBinding5(DataBindingComponent bindingComponent, View root) {
         // There are 21 slots: slot 0 is the CoordinatorLayout root, which is also passed in as
-        // mContainer. Slot 1 is the cancel button, and slots 2–20 are found by id.
+        // coordinatorLayout. Slot 1 is the cancel button, and slots 2–20 are found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private SeatSelectionBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,10 +75,10 @@ public class SeatSelectionBinding5 extends SeatSelectionBinding implements Click
                 , (android.view.View) bindings[16]
                 , (android.widget.ImageView) bindings[12]
                 );
-        this.cancelButton.setTag(null);
-        // The root is itself a bound field here, so its tag is cleared through mContainer rather
+        this.submitButton.setTag(null);
+        // The root is itself a bound field here, so its tag is cleared through coordinatorLayout rather
         // than a separate rootView.
-        this.mContainer.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new ClickListener(this, 1);
@@ -108,9 +108,9 @@ public class SeatSelectionBinding5 extends SeatSelectionBinding implements Click
 
     @Override
     public void setViewModel(SeatSelectionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // No rebind of the listener is needed, because onClick reads mViewModel at click time.
+            // No rebind of the listener is needed, because onClick reads viewModel at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(55);
@@ -131,7 +131,7 @@ public class SeatSelectionBinding5 extends SeatSelectionBinding implements Click
         }
         // The listener is attached once after construction and is the same object on every pass.
         if ((dirtyFlags & 0x2L) != 0) {
-                    this.cancelButton.setOnClickListener(mCallback);
+                    this.submitButton.setOnClickListener(mCallback);
         }
     }
 
@@ -140,20 +140,20 @@ public class SeatSelectionBinding5 extends SeatSelectionBinding implements Click
      * local, and with none set a click does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
-        // mViewModel != null
+        // viewModel != null
         boolean mViewModelJavaLangObjectNull = false;
-        // mViewModel
-        com.calrivel.instantpay.viewmodel.SeatSelectionViewModel mViewModel = this.mViewModel;
+        // viewModel
+        com.calrivel.instantpay.viewmodel.SeatSelectionViewModel viewModel = this.viewModel;
 
 
 
-        mViewModelJavaLangObjectNull = (mViewModel) != (null);
+        mViewModelJavaLangObjectNull = (viewModel) != (null);
         if (mViewModelJavaLangObjectNull) {
 
 
-            mViewModel.clickButton();
+            viewModel.clickButton();
         }
     }
 }

@@ -21,7 +21,7 @@ import com.calrivel.instantpay.adapter.click.ClickListener;
 import com.calrivel.instantpay.viewmodel.SeatSelectionViewModel;
 
 /**
- * Binds the seat selection screen. Its only behavior is the button click, which is forwarded to
+ * Binds the seat selection screen. Its only behavior is the submitButton click, which is forwarded to
  * SeatSelectionViewModel.clickButton.
  */
 public class SeatSelectionBinding6 extends SeatSelectionBinding implements ClickListener.ItemClickCallback {
@@ -37,7 +37,7 @@ public class SeatSelectionBinding6 extends SeatSelectionBinding implements Click
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Ids map to indices 2 to 20. Index 0 (the coordinator root) and index 1 (the button) are
+        // Ids map to indices 2 to 20. Index 0 (the coordinator root) and index 1 (the submitButton) are
         // not listed here but still occupy slots in the array.
         sViewsWithIds.put(R.id.toolbar1, 2);
         sViewsWithIds.put(R.id.toolbar_title_bus_name, 3);
@@ -92,9 +92,9 @@ public class SeatSelectionBinding6 extends SeatSelectionBinding implements Click
                 , (View) bindings[16]
                 , (ImageView) bindings[12]
         );
-        this.button.setTag(null);
+        this.submitButton.setTag(null);
         this.coordinatorLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // listeners
         mCallback73 = new ClickListener(this, 1);
         invalidateAll();
@@ -144,12 +144,12 @@ public class SeatSelectionBinding6 extends SeatSelectionBinding implements Click
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.button.setOnClickListener(mCallback73);
+            this.submitButton.setOnClickListener(mCallback73);
         }
     }
 
     @Override
-    public final void onCallbackClick(int callbackId, View callbackArg_0) {
+    public final void onItemClick(int callbackId, View callbackArg_0) {
         // Copying to a local keeps the null check and the call on the same reference, even if
         // setViewModel runs in between.
         SeatSelectionViewModel viewModel = this.viewModel;

@@ -100,7 +100,7 @@ public class SeatSelectionBindingImpl extends SeatSelectionBinding implements co
 
 	@Override
 	public final void onItemClick(int sourceId, View e) {
-		SeatSelectionViewModel viewModel = mViewModel;
+		SeatSelectionViewModel viewModel = this.viewModel;
 		boolean viewModelNonNull = viewModel != null;
 		if (viewModelNonNull) {
 			viewModel.clickButton();
@@ -134,7 +134,7 @@ public class SeatSelectionBindingImpl extends SeatSelectionBinding implements co
 	@Override
 	public void setViewModel(SeatSelectionViewModel viewModel) {
 		// Stored first, so the click handler reads the new model even before the rebind runs.
-		this.mViewModel = viewModel;
+		this.viewModel = viewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}

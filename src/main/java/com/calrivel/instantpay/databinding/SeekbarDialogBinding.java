@@ -23,7 +23,7 @@ public class SeekbarDialogBinding extends BaseButtonBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * All bits set until a() clears it, so d() is true before the first run.
+     * All bits set until executeBindings() clears it, so hasPendingBindings() is true before the first run.
      */
     private long dirtyFlags = -1L;
     private final RelativeLayout rootLayout;
@@ -56,18 +56,18 @@ public class SeekbarDialogBinding extends BaseButtonBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,12 +77,12 @@ public class SeekbarDialogBinding extends BaseButtonBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes d() report pending work until a() resets it to 0.
+            // Any non-zero value makes hasPendingBindings() report pending work until executeBindings() resets it to 0.
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
 

@@ -13,7 +13,7 @@ import com.calrivel.instantpay.adapter.ServicesAdapter2;
 import com.calrivel.instantpay.model.DashboardServices;
 
 /**
- * Binds mServices and mAdapter. From the masks, bit 0x1 is services, 0x2 is adapter and 0x4 is
+ * Binds services and presenter. From the masks, bit 0x1 is services, 0x2 is adapter and 0x4 is
  * full invalidation. 0x5 and 0x6 each include 0x4, so the first pass updates everything.
  */
 public class ServiceCardBinding extends DashboardBinding14 {
@@ -57,8 +57,8 @@ public class ServiceCardBinding extends DashboardBinding14 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DashboardServices services = mServices;
-        ServicesAdapter2 adapter = mAdapter;
+        DashboardServices services = this.services;
+        ServicesAdapter2 adapter = presenter;
         String servicesServiceTag = null;
         int servicesServiceTagVisibility = 0;
         String servicesName = null;

@@ -78,4 +78,10 @@ public abstract class ServiceFormBinding2 extends ViewDataBinding {
     // through this binding.
     setContainedBinding(this.incToolbar);
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

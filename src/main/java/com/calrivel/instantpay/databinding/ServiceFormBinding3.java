@@ -110,4 +110,10 @@ public abstract class ServiceFormBinding3 extends androidx.databinding.ViewDataB
         this.v1 = v1;
         this.v2 = v2;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

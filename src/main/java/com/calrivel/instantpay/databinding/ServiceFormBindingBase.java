@@ -90,4 +90,10 @@ public abstract class ServiceFormBindingBase extends ViewDataBinding {
         this.cityInput = cityInput;
         this.stateLayout = stateLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

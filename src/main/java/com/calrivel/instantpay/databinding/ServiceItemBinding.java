@@ -35,4 +35,10 @@ public abstract class ServiceItemBinding
      * Left to the subclass; nothing here handles a null item.
      */
     public abstract void bindService(DashboardServices dashboardservices);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -81,7 +81,7 @@ public class ServiceItemBinding2 extends ServiceItemBinding {
         }
         String serviceComingSoon = null;
         int comingSoonVisibility = 0;
-        DashboardServices service = mService;
+        DashboardServices service = this.service;
         String serviceAppIconUrl = null;
         String html2TextServiceName = null;
         String serviceName = null;
@@ -140,7 +140,7 @@ public class ServiceItemBinding2 extends ServiceItemBinding {
     public void bindService(DashboardServices Service) {
         // The field is assigned before the dirty bit is set, so the next executeBindings reads the
         // new service.
-        this.mService = Service;
+        this.service = Service;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

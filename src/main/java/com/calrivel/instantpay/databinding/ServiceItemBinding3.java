@@ -87,7 +87,7 @@ public class ServiceItemBinding3 extends ServiceItemBinding {
         }
         // The item is read once, outside the lock. With no service bound, the title stays visible
         // and null goes to the icon loader and to html2text.
-        com.calrivel.instantpay.model.DashboardServices service = mService;
+        com.calrivel.instantpay.model.DashboardServices service = this.service;
         if ((dirtyFlags & 0x3L) != 0) {
             if (service != null) {
                 serviceAndroidComingsoon = service.getAndroid_comingsoon();
@@ -124,7 +124,7 @@ public class ServiceItemBinding3 extends ServiceItemBinding {
     }
     @Override
     public void bindService(com.calrivel.instantpay.model.DashboardServices service) {
-        this.mService = service;
+        this.service = service;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -81,7 +81,7 @@ public class ServiceItemBinding4 extends ServiceItemBinding {
     public void bindService(@Nullable DashboardServices Service) {
         // The field is stored before bit 0x1 is set, so the next executeBindings reads the new
         // value. A null service is accepted.
-        this.mService = Service;
+        this.service = Service;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ServiceItemBinding4 extends ServiceItemBinding {
         java.lang.String serviceNameHtml2text = null;
         boolean javaLangStringServiceAndroidComingsoonEqualsStr0 = false;
         int javaLangStringServiceAndroidComingsoonEqualsStr0ViewGONEViewVISIBLE = 0;
-        com.calrivel.instantpay.model.DashboardServices service = mService;
+        com.calrivel.instantpay.model.DashboardServices service = this.service;
 
         // Mask 0x3 covers a new service (0x1) and a full invalidation (0x2). Either one recomputes
         // all three views.

@@ -39,7 +39,7 @@ public class ServiceItemBinding8 extends ImageTextItemBinding {
     }
 
     /**
-     * Starts with every bit set. The constructor replaces this with 0x1 by calling e().
+     * Starts with every bit set. The constructor replaces this with 0x1 by calling invalidateAll().
      */
     private long mDirtyFlags = -1;
 
@@ -57,14 +57,14 @@ public class ServiceItemBinding8 extends ImageTextItemBinding {
         this.mRoot.setTag(null);
 
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags; this layout has no bound expressions to apply.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -74,7 +74,7 @@ public class ServiceItemBinding8 extends ImageTextItemBinding {
      * Returns {@code true} while any dirty flag is set.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,15 +85,15 @@ public class ServiceItemBinding8 extends ImageTextItemBinding {
     }
 
     /**
-     * Sets the single dirty bit and then calls f(). The constructor calls this so a first pass is
+     * Sets the single dirty bit and then calls requestRebind(). The constructor calls this so a first pass is
      * pending.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
 }

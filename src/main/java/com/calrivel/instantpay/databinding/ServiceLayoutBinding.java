@@ -61,4 +61,10 @@ public abstract class ServiceLayoutBinding
         hintText = customtextview11;
         footerText = customtextview12;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -53,7 +53,7 @@ public class ServiceListBinding extends DashboardBinding14 {
         setContainedBinding(mSkeleton3);
         this.titleView.setTag(null);
         this.servicesList.setTag(null);
-        this.tv2.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class ServiceListBinding extends DashboardBinding14 {
         if ((dirtyFlags & 0x5L) != 0) {
                 this.titleView.setVisibility(servicesService_tagVisibility);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, servicesService_tag);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, servicesName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, servicesName);
         }
         if (presenterDirtyFlags != 0) {
                 this.servicesList.setAdapter(presenter);

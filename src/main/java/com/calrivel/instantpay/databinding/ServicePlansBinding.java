@@ -160,7 +160,7 @@ public class ServicePlansBinding extends ContentBaseBinding {
         }
         // The included toolbar can have its own pending work even when this binding's flags are
         // clear.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -183,7 +183,7 @@ public class ServicePlansBinding extends ContentBaseBinding {
             mDirtyFlags = 0x2L;
         }
         // The toolbar binding is invalidated too, so a full refresh reaches it.
-        toolbarBinding.invalidateAll();
+        toolBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class ServicePlansBinding extends ContentBaseBinding {
             mDirtyFlags = 0;
         }
         // Lets the included toolbar run its own pending bindings as part of this pass.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolBarBinding);
     }
 
 }

@@ -59,7 +59,7 @@ public class ServiceSearchBinding extends RecyclerSearchBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ServiceAdapter Viewmodel2 = this.mViewModel;
+        ServiceAdapter Viewmodel2 = this.viewModel;
         // Mask 12 is bit 4 (view model set) plus bit 8 (invalidateAll). The adapter is reapplied
         // on either, but not when only the toolbar changed (bit 1). A null adapter is passed
         // through as is.
@@ -115,7 +115,7 @@ public class ServiceSearchBinding extends RecyclerSearchBinding {
 
     @Override
     public void setViewModel(@Nullable ServiceAdapter Viewmodel) {
-        this.mViewModel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized (this) {
             // Bit 4 is one half of mask 12, so the next rebind sets this adapter on the list.
             this.mDirtyFlags |= 4;

@@ -85,7 +85,7 @@ public class ServicesBinding4 extends WebViewBinding {
         }
         return false;
     }
-    private boolean onChangeToolbar(ToolBarServicesBinding includedBinding,
+    private boolean onChangeToolbar(ToolBarServicesBinding toolbar,
         int fieldId) {
         // Field id 0 sets bit 0x1 and schedules a rebind; other ids are ignored.
         switch (fieldId) {

@@ -57,30 +57,30 @@ public class ServicesBinding5 extends ScrollContentBinding  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // scrollContent reporting pending work makes this binding pending too.
-        if (scrollContent.d()) {
+        if (scrollContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        scrollContent.e();
-        f();
+        scrollContent.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ServicesBinding5 extends ScrollContentBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -10,21 +10,21 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binding for the services form. Unlike the others, the root is a ConstraintLayout and the
- * included toolbar is tool_bar_services.
+ * included toolbarBinding is tool_bar_services.
  */
 public class ServicesFormBinding2 extends BaseSendMoneyBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootView;
-    // bit 0: toolbar include changed, bit 1: everything invalidated
+    // bit 0: toolbarBinding include changed, bit 1: everything invalidated
     private long mDirtyFlags = -1;
 
     static {
-        // There are 20 slots: 0 is the root, 1 is the services toolbar include, and 2 to 19 are
+        // There are 20 slots: 0 is the root, 1 is the services toolbarBinding include, and 2 to 19 are
         // the views below. The same 20 goes to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
-        // the services toolbar layout is included as binding 1 of the root view
+        // the services toolbarBinding layout is included as binding 1 of the root view
         sIncludes.setIncludes(0, new String[]{"tool_bar_services"}, new int[]{1},
                 new int[]{R.layout.tool_bar_services});
 
@@ -63,32 +63,32 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
         // The layout root must stay a ConstraintLayout for this cast to hold.
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        a(root);
+        setRootTag(root);
 
-        // This runs after super stored the toolbar. A null slot 1 would throw on toolbar.e().
-        e();
+        // This runs after super stored the toolbarBinding. A null slot 1 would throw on toolbarBinding.invalidateAll().
+        invalidateAll();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.d()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        toolbar.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
         return false;
     }
 
-    // field id 0 stands for any property of the included toolbar
+    // field id 0 stands for any property of the included toolbarBinding
     private boolean onChangeToolbarServices(ToolBarServicesBinding ToolbarServices, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -112,11 +112,11 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
 }

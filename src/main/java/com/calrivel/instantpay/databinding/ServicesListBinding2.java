@@ -127,8 +127,8 @@ public class ServicesListBinding2 extends DashboardBinding14 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DashboardServices services = mServices;
-        com.calrivel.instantpay.adapter.ServicesAdapter2 presenter = mPresenter;
+        DashboardServices services = this.services;
+        com.calrivel.instantpay.adapter.ServicesAdapter2 presenter = this.presenter;
 
         String serviceName = null;
         java.lang.String servicesServiceTag = null;

@@ -51,30 +51,30 @@ public class ServicesPagerBinding2 extends MainTabsBinding5 {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // e() sets 0x2 and a toolbar change sets 0x1; a() reads neither bit.
+            // invalidateAll() sets 0x2 and a toolbar change sets 0x1; executeBindings() reads neither bit.
             dirtyFlags = 0x2L;
         }
         // The full pass is passed on to the toolbar include.
-        toolBarServices.e();
+        toolBar.invalidateAll();
 
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (toolBarServices.d()) {
+        if (toolBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,11 +102,11 @@ public class ServicesPagerBinding2 extends MainTabsBinding5 {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings whichever flags were set.
-        executeBindingsOn(toolBarServices);
+        executeBindingsOn(toolBar);
     }
 }

@@ -112,7 +112,7 @@ public class ServicesSearchBinding extends RecyclerSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0x0L;
         }
-        ServiceAdapter viewModel = this.mViewModel;
+        ServiceAdapter viewModel = this.viewModel;
         // 0xc is 0x4 | 0x8, so the adapter is set after setViewModel or a full invalidation. A
         // header change alone (0x1) leaves the adapter in place.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -124,7 +124,7 @@ public class ServicesSearchBinding extends RecyclerSearchBinding {
 
     @Override
     public void setViewModel(@Nullable com.calrivel.instantpay.adapter.ServiceAdapter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrivel.instantpay.R;
 
 /**
- * Binding for a web view screen. Its included services toolbar is observed as local field 0.
+ * Binding for a web view screen. Its included services includedBinding is observed as local field 0.
  */
 public class ServicesWebViewBinding extends WebViewBinding {
 
@@ -17,7 +17,7 @@ public class ServicesWebViewBinding extends WebViewBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Size 4: the root at 0, the services toolbar include at 1, and the container and web view
+        // Size 4: the root at 0, the services includedBinding include at 1, and the container and web view
         // at 2 and 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
@@ -35,7 +35,7 @@ public class ServicesWebViewBinding extends WebViewBinding {
     }
 
     private ServicesWebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments are positional. Slot 1 must be the services toolbar binding, because
+        // Arguments are positional. Slot 1 must be the services includedBinding binding, because
         // onFieldChange observes it.
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[2]
@@ -53,7 +53,7 @@ public class ServicesWebViewBinding extends WebViewBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        // The included toolbar keeps its own dirty flags, so it is invalidated alongside this
+        // The included includedBinding keeps its own dirty flags, so it is invalidated alongside this
         // binding.
         includedBinding.invalidateAll();
         requestRebind();
@@ -66,7 +66,7 @@ public class ServicesWebViewBinding extends WebViewBinding {
                 return true;
             }
         }
-        // Pending work in the included toolbar is reported here as well.
+        // Pending work in the included includedBinding is reported here as well.
         if (includedBinding.hasPendingBindings()) {
             return true;
         }

@@ -79,7 +79,7 @@ public class SettingsBinding4 extends BaseContentBinding {
         );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

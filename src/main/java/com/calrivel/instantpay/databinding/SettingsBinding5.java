@@ -91,4 +91,9 @@ public abstract class SettingsBinding5 extends ViewDataBinding {
         this.sixthPanel = sixthPanel;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

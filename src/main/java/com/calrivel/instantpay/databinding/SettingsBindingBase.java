@@ -24,4 +24,9 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
         super(bindings, root, localFieldCount);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -38,4 +38,10 @@ public abstract class ShimmerListBaseBinding extends ViewDataBinding {
         this.shimmerContainer = shimmerContainer;
         this.contentLayout = contentLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import com.an.customfontview.CustomTextView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Base binding for a titled list screen that includes a toolbar binding as parent.
+ * Base binding for a titled list screen that includes a toolbar binding as includedBinding.
  */
 public abstract class ShimmerListBinding extends ViewDataBinding {
     @NonNull
@@ -21,7 +21,7 @@ public abstract class ShimmerListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recycler;
     @NonNull
-    public final ToolbarMainBinding parent;
+    public final ToolbarMainBinding includedBinding;
 
     /**
      * Argument order is fixed. title and image are stored as given, so a swapped call compiles but
@@ -32,15 +32,21 @@ public abstract class ShimmerListBinding extends ViewDataBinding {
         , ImageView image
         , RecyclerView recycler
         , ShimmerFrameLayout shimmerLayout
-        , ToolbarMainBinding parent
+        , ToolbarMainBinding includedBinding
         , ImageView shopImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
         this.image = image;
         this.recycler = recycler;
-        this.parent = parent;
+        this.includedBinding = includedBinding;
         // Registers the included toolbar as a child binding, after the field is assigned.
-        setContainedBinding(this.parent);
+        setContainedBinding(this.includedBinding);
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

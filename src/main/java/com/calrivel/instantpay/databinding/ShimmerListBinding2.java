@@ -37,4 +37,10 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
     setContainedBinding(this.toolbar);
     this.emptyText = emptyText;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -37,4 +37,9 @@ public abstract class ShimmerListBinding3 extends androidx.databinding.ViewDataB
         this.bottomLayout = bottomLayout;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -36,4 +36,10 @@ public abstract class ShimmerListBinding4 extends ViewDataBinding {
     public final LinearLayout container;
     public final ShimmerFrameLayout shimmerLayout;
     public final LinearLayout emptyLayout;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

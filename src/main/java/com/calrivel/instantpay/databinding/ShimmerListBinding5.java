@@ -31,5 +31,9 @@ protected ShimmerListBinding5(Object _bindingComponent, android.view.View _root,
         this.contentLayout = titleContainer;
 }
 
-
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

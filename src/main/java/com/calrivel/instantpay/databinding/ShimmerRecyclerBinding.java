@@ -43,4 +43,10 @@ public abstract class ShimmerRecyclerBinding extends ViewDataBinding {
         this.shimmerLayout = shimmerLayout;
         this.containerLayout = containerLayout;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

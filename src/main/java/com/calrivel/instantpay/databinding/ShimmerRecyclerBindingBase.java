@@ -37,4 +37,10 @@ public abstract class ShimmerRecyclerBindingBase extends ViewDataBinding {
 		this.shimmerLayout = shimmerLayout;
 		this.backImage = backImage;
 	}
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import com.calrivel.instantpay.adapter.click.ClickListener;
 
 /**
  * Binding for the show-account layout: 45 view slots, three included layouts and one click
- * listener. It implements ItemClickCallback so that listener calls back into onCallbackClick.
+ * listener. It implements ItemClickCallback so that listener calls back into onItemClick.
  */
 public class ShowAccountBinding extends HotelDetailBinding implements ClickListener.ItemClickCallback {
 
@@ -158,7 +158,7 @@ public class ShowAccountBinding extends HotelDetailBinding implements ClickListe
             this.dirtyFlags = 0;
         }
         // Bit 0x8 is set only by invalidateAll. A new view model (0x4) does not re-attach the
-        // listener, because the listener reads mViewModel when it is clicked.
+        // listener, because the listener reads viewModel when it is clicked.
         if ((dirtyFlags & 0x8L) != 0) {
             this.actionButton.setOnClickListener(mCallback38);
         }
@@ -169,9 +169,9 @@ public class ShowAccountBinding extends HotelDetailBinding implements ClickListe
         executeBindingsOn(toolBarBinding);
     }
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
-        com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model set, the click is dropped.
         if (viewModelJavaLangObjectNull) {
@@ -248,7 +248,7 @@ public class ShowAccountBinding extends HotelDetailBinding implements ClickListe
     }
 
     public void setViewModel(com.calrivel.instantpay.viewmodel.FrShowAccountViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         // Bit 0x4 marks the view-model change. executeBindings does not test it, but the pass
         // still runs the included bindings.
         synchronized(this) {

@@ -67,4 +67,10 @@ public abstract class ShowAccountBinding2 extends ViewDataBinding {
         this.llBank = llBank;
         this.linkedAccountCountButton = linkedAccountCountButton;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -154,15 +154,15 @@ public class ShowAccountBinding3 extends HotelDetailBinding implements ClickList
         this.cardsLayout = (LinearLayout) bindings[4];
         this.cardsLayout.setTag(null);
 
-        this.containerLayout.setTag(null);
+        this.contentLinear.setTag(null);
 
         this.slidingPanel.setTag(null);
 
-        this.viewAll.setTag(null);
+        this.actionButton.setTag(null);
 
         setRootTag(root);
 
-        // Built with this as the callback and source id 1. onClickUpload ignores the id, so every
+        // Built with this as the callback and source id 1. onItemClick ignores the id, so every
         // source reaches the same action.
         this.uploadClickListener = new ClickListener(this, 1);
 
@@ -182,7 +182,7 @@ public class ShowAccountBinding3 extends HotelDetailBinding implements ClickList
         }
         // The click listener is only attached after a full invalidation
         if ((dirtyFlagsTemp & 0x8L) != 0) {
-            this.viewAll.setOnClickListener(this.uploadClickListener);
+            this.actionButton.setOnClickListener(this.uploadClickListener);
         }
         // Included bindings run after this binding's own work.
         executeBindingsOn(this.includedBinding);
@@ -191,7 +191,7 @@ public class ShowAccountBinding3 extends HotelDetailBinding implements ClickList
     }
 
     @Override
-    public final void onClickUpload(int sourceId, View callbackView) {
+    public final void onItemClick(int sourceId, View callbackView) {
         // Read once into a local, so the null check and the call use the same reference.
         FrShowAccountViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull;

@@ -142,7 +142,7 @@ public class ShowAccountBinding4 extends HotelDetailBinding implements ClickList
         this.footerLayout2.setTag(null);
         this.contentLinear.setTag(null);
         this.slidingPanel.setTag(null);
-        this.uploadButton.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
         uploadClickListener = new ClickListener(this, 1);
@@ -234,7 +234,7 @@ public class ShowAccountBinding4 extends HotelDetailBinding implements ClickList
         }
         // the upload listener is attached on a full rebind only
         if ((dirtyFlags & 0x8L) != 0) {
-            this.uploadButton.setOnClickListener(uploadClickListener);
+            this.actionButton.setOnClickListener(uploadClickListener);
         }
         // Includes are bound after this binding's own views.
         executeBindingsOn(toolBarBinding);
@@ -243,7 +243,7 @@ public class ShowAccountBinding4 extends HotelDetailBinding implements ClickList
     }
 
     @Override
-    public final void _internalCallbackOnClick64(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -73,20 +73,20 @@ public boolean hasPendingBindings() {
 }
 
 @Override
-public void setHandler(com.calrivel.instantpay.adapter.PlantAdapter Handler) {
-    this.Handler = Handler;
+public void setHandler(com.calrivel.instantpay.adapter.PlantAdapter handler) {
+    this.handler = handler;
     synchronized(this) {
-        // Bit 0x1 marks a new Handler. executeBindings tests it through the 0x5 mask.
+        // Bit 0x1 marks a new handler. executeBindings tests it through the 0x5 mask.
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(63);
     super.requestRebind();
 }
 @Override
-public void setViewModel(com.calrivel.instantpay.viewmodel.FrShowAccountViewModel ViewModel) {
-    this.ViewModel = ViewModel;
+public void setViewModel(com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel) {
+    this.viewModel = viewModel;
     synchronized(this) {
-        // Bit 0x2 starts no work in executeBindings. The click path reads ViewModel at click time,
+        // Bit 0x2 starts no work in executeBindings. The click path reads viewModel at click time,
         // so a new one takes effect without a rebind.
         mDirtyFlags |= 0x2L;
     }
@@ -109,7 +109,7 @@ protected void executeBindings() {
         mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    com.calrivel.instantpay.adapter.PlantAdapter handler = Handler;
+    com.calrivel.instantpay.adapter.PlantAdapter handler = this.handler;
     if ((dirtyFlags & 0x4L) != 0) {
         this.uploadButton.setOnClickListener(uploadClickListener);
     }
@@ -121,12 +121,12 @@ protected void executeBindings() {
 }
 // Listener Stub Implementations
 @Override
-public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
-    com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = ViewModel;
+    com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = this.viewModel;
 
     boolean viewModelJavaLangObjectNull = false;
-    // ViewModel is read once into a local, so it cannot turn null between the check and the call.
+    // viewModel is read once into a local, so it cannot turn null between the check and the call.
     // A click before a view model is set does nothing.
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.calrivel.instantpay.adapter.click.ClickListener;
 
 /**
- * Binds the account screen with three includes. A click on uploadView calls onUploadClick on the
+ * Binds the account screen with three includes. A click on actionButton calls onUploadClick on the
  * view model.
  */
 public class ShowAccountBindingImpl extends HotelDetailBinding implements ClickListener.ItemClickCallback {
@@ -63,9 +63,9 @@ public class ShowAccountBindingImpl extends HotelDetailBinding implements ClickL
     private final android.widget.LinearLayout mboundView4;
     /**
      * Holds the skeleton include from slot 7. No super field takes it, so it is kept here and
-     * driven by hand in a(), d() and e().
+     * driven by hand in executeBindings(), hasPendingBindings() and invalidateAll().
      */
-    private final com.calrivel.instantpay.databinding.SkeletonPhysicalCardBinding mboundView21;
+    private final com.calrivel.instantpay.databinding.ProfileBinding mboundView21;
     private final android.view.View.OnClickListener clickListener;
     private long mDirtyFlags = -1;
 
@@ -121,25 +121,25 @@ public class ShowAccountBindingImpl extends HotelDetailBinding implements ClickL
             , (com.an.customfontview.CustomButton) bindings[38]
             , (com.calrivel.instantpay.helper.ViewPagerNew) bindings[14]
             );
-        this.cardLayout.setTag(null);
+        this.headerLayout.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView21 = (com.calrivel.instantpay.databinding.SkeletonPhysicalCardBinding) bindings[7];
+        this.mboundView21 = (com.calrivel.instantpay.databinding.ProfileBinding) bindings[7];
         // Registers slot 7 as a contained binding of this one.
         setContainedBinding(this.mboundView21);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.flightLayoutSearch.setTag(null);
-        this.contentLayout.setTag(null);
-        this.uploadView.setTag(null);
+        this.contentLinear.setTag(null);
+        this.slidingPanel.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickListener(this, 1);
-        e();
+        invalidateAll();
     }
 
     /**
-     * A whole-object change of the tabbed pager sets 0x2. a() does not test the bit, because the
+     * A whole-object change of the tabbed pager sets 0x2. executeBindings() does not test the bit, because the
      * includes run on every pass.
      */
     private boolean onChangeTabbedPagerHotel(com.calrivel.instantpay.databinding.TabbedPagerBinding2 tabbedPager, int fieldId) {
@@ -178,22 +178,22 @@ public class ShowAccountBindingImpl extends HotelDetailBinding implements ClickL
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-            // Bit 0x8 is set only by e(), so the upload listener is attached once per e() call.
+            // Bit 0x8 is set only by invalidateAll(), so the upload listener is attached once per invalidateAll() call.
             if ((dirtyFlags & 0x8l) != 0) {
-                this.uploadView.setOnClickListener(clickListener);
+                this.actionButton.setOnClickListener(clickListener);
             }
         // Included bindings run in this order on every pass, after this binding's flags are
         // cleared.
-        executeBindingsOn(tabbedPagerHotel);
+        executeBindingsOn(includedBinding);
         executeBindingsOn(mboundView21);
-        executeBindingsOn(manageCurrentCount);
+        executeBindingsOn(toolBarBinding);
     }
 
     /**
@@ -202,7 +202,7 @@ public class ShowAccountBindingImpl extends HotelDetailBinding implements ClickL
      */
     @Override
     public final void onItemClick(int callbackId, android.view.View view) {
-        com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -212,34 +212,34 @@ public class ShowAccountBindingImpl extends HotelDetailBinding implements ClickL
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Dirty if this binding or any of its three includes has pending work.
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (tabbedPagerHotel.d()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
-        if (mboundView21.d()) {
+        if (mboundView21.hasPendingBindings()) {
             return true;
         }
-        if (manageCurrentCount.d()) {
+        if (toolBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x8 replaces any pending 0x1 or 0x2. Each include is marked for a full pass
                 // separately.
                 mDirtyFlags = 0x8l;
         }
-        tabbedPagerHotel.e();
-        mboundView21.e();
-        manageCurrentCount.e();
-        f();
+        includedBinding.invalidateAll();
+        mboundView21.invalidateAll();
+        toolBarBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -103,7 +103,7 @@ public class ShowAccountFragmentBinding2 extends HotelDetailBinding implements C
     @NonNull
     private final LinearLayout mainLayout;
     @Nullable
-    private final SkeletonPhysicalCardBinding includedSkeletonCard;
+    private final ProfileBinding includedSkeletonCard;
     @NonNull
     private final LinearLayout bottomLayout;
     @Nullable
@@ -171,7 +171,7 @@ public class ShowAccountFragmentBinding2 extends HotelDetailBinding implements C
         // The skeleton include is not handed to the superclass. setContainedBinding routes its
         // rebind requests through this binding, and the methods below run, check and invalidate it
         // along with the other two.
-        this.includedSkeletonCard = (SkeletonPhysicalCardBinding) bindings[7];
+        this.includedSkeletonCard = (ProfileBinding) bindings[7];
         setContainedBinding(includedSkeletonCard);
         this.bottomLayout = (LinearLayout) bindings[4];
         this.bottomLayout.setTag(null);
@@ -238,7 +238,7 @@ public class ShowAccountFragmentBinding2 extends HotelDetailBinding implements C
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         final FrShowAccountViewModel vm = viewModel;
         // A click while no view model is set is ignored.
         if (vm != null) {

@@ -15,4 +15,10 @@ public abstract class SimpleInfoBinding extends ViewDataBinding {
     protected SimpleInfoBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivIcon, CustomTextView tvTitle, CustomTextView tvDescription, RelativeLayout container) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

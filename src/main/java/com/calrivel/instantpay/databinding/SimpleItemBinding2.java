@@ -15,4 +15,10 @@ public abstract class SimpleItemBinding2 extends ViewDataBinding {
     protected SimpleItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, CustomTextView itemTitle, ImageView ivNext) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

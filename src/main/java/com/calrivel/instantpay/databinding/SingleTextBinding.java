@@ -17,4 +17,9 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

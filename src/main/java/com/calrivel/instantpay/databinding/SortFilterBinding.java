@@ -85,7 +85,7 @@ public class SortFilterBinding extends RadioModeBinding {
             // Bit 1 is the only bit here, and only hasPendingBindings reads it.
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

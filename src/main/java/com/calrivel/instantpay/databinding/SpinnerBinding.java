@@ -17,4 +17,10 @@ public abstract class SpinnerBinding extends ViewDataBinding {
             LinearLayout sliderView, AppCompatSpinner selectBank) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -14,13 +14,13 @@ public abstract class SpinnerBinding2 extends ViewDataBinding  {
     @Nullable
     public final com.calrivel.instantpay.databinding.CardBaseBinding2 includeToolbar;
     @Nullable
-    public final com.calrivel.instantpay.databinding.HeaderBinding includeProgress;
+    public final com.calrivel.instantpay.databinding.ToolbarMainBinding includeProgress;
 
     protected SpinnerBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , com.an.customfontview.CustomTextView footerText
         , android.widget.Spinner spinner
         , CardBaseBinding2 includeToolbar
-        , HeaderBinding includeProgress
+        , ToolbarMainBinding includeProgress
         ) {
         // Field count and component go to ViewDataBinding unchanged.
         super(_bindingComponent, _root, _localFieldCount);
@@ -31,5 +31,11 @@ public abstract class SpinnerBinding2 extends ViewDataBinding  {
         setContainedBinding(this.includeToolbar);
         this.includeProgress = includeProgress;
         setContainedBinding(this.includeProgress);
+    }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -54,7 +54,7 @@ public class StateSelectionBindingImpl extends DropdownBinding {
                 mDirtyFlags = 0x2L;
         }
         // Propagates the full refresh to the nested toolbar.
-        included.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -66,7 +66,7 @@ public class StateSelectionBindingImpl extends DropdownBinding {
             }
         }
         // Changes still waiting in the toolbar count as pending here too.
-        if (included.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class StateSelectionBindingImpl extends DropdownBinding {
             mDirtyFlags = 0;
         }
         // The toolbar rebinds after the flags are reset, so new changes during it are not lost.
-        executeBindingsOn(included);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -59,15 +59,15 @@ public class StatementFilterBinding5 extends FragmentBindingBase
         mboundView0 = (RelativeLayout)aobj[0];
         mboundView0.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
-            // Clearing to 0 is what makes d() return false afterwards.
+            // Clearing to 0 is what makes hasPendingBindings() return false afterwards.
             mDirtyFlags = 0L;
         }
     }
@@ -80,7 +80,7 @@ public class StatementFilterBinding5 extends FragmentBindingBase
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
@@ -91,13 +91,13 @@ public class StatementFilterBinding5 extends FragmentBindingBase
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // d() only tests for non-zero, so 2 reads as dirty just as 1 would.
+            // hasPendingBindings() only tests for non-zero, so 2 reads as dirty just as 1 would.
             mDirtyFlags = 2L;
         }
-        f();
+        requestRebind();
     }
 }

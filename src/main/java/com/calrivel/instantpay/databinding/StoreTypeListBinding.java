@@ -17,7 +17,7 @@ import com.calrivel.instantpay.R;
  * Binding for a 5-slot layout: the root RelativeLayout is in slot 0, with toolbar1, img_back,
  * store_type_title and recycleView in slots 1 to 4. It holds no variables.
  */
-public class StoreTypeListBinding extends StoreTypeListBindingBase {
+public class StoreTypeListBinding extends SearchListBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -35,4 +35,10 @@ public abstract class TabbedPagerBinding3 extends ViewDataBinding {
         // Makes the toolbar include a child binding that is rebound with this one.
         setContainedBinding(this.toolbarBinding);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

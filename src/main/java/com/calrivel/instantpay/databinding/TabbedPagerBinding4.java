@@ -31,4 +31,10 @@ public abstract class TabbedPagerBinding4 extends ViewDataBinding {
     this.subtitleView = subtitleView;
     this.viewPager = viewPager;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

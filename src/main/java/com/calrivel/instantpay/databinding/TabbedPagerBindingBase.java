@@ -25,4 +25,10 @@ protected TabbedPagerBindingBase(Object _bindingComponent, View _root, int _loca
     this.viewPager = viewPager;
     this.tabLayout = tabLayout;
 }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.calrivel.instantpay.R;
 
 /**
- * Binds the tabbed pager layout. Its only observed field is the included toolbar binding, at local
+ * Binds the tabbed pager layout. Its only observed field is the included toolbarBinding binding, at local
  * field id 0.
  */
 public class TabbedViewPagerBinding extends BaseTabbedPagerBinding {
@@ -24,7 +24,7 @@ public class TabbedViewPagerBinding extends BaseTabbedPagerBinding {
     private long mDirtyFlags;
 
     static {
-        // Five slots: 0 is the root, 1 is the included toolbar, and 2 to 4 are the views with ids
+        // Five slots: 0 is the root, 1 is the included toolbarBinding, and 2 to 4 are the views with ids
         // below.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{2131559016});
@@ -56,7 +56,7 @@ public class TabbedViewPagerBinding extends BaseTabbedPagerBinding {
             return false;
         }
         synchronized (this) {
-            // Bit 1 marks a toolbar change. Bit 2 is set only by invalidateAll.
+            // Bit 1 marks a toolbarBinding change. Bit 2 is set only by invalidateAll.
             this.mDirtyFlags |= 1;
         }
         return true;
@@ -67,7 +67,7 @@ public class TabbedViewPagerBinding extends BaseTabbedPagerBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -82,9 +82,9 @@ public class TabbedViewPagerBinding extends BaseTabbedPagerBinding {
                 return true;
             }
         }
-        // This check runs outside the lock, so a pending rebind inside the toolbar also counts as
+        // This check runs outside the lock, so a pending rebind inside the toolbarBinding also counts as
         // pending here.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class TabbedViewPagerBinding extends BaseTabbedPagerBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 }

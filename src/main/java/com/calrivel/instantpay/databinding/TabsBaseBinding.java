@@ -28,4 +28,10 @@ public abstract class TabsBaseBinding extends androidx.databinding.ViewDataBindi
         this.tabs = tabs;
         this.viewpager = viewpager;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

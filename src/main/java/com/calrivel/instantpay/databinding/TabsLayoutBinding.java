@@ -35,4 +35,10 @@ public abstract class TabsLayoutBinding extends ViewDataBinding {
         setContainedBinding(this.toolbarMain);
         this.viewPager = viewPager;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

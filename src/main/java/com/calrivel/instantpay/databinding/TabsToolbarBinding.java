@@ -72,4 +72,10 @@ public abstract class TabsToolbarBinding extends ViewDataBinding {
         this.statusCodeText = statusCodeText;
         this.viewPager = viewPager;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ public class TermsBinding5 extends WebViewBinding3 {
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final LinearLayout rootLayout;
     /**
-     * -1L sets every bit, so the binding counts as dirty until a() clears it.
+     * -1L sets every bit, so the binding counts as dirty until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
@@ -40,14 +40,14 @@ public class TermsBinding5 extends WebViewBinding3 {
     }
 
     @Override
-    protected boolean a(int i, java.lang.Object obj, int i2) {
+    protected boolean onFieldChange(int i, java.lang.Object obj, int i2) {
         return false;
     }
 
     public TermsBinding5(DataBindingComponent dataBindingComponent, View view) {
         // 10 is the root in slot 0 plus the nine ids in slots 1 to 9. Adding an id beyond slot 9
         // means raising this count.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 10, INCLUDES, VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private TermsBinding5(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -57,19 +57,19 @@ public class TermsBinding5 extends WebViewBinding3 {
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -79,11 +79,11 @@ public class TermsBinding5 extends WebViewBinding3 {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // No observables exist here, so 1 is the whole dirty mask.
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 }

@@ -38,7 +38,7 @@ public class TermsWebBinding extends WebViewBinding3 {
 
     public TermsWebBinding(DataBindingComponent bindingComponent, View view) {
         // 10 slots: the root plus ids 1 to 9.
-        this(bindingComponent, view, ViewDataBinding.mapToBindings(bindingComponent, view, 10,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10,
                 includes, viewIds));
     }
 

@@ -13,4 +13,10 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
             , com.an.customfontview.CustomTextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

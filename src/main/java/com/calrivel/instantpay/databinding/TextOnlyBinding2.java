@@ -15,4 +15,9 @@ public abstract class TextOnlyBinding2 extends ViewDataBinding {
         super(bindingComponent, view, localFieldCount);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

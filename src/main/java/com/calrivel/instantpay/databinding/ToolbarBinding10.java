@@ -26,7 +26,7 @@ public class ToolbarBinding10 extends AbstractToolbarBinding {
                 , (Toolbar) bindings[0]
         );
         this.toolbar.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

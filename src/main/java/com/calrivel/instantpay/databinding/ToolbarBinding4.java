@@ -15,7 +15,7 @@ import com.calrivel.instantpay.R;
 /**
  * Header binding in which the Toolbar itself is the root view.
  */
-public class ToolbarBinding4 extends HeaderBinding {
+public class ToolbarBinding4 extends ToolbarMainBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

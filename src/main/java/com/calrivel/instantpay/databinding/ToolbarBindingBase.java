@@ -68,4 +68,10 @@ public abstract class ToolbarBindingBase extends ViewDataBinding {
         this.statusText = status;
         this.detailText = detail;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

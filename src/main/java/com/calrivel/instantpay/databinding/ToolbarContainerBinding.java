@@ -54,7 +54,7 @@ public class ToolbarContainerBinding extends ToolbarFrameBinding
         mboundView0 = (RelativeLayout)aobj[0];
         mboundView0.setTag(null);
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarmainbinding, int i)
@@ -73,7 +73,7 @@ public class ToolbarContainerBinding extends ToolbarFrameBinding
     }
 
     @Override
-    protected void a()
+    protected void executeBindings()
     {
         synchronized(this)
         {
@@ -98,15 +98,15 @@ public class ToolbarContainerBinding extends ToolbarFrameBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         boolean flag;
         synchronized(this)
         {
             flag = mDirtyFlags != 0L;
         }
-        // Dirty when any own bit is set or when toolbar.d() returns true.
-        if(flag || toolbar.d())
+        // Dirty when any own bit is set or when toolbar.hasPendingBindings() returns true.
+        if(flag || toolbar.hasPendingBindings())
         {
             return true;
         } else
@@ -116,14 +116,14 @@ public class ToolbarContainerBinding extends ToolbarFrameBinding
     }
 
     @Override
-    public void e()
+    public void invalidateAll()
     {
         synchronized(this)
         {
-            // Assigning 2 sets bit 1 and clears bit 0; toolbar.e() is called before f().
+            // Assigning 2 sets bit 1 and clears bit 0; toolbar.invalidateAll() is called before requestRebind().
             mDirtyFlags = 2L;
         }
-        toolbar.e();
-        f();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 }

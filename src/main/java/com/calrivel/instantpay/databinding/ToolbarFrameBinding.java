@@ -20,4 +20,10 @@ public abstract class ToolbarFrameBinding extends ViewDataBinding {
         // container parameter is not stored.
         setContainedBinding(this.toolbar);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
         this.titleView = customTextView;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -28,4 +28,10 @@ public abstract class ToolbarMainBinding extends ViewDataBinding  {
         this.toolbar = toolbar;
         this.heading = heading;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

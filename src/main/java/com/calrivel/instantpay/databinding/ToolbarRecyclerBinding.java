@@ -48,7 +48,7 @@ public class ToolbarRecyclerBinding extends ListBaseBinding3 {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     /**
@@ -67,7 +67,7 @@ public class ToolbarRecyclerBinding extends ListBaseBinding3 {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -84,7 +84,7 @@ public class ToolbarRecyclerBinding extends ListBaseBinding3 {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -92,19 +92,19 @@ public class ToolbarRecyclerBinding extends ListBaseBinding3 {
         }
         // This is checked after the lock is released, so a pending toolbar change keeps this
         // binding dirty even when its own flags are 0.
-        if (toolbarMain.d()) {
+        if (toolbarMain.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        toolbarMain.e();
-        f();
+        toolbarMain.invalidateAll();
+        requestRebind();
     }
 
 }

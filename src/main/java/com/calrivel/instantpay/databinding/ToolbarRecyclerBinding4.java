@@ -40,4 +40,10 @@ public abstract class ToolbarRecyclerBinding4 extends ViewDataBinding {
         toolbar1 = toolbar;
         toolbarTitle = customtextview2;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

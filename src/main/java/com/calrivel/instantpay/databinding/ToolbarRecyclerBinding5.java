@@ -44,7 +44,7 @@ public class ToolbarRecyclerBinding5 extends RecyclerBinding8 {
             );
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -28,4 +28,10 @@ public abstract class ToolbarRecyclerBinding6 extends ViewDataBinding {
         // Registers the included toolbar so it is rebound and invalidated along with this binding.
         setContainedBinding(toolbar);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

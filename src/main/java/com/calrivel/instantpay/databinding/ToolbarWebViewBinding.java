@@ -36,4 +36,10 @@ public abstract class ToolbarWebViewBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.webView = webView;
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -87,7 +87,7 @@ public class TopupSearchBinding2 extends PanFormBinding {
     }
 
     private TopupSearchBinding2(final DataBindingComponent c, final View root, final Object[] bindings) {
-        // The 1 is the local field count: the toolbar include is watched as field 0. Arguments
+        // The 1 is the local field count: the toolbarInclude include is watched as field 0. Arguments
         // follow the superclass parameters, not slot order, so each cast must match its slot's
         // view type.
         super(c, root, 1
@@ -166,7 +166,7 @@ public class TopupSearchBinding2 extends PanFormBinding {
     @Override
     protected boolean onFieldChange(final int localFieldId,
                                     final Object object, final int fieldId) {
-        // Field 0 is the only watched field, the toolbar include.
+        // Field 0 is the only watched field, the toolbarInclude include.
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((ToolbarMainBinding) object, fieldId);

@@ -18,7 +18,7 @@ public class TopupSearchBinding3 extends PanFormBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include sits under the root (slot 0) and is stored in slot 1, which is later cast to
-        // HeaderBinding.
+        // ToolbarMainBinding.
         sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {1}, new int[] {com.calrivel.instantpay.R.layout.toolbar_main});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.calrivel.instantpay.R.id.ll_search_topup, 2);
@@ -66,7 +66,7 @@ public class TopupSearchBinding3 extends PanFormBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private TopupSearchBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 1, for the included toolbar. Arguments are positional and many
+        // The local field count is 1, for the included toolbarInclude. Arguments are positional and many
         // share a type, so swapping two slots of the same type still compiles but wires the wrong
         // view.
         super(bindingComponent, root, 1
@@ -94,7 +94,7 @@ public class TopupSearchBinding3 extends PanFormBinding {
                 , (com.an.customfontview.CustomTextView) bindings[21]
                 , (android.widget.RelativeLayout) bindings[9]
                 , (com.an.customfontview.CustomTextView) bindings[26]
-                , (com.calrivel.instantpay.databinding.HeaderBinding) bindings[1]
+                , (com.calrivel.instantpay.databinding.ToolbarMainBinding) bindings[1]
                 , (android.widget.LinearLayout) bindings[20]
                 , (android.widget.LinearLayout) bindings[25]
                 , (com.an.customfontview.CustomTextView) bindings[29]
@@ -117,10 +117,10 @@ public class TopupSearchBinding3 extends PanFormBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the invalidate-all bit; 0x1 marks a change in the toolbar include.
+                // 0x4 is the invalidate-all bit; 0x1 marks a change in the toolbarInclude include.
                 mDirtyFlags = 0x4L;
         }
-        // The include is invalidated too, so the next pass rebinds the toolbar and not only this
+        // The include is invalidated too, so the next pass rebinds the toolbarInclude and not only this
         // screen.
         toolbarInclude.invalidateAll();
         requestRebind();
@@ -134,7 +134,7 @@ public class TopupSearchBinding3 extends PanFormBinding {
             }
         }
         // A pending rebind in the include counts as pending here, so anyone waiting on this
-        // binding also waits for the toolbar.
+        // binding also waits for the toolbarInclude.
         if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
@@ -143,19 +143,19 @@ public class TopupSearchBinding3 extends PanFormBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the toolbar include, is observed; any other id reports no change.
+        // Only local field 0, the toolbarInclude include, is observed; any other id reports no change.
         switch (localFieldId) {
             case 0 :
-            return onChangeToolbarMain((com.calrivel.instantpay.databinding.HeaderBinding) object, fieldId);
+            return onChangeToolbarMain((com.calrivel.instantpay.databinding.ToolbarMainBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarMain(com.calrivel.instantpay.databinding.HeaderBinding ToolbarMain, int fieldId) {
+    private boolean onChangeToolbarMain(com.calrivel.instantpay.databinding.ToolbarMainBinding ToolbarMain, int fieldId) {
         switch (fieldId) {
             // 0 signals a change of all properties
             case 0: {
                 synchronized(this) {
-                        // Sets the toolbar bit and returns true so a rebind is requested.
+                        // Sets the toolbarInclude bit and returns true so a rebind is requested.
                         mDirtyFlags |= 0x1L;
                 }
                 return true;

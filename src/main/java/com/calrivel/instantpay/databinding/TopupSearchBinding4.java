@@ -74,9 +74,9 @@ public class TopupSearchBinding4 extends PanFormBinding {
     }
 
     private TopupSearchBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // localFieldCount is 1 because the included toolbar is the one observed field, with local
+        // localFieldCount is 1 because the included toolbarInclude is the one observed field, with local
         // id 0. The arguments follow the parent's order, not the slot order: bindings[17] (amount)
-        // comes first and bindings[1], the toolbar binding, comes near the end.
+        // comes first and bindings[1], the toolbarInclude binding, comes near the end.
         super(bindingComponent, root
                 , 1
                 , (com.an.customfontview.CustomEditText) bindings[17]
@@ -131,7 +131,7 @@ public class TopupSearchBinding4 extends PanFormBinding {
             mDirtyFlags = 0x4L;
         }
         // The include keeps its own dirty state, so it must be invalidated separately or the
-        // toolbar would not be rebound.
+        // toolbarInclude would not be rebound.
         toolbarInclude.invalidateAll();
         requestRebind();
     }
@@ -143,7 +143,7 @@ public class TopupSearchBinding4 extends PanFormBinding {
                 return true;
             }
         }
-        // A pending rebind in the toolbar counts as pending here too, even when this binding's own
+        // A pending rebind in the toolbarInclude counts as pending here too, even when this binding's own
         // flags are clear.
         if (toolbarInclude.hasPendingBindings()) {
             return true;
@@ -160,7 +160,7 @@ public class TopupSearchBinding4 extends PanFormBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the toolbar include, is observed. Any other id reports no change.
+        // Only local field 0, the toolbarInclude include, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0:
                 return onChangeToolbarMain((com.calrivel.instantpay.databinding.ToolbarMainBinding) object, fieldId);
@@ -172,7 +172,7 @@ public class TopupSearchBinding4 extends PanFormBinding {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized (this) {
-                // Sets the toolbar bit. Returning true lets the base class schedule a rebind.
+                // Sets the toolbarInclude bit. Returning true lets the base class schedule a rebind.
                 mDirtyFlags |= 0x1L;
             }
             return true;
@@ -183,11 +183,11 @@ public class TopupSearchBinding4 extends PanFormBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // The flags are cleared before the include runs, so a toolbar change raised during it
+            // The flags are cleared before the include runs, so a toolbarInclude change raised during it
             // sets fresh flags instead of being wiped.
             mDirtyFlags = 0;
         }
-        // The toolbar's bindings run as part of this pass, after this binding's own state is
+        // The toolbarInclude's bindings run as part of this pass, after this binding's own state is
         // cleared.
         executeBindingsOn(toolbarInclude);
     }

@@ -23,7 +23,7 @@ public class TransactionBinding extends FloatingButtonBinding2  {
     static {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
-        // These ids fill slots 1 to 6. The root takes slot 0, hence 7 slots in mapViewBindings.
+        // These ids fill slots 1 to 6. The root takes slot 0, hence 7 slots in mapBindings.
         sViewsWithIds.put(R.id.ll_layout, 1);
         sViewsWithIds.put(R.id.txn_id, 2);
         sViewsWithIds.put(R.id.biller, 3);
@@ -37,7 +37,7 @@ public class TransactionBinding extends FloatingButtonBinding2  {
     // runtime
     private long mDirtyFlags = -1L;
     public TransactionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 7, includedLayouts, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, sViewsWithIds));
     }
     private TransactionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast must

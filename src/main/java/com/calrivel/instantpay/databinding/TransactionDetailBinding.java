@@ -55,4 +55,10 @@ public abstract class TransactionDetailBinding extends androidx.databinding.View
     this.amountText = txtAmount;
     this.statusText = txtName;
   }
+
+  // Variables are set through the typed setters; none is set by id.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -59,4 +59,10 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
     public final CustomTextView fourthValue;
     public final CustomTextView secondValue;
     public final CustomTextView statusValue;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

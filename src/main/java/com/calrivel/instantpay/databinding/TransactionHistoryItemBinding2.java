@@ -62,14 +62,14 @@ public class TransactionHistoryItemBinding2 extends TransactionHistoryItemBindin
         // These labels carry binding tags in the layout, and clearing the tags marks them as
         // handled.
         this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.fourthHeading.setTag(null);
         this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.fifthLabel.setTag(null);
-        this.sixthLabel.setTag(null);
-        this.seventhLabel.setTag(null);
+        this.fourthValue.setTag(null);
+        this.secondValue.setTag(null);
+        this.statusValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class TransactionHistoryItemBinding2 extends TransactionHistoryItemBindin
         java.lang.String amountText = null;
         java.lang.String remarks = null;
         java.lang.String amount = null;
-        com.calrivel.instantpay.model.TransactionHistoryItem transactionHistoryItem = this.transactionHistoryItem;
+        com.calrivel.instantpay.model.TransactionHistoryItem mTransactionHistoryItem = this.mTransactionHistoryItem;
         java.lang.String transactionId = null;
         java.lang.String type = null;
 
@@ -124,26 +124,26 @@ public class TransactionHistoryItemBinding2 extends TransactionHistoryItemBindin
 
                 // With a null item every field stays null. The labels below then get null text,
                 // and amount and balance are formatted with a null argument.
-                if (transactionHistoryItem != null) {
-                    // read transactionHistoryItem.TRANSACTIONID
-                    transactionId = transactionHistoryItem.getTRANSACTIONID();
-                    // read transactionHistoryItem.TYPE
-                    type = transactionHistoryItem.getTYPE();
-                    // read transactionHistoryItem.BALANCE
-                    balance = transactionHistoryItem.getBALANCE();
-                    // read transactionHistoryItem.TXNDATE
-                    txnDate = transactionHistoryItem.getTXNDATE();
-                    // read transactionHistoryItem.REMARKS
-                    remarks = transactionHistoryItem.getREMARKS();
-                    // read transactionHistoryItem.CHEQUENO
-                    chequeNo = transactionHistoryItem.getCHEQUENO();
-                    // read transactionHistoryItem.AMOUNT
-                    amount = transactionHistoryItem.getAMOUNT();
+                if (mTransactionHistoryItem != null) {
+                    // read mTransactionHistoryItem.TRANSACTIONID
+                    transactionId = mTransactionHistoryItem.getTRANSACTIONID();
+                    // read mTransactionHistoryItem.TYPE
+                    type = mTransactionHistoryItem.getTYPE();
+                    // read mTransactionHistoryItem.BALANCE
+                    balance = mTransactionHistoryItem.getBALANCE();
+                    // read mTransactionHistoryItem.TXNDATE
+                    txnDate = mTransactionHistoryItem.getTXNDATE();
+                    // read mTransactionHistoryItem.REMARKS
+                    remarks = mTransactionHistoryItem.getREMARKS();
+                    // read mTransactionHistoryItem.CHEQUENO
+                    chequeNo = mTransactionHistoryItem.getCHEQUENO();
+                    // read mTransactionHistoryItem.AMOUNT
+                    amount = mTransactionHistoryItem.getAMOUNT();
                 }
 
 
             // balance formatted with the Rs sign
-            balanceText = fifthLabel.getResources().getString(R.string.rs_sign, balance);
+            balanceText = fourthValue.getResources().getString(R.string.rs_sign, balance);
 
             // amount formatted with the Rs sign
             amountText = this.firstLabel.getResources().getString(R.string.rs_sign, amount);
@@ -152,19 +152,19 @@ public class TransactionHistoryItemBinding2 extends TransactionHistoryItemBindin
         // TextViewBindingAdapter.setText skips labels whose text is unchanged.
         if ((dirtyFlags & 3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, amountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, remarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, remarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, chequeNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, type);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabel, balanceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabel, txnDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabel, transactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, balanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, txnDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusValue, transactionId);
         }
     }
 	@Override
-	public void setTransactionHistoryItem(com.calrivel.instantpay.model.TransactionHistoryItem transactionHistoryItem) {
+	public void setTransactionHistoryItem(com.calrivel.instantpay.model.TransactionHistoryItem mTransactionHistoryItem) {
 		// The field is written before the dirty bit is set, so a pass triggered by the bit reads
 		// the new item.
-		this.transactionHistoryItem = transactionHistoryItem;
+		this.mTransactionHistoryItem = mTransactionHistoryItem;
 		synchronized(this) {
 			dirtyFlags |= 0x1L;
 		}

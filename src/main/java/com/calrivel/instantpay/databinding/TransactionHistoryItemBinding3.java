@@ -60,14 +60,14 @@ public class TransactionHistoryItemBinding3 extends TransactionHistoryItemBindin
         );
         // Clears the tags used to locate these views once they are in the slot array.
         this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.fourthHeading.setTag(null);
         this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.fifthLabel.setTag(null);
-        this.sixthLabel.setTag(null);
-        this.seventhLabel.setTag(null);
+        this.fourthValue.setTag(null);
+        this.secondValue.setTag(null);
+        this.statusValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,19 +146,19 @@ public class TransactionHistoryItemBinding3 extends TransactionHistoryItemBindin
                 amount = transactionHistoryItem.getAMOUNT();
             }
             // Runs even for a null item, passing a null argument into the rs_sign format.
-            balanceText = fifthLabel.getResources().getString(R.string.rs_sign, balanceText);
+            balanceText = fourthValue.getResources().getString(R.string.rs_sign, balanceText);
             amountText = firstLabel.getResources().getString(R.string.rs_sign, amount);
         }
 
         // Same mask as above, so the labels always receive the values computed in that block.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, amountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, remarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, remarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, chequeNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, type);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabel, balanceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabel, txnDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabel, transactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, balanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, txnDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusValue, transactionId);
         }
     }
 }

@@ -65,14 +65,14 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
         // The labels were located through their layout tags during mapBindings. Clearing the tags
         // afterwards leaves them free for other use.
         this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.fourthHeading.setTag(null);
         this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.fifthLabel.setTag(null);
-        this.sixthLabel.setTag(null);
-        this.seventhLabel.setTag(null);
+        this.fourthValue.setTag(null);
+        this.secondValue.setTag(null);
+        this.statusValue.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         invalidateAll();
@@ -100,7 +100,7 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
     }
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the id of the transactionHistoryItem variable. Any other id returns false, so the
+        // 44 is the id of the mTransactionHistoryItem variable. Any other id returns false, so the
         // caller knows the value was not accepted.
         if (44 == variableId) {
             setTransactionHistoryItem((com.calrivel.instantpay.model.TransactionHistoryItem) variable);
@@ -113,7 +113,7 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
 
     @Override
     public void setTransactionHistoryItem(@Nullable com.calrivel.instantpay.model.TransactionHistoryItem TransactionHistoryItem) {
-        this.transactionHistoryItem = TransactionHistoryItem;
+        this.mTransactionHistoryItem = TransactionHistoryItem;
         synchronized(this) {
             // Only marks the item bit; the views are updated later, when the scheduled rebind runs
             // executeBindings.
@@ -146,7 +146,7 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
         java.lang.String transactionHistoryItemBALANCE = null;
         java.lang.String transactionHistoryItemTXNDATE = null;
         java.lang.String transactionHistoryItemREMARKS = null;
-        com.calrivel.instantpay.model.TransactionHistoryItem transactionHistoryItem = this.transactionHistoryItem;
+        com.calrivel.instantpay.model.TransactionHistoryItem mTransactionHistoryItem = this.mTransactionHistoryItem;
         java.lang.String transactionHistoryItemCHEQUENO = null;
         java.lang.String transactionHistoryItemAMOUNT = null;
         java.lang.String fifthLabelAndroidStringRsSignTransactionHistoryItemBALANCE = null;
@@ -158,26 +158,26 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
                         // With a null item every string stays null and the plain labels are
                         // cleared. Amount and balance are still formatted, with null as the
                         // argument.
-                        if (transactionHistoryItem != null) {
-                            // read transactionHistoryItem.TRANSACTIONID
-                            transactionHistoryItemTRANSACTIONID = transactionHistoryItem.getTRANSACTIONID();
-                            // read transactionHistoryItem.TYPE
-                            transactionHistoryItemTYPE = transactionHistoryItem.getTYPE();
-                            // read transactionHistoryItem.BALANCE
-                            transactionHistoryItemBALANCE = transactionHistoryItem.getBALANCE();
-                            // read transactionHistoryItem.TXNDATE
-                            transactionHistoryItemTXNDATE = transactionHistoryItem.getTXNDATE();
-                            // read transactionHistoryItem.REMARKS
-                            transactionHistoryItemREMARKS = transactionHistoryItem.getREMARKS();
-                            // read transactionHistoryItem.CHEQUENO
-                            transactionHistoryItemCHEQUENO = transactionHistoryItem.getCHEQUENO();
-                            // read transactionHistoryItem.AMOUNT
-                            transactionHistoryItemAMOUNT = transactionHistoryItem.getAMOUNT();
+                        if (mTransactionHistoryItem != null) {
+                            // read mTransactionHistoryItem.TRANSACTIONID
+                            transactionHistoryItemTRANSACTIONID = mTransactionHistoryItem.getTRANSACTIONID();
+                            // read mTransactionHistoryItem.TYPE
+                            transactionHistoryItemTYPE = mTransactionHistoryItem.getTYPE();
+                            // read mTransactionHistoryItem.BALANCE
+                            transactionHistoryItemBALANCE = mTransactionHistoryItem.getBALANCE();
+                            // read mTransactionHistoryItem.TXNDATE
+                            transactionHistoryItemTXNDATE = mTransactionHistoryItem.getTXNDATE();
+                            // read mTransactionHistoryItem.REMARKS
+                            transactionHistoryItemREMARKS = mTransactionHistoryItem.getREMARKS();
+                            // read mTransactionHistoryItem.CHEQUENO
+                            transactionHistoryItemCHEQUENO = mTransactionHistoryItem.getCHEQUENO();
+                            // read mTransactionHistoryItem.AMOUNT
+                            transactionHistoryItemAMOUNT = mTransactionHistoryItem.getAMOUNT();
                         }
                     // Repeats the outer mask test, so it always passes at this point.
                     if((dirtyFlags & 0x3L) != 0) {
                                     // read @string/rs_sign
-                                    fifthLabelAndroidStringRsSignTransactionHistoryItemBALANCE = fifthLabel.getResources().getString(R.string.rs_sign, transactionHistoryItemBALANCE);
+                                    fifthLabelAndroidStringRsSignTransactionHistoryItemBALANCE = fourthValue.getResources().getString(R.string.rs_sign, transactionHistoryItemBALANCE);
                                     // read @string/rs_sign
                                     firstLabelAndroidStringRsSignTransactionHistoryItemAMOUNT = firstLabel.getResources().getString(R.string.rs_sign, transactionHistoryItemAMOUNT);
                             }
@@ -186,12 +186,12 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
             // All seven setters run under the same mask, because every label depends only on the
             // item.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, firstLabelAndroidStringRsSignTransactionHistoryItemAMOUNT);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, transactionHistoryItemREMARKS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, transactionHistoryItemREMARKS);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemCHEQUENO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, transactionHistoryItemTYPE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabel, fifthLabelAndroidStringRsSignTransactionHistoryItemBALANCE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabel, transactionHistoryItemTXNDATE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabel, transactionHistoryItemTRANSACTIONID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemTYPE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, fifthLabelAndroidStringRsSignTransactionHistoryItemBALANCE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, transactionHistoryItemTXNDATE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusValue, transactionHistoryItemTRANSACTIONID);
         }
     }
     // dirty flag

@@ -63,14 +63,14 @@ public class TransactionHistoryItemBinding5 extends com.calrivel.instantpay.data
         // Each bound label's tag is cleared once mapBindings has used it, leaving those tags null
         // for app code.
         this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.fourthHeading.setTag(null);
         this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.fifthLabel.setTag(null);
-        this.sixthLabel.setTag(null);
-        this.seventhLabel.setTag(null);
+        this.fourthValue.setTag(null);
+        this.secondValue.setTag(null);
+        this.statusValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,7 +155,7 @@ public class TransactionHistoryItemBinding5 extends com.calrivel.instantpay.data
 
 
             // read getResources().getString(R.string.rs_sign, transactionHistoryItemBALANCE)
-            stringValueOfTransactionHistoryItemBALANCE = fifthLabel.getResources().getString(R.string.rs_sign, transactionHistoryItemBALANCE);
+            stringValueOfTransactionHistoryItemBALANCE = fourthValue.getResources().getString(R.string.rs_sign, transactionHistoryItemBALANCE);
             // read getResources().getString(R.string.rs_sign, transactionHistoryItemAMOUNT)
             stringValueOfTransactionHistoryItemAMOUNT = firstLabel.getResources().getString(R.string.rs_sign, transactionHistoryItemAMOUNT);
         }
@@ -166,12 +166,12 @@ public class TransactionHistoryItemBinding5 extends com.calrivel.instantpay.data
             // The adapter skips a label whose text already matches, so an unchanged value causes
             // no new setText.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, stringValueOfTransactionHistoryItemAMOUNT);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, transactionHistoryItemREMARKS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, transactionHistoryItemREMARKS);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemCHEQUENO);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, transactionHistoryItemTYPE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabel, stringValueOfTransactionHistoryItemBALANCE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabel, transactionHistoryItemTXNDATE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabel, transactionHistoryItemTRANSACTIONID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemTYPE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, stringValueOfTransactionHistoryItemBALANCE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, transactionHistoryItemTXNDATE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusValue, transactionHistoryItemTRANSACTIONID);
         }
     }
 }

@@ -37,7 +37,7 @@ public class TransactionItemBinding11 extends TransactionHistoryItemBinding {
         viewIds.put(R.id.txt_cheque, 14);
         viewIds.put(R.id.txt_balance, 15);
     }
-    // bit 0: transactionHistoryItem, bit 1: rebind all
+    // bit 0: mTransactionHistoryItem, bit 1: rebind all
     private long dirtyFlags = -1;
 
     private final RelativeLayout rootLayout;
@@ -61,14 +61,14 @@ public class TransactionItemBinding11 extends TransactionHistoryItemBinding {
         // mapBindings found these views by their layout tags. Once they are held in fields, the
         // tags are cleared.
         this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.fourthHeading.setTag(null);
         this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.fifthLabel.setTag(null);
-        this.sixthLabel.setTag(null);
-        this.seventhLabel.setTag(null);
+        this.fourthValue.setTag(null);
+        this.secondValue.setTag(null);
+        this.statusValue.setTag(null);
         // Links the root to this binding so DataBindingUtil.getBinding(root) can find it.
         setRootTag(root);
         // Sets the rebind-all bit so the first pass writes every view, even before an item is set.
@@ -112,7 +112,7 @@ public class TransactionItemBinding11 extends TransactionHistoryItemBinding {
     public void setTransactionHistoryItem(TransactionHistoryItem TransactionHistoryItem) {
         // The field is written before the dirty bit is set, so the scheduled pass reads the new
         // item.
-        this.transactionHistoryItem = TransactionHistoryItem;
+        this.mTransactionHistoryItem = TransactionHistoryItem;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -146,33 +146,33 @@ public class TransactionItemBinding11 extends TransactionHistoryItemBinding {
         java.lang.String stringValueOf = null;
         java.lang.String amount = null;
 
-        TransactionHistoryItem transactionHistoryItem = this.transactionHistoryItem;
+        TransactionHistoryItem mTransactionHistoryItem = this.mTransactionHistoryItem;
 
         // 0x3 covers both the item bit and rebind-all, so either one rebinds all seven views.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null item every value stays null, so the remarks, cheque, type, date and
                 // id views are cleared.
-                if (transactionHistoryItem != null) {
-                    // read transactionHistoryItem.TRANSACTIONID
-                    transactionhistoryitemTRANSACTIONID = transactionHistoryItem.getTRANSACTIONID();
-                    // read transactionHistoryItem.TYPE
-                    transactionhistoryitemTYPE = transactionHistoryItem.getTYPE();
-                    // read transactionHistoryItem.BALANCE
-                    transactionhistoryitemBALANCE = transactionHistoryItem.getBALANCE();
-                    // read transactionHistoryItem.TXNDATE
-                    transactionhistoryitemTXNDATE = transactionHistoryItem.getTXNDATE();
-                    // read transactionHistoryItem.REMARKS
-                    transactionhistoryitemREMARKS = transactionHistoryItem.getREMARKS();
-                    // read transactionHistoryItem.CHEQUENO
-                    transactionhistoryitemCHEQUENO = transactionHistoryItem.getCHEQUENO();
-                    // read transactionHistoryItem.AMOUNT
-                    amount = transactionHistoryItem.getAMOUNT();
+                if (mTransactionHistoryItem != null) {
+                    // read mTransactionHistoryItem.TRANSACTIONID
+                    transactionhistoryitemTRANSACTIONID = mTransactionHistoryItem.getTRANSACTIONID();
+                    // read mTransactionHistoryItem.TYPE
+                    transactionhistoryitemTYPE = mTransactionHistoryItem.getTYPE();
+                    // read mTransactionHistoryItem.BALANCE
+                    transactionhistoryitemBALANCE = mTransactionHistoryItem.getBALANCE();
+                    // read mTransactionHistoryItem.TXNDATE
+                    transactionhistoryitemTXNDATE = mTransactionHistoryItem.getTXNDATE();
+                    // read mTransactionHistoryItem.REMARKS
+                    transactionhistoryitemREMARKS = mTransactionHistoryItem.getREMARKS();
+                    // read mTransactionHistoryItem.CHEQUENO
+                    transactionhistoryitemCHEQUENO = mTransactionHistoryItem.getCHEQUENO();
+                    // read mTransactionHistoryItem.AMOUNT
+                    amount = mTransactionHistoryItem.getAMOUNT();
                 }
 
                 // Balance and amount always go through the rs_sign format, even when the item is
                 // null. They then show that format applied to null rather than being blanked.
-                stringValueOf = fifthLabel.getResources().getString(R.string.rs_sign, transactionhistoryitemBALANCE);
+                stringValueOf = fourthValue.getResources().getString(R.string.rs_sign, transactionhistoryitemBALANCE);
                 // amount is reused: it first holds the raw value, then the formatted text for
                 // firstLabel.
                 amount = firstLabel.getResources().getString(R.string.rs_sign, amount);
@@ -180,12 +180,12 @@ public class TransactionItemBinding11 extends TransactionHistoryItemBinding {
         // Views are written only when some bit was dirty.
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.firstLabel, amount);
-            TextViewBindingAdapter.setText(this.secondLabel, transactionhistoryitemREMARKS);
+            TextViewBindingAdapter.setText(this.fourthHeading, transactionhistoryitemREMARKS);
             TextViewBindingAdapter.setText(this.thirdLabel, transactionhistoryitemCHEQUENO);
-            TextViewBindingAdapter.setText(this.fourthLabel, transactionhistoryitemTYPE);
-            TextViewBindingAdapter.setText(this.fifthLabel, stringValueOf);
-            TextViewBindingAdapter.setText(this.sixthLabel, transactionhistoryitemTXNDATE);
-            TextViewBindingAdapter.setText(this.seventhLabel, transactionhistoryitemTRANSACTIONID);
+            TextViewBindingAdapter.setText(this.thirdLabel, transactionhistoryitemTYPE);
+            TextViewBindingAdapter.setText(this.fourthValue, stringValueOf);
+            TextViewBindingAdapter.setText(this.secondValue, transactionhistoryitemTXNDATE);
+            TextViewBindingAdapter.setText(this.statusValue, transactionhistoryitemTRANSACTIONID);
         }
     }
 }

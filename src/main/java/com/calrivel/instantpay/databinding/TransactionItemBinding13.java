@@ -63,14 +63,14 @@ public class TransactionItemBinding13 extends TransactionHistoryItemBinding {
                 , (com.an.customfontview.CustomTextView) bindings[10]
         );
         this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.fourthHeading.setTag(null);
         this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
+        this.thirdLabel.setTag(null);
         this.mRootLayout = (android.widget.RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.fifthLabel.setTag(null);
-        this.sixthLabel.setTag(null);
-        this.seventhLabel.setTag(null);
+        this.fourthValue.setTag(null);
+        this.secondValue.setTag(null);
+        this.statusValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,8 +160,8 @@ public class TransactionItemBinding13 extends TransactionHistoryItemBinding {
 
 
                 // The balance is wrapped in the rs_sign string resource before it goes to
-                // fifthLabel.
-                fifthLabelJavaLangStringFifthLabelAndroidResourcesGetStringRsSignBalance = this.fifthLabel.getResources().getString(R.string.rs_sign, balance);
+                // fourthValue.
+                fifthLabelJavaLangStringFifthLabelAndroidResourcesGetStringRsSignBalance = this.fourthValue.getResources().getString(R.string.rs_sign, balance);
 
                 // The amount is wrapped the same way and shown in firstLabel.
                 sixthLabelJavaLangStringSixthLabelAndroidResourcesGetStringRsSignAmount = this.firstLabel.getResources().getString(R.string.rs_sign, amount);
@@ -169,12 +169,12 @@ public class TransactionItemBinding13 extends TransactionHistoryItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, sixthLabelJavaLangStringSixthLabelAndroidResourcesGetStringRsSignAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, remarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, remarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, chequeno);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLabel, transactionHistoryItemTYPE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabel, fifthLabelJavaLangStringFifthLabelAndroidResourcesGetStringRsSignBalance);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabel, transactionHistoryItemTXNDATE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabel, transactionHistoryItemTRANSACTIONID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemTYPE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, fifthLabelJavaLangStringFifthLabelAndroidResourcesGetStringRsSignBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, transactionHistoryItemTXNDATE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusValue, transactionHistoryItemTRANSACTIONID);
         }
     }
 }

@@ -77,8 +77,8 @@ public class TransactionItemBinding4 extends ScreenBaseBinding {
                 (CustomTextView) bindings[25], (LinearLayout) bindings[9],
                 (CustomTextView) bindings[10], (CustomTextView) bindings[20],
                 (LinearLayout) bindings[19], (CustomTextView) bindings[13]);
-        // Clears the tag on frameContainer before setRootTag runs.
-        this.frameContainer.setTag(null);
+        // Clears the tag on containerLayout before setRootTag runs.
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

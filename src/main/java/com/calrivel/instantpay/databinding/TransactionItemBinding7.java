@@ -14,14 +14,14 @@ import com.an.customfontview.CustomTextView;
 import com.calrivel.instantpay.R;
 
 /**
- * List-item binding whose 35 id-tagged views fill slots 1 to 35. It has no observables, so a()
+ * List-item binding whose 35 id-tagged views fill slots 1 to 35. It has no observables, so executeBindings()
  * always returns false.
  */
 public class TransactionItemBinding7 extends ContentLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * -1L sets every bit, so the binding counts as dirty until a() clears it.
+     * -1L sets every bit, so the binding counts as dirty until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
@@ -66,13 +66,13 @@ public class TransactionItemBinding7 extends ContentLayoutBinding {
     }
 
     @Override
-    protected boolean a(int i, java.lang.Object obj, int i2) {
+    protected boolean onFieldChange(int i, java.lang.Object obj, int i2) {
         return false;
     }
 
     public TransactionItemBinding7(DataBindingComponent dataBindingComponent, View view) {
         // 36 is the root FrameLayout in slot 0 plus the ids in slots 1 to 35.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 36, INCLUDES, VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 36, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private TransactionItemBinding7(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -83,19 +83,19 @@ public class TransactionItemBinding7 extends ContentLayoutBinding {
         // No field keeps the root here. It is cast again only so its tag can be cleared.
         FrameLayout frameLayout = (FrameLayout) objArr[0];
         frameLayout.setTag(null);
-        a(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -105,11 +105,11 @@ public class TransactionItemBinding7 extends ContentLayoutBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no observables, 1 is the whole dirty mask.
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 }

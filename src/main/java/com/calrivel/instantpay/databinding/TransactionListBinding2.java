@@ -27,7 +27,7 @@ public class TransactionListBinding2 extends ShimmerListBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Include parent index 0 is the root and index 1 is the LinearLayout in slot 1. The
+        // Include includedBinding index 0 is the root and index 1 is the LinearLayout in slot 1. The
         // toolbar lands in slot 2 and the shimmer in slot 3.
         sIncludes.setIncludes(0, new String[]{"toolbar_main"}, new int[]{2}, new int[]{R.layout.toolbar_main});
         sIncludes.setIncludes(1, new String[]{"shimmer_all_transaction"}, new int[]{3}, new int[]{R.layout.shimmer_all_transaction});

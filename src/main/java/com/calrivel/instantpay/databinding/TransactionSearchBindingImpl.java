@@ -13,7 +13,7 @@ import com.calrivel.instantpay.R;
  * Search filter form with reference, date and amount range, remark, and two radio groups for
  * status and settlement status. No expressions bind data to views.
  */
-public class TransactionSearchBindingImpl extends TransactionSearchBinding {
+public class TransactionSearchBindingImpl extends TransferFormBinding4 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -35,4 +35,10 @@ public abstract class TransactionSummaryBindingBase extends ViewDataBinding {
 		this.referenceText = referenceText;
 		this.modeText = modeText;
 	}
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -76,4 +76,10 @@ public abstract class TransferFormBinding extends ViewDataBinding{
         this.loadingBar = loadingBar;
         
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

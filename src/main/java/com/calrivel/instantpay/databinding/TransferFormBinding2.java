@@ -68,4 +68,10 @@ public abstract class TransferFormBinding2 extends ViewDataBinding{
         // must follow the field assignment.
         this.setContainedBinding(this.toolbarInclude);
     }
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -77,4 +77,10 @@ public abstract class TransferFormBinding4 extends ViewDataBinding {
      * Implemented by the concrete binding for this layout.
      */
     public abstract void setTransferType(int transferType);
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

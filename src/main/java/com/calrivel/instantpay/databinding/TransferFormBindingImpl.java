@@ -14,7 +14,7 @@ import com.calrivel.instantpay.R;
  * Binds the transfer form layout by view id only. It declares no variables, so nothing is bound
  * from data and only the dirty flag changes.
  */
-public class TransferFormBindingImpl extends TransferFormBinding {
+public class TransferFormBindingImpl extends ServiceFormBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -31,4 +31,10 @@ public abstract class TwoButtonFormBinding extends ViewDataBinding {
     public final CustomButton button;
     public final CustomEditText editText;
     public final CustomTextView rtvText;
+
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,4 +16,9 @@ public abstract class TwoTextViewBaseBinding
         super(bindingComponent, root, localFieldCount);
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -52,11 +52,11 @@ public class UpdatePopupBinding extends RecyclerListBinding4 {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -64,7 +64,7 @@ public class UpdatePopupBinding extends RecyclerListBinding4 {
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -74,16 +74,16 @@ public class UpdatePopupBinding extends RecyclerListBinding4 {
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    f();
+    requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // No observed fields are registered, so nothing outside e() marks this binding dirty.
+    // No observed fields are registered, so nothing outside invalidateAll() marks this binding dirty.
     return false;
   }
 

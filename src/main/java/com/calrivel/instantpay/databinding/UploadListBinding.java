@@ -15,7 +15,7 @@ import com.calrivel.instantpay.viewmodel.FrShowAccountViewModel;
 
 /**
  * Binds the upload list. It implements ItemClickCallback so the add button's ClickListener can
- * call back into onClick102.
+ * call back into onItemClick.
  */
 public class UploadListBinding extends AccountListBinding  implements com.calrivel.instantpay.adapter.click.ClickListener.ItemClickCallback {
 
@@ -95,7 +95,7 @@ public class UploadListBinding extends AccountListBinding  implements com.calriv
         }
         // The handler is taken into a local so a concurrent setHandler cannot swap it halfway
         // through this pass.
-        com.calrivel.instantpay.adapter.PlantAdapter handler = mHandler;
+        com.calrivel.instantpay.adapter.PlantAdapter handler = this.handler;
         // 0x5 is the handler bit 0x1 plus the full-rebind bit 0x4. A null handler is passed as is,
         // which leaves the list with no adapter.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -108,12 +108,12 @@ public class UploadListBinding extends AccountListBinding  implements com.calriv
     }
     // callback impls
     @Override
-    public final void onClick102(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = mViewModel;
+        com.calrivel.instantpay.viewmodel.FrShowAccountViewModel viewModel = this.viewModel;
 
         // The view model is read at click time rather than bound, so a click before setViewModel
         // is ignored, and a later model takes effect without a rebind.
@@ -131,7 +131,7 @@ public class UploadListBinding extends AccountListBinding  implements com.calriv
         flag mapping end*/
     @Override
     public void setHandler(com.calrivel.instantpay.adapter.PlantAdapter Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,10 +143,10 @@ public class UploadListBinding extends AccountListBinding  implements com.calriv
 
     @Override
     public void setViewModel(FrShowAccountViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // No branch in executeBindings tests 0x2; onClick102 picks up the new model directly
-            // from mViewModel.
+            // No branch in executeBindings tests 0x2; onItemClick picks up the new model directly
+            // from viewModel.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(32);

@@ -62,7 +62,7 @@ public class UtilityBillBinding extends BaseFormBinding {
                 , (androidx.viewpager.widget.ViewPager) bindings[13]
         );
         // Only the root view is tagged; the others are found by id.
-        this.rootLayout.setTag(null);
+        this.submitLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

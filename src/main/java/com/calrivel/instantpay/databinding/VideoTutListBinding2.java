@@ -26,7 +26,7 @@ public class VideoTutListBinding2 extends RecyclerBaseBinding {
 
     public VideoTutListBinding2(DataBindingComponent bindingComponent, View view) {
         // Size 2 covers the root in slot 0 and the list in slot 1.
-        this(bindingComponent, view, ViewDataBinding.mapToBindings(bindingComponent, view, 2,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2,
                 sIncludes, sViewsWithIds));
     }
 

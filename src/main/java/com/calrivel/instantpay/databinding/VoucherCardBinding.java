@@ -36,7 +36,7 @@ public class VoucherCardBinding extends CardItemBinding2 {
             , (android.view.View) bindings[2]
             , (com.an.customfontview.CustomTextView) bindings[3]
             );
-        this.mboundView0.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

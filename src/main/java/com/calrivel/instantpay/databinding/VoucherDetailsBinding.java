@@ -57,8 +57,8 @@ public class VoucherDetailsBinding extends CollapsingToolbarBinding  {
             , (android.view.View) bindings[8]
             , (android.widget.ImageView) bindings[6]
             );
-        this.contentLayout.setTag(null);
-        this.mainLayout.setTag(null);
+        this.scrollView.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -29,7 +29,7 @@ public class VoucherDetailsBinding2 extends CollapsingToolbarBinding {
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	/**
-	 * Bit 0x1 records a change reported by the included layout. Bit 0x2 is the one e() sets.
+	 * Bit 0x1 records a change reported by the included layout. Bit 0x2 is the one invalidateAll() sets.
 	 */
 	private long mDirtyFlags = -1L;
 
@@ -49,22 +49,22 @@ public class VoucherDetailsBinding2 extends CollapsingToolbarBinding {
 				,1 ,(AppBarLayout) bindings[ 3 ],(BusBookingFormBinding) bindings[ 2 ],(ImageButton) bindings[ 10 ],(CustomTextView) bindings[ 11 ],(CollapsingToolbarLayout) bindings[ 4 ],(ImageView) bindings[ 5 ],(RelativeLayout) bindings[ 9 ],(NestedScrollView) bindings[ 1 ],(RelativeLayout) bindings[ 0 ],(Toolbar) bindings[ 7 ],(View) bindings[ 8 ],(ImageView) bindings[ 6 ]);
 		this . scrollView . setTag (null );
 		this . headerLayout . setTag (null ); setRootTag (root );
-		e (); }
+		invalidateAll (); }
 
 	/**
 	 * Clears the dirty flags and runs the pending bindings of the included layout.
 	 */
-	@Override protected void a ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }executeBindingsOn ( includedForm ); }
+	@Override protected void executeBindings ( ) { synchronized ( this ) { mDirtyFlags = 0 ; }executeBindingsOn ( includedForm ); }
 
 	/**
 	 * Returns {@code true} while any dirty flag is set here or in the included layout.
 	 */
-	@Override public boolean d ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( includedForm . d ( ) ) return true ; return false ; }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( includedForm . hasPendingBindings ( ) ) return true ; return false ; }
 
-	@Override public void e ( ) {synchronized ( this ) { mDirtyFlags = 0x2L; }
-		// The included layout is reset before f() runs, so d() also reports it dirty until the
+	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x2L; }
+		// The included layout is reset before requestRebind() runs, so hasPendingBindings() also reports it dirty until the
 		// next pass.
-		this . includedForm . e ( ); f (); }
+		this . includedForm . invalidateAll ( ); requestRebind (); }
 
 	private boolean onChangeVoucherDetails(BusBookingFormBinding voucherDetails, int fieldId) {
 		// Only field id 0 from the included layout marks this binding dirty. Any other id is

@@ -63,8 +63,8 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
         public void onChange() {
             // Runs on every text change. If the view model, form or voucher is null at that
             // moment, the edit is dropped and is not written later.
-            String value = TextViewBindingAdapter.getTextString(voucherValueInput);
-            LoadInstantPayVoucherViewModel vm = viewModel;
+            String value = TextViewBindingAdapter.getTextString(primaryInput);
+            LoadInstantPayVoucherViewModel vm = mViewModel;
             boolean allowed = vm != null;
             if (allowed) {
                 LipayVoucherForm form = vm.getLipayVoucherForm();
@@ -86,8 +86,8 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
         @Override
         public void onChange() {
             // Same null chain as the value listener, but only the quantity is written.
-            String value = TextViewBindingAdapter.getTextString(voucherQuantityInput);
-            LoadInstantPayVoucherViewModel vm = viewModel;
+            String value = TextViewBindingAdapter.getTextString(secondaryInput);
+            LoadInstantPayVoucherViewModel vm = mViewModel;
             boolean allowed = vm != null;
             if (allowed) {
                 LipayVoucherForm form = vm.getLipayVoucherForm();
@@ -132,16 +132,16 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
                 (TextView) bindings[13], //textview1
                 (TextView) bindings[7], //textview12
                 (CustomTextView) bindings[14], //textview2
-                (CustomEditText) bindings[4] //voucherQuantityInput
+                (CustomEditText) bindings[4] //secondaryInput
         );
         // Clears the binding tags used to find these views during mapping.
         this.submitButton.setTag(null);
-        this.voucherValueInput.setTag(null);
-        this.voucherQuantityLayout.setTag(null);
-        this.voucherValueLayout.setTag(null);
+        this.primaryInput.setTag(null);
+        this.primaryInputLayout.setTag(null);
+        this.secondaryInputLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.voucherQuantityInput.setTag(null);
+        this.secondaryInput.setTag(null);
         setRootTag(root);
         // listeners
         this.confirmClickListener = new ClickListener(this, 1);
@@ -189,7 +189,7 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadInstantPayVoucherViewModel vm = viewModel;
+        LoadInstantPayVoucherViewModel vm = mViewModel;
         // data binding fields
         String voucherValueInputJavaLangString = null;
         String voucherQuantityInputJavaLangString = null;
@@ -238,33 +238,33 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
             // Only on full invalidation. The watchers are attached before the setText calls below,
             // so they are already in place when the first values are written.
             this.submitButton.setOnClickListener(this.confirmClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.voucherValueInput,
+            TextViewBindingAdapter.setTextWatcher(this.primaryInput,
                     null, null, null,
                     this.voucherValueListener);
-            TextViewBindingAdapter.setTextWatcher(this.voucherQuantityInput,
+            TextViewBindingAdapter.setTextWatcher(this.secondaryInput,
                     null, null, null,
                     this.voucherQuantityListener);
         }
         // change the value
         if ((dirtyFlags & 19) != 0) {
             // set the voucherValue and voucherQuantity
-            TextViewBindingAdapter.setText(this.voucherValueInput, voucherValueInputJavaLangString);
-            TextViewBindingAdapter.setText(this.voucherQuantityInput, voucherQuantityInputJavaLangString);
+            TextViewBindingAdapter.setText(this.primaryInput, voucherValueInputJavaLangString);
+            TextViewBindingAdapter.setText(this.secondaryInput, voucherQuantityInputJavaLangString);
         }
         if ((dirtyFlags & 27) != 0) {
             // set the voucherQuantityError
-            RegisterViewModel.setError(this.voucherQuantityLayout, voucherQuantityLayoutError);
+            RegisterViewModel.setError(this.primaryInputLayout, voucherQuantityLayoutError);
         }
         if ((dirtyFlags & 23) != 0) {
             // set the voucherValueError
-            RegisterViewModel.setError(this.voucherValueLayout, voucherValueLayoutError);
+            RegisterViewModel.setError(this.secondaryInputLayout, voucherValueLayoutError);
         }
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // A click while no view model is set does nothing.
-        final LoadInstantPayVoucherViewModel vm = viewModel;
+        final LoadInstantPayVoucherViewModel vm = mViewModel;
         if (vm != null) {
             vm.clickConfirm();
         }

@@ -7,7 +7,7 @@ import com.calrivel.instantpay.adapter.click.ClickListener;
 
 /**
  * Binds the voucher form layout to a LoadInstantPayVoucherViewModel. Value and quantity text is
- * two-way. A click on amountLayout calls clickConfirm on the view model.
+ * two-way. A click on submitButton calls clickConfirm on the view model.
  */
 public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickListener.ItemClickCallback {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
     private androidx.databinding.InverseBindingListener valueEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String valueEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(valueEditText);
+            java.lang.String valueEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(primaryInput);
             boolean viewModelJavaLangObjectNull = false;
             com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel viewModel = mViewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -58,7 +58,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
     private androidx.databinding.InverseBindingListener quantityEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String quantityEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityEditText);
+            java.lang.String quantityEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondaryInput);
             boolean viewModelJavaLangObjectNull = false;
             com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel viewModel = mViewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -77,7 +77,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
     };
     /**
      * Bit 0x1 means the form object changed, 0x4 the value error, 0x8 the quantity error, and 0x10
-     * the one-time listener setup from e(). The starting value -1 is replaced by e() in the
+     * the one-time listener setup from invalidateAll(). The starting value -1 is replaced by invalidateAll() in the
      * constructor.
      */
     private long mDirtyFlags = -1;
@@ -87,7 +87,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private VoucherFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: the LipayVoucherForm, registered as local field 0 in a().
+        // One observed field: the LipayVoucherForm, registered as local field 0 in executeBindings().
         super(bindingComponent, root, 1
             , (com.an.customfontview.CustomButton) bindings[5]
             , (com.an.customfontview.CustomEditText) bindings[2]
@@ -106,22 +106,22 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
             );
         // These views are found by their layout tags during mapBindings. The tags are cleared once
         // the views are in the array.
-        this.amountLayout.setTag(null);
-        this.valueEditText.setTag(null);
-        this.quantityLayout.setTag(null);
-        this.valueLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.primaryInput.setTag(null);
+        this.primaryInputLayout.setTag(null);
+        this.secondaryInputLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.quantityEditText.setTag(null);
+        this.secondaryInput.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickListener(this, 1);
-        e();
+        invalidateAll();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the form registered by updateRegistration(0, ...) in a().
+        // Local field 0 is the form registered by updateRegistration(0, ...) in executeBindings().
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLipayVoucherForm((com.calrivel.instantpay.model.LipayVoucherForm) object, fieldId);
@@ -129,7 +129,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
         return false;
     }
     private boolean onChangeViewModelLipayVoucherForm(com.calrivel.instantpay.model.LipayVoucherForm viewModelLipayVoucherForm, int fieldId) {
-        // Field id 0 means any property may have changed. Bit 0x1 is in every mask in a(), so the
+        // Field id 0 means any property may have changed. Bit 0x1 is in every mask in executeBindings(), so the
         // whole form is reread. Unknown field ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -155,7 +155,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Flags are read and cleared under the lock, so a change that arrives during this pass
         // marks a fresh pass instead of being lost.
         long dirtyFlags = 0;
@@ -223,30 +223,30 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
                 }
         }
 
-            // Bit 0x10 is set only by e(), so the click listener and text watchers are attached
-            // once per e() call.
+            // Bit 0x10 is set only by invalidateAll(), so the click listener and text watchers are attached
+            // once per invalidateAll() call.
             if ((dirtyFlags & 0x10l) != 0) {
 
-                this.amountLayout.setOnClickListener(this.clickListener);
+                this.submitButton.setOnClickListener(this.clickListener);
                 // The watcher feeds edits back through the inverse listener.
                 // TextViewBindingAdapter.setText skips unchanged text, so the round trip does not
                 // loop.
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueEditText, null, null, null, valueEditTextandroidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityEditText, null, null, null, quantityEditTextandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null, null, valueEditTextandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, quantityEditTextandroidTextAttrChanged);
             }
             if ((dirtyFlags & 0x13l) != 0) {
 
                 // A null voucher yields null strings, which empty both fields.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueEditText, viewModelLipayVoucherFormLipayVoucherValue);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityEditText, viewModelLipayVoucherFormLipayVoucherQuantity);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryInput, viewModelLipayVoucherFormLipayVoucherValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryInput, viewModelLipayVoucherFormLipayVoucherQuantity);
             }
             if ((dirtyFlags & 0x1bl) != 0) {
 
-                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.quantityLayout, viewModelLipayVoucherFormVoucherQuantityError);
+                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.primaryInputLayout, viewModelLipayVoucherFormVoucherQuantityError);
             }
             if ((dirtyFlags & 0x17l) != 0) {
 
-                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.valueLayout, viewModelLipayVoucherFormVoucherValueError);
+                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.secondaryInputLayout, viewModelLipayVoucherFormVoucherValueError);
             }
     }
     /**
@@ -269,17 +269,17 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Replaces any pending bits with the setup bit alone, then calls f().
+                // Replaces any pending bits with the setup bit alone, then calls requestRebind().
                 mDirtyFlags = 0x10l;
         }
-        f();
+        requestRebind();
     }
 }

@@ -48,19 +48,19 @@ public class VoucherItemBinding extends CardItemBinding2 {
         // find it.
         this.cardView.setTag(null);
         setRootTag(root);
-        // Runs after the dirtyFlags initializer, so the flag ends at 1 until a() clears it.
-        e();
+        // Runs after the dirtyFlags initializer, so the flag ends at 1 until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,11 +70,11 @@ public class VoucherItemBinding extends CardItemBinding2 {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override

@@ -18,7 +18,7 @@ public class VoucherItemBindingImpl2 extends CardViewBinding3 {
         sViewsWithIds.put(R.id.progress, 4);
     }
     /**
-     * Only bit 0x1 is ever set, by e(). a() clears it and does no view work.
+     * Only bit 0x1 is ever set, by invalidateAll(). executeBindings() clears it and does no view work.
      */
     private long mDirtyFlags = -1;
 
@@ -36,7 +36,7 @@ public class VoucherItemBindingImpl2 extends CardViewBinding3 {
             );
         this.cardView.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
@@ -46,22 +46,22 @@ public class VoucherItemBindingImpl2 extends CardViewBinding3 {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1l;
         }
-        f();
+        requestRebind();
     }
 }

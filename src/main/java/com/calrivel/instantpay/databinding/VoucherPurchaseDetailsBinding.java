@@ -51,9 +51,9 @@ public class VoucherPurchaseDetailsBinding extends CollapsingToolbarBinding {
                 (ImageButton) bindings[10], (CustomTextView) bindings[11], (CollapsingToolbarLayout) bindings[4],
                 (ImageView) bindings[5], (RelativeLayout) bindings[9], (NestedScrollView) bindings[1],
                 (RelativeLayout) bindings[0], (Toolbar) bindings[7], (View) bindings[8], (ImageView) bindings[6]);
-        // content and headerLayout are base fields filled from the arguments above. Their tags
+        // scrollView and headerLayout are base fields filled from the arguments above. Their tags
         // were only needed for mapBindings to locate them.
-        this.content.setTag(null);
+        this.scrollView.setTag(null);
         this.headerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -74,7 +74,7 @@ public class VouchersBinding4 extends BrandVoucherBinding implements ClickListen
         this.applyButton.setTag(null);
         this.cancelButton.setTag(null);
         this.menuButton.setTag(null);
-        this.voucherRootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(root);
         // The ids are positions in onItemClick: 1 for menu (filter), 2 for cancel (clear) and 3
         // for apply.

@@ -81,9 +81,9 @@ public class VouchersBindingImpl2 extends BrandVoucherBinding implements ClickLi
                 , (GridView) bindings[10]
                 );
         this.applyButton.setTag(null);
-        this.clearButton.setTag(null);
-        this.filterButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.cancelButton.setTag(null);
+        this.menuButton.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(root);
         // Source ids 1 to 3 match the branches in onItemClick. The listeners must exist before
         // invalidateAll, whose first pass attaches them.
@@ -99,7 +99,7 @@ public class VouchersBindingImpl2 extends BrandVoucherBinding implements ClickLi
                 mDirtyFlags = 4L;
         }
         // The included toolbar is invalidated too, so both bindings rebind on the next pass.
-        toolBar.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class VouchersBindingImpl2 extends BrandVoucherBinding implements ClickLi
         }
         // Pending work in the toolbar also counts; otherwise a toolbar-only change would look
         // settled.
-        if (toolBar.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,9 +120,9 @@ public class VouchersBindingImpl2 extends BrandVoucherBinding implements ClickLi
 
     @Override
     public void setViewModel(BrandVoucherViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized(this) {
-            // No buttons need rebinding here. The click handlers read mViewmodel at click time, so
+            // No buttons need rebinding here. The click handlers read viewModel at click time, so
             // a later set takes effect at once.
             mDirtyFlags |= 0x2L;
         }
@@ -159,11 +159,11 @@ public class VouchersBindingImpl2 extends BrandVoucherBinding implements ClickLi
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on the full pass, since the listeners never change after construction.
             this.applyButton.setOnClickListener(mCallback48);
-            this.clearButton.setOnClickListener(mCallback47);
-            this.filterButton.setOnClickListener(mCallback46);
+            this.cancelButton.setOnClickListener(mCallback47);
+            this.menuButton.setOnClickListener(mCallback46);
         }
         // Runs the toolbar's own pending bindings after this layout's.
-        executeBindingsOn(toolBar);
+        executeBindingsOn(includedToolbar);
     }
 
     // 1: filter, 2: clear, 3: apply
@@ -171,17 +171,17 @@ public class VouchersBindingImpl2 extends BrandVoucherBinding implements ClickLi
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // Each branch reads the field once. A click before setViewModel does nothing.
         if (sourceId == 1) {
-            BrandVoucherViewModel viewmodel = mViewmodel;
+            BrandVoucherViewModel viewmodel = viewModel;
             if (viewmodel != null) {
                 viewmodel.clickFilter();
             }
         } else if (sourceId == 2) {
-            BrandVoucherViewModel viewmodel = mViewmodel;
+            BrandVoucherViewModel viewmodel = viewModel;
             if (viewmodel != null) {
                 viewmodel.clickClear();
             }
         } else if (sourceId == 3) {
-            BrandVoucherViewModel viewmodel = mViewmodel;
+            BrandVoucherViewModel viewmodel = viewModel;
             if (viewmodel != null) {
                 viewmodel.clickApply();
             }

@@ -78,7 +78,7 @@ public class WalletMenuBinding extends IncludeToolbarBinding {
             mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings on each pass of this binding.
-        executeBindingsOn(toolbarMain);
+        executeBindingsOn(toolbarInclude);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -88,7 +88,7 @@ public class WalletMenuBinding extends IncludeToolbarBinding {
             }
         }
         // Pending work in the toolbar also keeps this binding pending.
-        if (toolbarMain.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class WalletMenuBinding extends IncludeToolbarBinding {
             mDirtyFlags = 0x2L;
         }
         // The toolbar is invalidated as well, so a full rebind covers it.
-        toolbarMain.invalidateAll();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
     @Override

@@ -46,7 +46,7 @@ public class WebViewActivityBinding2 extends ToolbarWebViewBinding {
             , (CustomTextView) bindings[4]
             , (WebView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.progressLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

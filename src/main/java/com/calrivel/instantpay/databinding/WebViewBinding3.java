@@ -34,4 +34,9 @@ public abstract class WebViewBinding3 extends androidx.databinding.ViewDataBindi
         this.webView = webView;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

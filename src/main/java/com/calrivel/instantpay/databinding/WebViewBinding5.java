@@ -48,7 +48,7 @@ public class WebViewBinding5 extends ToolbarWebViewBinding {
             , (CustomTextView) bindings[4]
             , (WebView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.progressLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -65,7 +65,7 @@ public class WebViewBinding6 extends WebViewBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // 0x2 marks a full invalidation, and 0x1 marks a change in the included toolbar.
+                // 0x2 marks a full invalidation, and 0x1 marks a change in the included includedBinding.
                 mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated first so it has work when this binding executes.

@@ -60,7 +60,7 @@ public class WebViewServiceBinding extends WebViewBinding {
         mDirtyFlags = 0x2L;
     }
     // The included toolbar is invalidated too, so both rebind together.
-    incToolbar.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -72,7 +72,7 @@ public class WebViewServiceBinding extends WebViewBinding {
         }
     }
     // Pending work in the toolbar counts as pending here as well.
-    if (incToolbar.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -107,6 +107,6 @@ public class WebViewServiceBinding extends WebViewBinding {
         // to the toolbar.
         mDirtyFlags = 0;
     }
-    executeBindingsOn(incToolbar);
+    executeBindingsOn(includedBinding);
   }
 }

@@ -12,13 +12,13 @@ import com.an.customfontview.CustomTextView;
  * Abstract holder for the toolbar views. All three are kept as fields, and the local field count
  * goes to the superclass unchanged.
  */
-public abstract class ToolbarBinding extends ViewDataBinding {
+public abstract class ToolBarServicesBinding extends ViewDataBinding {
 
     public final ImageView logoImage;
     public final Toolbar toolbar;
     public final CustomTextView titleText;
 
-    protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ToolBarServicesBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView logoImage, Toolbar toolbar, CustomTextView titleText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,4 +27,9 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    // Variables are set through the typed setters; none is set by id.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose only view is the toolbar itself. It has no variables, so binding does
  * no view work.
  */
-public class ToolbarBindingImpl extends AbstractToolbarBinding {
+public class SearchToolbarBindingImpl extends AbstractToolbarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1;
 
-    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SearchToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is one slot, the root, which is the toolbar. There are no includes and no id
         // lookups.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.Toolbar) bindings[0]);
         this.toolbar.setTag(null);
         setRootTag(root);

@@ -1,0 +1,74 @@
+package com.calrivel.instantpay;
+
+/**
+ * Ids of the binding variables and observable properties; DataBinderMapperImpl names them.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int BoardingDroppingListItems = 1;
+  public static final int Filterdata = 2;
+  public static final int account = 3;
+  public static final int adapter = 4;
+  public static final int applyPan = 5;
+  public static final int appyModel = 6;
+  public static final int bankDetailsViewModel = 7;
+  public static final int bankingViewModel = 8;
+  public static final int boarding = 9;
+  public static final int bottomNavigationHandler = 10;
+  public static final int bulk = 11;
+  public static final int busViewMOdel = 12;
+  public static final int bussearchitems = 13;
+  public static final int busviewmodel = 14;
+  public static final int buttonEnabled = 15;
+  public static final int buy = 16;
+  public static final int contact = 17;
+  public static final int createAccountModel = 18;
+  public static final int data = 19;
+  public static final int dataModel = 20;
+  public static final int depositErrorFields = 21;
+  public static final int depositFields = 22;
+  public static final int digi = 23;
+  public static final int dth = 24;
+  public static final int emailError = 25;
+  public static final int error = 26;
+  public static final int errorVoucherValidity = 27;
+  public static final int errorVoucherrefId = 28;
+  public static final int filterModel = 29;
+  public static final int filterdata = 30;
+  public static final int foo = 31;
+  public static final int frAccountsModel = 32;
+  public static final int fragment = 33;
+  public static final int goldBeneficiaryViewMOdel = 34;
+  public static final int hotel = 35;
+  public static final int listItem = 36;
+  public static final int loginVisibility = 37;
+  public static final int logo = 38;
+  public static final int microatm = 39;
+  public static final int model = 40;
+  public static final int mpos = 41;
+  public static final int name = 42;
+  public static final int neoHistoryFilterViewModel = 43;
+  public static final int neoHistoryViewModel = 44;
+  public static final int neoPaymentHistory = 45;
+  public static final int neoPaymentViewModel = 46;
+  public static final int neoTrransactionModelData = 47;
+  public static final int pancardError = 48;
+  public static final int payments = 49;
+  public static final int personNameError = 50;
+  public static final int progressVisibility = 51;
+  public static final int registerModel = 52;
+  public static final int registerOtpModel = 53;
+  public static final int search = 54;
+  public static final int seatSelection = 55;
+  public static final int servicesAdapter = 56;
+  public static final int splashViewModel = 57;
+  public static final int topUp = 58;
+  public static final int topup = 59;
+  public static final int urls = 60;
+  public static final int valid = 61;
+  public static final int viewVisibility = 62;
+  public static final int virtualAdapter = 63;
+  public static final int voucher = 64;
+  public static final int voucherQuantityError = 65;
+  public static final int voucherValueError = 66;
+}
