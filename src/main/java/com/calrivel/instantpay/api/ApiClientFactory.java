@@ -16,16 +16,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import l.a0;
-import l.b0;
-import l.d0;
-import l.e0;
-import l.k_2;
-import l.w;
-import l.x;
-import l.z;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.ConnectionPool;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
-import o.u;
+import retrofit2.Retrofit;
 
 /**
  * Static factories for ApiService. Each call builds a new client, a new lenient Gson and a new
@@ -39,13 +39,13 @@ public class ApiClientFactory {
      */
     public static ApiService createDefaultClient() {
 
-        z.a clientBuilder = new z.a();
-        clientBuilder.a(new HeaderKeyInterceptor());
-        clientBuilder.a(true);
-        clientBuilder.a(70, TimeUnit.SECONDS);
-        clientBuilder.b(70, TimeUnit.SECONDS);
-        clientBuilder.c(70, TimeUnit.SECONDS);
-        z okHttpClient = clientBuilder.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new HeaderKeyInterceptor());
+        clientBuilder.retryOnConnectionFailure(true);
+        clientBuilder.connectTimeout(70, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(70, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(70, TimeUnit.SECONDS);
+        OkHttpClient okHttpClient = clientBuilder.build();
 
         // Lenient parsing accepts JSON that strict Gson rejects, such as unquoted names or
         // single-quoted strings, so a malformed reply may parse instead of failing.
@@ -53,13 +53,13 @@ public class ApiClientFactory {
                 .setLenient()
                 .create();
 
-        u.b retrofitBuilder = new u.b();
-        retrofitBuilder.a(GlobalVariable.BASE_URL);
-        retrofitBuilder.a(f.j.b.a.a.g_2.a(h.a.p.a.a()));
-        retrofitBuilder.a(o.z.a.a.a(gson));
-        retrofitBuilder.a(okHttpClient);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(GlobalVariable.BASE_URL);
+        retrofitBuilder.addCallAdapterFactory(com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        retrofitBuilder.client(okHttpClient);
 
-        ApiService apiService = retrofitBuilder.a().a(ApiService.class);
+        ApiService apiService = retrofitBuilder.build().create(ApiService.class);
         return apiService;
     }
 
@@ -69,26 +69,26 @@ public class ApiClientFactory {
      */
     public static ApiService createSecureClient(String BASE_URL) {
 
-        z.a clientBuilder = new z.a();
-        clientBuilder.a(new HeaderKeyInterceptor());
-        clientBuilder.a(300, TimeUnit.MINUTES);
-        clientBuilder.b(300, TimeUnit.MINUTES);
-        clientBuilder.c(500, TimeUnit.MINUTES);
-        clientBuilder.a(new k_2(0, 5, TimeUnit.MINUTES));
-        clientBuilder.b(com.google.android.gms.common.util.f_2.a(a0.HTTP_1_1));
-        clientBuilder.a(true);
-        z okHttpClient = clientBuilder.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new HeaderKeyInterceptor());
+        clientBuilder.connectTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.writeTimeout(500, TimeUnit.MINUTES);
+        clientBuilder.connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES));
+        clientBuilder.protocols(com.google.android.gms.common.util.CollectionUtils.listOf(Protocol.HTTP_1_1));
+        clientBuilder.retryOnConnectionFailure(true);
+        OkHttpClient okHttpClient = clientBuilder.build();
 
         Gson gson = new GsonBuilder()
                 .setLenient()
                 .create();
 
-        u.b retrofitBuilder = new u.b();
-        retrofitBuilder.a(BASE_URL);
-        retrofitBuilder.a(o.z.a.a.a(gson));
-        retrofitBuilder.a(okHttpClient);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(GlobalVariable.host(BASE_URL));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        retrofitBuilder.client(okHttpClient);
 
-        ApiService apiService = retrofitBuilder.a().a(ApiService.class);
+        ApiService apiService = retrofitBuilder.build().create(ApiService.class);
         return apiService;
     }
 
@@ -98,26 +98,26 @@ public class ApiClientFactory {
      */
     public static ApiService createAuthClient() {
 
-        z.a clientBuilder = new z.a();
-        clientBuilder.a(new RequestSigningInterceptor());
-        clientBuilder.a(true);
-        clientBuilder.a(300, TimeUnit.MINUTES);
-        clientBuilder.b(300, TimeUnit.MINUTES);
-        clientBuilder.c(500, TimeUnit.MINUTES);
-        clientBuilder.a(new k_2(0, 5, TimeUnit.MINUTES));
-        clientBuilder.a(true);
-        z okHttpClient = clientBuilder.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new RequestSigningInterceptor());
+        clientBuilder.retryOnConnectionFailure(true);
+        clientBuilder.connectTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.writeTimeout(500, TimeUnit.MINUTES);
+        clientBuilder.connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES));
+        clientBuilder.retryOnConnectionFailure(true);
+        OkHttpClient okHttpClient = clientBuilder.build();
 
         Gson gson = new GsonBuilder()
                 .setLenient()
                 .create();
 
-        u.b retrofitBuilder = new u.b();
-        retrofitBuilder.a(GlobalVariable.BASE_URL_AUTH);
-        retrofitBuilder.a(o.z.a.a.a(gson));
-        retrofitBuilder.a(okHttpClient);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(GlobalVariable.BASE_URL_AUTH);
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        retrofitBuilder.client(okHttpClient);
 
-        ApiService apiService = retrofitBuilder.a().a(ApiService.class);
+        ApiService apiService = retrofitBuilder.build().create(ApiService.class);
         return apiService;
     }
 
@@ -127,26 +127,26 @@ public class ApiClientFactory {
      */
     public static ApiService createAuthenticatedClient(String BASE_URL, String authorization) {
 
-        z.a clientBuilder = new z.a();
-        clientBuilder.a(new FormDataInterceptor(authorization));
-        clientBuilder.a(300, TimeUnit.MINUTES);
-        clientBuilder.b(300, TimeUnit.MINUTES);
-        clientBuilder.c(500, TimeUnit.MINUTES);
-        clientBuilder.a(new k_2(0, 5, TimeUnit.MINUTES));
-        clientBuilder.b(com.google.android.gms.common.util.f_2.a(a0.HTTP_1_1));
-        clientBuilder.a(true);
-        z okHttpClient = clientBuilder.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new FormDataInterceptor(authorization));
+        clientBuilder.connectTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.writeTimeout(500, TimeUnit.MINUTES);
+        clientBuilder.connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES));
+        clientBuilder.protocols(com.google.android.gms.common.util.CollectionUtils.listOf(Protocol.HTTP_1_1));
+        clientBuilder.retryOnConnectionFailure(true);
+        OkHttpClient okHttpClient = clientBuilder.build();
 
         Gson gson = new GsonBuilder()
                 .setLenient()
                 .create();
 
-        u.b retrofitBuilder = new u.b();
-        retrofitBuilder.a(BASE_URL);
-        retrofitBuilder.a(o.z.a.a.a(gson));
-        retrofitBuilder.a(okHttpClient);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(GlobalVariable.host(BASE_URL));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        retrofitBuilder.client(okHttpClient);
 
-        ApiService apiService = retrofitBuilder.a().a(ApiService.class);
+        ApiService apiService = retrofitBuilder.build().create(ApiService.class);
         return apiService;
     }
 
@@ -156,25 +156,25 @@ public class ApiClientFactory {
      */
     public static ApiService createShortTimeoutClient() {
 
-        z.a clientBuilder = new z.a();
-        clientBuilder.a(new SlotChecksumInterceptor());
-        clientBuilder.a(true);
-        clientBuilder.a(1, TimeUnit.MINUTES);
-        clientBuilder.b(1, TimeUnit.MINUTES);
-        clientBuilder.c(1, TimeUnit.MINUTES);
-        z okHttpClient = clientBuilder.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new SlotChecksumInterceptor());
+        clientBuilder.retryOnConnectionFailure(true);
+        clientBuilder.connectTimeout(1, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(1, TimeUnit.MINUTES);
+        clientBuilder.writeTimeout(1, TimeUnit.MINUTES);
+        OkHttpClient okHttpClient = clientBuilder.build();
 
         Gson gson = new GsonBuilder()
                 .setLenient()
                 .create();
 
-        u.b retrofitBuilder = new u.b();
-        retrofitBuilder.a(GlobalVariable.BASE_URL);
-        retrofitBuilder.a(o.z.b.k_2.a());
-        retrofitBuilder.a(o.z.a.a.a(gson));
-        retrofitBuilder.a(okHttpClient);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(GlobalVariable.BASE_URL);
+        retrofitBuilder.addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create());
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        retrofitBuilder.client(okHttpClient);
 
-        ApiService apiService = retrofitBuilder.a().a(ApiService.class);
+        ApiService apiService = retrofitBuilder.build().create(ApiService.class);
         return apiService;
     }
 
@@ -185,26 +185,26 @@ public class ApiClientFactory {
      */
     public static ApiService createClient(String BASE_URL) {
 
-        z.a clientBuilder = new z.a();
-        clientBuilder.a(new StaticChecksumInterceptor());
-        clientBuilder.a(true);
-        clientBuilder.a(300, TimeUnit.MINUTES);
-        clientBuilder.b(300, TimeUnit.MINUTES);
-        clientBuilder.c(500, TimeUnit.MINUTES);
-        clientBuilder.a(new k_2(0, 5, TimeUnit.MINUTES));
-        clientBuilder.a(true);
-        z okHttpClient = clientBuilder.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.addInterceptor(new StaticChecksumInterceptor());
+        clientBuilder.retryOnConnectionFailure(true);
+        clientBuilder.connectTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(300, TimeUnit.MINUTES);
+        clientBuilder.writeTimeout(500, TimeUnit.MINUTES);
+        clientBuilder.connectionPool(new ConnectionPool(0, 5, TimeUnit.MINUTES));
+        clientBuilder.retryOnConnectionFailure(true);
+        OkHttpClient okHttpClient = clientBuilder.build();
 
         Gson gson = new GsonBuilder()
                 .setLenient()
                 .create();
 
-        u.b retrofitBuilder = new u.b();
-        retrofitBuilder.a(BASE_URL);
-        retrofitBuilder.a(o.z.a.a.a(gson));
-        retrofitBuilder.a(okHttpClient);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(GlobalVariable.host(BASE_URL));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+        retrofitBuilder.client(okHttpClient);
 
-        ApiService apiService = retrofitBuilder.a().a(ApiService.class);
+        ApiService apiService = retrofitBuilder.build().create(ApiService.class);
         return apiService;
     }
 
@@ -212,29 +212,29 @@ public class ApiClientFactory {
      * Adds JSON headers plus a per-request checksum and slot, both computed by
      * HmacUtils.generateHeaderKey.
      */
-    public static class HeaderKeyInterceptor implements w {
+    public static class HeaderKeyInterceptor implements Interceptor {
 
         HeaderKeyInterceptor() {
         }
 
         @Override
-        public d0 intercept(w.a chain) throws IOException {
-            b0 currentRequest = chain.m();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request currentRequest = chain.request();
             // Computed from currentRequest as it arrived, before any header below is added. first
             // goes to Ipay-Checksum and second to Ipay-Slot.
             Pair<String, String> keySlot = HmacUtils.generateHeaderKey(currentRequest);
-            b0.a requestBuilder = currentRequest.g();
-            requestBuilder.a("Accept", "application/json");
-            requestBuilder.a("Content-Type", "application/json");
-            requestBuilder.a("Ipay-Checksum", keySlot.first);
-            requestBuilder.a("Ipay-Slot", keySlot.second);
-            requestBuilder.a(currentRequest.f(), currentRequest.a());
-            d0 originalResponse = chain.a(requestBuilder.a());
+            Request.Builder requestBuilder = currentRequest.newBuilder();
+            requestBuilder.addHeader("Accept", "application/json");
+            requestBuilder.addHeader("Content-Type", "application/json");
+            requestBuilder.addHeader("Ipay-Checksum", keySlot.first);
+            requestBuilder.addHeader("Ipay-Slot", keySlot.second);
+            requestBuilder.method(currentRequest.method(), currentRequest.body());
+            Response originalResponse = chain.proceed(requestBuilder.build());
             // Any exception from rebuilding is printed and swallowed, and the response already
             // held is returned unchanged.
             try {
                 Object[] objects = rebuildResponse(originalResponse);
-                originalResponse = (d0) objects[1];
+                originalResponse = (Response) objects[1];
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -243,25 +243,25 @@ public class ApiClientFactory {
         }
 
         // Reads the body into a string and rebuilds the response around a fresh copy of it
-        Object[] rebuildResponse(d0 originalResponse) {
+        Object[] rebuildResponse(Response originalResponse) {
             // Index 0 gets a second object built from the same text and type, and index 1 gets the
             // rebuilt response; intercept reads only index 1. If an IOException occurs, any slot
             // not yet filled stays null.
             Object[] responses = new Object[2];
             try {
                 String stringResponse = "";
-                x previousType = null;
+                MediaType previousType = null;
                 // When this check finds nothing, the text stays "" and the type stays null, and
                 // those are what get passed on.
-                if (originalResponse.a() != null) {
-                    previousType = originalResponse.a().g();
-                    stringResponse = originalResponse.a().j();
+                if (originalResponse.body() != null) {
+                    previousType = originalResponse.body().contentType();
+                    stringResponse = originalResponse.body().string();
                 }
-                e0 responseBody = e0.a(previousType, stringResponse);
-                e0 secondResponseBody = e0.a(previousType, stringResponse);
-                d0.a responseBuilder = originalResponse.p();
-                responseBuilder.a(responseBody);
-                originalResponse = responseBuilder.a();
+                ResponseBody responseBody = ResponseBody.create(previousType, stringResponse);
+                ResponseBody secondResponseBody = ResponseBody.create(previousType, stringResponse);
+                Response.Builder responseBuilder = originalResponse.newBuilder();
+                responseBuilder.body(responseBody);
+                originalResponse = responseBuilder.build();
                 responses[0] = secondResponseBody;
                 responses[1] = originalResponse;
             } catch (IOException e) {
@@ -275,30 +275,30 @@ public class ApiClientFactory {
      * Sends fixed literals for the checksum and slot instead of computing them, so every request
      * carries identical values.
      */
-    public static class SlotChecksumInterceptor implements w {
+    public static class SlotChecksumInterceptor implements Interceptor {
 
         SlotChecksumInterceptor() {
         }
 
         @Override
-        public d0 intercept(w.a chain) throws IOException {
-            b0 currentRequest = chain.m();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request currentRequest = chain.request();
 
-            b0.a requestBuilder = currentRequest.g();
-            requestBuilder.a("Accept", "application/json");
-            requestBuilder.a("Content-Type", "application/json");
+            Request.Builder requestBuilder = currentRequest.newBuilder();
+            requestBuilder.addHeader("Accept", "application/json");
+            requestBuilder.addHeader("Content-Type", "application/json");
             // HTTP header names are case-insensitive, so IPAY-CHECKSUM is the same header as the
             // Ipay-Checksum sent by the other interceptors.
-            requestBuilder.a("IPAY-CHECKSUM", "YOUR_IPAY_CHECKSUM");
-            requestBuilder.a("Ipay-Slot", "1617791704");
+            requestBuilder.addHeader("IPAY-CHECKSUM", "YOUR_IPAY_CHECKSUM");
+            requestBuilder.addHeader("Ipay-Slot", "1617791704");
 
 
-            requestBuilder.a(currentRequest.f(), currentRequest.a());
-            d0 originalResponse = chain.a(requestBuilder.a());
+            requestBuilder.method(currentRequest.method(), currentRequest.body());
+            Response originalResponse = chain.proceed(requestBuilder.build());
 
             try {
                 Object[] objects = rebuildResponse(originalResponse);
-                originalResponse = (d0) objects[1];
+                originalResponse = (Response) objects[1];
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -307,20 +307,20 @@ public class ApiClientFactory {
         }
 
         // Reads the body into a string and rebuilds the response around a fresh copy of it
-        Object[] rebuildResponse(d0 originalResponse) {
+        Object[] rebuildResponse(Response originalResponse) {
             Object[] responses = new Object[2];
             try {
                 String stringResponse = "";
-                x previousType = null;
-                if (originalResponse.a() != null) {
-                    previousType = originalResponse.a().g();
-                    stringResponse = originalResponse.a().j();
+                MediaType previousType = null;
+                if (originalResponse.body() != null) {
+                    previousType = originalResponse.body().contentType();
+                    stringResponse = originalResponse.body().string();
                 }
-                e0 responseBody = e0.a(previousType, stringResponse);
-                e0 secondResponseBody = e0.a(previousType, stringResponse);
-                d0.a responseBuilder = originalResponse.p();
-                responseBuilder.a(responseBody);
-                originalResponse = responseBuilder.a();
+                ResponseBody responseBody = ResponseBody.create(previousType, stringResponse);
+                ResponseBody secondResponseBody = ResponseBody.create(previousType, stringResponse);
+                Response.Builder responseBuilder = originalResponse.newBuilder();
+                responseBuilder.body(responseBody);
+                originalResponse = responseBuilder.build();
                 responses[0] = secondResponseBody;
                 responses[1] = originalResponse;
             } catch (IOException e) {
@@ -334,26 +334,26 @@ public class ApiClientFactory {
      * Identical to SlotChecksumInterceptor. Change both together so that createShortTimeoutClient
      * and createClient keep sending the same headers.
      */
-    public static class StaticChecksumInterceptor implements w {
+    public static class StaticChecksumInterceptor implements Interceptor {
 
         StaticChecksumInterceptor() {
         }
 
         @Override
-        public d0 intercept(w.a chain) throws IOException {
-            b0 currentRequest = chain.m();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request currentRequest = chain.request();
 
-            b0.a requestBuilder = currentRequest.g();
-            requestBuilder.a("Accept", "application/json");
-            requestBuilder.a("Content-Type", "application/json");
-            requestBuilder.a("IPAY-CHECKSUM", "YOUR_IPAY_CHECKSUM");
-            requestBuilder.a("Ipay-Slot", "1617791704");
-            requestBuilder.a(currentRequest.f(), currentRequest.a());
-            d0 originalResponse = chain.a(requestBuilder.a());
+            Request.Builder requestBuilder = currentRequest.newBuilder();
+            requestBuilder.addHeader("Accept", "application/json");
+            requestBuilder.addHeader("Content-Type", "application/json");
+            requestBuilder.addHeader("IPAY-CHECKSUM", "YOUR_IPAY_CHECKSUM");
+            requestBuilder.addHeader("Ipay-Slot", "1617791704");
+            requestBuilder.method(currentRequest.method(), currentRequest.body());
+            Response originalResponse = chain.proceed(requestBuilder.build());
 
             try {
                 Object[] objects = rebuildResponse(originalResponse);
-                originalResponse = (d0) objects[1];
+                originalResponse = (Response) objects[1];
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -362,20 +362,20 @@ public class ApiClientFactory {
         }
 
         // Reads the body into a string and rebuilds the response around a fresh copy of it
-        Object[] rebuildResponse(d0 originalResponse) {
+        Object[] rebuildResponse(Response originalResponse) {
             Object[] responses = new Object[2];
             try {
                 String stringResponse = "";
-                x previousType = null;
-                if (originalResponse.a() != null) {
-                    previousType = originalResponse.a().g();
-                    stringResponse = originalResponse.a().j();
+                MediaType previousType = null;
+                if (originalResponse.body() != null) {
+                    previousType = originalResponse.body().contentType();
+                    stringResponse = originalResponse.body().string();
                 }
-                e0 responseBody = e0.a(previousType, stringResponse);
-                e0 secondResponseBody = e0.a(previousType, stringResponse);
-                d0.a responseBuilder = originalResponse.p();
-                responseBuilder.a(responseBody);
-                originalResponse = responseBuilder.a();
+                ResponseBody responseBody = ResponseBody.create(previousType, stringResponse);
+                ResponseBody secondResponseBody = ResponseBody.create(previousType, stringResponse);
+                Response.Builder responseBuilder = originalResponse.newBuilder();
+                responseBuilder.body(responseBody);
+                originalResponse = responseBuilder.build();
                 responses[0] = secondResponseBody;
                 responses[1] = originalResponse;
             } catch (IOException e) {
@@ -389,7 +389,7 @@ public class ApiClientFactory {
      * Works like HeaderKeyInterceptor, plus a boundary header read from SharedPrefUtils on every
      * request.
      */
-    public static class FormDataInterceptor implements w {
+    public static class FormDataInterceptor implements Interceptor {
 
 
         FormDataInterceptor(String authorization) {
@@ -397,29 +397,29 @@ public class ApiClientFactory {
         }
 
         @Override
-        public d0 intercept(w.a chain) throws IOException {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
 
 
             // this is where we will add the form boundary
-            b0 currentRequest = chain.m();
+            Request currentRequest = chain.request();
             Pair<String, String> boundAry = HmacUtils.generateHeaderKey(currentRequest);
             // retrieve the default builder of that request
-            b0.a requestBuilder = currentRequest.g();
-            requestBuilder.a("Accept", "application/json");
-            requestBuilder.a("Content-Type", "application/json");
-            requestBuilder.a("Ipay-Checksum", boundAry.first);
-            requestBuilder.a("Ipay-Slot", boundAry.second);
+            Request.Builder requestBuilder = currentRequest.newBuilder();
+            requestBuilder.addHeader("Accept", "application/json");
+            requestBuilder.addHeader("Content-Type", "application/json");
+            requestBuilder.addHeader("Ipay-Checksum", boundAry.first);
+            requestBuilder.addHeader("Ipay-Slot", boundAry.second);
             // The header name is sent exactly as spelled. The value is read fresh on each request,
             // so a newly stored "BOUNDARY" applies at once, and an empty string is sent if none is
             // stored.
-            requestBuilder.a("Ipay-Formdata-Boundry", SharedPrefUtils.getInstance(MyApplication.getAppContext())
+            requestBuilder.addHeader("Ipay-Formdata-Boundry", SharedPrefUtils.getInstance(MyApplication.getAppContext())
                     .getString("BOUNDARY",""));
-            requestBuilder.a(currentRequest.f(), currentRequest.a());
-            d0 originalResponse = chain.a(requestBuilder.a());
+            requestBuilder.method(currentRequest.method(), currentRequest.body());
+            Response originalResponse = chain.proceed(requestBuilder.build());
 
             try {
                 Object[] objects = rebuildResponse(originalResponse);
-                originalResponse = (d0) objects[1];
+                originalResponse = (Response) objects[1];
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -428,20 +428,20 @@ public class ApiClientFactory {
         }
 
         // Reads the body into a string and rebuilds the response around a fresh copy of it
-        Object[] rebuildResponse(d0 originalResponse) {
+        Object[] rebuildResponse(Response originalResponse) {
             Object[] responses = new Object[2];
             try {
                 String stringResponse = "";
-                x previousType = null;
-                if (originalResponse.a() != null) {
-                    previousType = originalResponse.a().g();
-                    stringResponse = originalResponse.a().j();
+                MediaType previousType = null;
+                if (originalResponse.body() != null) {
+                    previousType = originalResponse.body().contentType();
+                    stringResponse = originalResponse.body().string();
                 }
-                e0 responseBody = e0.a(previousType, stringResponse);
-                e0 secondResponseBody = e0.a(previousType, stringResponse);
-                d0.a responseBuilder = originalResponse.p();
-                responseBuilder.a(responseBody);
-                originalResponse = responseBuilder.a();
+                ResponseBody responseBody = ResponseBody.create(previousType, stringResponse);
+                ResponseBody secondResponseBody = ResponseBody.create(previousType, stringResponse);
+                Response.Builder responseBuilder = originalResponse.newBuilder();
+                responseBuilder.body(responseBody);
+                originalResponse = responseBuilder.build();
                 responses[0] = secondResponseBody;
                 responses[1] = originalResponse;
             } catch (Exception e) {
@@ -455,7 +455,7 @@ public class ApiClientFactory {
      * Adds device, SIM, client id, secret, and an HmacUtils hash and timestamp to each request.
      * GET requests use a hash that does not take the request as input.
      */
-    public static class RequestSigningInterceptor implements w {
+    public static class RequestSigningInterceptor implements Interceptor {
 
         /**
          * Kept across calls. Below API level 22 it is never assigned, so it stays null; at 22 and
@@ -469,9 +469,9 @@ public class ApiClientFactory {
         }
 
         @Override
-        public d0 intercept(w.a chain) throws IOException {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
 
-            b0 currentRequest = chain.m();
+            Request currentRequest = chain.request();
             Context context = MyApplication.getAppContext();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 simIds = Utils.getPhone(context);
@@ -479,35 +479,35 @@ public class ApiClientFactory {
             String deviceId = Utils.getDeviceID(context);
             // The match is exact and case-sensitive, so only a method of exactly "GET" takes this
             // branch. Every other method is hashed from the request itself.
-            if (chain.m().f().equals("GET")) {
-                b0.a requestBuilder = chain.m().g();
+            if (chain.request().method().equals("GET")) {
+                Request.Builder requestBuilder = chain.request().newBuilder();
                 // Takes no request argument, so the hash cannot depend on the URL or query. first
                 // is sent as the hash and second as the timestamp.
                 Pair<String, String> boundAry = HmacUtils.generateRequestHashForGet();
-                requestBuilder.a(chain.m().h());
-                requestBuilder.a("Accept", "application/json");
-                requestBuilder.a("Content-Type", "application/json");
-                requestBuilder.a("User-Agent", Utils.getUserAgent());
+                requestBuilder.url(chain.request().url());
+                requestBuilder.addHeader("Accept", "application/json");
+                requestBuilder.addHeader("Content-Type", "application/json");
+                requestBuilder.addHeader("User-Agent", Utils.getUserAgent());
                 // Only the first entry of the first inner list is sent. An empty outer or inner
                 // list throws IndexOutOfBoundsException.
-                requestBuilder.a("X-Ipay-Sim-Ids", simIds != null ? simIds.get(0).get(0) : "");
-                requestBuilder.a("X-Ipay-Device-Id", deviceId);
-                requestBuilder.a("X-Ipay-Auth-Code", "3");
-                requestBuilder.a("X-Ipay-Request-Timestamp", boundAry.second);
-                requestBuilder.a("X-Ipay-Request-Hash", boundAry.first);
+                requestBuilder.addHeader("X-Ipay-Sim-Ids", simIds != null ? simIds.get(0).get(0) : "");
+                requestBuilder.addHeader("X-Ipay-Device-Id", deviceId);
+                requestBuilder.addHeader("X-Ipay-Auth-Code", "3");
+                requestBuilder.addHeader("X-Ipay-Request-Timestamp", boundAry.second);
+                requestBuilder.addHeader("X-Ipay-Request-Hash", boundAry.first);
                 // The client id and secret are read from preferences on every request, so new
                 // values apply without rebuilding the client. A missing key sends "".
-                requestBuilder.a("X-Ipay-Client-Id", SharedPrefUtils.getInstance(context)
+                requestBuilder.addHeader("X-Ipay-Client-Id", SharedPrefUtils.getInstance(context)
                         .getString("USER_CLIENT_ID",""));
 
-                requestBuilder.a("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
+                requestBuilder.addHeader("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
                         .getString("USER_SECRET_KEY",""));
-                requestBuilder.a();
-                d0 originalResponse = chain.a(requestBuilder.a());
+                requestBuilder.build();
+                Response originalResponse = chain.proceed(requestBuilder.build());
 
                 try {
                     Object[] objects = rebuildResponse(originalResponse);
-                    originalResponse = (d0) objects[1];
+                    originalResponse = (Response) objects[1];
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -518,43 +518,43 @@ public class ApiClientFactory {
                 Pair<String, String> boundAry = HmacUtils.generateRequestHash(currentRequest);
                 // The two branches below differ only in the X-Ipay-Sim-Ids value, so keep the
                 // other headers in step when editing either.
-                b0.a requestBuilder;
+                Request.Builder requestBuilder;
                 if (simIds != null) {
-                    requestBuilder = currentRequest.g();
-                    requestBuilder.a("Accept", "application/json");
-                    requestBuilder.a("Content-Type", "application/json");
-                    requestBuilder.a("User-Agent", Utils.getUserAgent());
-                    requestBuilder.a("X-Ipay-Request-Timestamp", boundAry.second);
-                    requestBuilder.a("X-Ipay-Sim-Ids", simIds.get(0).get(0));
-                    requestBuilder.a("X-Ipay-Device-Id", deviceId);
-                    requestBuilder.a("X-Ipay-Auth-Code", "3");
-                    requestBuilder.a("X-Ipay-Client-Id", SharedPrefUtils.getInstance(context)
+                    requestBuilder = currentRequest.newBuilder();
+                    requestBuilder.addHeader("Accept", "application/json");
+                    requestBuilder.addHeader("Content-Type", "application/json");
+                    requestBuilder.addHeader("User-Agent", Utils.getUserAgent());
+                    requestBuilder.addHeader("X-Ipay-Request-Timestamp", boundAry.second);
+                    requestBuilder.addHeader("X-Ipay-Sim-Ids", simIds.get(0).get(0));
+                    requestBuilder.addHeader("X-Ipay-Device-Id", deviceId);
+                    requestBuilder.addHeader("X-Ipay-Auth-Code", "3");
+                    requestBuilder.addHeader("X-Ipay-Client-Id", SharedPrefUtils.getInstance(context)
                             .getString("USER_CLIENT_ID",""));
-                    requestBuilder.a("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
+                    requestBuilder.addHeader("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
                             .getString("USER_SECRET_KEY",""));
-                    requestBuilder.a("X-Ipay-Request-Hash", boundAry.first);
-                    requestBuilder.a(currentRequest.f(), currentRequest.a());
+                    requestBuilder.addHeader("X-Ipay-Request-Hash", boundAry.first);
+                    requestBuilder.method(currentRequest.method(), currentRequest.body());
                 } else {
-                    requestBuilder = currentRequest.g();
-                    requestBuilder.a("Accept", "application/json");
-                    requestBuilder.a("Content-Type", "application/json");
-                    requestBuilder.a("User-Agent", Utils.getUserAgent());
-                    requestBuilder.a("X-Ipay-Request-Timestamp", boundAry.second);
-                    requestBuilder.a("X-Ipay-Sim-Ids", "");
-                    requestBuilder.a("X-Ipay-Device-Id", deviceId);
-                    requestBuilder.a("X-Ipay-Auth-Code", "3");
-                    requestBuilder.a("X-Ipay-Client-Id", SharedPrefUtils.getInstance(context)
+                    requestBuilder = currentRequest.newBuilder();
+                    requestBuilder.addHeader("Accept", "application/json");
+                    requestBuilder.addHeader("Content-Type", "application/json");
+                    requestBuilder.addHeader("User-Agent", Utils.getUserAgent());
+                    requestBuilder.addHeader("X-Ipay-Request-Timestamp", boundAry.second);
+                    requestBuilder.addHeader("X-Ipay-Sim-Ids", "");
+                    requestBuilder.addHeader("X-Ipay-Device-Id", deviceId);
+                    requestBuilder.addHeader("X-Ipay-Auth-Code", "3");
+                    requestBuilder.addHeader("X-Ipay-Client-Id", SharedPrefUtils.getInstance(context)
                             .getString("USER_CLIENT_ID",""));
-                    requestBuilder.a("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
+                    requestBuilder.addHeader("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
                             .getString("USER_SECRET_KEY",""));
-                    requestBuilder.a("X-Ipay-Request-Hash", boundAry.first);
-                    requestBuilder.a(currentRequest.f(), currentRequest.a());
+                    requestBuilder.addHeader("X-Ipay-Request-Hash", boundAry.first);
+                    requestBuilder.method(currentRequest.method(), currentRequest.body());
                 }
-                d0 originalResponse = chain.a(requestBuilder.a());
+                Response originalResponse = chain.proceed(requestBuilder.build());
 
                 try {
                     Object[] objects = rebuildResponse(originalResponse);
-                    originalResponse = (d0) objects[1];
+                    originalResponse = (Response) objects[1];
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -564,20 +564,20 @@ public class ApiClientFactory {
         }
 
         // Reads the body into a string and rebuilds the response around a fresh copy of it
-        Object[] rebuildResponse(d0 originalResponse) {
+        Object[] rebuildResponse(Response originalResponse) {
             Object[] responses = new Object[2];
             try {
                 String stringResponse = "";
-                x previousType = null;
-                if (originalResponse.a() != null) {
-                    previousType = originalResponse.a().g();
-                    stringResponse = originalResponse.a().j();
+                MediaType previousType = null;
+                if (originalResponse.body() != null) {
+                    previousType = originalResponse.body().contentType();
+                    stringResponse = originalResponse.body().string();
                 }
-                e0 responseBody = e0.a(previousType, stringResponse);
-                e0 secondResponseBody = e0.a(previousType, stringResponse);
-                d0.a responseBuilder = originalResponse.p();
-                responseBuilder.a(responseBody);
-                originalResponse = responseBuilder.a();
+                ResponseBody responseBody = ResponseBody.create(previousType, stringResponse);
+                ResponseBody secondResponseBody = ResponseBody.create(previousType, stringResponse);
+                Response.Builder responseBuilder = originalResponse.newBuilder();
+                responseBuilder.body(responseBody);
+                originalResponse = responseBuilder.build();
                 responses[0] = secondResponseBody;
                 responses[1] = originalResponse;
             } catch (IOException e) {

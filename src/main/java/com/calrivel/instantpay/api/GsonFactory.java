@@ -6,21 +6,21 @@ import com.google.gson.Gson;
  * Each get() asks the module for a new Gson with the snake_case, lenient settings; nothing is
  * cached here.
  */
-public final class GsonFactory implements g.b.b<Gson> {
+public final class GsonFactory implements dagger.internal.Factory<Gson> {
     private final NetworkModule module;
 
     public GsonFactory(NetworkModule module) {
         this.module = module;
     }
 
-    public static g.b.b<Gson> create(NetworkModule module) {
+    public static dagger.internal.Factory<Gson> create(NetworkModule module) {
         return new GsonFactory(module);
     }
 
     @Override
     public Gson get() {
         Gson result = module.provideGson();
-        g.b.c.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

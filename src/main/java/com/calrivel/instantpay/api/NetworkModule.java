@@ -16,11 +16,11 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
-import l.b0;
-import l.z;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
 
-import o.u;
-import o.z.a.a;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the networking objects. Each provider here has a matching factory class that rejects a
@@ -29,8 +29,8 @@ import o.z.a.a;
 public class NetworkModule {
 
     @Singleton
-    ApiService provideApiService(u retrofit) {
-        return retrofit.a(ApiService.class);
+    ApiService provideApiService(Retrofit retrofit) {
+        return retrofit.create(ApiService.class);
     }
 
     @Singleton
@@ -40,56 +40,56 @@ public class NetworkModule {
 
 
     @Singleton
-    z provideOkHttpClient() {
-        z.a builder = new z.a();
+    OkHttpClient provideOkHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // Signs every request with checksum and slot headers
-        builder.a(chain -> {
+        builder.addInterceptor(chain -> {
 
-            b0 request = chain.m();
+            Request request = chain.request();
 
             // The checksum and slot are computed from the incoming request before the headers
             // below are added, so those headers are not part of their input.
             Pair<String, String> pair = HmacUtils.generateHeaderKey(request);
 
-            b0.a requestBuilder = request.g();
+            Request.Builder requestBuilder = request.newBuilder();
 
-            requestBuilder.b("Accept", "application/json");
-            requestBuilder.a("Content-Type", "application/json");
-            requestBuilder.a("Ipay-Checksum", pair.first);
-            requestBuilder.a("User-Agent", Utils.getUserAgent());
-            requestBuilder.a("Ipay-Slot", pair.second);
+            requestBuilder.header("Accept", "application/json");
+            requestBuilder.addHeader("Content-Type", "application/json");
+            requestBuilder.addHeader("Ipay-Checksum", pair.first);
+            requestBuilder.addHeader("User-Agent", Utils.getUserAgent());
+            requestBuilder.addHeader("Ipay-Slot", pair.second);
 
-            b0 new_request = requestBuilder.a();
+            Request new_request = requestBuilder.build();
 
             LogUtils.showLogD("checksum ", "0000" + pair.first);
             LogUtils.showLogD("slot ", "9999" + pair.second);
 
 
             // Only the rebuilt request carrying the added headers goes on down the chain.
-            return chain.a(new_request);
+            return chain.proceed(new_request);
         });
 
-        builder.a(1, TimeUnit.MINUTES);
-        builder.c(1, TimeUnit.MINUTES);
-        builder.b(1, TimeUnit.MINUTES);
-        builder.a(true);
+        builder.connectTimeout(1, TimeUnit.MINUTES);
+        builder.writeTimeout(1, TimeUnit.MINUTES);
+        builder.readTimeout(1, TimeUnit.MINUTES);
+        builder.retryOnConnectionFailure(true);
 
-        return builder.a();
+        return builder.build();
 
     }
 
 
     @Singleton
-    u provideRetrofit(Gson gson, z okHttpClient, BaseUrlHolder baseUrlHolder) {
-        u.b builder = new u.b();
+    Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, BaseUrlHolder baseUrlHolder) {
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder
-                .a(GlobalVariable.BASE_URL)
-                .a(okHttpClient)
-                .a(a.a(gson))
-                .a(f.j.b.a.a.g_2.a(h.a.p.a.a()));
+                .baseUrl(GlobalVariable.BASE_URL)
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()));
 
-        return builder.a();
+        return builder.build();
     }
 
     BaseUrlHolder provideBaseUrlHolder() {

@@ -1,25 +1,25 @@
 package com.calrivel.instantpay.api;
 
-import l.z;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() builds a new client through provideOkHttpClient; this factory keeps no instance.
  */
-public final class OkHttpClientFactory implements g.b.b<z> {
+public final class OkHttpClientFactory implements dagger.internal.Factory<OkHttpClient> {
     private final NetworkModule module;
 
     public OkHttpClientFactory(NetworkModule module) {
         this.module = module;
     }
 
-    public static g.b.b<z> create(NetworkModule module) {
+    public static dagger.internal.Factory<OkHttpClient> create(NetworkModule module) {
         return new OkHttpClientFactory(module);
     }
 
     @Override
-    public z get() {
-        z result = module.provideOkHttpClient();
-        g.b.c.a(result, "Cannot return null from a non-@Nullable @Provides method");
+    public OkHttpClient get() {
+        OkHttpClient result = module.provideOkHttpClient();
+        dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() builds a new OtpRequestService around whatever ApiService the provider returns at
  * that moment.
  */
-public final class RepositoryFactory implements g.b.b<OtpRequestService> {
+public final class RepositoryFactory implements dagger.internal.Factory<OtpRequestService> {
     private final NetworkModule module;
 
     private final Provider<ApiService> apiServiceProvider;
@@ -18,14 +18,14 @@ public final class RepositoryFactory implements g.b.b<OtpRequestService> {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static g.b.b<OtpRequestService> create(NetworkModule module, Provider<ApiService> apiServiceProvider) {
+    public static dagger.internal.Factory<OtpRequestService> create(NetworkModule module, Provider<ApiService> apiServiceProvider) {
         return new RepositoryFactory(module, apiServiceProvider);
     }
 
     @Override
     public OtpRequestService get() {
         OtpRequestService result = module.provideRepository(apiServiceProvider.get());
-        g.b.c.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

@@ -29,6 +29,16 @@ public class GlobalVariable {
 
 
 
-    public static String BASE_URL = "https://www.payportal.example/ws/";
-    public static String BASE_URL_AUTH = "https://api.payportal.example/";
+    /**
+     * The Java system property backend.url (e.g. http://127.0.0.1:8080) points every API host at a
+     * local stand-in: the scheme and host of url are replaced, its path is kept. Without the
+     * property url is returned as written.
+     */
+    public static String host(String url) {
+        String backend = System.getProperty("backend.url");
+        return backend == null || url == null ? url : url.replaceFirst("^https?://[^/]+", backend.replaceAll("/+$", ""));
+    }
+
+    public static String BASE_URL = host("https://www.payportal.example/ws/");
+    public static String BASE_URL_AUTH = host("https://api.payportal.example/");
 }

@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.model.ResponseOtpModel;
 import com.calrivel.instantpay.utils.ApiName;
@@ -10,12 +10,16 @@ import com.calrivel.instantpay.utils.BankListResponse;
 import com.calrivel.instantpay.utils.DashboardServiceResponse;
 import com.calrivel.instantpay.utils.LogUtils;
 
-import h.a.e_2;
-import h.a.g_2;
-import h.a.k.a;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
-import l.c0;
-import l.x;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.MediaType;
+
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
@@ -27,21 +31,21 @@ import org.json.JSONObject;
  */
 public class ApiViewModel extends ViewModel {
     private final OtpRequestService service;
-    private final a disposables = new a();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Shared by every request except the dashboard and contact-bank-details calls. All those calls
      * post to this one holder, so a reader must check the ApiName on each entry to know which call
      * it belongs to.
      */
-    private final t<ApiResponse> apiResponse = new t<>();
+    private final MutableLiveData<ApiResponse> apiResponse = new MutableLiveData<>();
     /**
      * Written only by fetchDashboardService.
      */
-    private final t<DashboardServiceResponse> dashboardResponse = new t<>();
+    private final MutableLiveData<DashboardServiceResponse> dashboardResponse = new MutableLiveData<>();
     /**
      * Written only by fetchContactBankDetails, under the CONTACT_BANK_DETAILS tag.
      */
-    private final t<BankListResponse> bankListResponse = new t<>();
+    private final MutableLiveData<BankListResponse> bankListResponse = new MutableLiveData<>();
 
 
     /**
@@ -60,7 +64,7 @@ public class ApiViewModel extends ViewModel {
      * and its OTP variant, and the two neoBankAccounts names. For each shared call the same
      * service method runs, and on this side only the ApiName tag tells the results apart.
      */
-    private e_2<ResponseOtpModel> resolveRequest(c0 requestBody, ApiName apiName) {
+    private Observable<ResponseOtpModel> resolveRequest(RequestBody requestBody, ApiName apiName) {
         switch (apiName) {
             case BALANCE:
                 return service.balance(requestBody);
@@ -483,9 +487,9 @@ public class ApiViewModel extends ViewModel {
             // alternate transaction-list calls, which have no ApiName case of their own.
             default:
                 // Unmapped API names get a source that never emits
-                return new e_2<ResponseOtpModel>() {
+                return new Observable<ResponseOtpModel>() {
                     @Override
-                    protected void b(g_2<? super ResponseOtpModel> observer) {
+                    protected void subscribeActual(Observer<? super ResponseOtpModel> observer) {
 
                     }
                 };
@@ -499,19 +503,19 @@ public class ApiViewModel extends ViewModel {
     public void sendRequest(JSONObject payLoad, ApiName apiName) {
         // This runs before the try block, so a null payLoad throws NullPointerException to the
         // caller rather than being logged.
-        c0 requestBody = c0.a(payLoad.toString(), x.c("application/json"));
+        RequestBody requestBody = RequestBody.create(payLoad.toString(), MediaType.parse("application/json"));
         // Only exceptions raised while resolving and wiring the request are caught here. They are
         // logged and nothing is posted to apiResponse, so readers of the holder see no entry for
         // that call. A null apiName makes the switch in resolveRequest throw NullPointerException,
         // and that is caught here too.
         try {
-            disposables.b(resolveRequest(requestBody, apiName)
-                    .a()
-                    .b(h.a.p.a.a())
-                    .a(h.a.j.b.a.a())
-                    .a(disposable -> apiResponse.b(ApiResponse.loading(apiName)))
-                    .a(model -> apiResponse.b(ApiResponse.success(model, apiName))
-                            , error -> apiResponse.b(ApiResponse.error(error, apiName))));
+            disposables.add(resolveRequest(requestBody, apiName)
+                    .hide()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(apiName)))
+                    .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, apiName))
+                            , error -> apiResponse.setValue(ApiResponse.error(error, apiName))));
         } catch (Exception e) {
             LogUtils.showLogD(" api response log", e.toString());
         }
@@ -523,15 +527,15 @@ public class ApiViewModel extends ViewModel {
      * try block, so an exception during setup reaches the caller instead of being logged.
      */
     public void fetchBalance(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.fetchBalance(requestBody)
-                .a()
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.FETCH_BALANCE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.FETCH_BALANCE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.FETCH_BALANCE)))
+        disposables.add(service.fetchBalance(requestBody)
+                .hide()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.FETCH_BALANCE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.FETCH_BALANCE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.FETCH_BALANCE)))
         );
 
 
@@ -542,28 +546,28 @@ public class ApiViewModel extends ViewModel {
      * the caller. A null payLoad throws NullPointerException before any entry is posted.
      */
     public void fetchBrandVoucherListing(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.brandVoucherListing(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BRAND_VOUCHER_LISTING)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BRAND_VOUCHER_LISTING))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BRAND_VOUCHER_LISTING)))
+        disposables.add(service.brandVoucherListing(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BRAND_VOUCHER_LISTING)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BRAND_VOUCHER_LISTING))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BRAND_VOUCHER_LISTING)))
         );
 
 
     }
 
     public void fetchAccountBalance(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.accountBalance(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_BALANCE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_BALANCE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_BALANCE)))
+        disposables.add(service.accountBalance(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.ACCOUNT_BALANCE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.ACCOUNT_BALANCE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.ACCOUNT_BALANCE)))
         );
 
 
@@ -571,14 +575,14 @@ public class ApiViewModel extends ViewModel {
 
 
     public void fetchBankDetails(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.bankDetails(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BANK_DETAILS)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BANK_DETAILS))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BANK_DETAILS)))
+        disposables.add(service.bankDetails(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BANK_DETAILS)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BANK_DETAILS))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BANK_DETAILS)))
         );
 
 
@@ -586,14 +590,14 @@ public class ApiViewModel extends ViewModel {
 
 
     public void fetchBankDetailsPmt(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.bankDetailsPmt(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BANK_DETAILS_PMT)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BANK_DETAILS_PMT))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BANK_DETAILS_PMT)))
+        disposables.add(service.bankDetailsPmt(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BANK_DETAILS_PMT)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BANK_DETAILS_PMT))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BANK_DETAILS_PMT)))
         );
 
 
@@ -601,14 +605,14 @@ public class ApiViewModel extends ViewModel {
 
 
     public void fetchBankList(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.bankList(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BANK_LIST)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BANK_LIST))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BANK_LIST)))
+        disposables.add(service.bankList(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BANK_LIST)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BANK_LIST))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BANK_LIST)))
         );
 
 
@@ -619,14 +623,14 @@ public class ApiViewModel extends ViewModel {
      * This holder receives entries from sendRequest and from every dedicated method except
      * fetchDashboardService and fetchContactBankDetails.
      */
-    public t<ApiResponse> getApiResponse() {
+    public MutableLiveData<ApiResponse> getApiResponse() {
         return apiResponse;
     }
 
     /**
      * Its entries carry no ApiName, because only fetchDashboardService writes here.
      */
-    public t<DashboardServiceResponse> getDashboardResponse() {
+    public MutableLiveData<DashboardServiceResponse> getDashboardResponse() {
         return dashboardResponse;
     }
 
@@ -634,15 +638,46 @@ public class ApiViewModel extends ViewModel {
      * Its entries are tagged CONTACT_BANK_DETAILS, because only fetchContactBankDetails writes
      * here.
      */
-    public t<BankListResponse> getBankListResponse() {
+    public MutableLiveData<BankListResponse> getBankListResponse() {
         return bankListResponse;
     }
 
     /**
      * Returns the same holder as getApiResponse, so both getters expose the same entries.
      */
-    public t<ApiResponse> getApiResponseData() {
+    public MutableLiveData<ApiResponse> getApiResponseData() {
         return apiResponse;
+    }
+
+    /**
+     * The names below are the ones some screens use for the holder and calls above.
+     */
+    public MutableLiveData<ApiResponse> getResponseLiveData() {
+        return apiResponse;
+    }
+
+    public MutableLiveData<ApiResponse> responseLiveData() {
+        return apiResponse;
+    }
+
+    public void callApi(JSONObject payLoad, ApiName apiName) {
+        sendRequest(payLoad, apiName);
+    }
+
+    public void accountBalance(JSONObject payLoad) {
+        fetchAccountBalance(payLoad);
+    }
+
+    public void fetchRupeeBalance(JSONObject payLoad) {
+        fetchBalance(payLoad);
+    }
+
+    public void fetchGoldProducts(JSONObject payLoad) {
+        goldProducts(payLoad);
+    }
+
+    public void sellGold(JSONObject payLoad) {
+        goldConfirm(payLoad);
     }
 
     /**
@@ -651,14 +686,14 @@ public class ApiViewModel extends ViewModel {
      * that call.
      */
     public void fetchDashboardService(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.dashboardServices(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> dashboardResponse.b(DashboardServiceResponse.loading()))
-                .a(model -> dashboardResponse.b(DashboardServiceResponse.success(model))
-                        , error -> dashboardResponse.b(DashboardServiceResponse.error(error)))
+        disposables.add(service.dashboardServices(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> dashboardResponse.setValue(DashboardServiceResponse.loading()))
+                .subscribe(model -> dashboardResponse.setValue(DashboardServiceResponse.success(model))
+                        , error -> dashboardResponse.setValue(DashboardServiceResponse.error(error)))
         );
 
 
@@ -666,56 +701,56 @@ public class ApiViewModel extends ViewModel {
 
 
     public void fetchBusTicket(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.busTicket(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUSTICKET)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUSTICKET))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUSTICKET)))
+        disposables.add(service.busTicket(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BUSTICKET)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BUSTICKET))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BUSTICKET)))
         );
 
 
     }
 
     public void fetchCardDetails(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.cardDetails(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.FETCH_CARD_DETAILS)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.FETCH_CARD_DETAILS))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.FETCH_CARD_DETAILS)))
+        disposables.add(service.cardDetails(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.FETCH_CARD_DETAILS)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.FETCH_CARD_DETAILS))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.FETCH_CARD_DETAILS)))
         );
 
 
     }
 
     public void fetchCardList(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.cardList(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CARD_LIST)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CARD_LIST))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CARD_LIST)))
+        disposables.add(service.cardList(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.CARD_LIST)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.CARD_LIST))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.CARD_LIST)))
         );
 
 
     }
 
     public void searchBuses(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.searchBuses(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SEARCHBUSES)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SEARCHBUSES))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SEARCHBUSES)))
+        disposables.add(service.searchBuses(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.SEARCHBUSES)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.SEARCHBUSES))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.SEARCHBUSES)))
         );
 
 
@@ -723,14 +758,14 @@ public class ApiViewModel extends ViewModel {
 
 
     public void hotelSearch(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.hotelSearch(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.HOTEL_SEARCH)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.HOTEL_SEARCH))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.HOTEL_SEARCH)))
+        disposables.add(service.hotelSearch(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.HOTEL_SEARCH)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.HOTEL_SEARCH))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.HOTEL_SEARCH)))
         );
 
 
@@ -741,14 +776,14 @@ public class ApiViewModel extends ViewModel {
      * Shares the buyGold service call with the confirm and WA variants, which differ only in tag.
      */
     public void buyGold(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.buyGold(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_GOLD)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_GOLD))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_GOLD)))
+        disposables.add(service.buyGold(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BUY_GOLD)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BUY_GOLD))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BUY_GOLD)))
         );
 
 
@@ -759,14 +794,14 @@ public class ApiViewModel extends ViewModel {
      * Same buyGold service call as buyGold and buyGoldWa; only the BUY_GOLD_CONFIRM tag differs.
      */
     public void buyGoldConfirm(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.buyGold(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_GOLD_CONFIRM)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_GOLD_CONFIRM))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_GOLD_CONFIRM)))
+        disposables.add(service.buyGold(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BUY_GOLD_CONFIRM)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BUY_GOLD_CONFIRM))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BUY_GOLD_CONFIRM)))
         );
 
 
@@ -777,112 +812,112 @@ public class ApiViewModel extends ViewModel {
      * Same buyGold service call as buyGold and buyGoldConfirm; only the BUY_GOLD_WA tag differs.
      */
     public void buyGoldWa(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.buyGold(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_GOLD_WA)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_GOLD_WA))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_GOLD_WA)))
+        disposables.add(service.buyGold(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BUY_GOLD_WA)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BUY_GOLD_WA))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BUY_GOLD_WA)))
         );
 
 
     }
 
     public void buyPrice(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.buyPrice(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BUY_PRICE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BUY_PRICE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BUY_PRICE)))
+        disposables.add(service.buyPrice(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BUY_PRICE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BUY_PRICE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BUY_PRICE)))
         );
 
 
     }
 
     public void sellPrice(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.sellPrice(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SELL_PRICE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SELL_PRICE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SELL_PRICE)))
+        disposables.add(service.sellPrice(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.SELL_PRICE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.SELL_PRICE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.SELL_PRICE)))
         );
 
 
     }
 
     public void fetchInvoice(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.fetchInvoice(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.FETCH_INVOICE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.FETCH_INVOICE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.FETCH_INVOICE)))
+        disposables.add(service.fetchInvoice(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.FETCH_INVOICE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.FETCH_INVOICE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.FETCH_INVOICE)))
         );
 
 
     }
 
     public void fetchCharges(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.charges(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CHARGES)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CHARGES))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CHARGES)))
+        disposables.add(service.charges(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.CHARGES)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.CHARGES))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.CHARGES)))
         );
 
 
     }
 
     public void serviceCharge(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.serviceCharge(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SERVICE_CHARGE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SERVICE_CHARGE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SERVICE_CHARGE)))
+        disposables.add(service.serviceCharge(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.SERVICE_CHARGE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.SERVICE_CHARGE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.SERVICE_CHARGE)))
         );
 
 
     }
 
     public void fetchSeatLayout(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.seatLayout(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SEATLAYOUT)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SEATLAYOUT))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SEATLAYOUT)))
+        disposables.add(service.seatLayout(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.SEATLAYOUT)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.SEATLAYOUT))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.SEATLAYOUT)))
         );
 
 
     }
 
     public void goldVerifyLogin(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.goldVerifyLogin(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_VERIFY_LOGIN)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_VERIFY_LOGIN))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_VERIFY_LOGIN)))
+        disposables.add(service.goldVerifyLogin(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.GOLD_VERIFY_LOGIN)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.GOLD_VERIFY_LOGIN))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.GOLD_VERIFY_LOGIN)))
         );
 
 
@@ -890,42 +925,42 @@ public class ApiViewModel extends ViewModel {
 
 
     public void goldLogin(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.goldLogin(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_LOGIN)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_LOGIN))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_LOGIN)))
+        disposables.add(service.goldLogin(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.GOLD_LOGIN)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.GOLD_LOGIN))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.GOLD_LOGIN)))
         );
 
 
     }
 
     public void goldProducts(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.goldProducts(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLDPRODUCTS)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLDPRODUCTS))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLDPRODUCTS)))
+        disposables.add(service.goldProducts(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.GOLDPRODUCTS)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.GOLDPRODUCTS))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.GOLDPRODUCTS)))
         );
 
 
     }
 
     public void confirmFare(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.confirmFare(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CONFIRMfARE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CONFIRMfARE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CONFIRMfARE)))
+        disposables.add(service.confirmFare(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.CONFIRMfARE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.CONFIRMfARE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.CONFIRMfARE)))
         );
 
 
@@ -936,142 +971,142 @@ public class ApiViewModel extends ViewModel {
      * sees this call.
      */
     public void fetchContactBankDetails(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.contactBankDetails(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> {
-                    bankListResponse.b(BankListResponse.loading(ApiName.CONTACT_BANK_DETAILS));
+        disposables.add(service.contactBankDetails(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
+                    bankListResponse.setValue(BankListResponse.loading(ApiName.CONTACT_BANK_DETAILS));
                 })
-                .a(model -> bankListResponse.b(BankListResponse.success(model, ApiName.CONTACT_BANK_DETAILS))
-                        , error -> bankListResponse.b(BankListResponse.error(error, ApiName.CONTACT_BANK_DETAILS)))
+                .subscribe(model -> bankListResponse.setValue(BankListResponse.success(model, ApiName.CONTACT_BANK_DETAILS))
+                        , error -> bankListResponse.setValue(BankListResponse.error(error, ApiName.CONTACT_BANK_DETAILS)))
         );
 
 
     }
 
     public void fetchDestination(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.destination(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.DESTIONATION)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.DESTIONATION))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.DESTIONATION)))
+        disposables.add(service.destination(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.DESTIONATION)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.DESTIONATION))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.DESTIONATION)))
         );
 
 
     }
 
     public void fetchProductPricing(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.productPricing(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PRODUCT_PRICING)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PRODUCT_PRICING))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PRODUCT_PRICING)))
+        disposables.add(service.productPricing(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.PRODUCT_PRICING)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.PRODUCT_PRICING))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.PRODUCT_PRICING)))
         );
 
 
     }
 
     public void orderInventory(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.orderInventory(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ORDER_INVENTORY)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ORDER_INVENTORY))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ORDER_INVENTORY)))
+        disposables.add(service.orderInventory(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.ORDER_INVENTORY)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.ORDER_INVENTORY))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.ORDER_INVENTORY)))
         );
 
 
     }
 
     public void fetchOrigin(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.origin(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ORIGIN)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ORIGIN))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ORIGIN)))
+        disposables.add(service.origin(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.ORIGIN)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.ORIGIN))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.ORIGIN)))
         );
 
 
     }
 
     public void goldVerify(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.goldVerifyWa(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_VERIFY)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_VERIFY))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_VERIFY)))
+        disposables.add(service.goldVerifyWa(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.GOLD_VERIFY)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.GOLD_VERIFY))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.GOLD_VERIFY)))
         );
 
 
     }
 
     public void goldVerifyWa(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.goldVerifyWa(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_VERIFY_WA)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_VERIFY_WA))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_VERIFY_WA)))
+        disposables.add(service.goldVerifyWa(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.GOLD_VERIFY_WA)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.GOLD_VERIFY_WA))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.GOLD_VERIFY_WA)))
         );
 
 
     }
 
     public void redeemGoldVerify(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.redeemGoldVerify(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REDEEM_GOLD_VERIFY)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REDEEM_GOLD_VERIFY))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REDEEM_GOLD_VERIFY)))
+        disposables.add(service.redeemGoldVerify(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.REDEEM_GOLD_VERIFY)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.REDEEM_GOLD_VERIFY))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.REDEEM_GOLD_VERIFY)))
         );
 
 
     }
 
     public void goldConfirm(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.goldConfirm(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.GOLD_CONFIRM)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.GOLD_CONFIRM))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.GOLD_CONFIRM)))
+        disposables.add(service.goldConfirm(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.GOLD_CONFIRM)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.GOLD_CONFIRM))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.GOLD_CONFIRM)))
         );
 
 
     }
 
     public void validatePincode(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.validatePincode(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.VALIDATE_PINCODE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.VALIDATE_PINCODE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.VALIDATE_PINCODE)))
+        disposables.add(service.validatePincode(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.VALIDATE_PINCODE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.VALIDATE_PINCODE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.VALIDATE_PINCODE)))
         );
 
 
@@ -1079,42 +1114,42 @@ public class ApiViewModel extends ViewModel {
 
 
     public void checkListKyc(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.checkListKyc(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.CHECK_LIST_KYC)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.CHECK_LIST_KYC))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.CHECK_LIST_KYC)))
+        disposables.add(service.checkListKyc(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.CHECK_LIST_KYC)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.CHECK_LIST_KYC))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.CHECK_LIST_KYC)))
         );
 
 
     }
 
     public void transactionHistory(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.transactionHistory(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.TRANSACTION_HISTORY)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.TRANSACTION_HISTORY))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.TRANSACTION_HISTORY)))
+        disposables.add(service.transactionHistory(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.TRANSACTION_HISTORY)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.TRANSACTION_HISTORY))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.TRANSACTION_HISTORY)))
         );
 
 
     }
 
     public void neoCorpDetail(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoCorpDetail(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_CORP_DETAIL)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_CORP_DETAIL))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_CORP_DETAIL)))
+        disposables.add(service.neoCorpDetail(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_CORP_DETAIL)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_CORP_DETAIL))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_CORP_DETAIL)))
         );
 
 
@@ -1122,14 +1157,14 @@ public class ApiViewModel extends ViewModel {
 
 
     public void accountValidationCharges(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.accountValidationCharges(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_VALIDATION_CHARGES)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_VALIDATION_CHARGES))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_VALIDATION_CHARGES)))
+        disposables.add(service.accountValidationCharges(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.ACCOUNT_VALIDATION_CHARGES)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.ACCOUNT_VALIDATION_CHARGES))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.ACCOUNT_VALIDATION_CHARGES)))
         );
 
 
@@ -1141,14 +1176,14 @@ public class ApiViewModel extends ViewModel {
      * is decided by the payload; results are told apart only by the NEO_DELETE_BANK_ACCOUNTS tag.
      */
     public void neoDeleteBankAccounts(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoBankAccounts(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_DELETE_BANK_ACCOUNTS)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_DELETE_BANK_ACCOUNTS))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_DELETE_BANK_ACCOUNTS)))
+        disposables.add(service.neoBankAccounts(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_DELETE_BANK_ACCOUNTS)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_DELETE_BANK_ACCOUNTS))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_DELETE_BANK_ACCOUNTS)))
         );
 
 
@@ -1159,126 +1194,126 @@ public class ApiViewModel extends ViewModel {
      * NEO_ADD_NEW_ICICI_ACCOUNT tag.
      */
     public void neoAddNewIciciAccount(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoBankAccounts(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_ADD_NEW_ICICI_ACCOUNT)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_ADD_NEW_ICICI_ACCOUNT))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_ADD_NEW_ICICI_ACCOUNT)))
+        disposables.add(service.neoBankAccounts(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_ADD_NEW_ICICI_ACCOUNT)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_ADD_NEW_ICICI_ACCOUNT))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_ADD_NEW_ICICI_ACCOUNT)))
         );
 
 
     }
 
     public void hotelInfo(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.hotelInfo(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.HOTEL_INFO)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.HOTEL_INFO))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.HOTEL_INFO)))
+        disposables.add(service.hotelInfo(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.HOTEL_INFO)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.HOTEL_INFO))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.HOTEL_INFO)))
         );
 
 
     }
 
     public void roomList(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.roomList(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ROOM_LIST)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ROOM_LIST))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ROOM_LIST)))
+        disposables.add(service.roomList(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.ROOM_LIST)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.ROOM_LIST))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.ROOM_LIST)))
         );
 
 
     }
 
     public void blockRoom(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.blockRoom(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BLOCK_ROOM)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BLOCK_ROOM))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BLOCK_ROOM)))
+        disposables.add(service.blockRoom(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BLOCK_ROOM)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BLOCK_ROOM))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BLOCK_ROOM)))
         );
 
 
     }
 
     public void bookRoom(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.bookRoom(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BOOK_ROOM)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BOOK_ROOM))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BOOK_ROOM)))
+        disposables.add(service.bookRoom(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BOOK_ROOM)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BOOK_ROOM))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BOOK_ROOM)))
         );
 
 
     }
 
     public void bookingDetail(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.bookingDetail(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BOOKING_DETAIL)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BOOKING_DETAIL))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BOOKING_DETAIL)))
+        disposables.add(service.bookingDetail(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BOOKING_DETAIL)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BOOKING_DETAIL))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BOOKING_DETAIL)))
         );
 
 
     }
 
     public void remitterDetails(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.remitterDetails(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER_DETAILS)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER_DETAILS))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER_DETAILS)))
+        disposables.add(service.remitterDetails(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.REMITTER_DETAILS)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.REMITTER_DETAILS))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.REMITTER_DETAILS)))
         );
 
 
     }
 
     public void neoViewBalance(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoViewBalance(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_VIEW_BALANCE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_VIEW_BALANCE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_VIEW_BALANCE)))
+        disposables.add(service.neoViewBalance(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_VIEW_BALANCE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_VIEW_BALANCE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_VIEW_BALANCE)))
         );
 
 
     }
 
     public void neoTransactionList(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoTransactionList(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_TRANSACTION_LIST)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_TRANSACTION_LIST))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_TRANSACTION_LIST)))
+        disposables.add(service.neoTransactionList(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_TRANSACTION_LIST)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_TRANSACTION_LIST))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_TRANSACTION_LIST)))
         );
 
 
@@ -1290,112 +1325,112 @@ public class ApiViewModel extends ViewModel {
      * produced a result. sendRequest cannot reach this call.
      */
     public void neoTransactionListAlt(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoTransactionListAlt(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_TRANSACTION_LIST)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_TRANSACTION_LIST))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_TRANSACTION_LIST)))
+        disposables.add(service.neoTransactionListAlt(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_TRANSACTION_LIST)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_TRANSACTION_LIST))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_TRANSACTION_LIST)))
         );
 
 
     }
 
     public void neoTransactionSummary(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoTransactionSummary(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_TRANSACTION_SUMMARY)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_TRANSACTION_SUMMARY))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_TRANSACTION_SUMMARY)))
+        disposables.add(service.neoTransactionSummary(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_TRANSACTION_SUMMARY)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_TRANSACTION_SUMMARY))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_TRANSACTION_SUMMARY)))
         );
 
 
     }
 
     public void neoContactSummary(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoContactSummary(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_CONTACT_SUMMARY)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_CONTACT_SUMMARY))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_CONTACT_SUMMARY)))
+        disposables.add(service.neoContactSummary(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_CONTACT_SUMMARY)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_CONTACT_SUMMARY))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_CONTACT_SUMMARY)))
         );
 
 
     }
 
     public void neoContactBook(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.neoContactBook(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.NEO_CONTACT_BOOK)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.NEO_CONTACT_BOOK))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.NEO_CONTACT_BOOK)))
+        disposables.add(service.neoContactBook(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_CONTACT_BOOK)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.NEO_CONTACT_BOOK))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.NEO_CONTACT_BOOK)))
         );
 
 
     }
 
     public void pmtBeneRegisterValidate(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.pmtBeneRegisterValidate(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_BENE_REGISTER_VALIDATE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_BENE_REGISTER_VALIDATE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_BENE_REGISTER_VALIDATE)))
+        disposables.add(service.pmtBeneRegisterValidate(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.PMT_BENE_REGISTER_VALIDATE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.PMT_BENE_REGISTER_VALIDATE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.PMT_BENE_REGISTER_VALIDATE)))
         );
 
 
     }
 
     public void beneRegisterPmt(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.beneRegisterPmt(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BENE_REGISTER_PMT)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BENE_REGISTER_PMT))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BENE_REGISTER_PMT)))
+        disposables.add(service.beneRegisterPmt(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BENE_REGISTER_PMT)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BENE_REGISTER_PMT))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BENE_REGISTER_PMT)))
         );
 
 
     }
 
     public void beneficiaryOtp(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.beneficiaryOtp(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BENEFICIARY_OTP)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BENEFICIARY_OTP))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BENEFICIARY_OTP)))
+        disposables.add(service.beneficiaryOtp(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BENEFICIARY_OTP)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BENEFICIARY_OTP))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BENEFICIARY_OTP)))
         );
 
 
     }
 
     public void pmtTransfer(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.pmtTransfer(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_TRANSFER)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_TRANSFER))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_TRANSFER)))
+        disposables.add(service.pmtTransfer(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.PMT_TRANSFER)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.PMT_TRANSFER))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.PMT_TRANSFER)))
         );
 
 
@@ -1403,70 +1438,70 @@ public class ApiViewModel extends ViewModel {
 
 
     public void seatBlock(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.seatBlock(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.SEATBLOCK)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.SEATBLOCK))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.SEATBLOCK)))
+        disposables.add(service.seatBlock(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.SEATBLOCK)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.SEATBLOCK))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.SEATBLOCK)))
         );
 
 
     }
 
     public void validateBankAccount(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.validateBankAccount(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.VALIDATE_BANK_ACCOUNT)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.VALIDATE_BANK_ACCOUNT))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.VALIDATE_BANK_ACCOUNT)))
+        disposables.add(service.validateBankAccount(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.VALIDATE_BANK_ACCOUNT)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.VALIDATE_BANK_ACCOUNT))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.VALIDATE_BANK_ACCOUNT)))
         );
 
 
     }
 
     public void remitter(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.remitter(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER)))
+        disposables.add(service.remitter(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.REMITTER)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.REMITTER))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.REMITTER)))
         );
 
 
     }
 
     public void remitterValidate(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.remitterValidate(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER_VALIDATE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER_VALIDATE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER_VALIDATE)))
+        disposables.add(service.remitterValidate(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.REMITTER_VALIDATE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.REMITTER_VALIDATE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.REMITTER_VALIDATE)))
         );
 
 
     }
 
     public void beneficiaryRemove(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.beneficiaryRemove(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BENEFICIARY_REMOVE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BENEFICIARY_REMOVE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BENEFICIARY_REMOVE)))
+        disposables.add(service.beneficiaryRemove(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BENEFICIARY_REMOVE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BENEFICIARY_REMOVE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BENEFICIARY_REMOVE)))
         );
 
 
@@ -1475,98 +1510,98 @@ public class ApiViewModel extends ViewModel {
 
 
     public void pmtBeneRemove(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.pmtBeneRemove(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_BENE_REMOVE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_BENE_REMOVE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_BENE_REMOVE)))
+        disposables.add(service.pmtBeneRemove(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.PMT_BENE_REMOVE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.PMT_BENE_REMOVE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.PMT_BENE_REMOVE)))
         );
 
 
     }
 
     public void pmtBeneRemoveValidate(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.pmtBeneRemoveValidate(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.PMT_BENE_REMOVE_VALIDATE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.PMT_BENE_REMOVE_VALIDATE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.PMT_BENE_REMOVE_VALIDATE)))
+        disposables.add(service.pmtBeneRemoveValidate(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.PMT_BENE_REMOVE_VALIDATE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.PMT_BENE_REMOVE_VALIDATE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.PMT_BENE_REMOVE_VALIDATE)))
         );
 
 
     }
 
     public void remitterDetailsPmt(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.remitterDetailsPmt(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.REMITTER_DETAILS_PMT)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.REMITTER_DETAILS_PMT))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.REMITTER_DETAILS_PMT)))
+        disposables.add(service.remitterDetailsPmt(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.REMITTER_DETAILS_PMT)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.REMITTER_DETAILS_PMT))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.REMITTER_DETAILS_PMT)))
         );
 
 
     }
 
     public void resentOtpPmt(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.resentOtpPmt(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.RESENT_OTP_PMT)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.RESENT_OTP_PMT))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.RESENT_OTP_PMT)))
+        disposables.add(service.resentOtpPmt(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.RESENT_OTP_PMT)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.RESENT_OTP_PMT))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.RESENT_OTP_PMT)))
         );
 
 
     }
 
     public void accountValidate(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.accountValidate(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_VALIDATE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_VALIDATE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_VALIDATE)))
+        disposables.add(service.accountValidate(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.ACCOUNT_VALIDATE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.ACCOUNT_VALIDATE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.ACCOUNT_VALIDATE)))
         );
 
 
     }
 
     public void accountTopUp(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.accountTopUp(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.ACCOUNT_TOP_UP)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.ACCOUNT_TOP_UP))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.ACCOUNT_TOP_UP)))
+        disposables.add(service.accountTopUp(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.ACCOUNT_TOP_UP)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.ACCOUNT_TOP_UP))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.ACCOUNT_TOP_UP)))
         );
 
 
     }
 
     public void balance(JSONObject payLoad) {
-        c0 requestBody = c0.a(x.c("application/json"), payLoad.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.b(service.balance(requestBody)
-                .b(h.a.p.a.a())
-                .a(h.a.j.b.a.a())
-                .a(disposable -> apiResponse.b(ApiResponse.loading(ApiName.BALANCE)))
-                .a(model -> apiResponse.b(ApiResponse.success(model, ApiName.BALANCE))
-                        , error -> apiResponse.b(ApiResponse.error(error, ApiName.BALANCE)))
+        disposables.add(service.balance(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.BALANCE)))
+                .subscribe(model -> apiResponse.setValue(ApiResponse.success(model, ApiName.BALANCE))
+                        , error -> apiResponse.setValue(ApiResponse.error(error, ApiName.BALANCE)))
         );
 
 
@@ -1579,6 +1614,6 @@ public class ApiViewModel extends ViewModel {
      */
     @Override
     protected void onCleared() {
-        disposables.a();
+        disposables.clear();
     }
 }

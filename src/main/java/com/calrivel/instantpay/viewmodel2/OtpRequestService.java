@@ -4,17 +4,16 @@ import com.google.gson.JsonObject;
 import com.calrivel.instantpay.api.ApiService;
 import com.calrivel.instantpay.model.ResponseOtpModel;
 
-import h.a.e_2;
+import io.reactivex.Observable;
 
-import l.c0;
+import okhttp3.RequestBody;
 
-import o.a0.a;
+import retrofit2.http.Body;
 
 /**
- * Thin pass-through to ApiService. Every method hands params to the api method of the same name
- * and returns that result unchanged, with no checks, retries or caching. signupUser is the one
- * method whose name differs from the api call it makes. Any validation of params has to happen in
- * callers or inside ApiService.
+ * Thin pass-through to ApiService. Every method hands params to the api method for its path (the
+ * path table is in ApiService) and returns that result unchanged, with no checks, retries or
+ * caching. Any validation of params has to happen in callers or inside ApiService.
  */
 public class OtpRequestService {
     /**
@@ -35,835 +34,898 @@ public class OtpRequestService {
      * No method here reads, copies or changes params, so the object the caller builds is exactly
      * what ApiService receives.
      */
-    public e_2<ResponseOtpModel> otpLogin(@a c0 params) {
-        return api.otpLogin(params);
+    public Observable<ResponseOtpModel> loginOtp(@Body RequestBody params) {
+        return api.userotplogin(params);
     }
 
-    public e_2<ResponseOtpModel> remitterValidate(@a c0 params) {
-        return api.remitterValidate(params);
+    public Observable<ResponseOtpModel> remitterValidate(@Body RequestBody params) {
+        return api.dmiremittervalidate(params);
     }
 
-    public e_2<ResponseOtpModel> userLogin(@a c0 params) {
-        return api.userLogin(params);
+    public Observable<ResponseOtpModel> login(@Body RequestBody params) {
+        return api.login(params);
     }
 
-    public e_2<ResponseOtpModel> otpSignup(@a c0 params) {
-        return api.otpSignup(params);
+    public Observable<ResponseOtpModel> signupOtp(@Body RequestBody params) {
+        return api.userOtpSignup(params);
     }
 
-    public e_2<ResponseOtpModel> changeCardStatus(@a c0 params) {
-        return api.changeCardStatus(params);
+    public Observable<ResponseOtpModel> cardStatus(@Body RequestBody params) {
+        return api.card_changestatus(params);
     }
 
-    public e_2<ResponseOtpModel> busSeatLayout(@a c0 params) {
-        return api.busSeatLayout(params);
+    public Observable<ResponseOtpModel> seatLayout(@Body RequestBody params) {
+        return api.getBusSeatLayout(params);
     }
 
-    public e_2<ResponseOtpModel> serviceProviders(@a c0 params) {
+    public Observable<ResponseOtpModel> serviceProviders(@Body RequestBody params) {
         return api.serviceProviders(params);
     }
 
-    public e_2<ResponseOtpModel> servicesList(c0 params) {
+    public Observable<ResponseOtpModel> serviceList(RequestBody params) {
         return api.servicesList(params);
     }
 
-    public e_2<ResponseOtpModel> busDestinations(@a c0 params) {
-        return api.busDestinations(params);
+    public Observable<ResponseOtpModel> destination(@Body RequestBody params) {
+        return api.getBusDestination(params);
     }
 
-    public e_2<ResponseOtpModel> getBusTicket(@a c0 params) {
-        return api.getBusTicket(params);
+    public Observable<ResponseOtpModel> tickets(@Body RequestBody params) {
+        return api.getbusticket(params);
     }
 
-    public e_2<ResponseOtpModel> signup(@a c0 params) {
-        return api.signup(params);
+    public Observable<ResponseOtpModel> signup(@Body RequestBody params) {
+        return api.userSignUp(params);
     }
 
-    public e_2<ResponseOtpModel> busSources(@a c0 params) {
-        return api.busSources(params);
+    public Observable<ResponseOtpModel> origin(@Body RequestBody params) {
+        return api.getBusSource(params);
     }
 
-    public e_2<ResponseOtpModel> blockHotelRoom(@a c0 params) {
+    public Observable<ResponseOtpModel> blockRoom(@Body RequestBody params) {
         return api.blockHotelRoom(params);
     }
 
-    public e_2<ResponseOtpModel> bookHotelRoom(@a c0 params) {
+    public Observable<ResponseOtpModel> bookRoom(@Body RequestBody params) {
         return api.bookHotelRoom(params);
     }
 
-    public e_2<ResponseOtpModel> roomList(@a c0 params) {
-        return api.roomList(params);
+    public Observable<ResponseOtpModel> roomList(@Body RequestBody params) {
+        return api.getHotelRoomList(params);
     }
 
-    public e_2<ResponseOtpModel> hotelBookingDetail(@a c0 params) {
-        return api.hotelBookingDetail(params);
+    public Observable<ResponseOtpModel> bookingDetail(@Body RequestBody params) {
+        return api.getHotelBookingDetail(params);
     }
 
-    public e_2<ResponseOtpModel> cancelHotel(@a c0 params) {
+    public Observable<ResponseOtpModel> bookingCancel(@Body RequestBody params) {
         return api.cancelHotel(params);
     }
 
-    public e_2<ResponseOtpModel> fetchInvoiceGold(@a c0 params) {
-        return api.fetchInvoiceGold(params);
+    public Observable<ResponseOtpModel> fetchInvoice(@Body RequestBody params) {
+        return api.digitalgold_fetchinvoice(params);
     }
 
-    public e_2<ResponseOtpModel> sellGoldConfirm(@a c0 params) {
-        return api.sellGoldConfirm(params);
+    public Observable<ResponseOtpModel> goldConfirm(@Body RequestBody params) {
+        return api.digitalgold_sellgoldconfirm(params);
     }
 
-    public e_2<ResponseOtpModel> fetchInvoiceGoldDetails(@a c0 params) {
-        return api.fetchInvoiceGoldDetails(params);
-    }
-
-    /**
-     * This is one of two methods that return e_2<JsonObject> instead of e_2<ResponseOtpModel>.
-     * Callers get a Gson JSON tree and must read its fields by name.
-     */
-    public e_2<JsonObject> navigation(@a c0 params) {
-        return api.navigation(params);
-    }
-
-    public e_2<ResponseOtpModel> fetchPlan(@a c0 params) {
-        return api.fetchPlan(params);
-    }
-
-    public e_2<ResponseOtpModel> sellPrice(@a c0 params) {
-        return api.sellPrice(params);
-    }
-
-    public e_2<ResponseOtpModel> cancellationCharge(@a c0 params) {
-        return api.cancellationCharge(params);
-    }
-
-    public e_2<ResponseOtpModel> openIciciAccount(@a c0 params) {
-        return api.openIciciAccount(params);
-    }
-
-    public e_2<ResponseOtpModel> bookBus(@a c0 params) {
-        return api.bookBus(params);
-    }
-
-    public e_2<ResponseOtpModel> cancelBusTicket(@a c0 params) {
-        return api.cancelBusTicket(params);
-    }
-
-    public e_2<ResponseOtpModel> reconfirmBusFare(@a c0 params) {
-        return api.reconfirmBusFare(params);
-    }
-
-    public e_2<ResponseOtpModel> searchBuses(@a c0 params) {
-        return api.searchBuses(params);
-    }
-
-    public e_2<ResponseOtpModel> replaceReloadableCard(@a c0 params) {
-        return api.replaceReloadableCard(params);
-    }
-
-    public e_2<ResponseOtpModel> nearestStore(@a c0 params) {
-        return api.nearestStore(params);
-    }
-
-    public e_2<ResponseOtpModel> productPricingFifth(@a c0 params) {
-        return api.productPricingFifth(params);
-    }
-
-    public e_2<ResponseOtpModel> listNeobankTransactions(c0 params) {
-        return api.listNeobankTransactions(params);
-    }
-
-    public e_2<ResponseOtpModel> validatePincode(@a c0 params) {
-        return api.validatePincode(params);
-    }
-
-    public e_2<ResponseOtpModel> payableMiniB(@a c0 params) {
-        return api.payableMiniB(params);
-    }
-
-    public e_2<ResponseOtpModel> fetchVoucherProductDetails(@a c0 params) {
-        return api.fetchVoucherProductDetails(params);
-    }
-
-    public e_2<ResponseOtpModel> manageCredit(c0 params) {
-        return api.manageCredit(params);
-    }
-
-    public e_2<ResponseOtpModel> reloadableOrderInventory(@a c0 params) {
-        return api.reloadableOrderInventory(params);
-    }
-
-    public e_2<ResponseOtpModel> serviceCharge(@a c0 params) {
-        return api.serviceCharge(params);
-    }
-
-    public e_2<ResponseOtpModel> accountStatement(c0 params) {
-        return api.accountStatement(params);
-    }
-
-    public e_2<ResponseOtpModel> getCharges(@a c0 params) {
-        return api.getCharges(params);
-    }
-
-    public e_2<ResponseOtpModel> topUpAccount(@a c0 params) {
-        return api.topUpAccount(params);
+    public Observable<ResponseOtpModel> fetchInvoiceGoldDetails(@Body RequestBody params) {
+        return api.digitalgold_fetchinvoice(params);
     }
 
     /**
-     * This pairs with contactBankDetails below. The api method called differs, and so does the
-     * result type (JsonObject here, ResponseOtpModel there). Changing one does not change the
-     * other.
+     * This is one of two methods that return Observable<JsonObject> instead of
+     * Observable<ResponseOtpModel>. Callers get a Gson JSON tree and must read its fields by name.
      */
-    public e_2<JsonObject> contactBankDetailsJson(@a c0 params) {
-        return api.contactBankDetailsJson(params);
+    public Observable<JsonObject> dashboardServices(@Body RequestBody params) {
+        return api.navigationdata(params);
     }
 
-    public e_2<ResponseOtpModel> contactBankDetails(@a c0 params) {
-        return api.contactBankDetails(params);
+    public Observable<ResponseOtpModel> getPlan(@Body RequestBody params) {
+        return api.appv1dashboardapiget_plan(params);
     }
 
-    public e_2<ResponseOtpModel> linkBankAccount(@a c0 params) {
-        return api.linkBankAccount(params);
+    public Observable<ResponseOtpModel> sellPrice(@Body RequestBody params) {
+        return api.digitalgold_sell_price(params);
     }
 
-    public e_2<ResponseOtpModel> checkLinkedAccount(@a c0 params) {
-        return api.checkLinkedAccount(params);
+    public Observable<ResponseOtpModel> cancellationCharge(@Body RequestBody params) {
+        return api.buses_cancellation_charge(params);
     }
 
-    public e_2<ResponseOtpModel> recentMiniReports(@a c0 params) {
-        return api.recentMiniReports(params);
+    public Observable<ResponseOtpModel> iciciOpenAccount(@Body RequestBody params) {
+        return api.icici_cib_open_account(params);
     }
 
-    public e_2<ResponseOtpModel> updatePan(c0 params) {
-        return api.updatePan(params);
+    public Observable<ResponseOtpModel> busTicket(@Body RequestBody params) {
+        return api.busebookticket(params);
     }
 
-    public e_2<ResponseOtpModel> dmiRemitter(@a c0 params) {
+    public Observable<ResponseOtpModel> cancelTicket(@Body RequestBody params) {
+        return api.cancel_tickettttt(params);
+    }
+
+    public Observable<ResponseOtpModel> confirmFare(@Body RequestBody params) {
+        return api.busreconfirmfare(params);
+    }
+
+    public Observable<ResponseOtpModel> searchBuses(@Body RequestBody params) {
+        return api.srachBuses(params);
+    }
+
+    public Observable<ResponseOtpModel> cardReplace(@Body RequestBody params) {
+        return api.reloadableCardsReplace(params);
+    }
+
+    public Observable<ResponseOtpModel> digiStore(@Body RequestBody params) {
+        return api.getNearestStore(params);
+    }
+
+    public Observable<ResponseOtpModel> productPricingFifth(@Body RequestBody params) {
+        return api.pup_pricing_api_5(params);
+    }
+
+    public Observable<ResponseOtpModel> neoTransactionList(RequestBody params) {
+        return api.list_transaction(params);
+    }
+
+    public Observable<ResponseOtpModel> validatePincode(@Body RequestBody params) {
+        return api.validatePin(params);
+    }
+
+    public Observable<ResponseOtpModel> miniPayables(@Body RequestBody params) {
+        return api.payable_mini_resf(params);
+    }
+
+    public Observable<ResponseOtpModel> voucherDetail(@Body RequestBody params) {
+        return api.brand_voucher__fetch_product_details(params);
+    }
+
+    public Observable<ResponseOtpModel> updateDkMapping(RequestBody params) {
+        return api.manage_credit(params);
+    }
+
+    public Observable<ResponseOtpModel> orderInventory(@Body RequestBody params) {
+        return api.Reloadble_order_Inventory(params);
+    }
+
+    public Observable<ResponseOtpModel> serviceCharge(@Body RequestBody params) {
+        return api.pmt_service_charge(params);
+    }
+
+    public Observable<ResponseOtpModel> accountStatement(RequestBody params) {
+        return api.AccountStatement(params);
+    }
+
+    public Observable<ResponseOtpModel> charges(@Body RequestBody params) {
+        return api.reloadableCardsGetCharges(params);
+    }
+
+    public Observable<ResponseOtpModel> accountTopUp(@Body RequestBody params) {
+        return api.account_topup(params);
+    }
+
+    /**
+     * This pairs with detailsBank below: same path, but the result type differs (JsonObject here,
+     * ResponseOtpModel there).
+     */
+    public Observable<JsonObject> contactBankDetails(@Body RequestBody params) {
+        return api.neo_bank_contact_bank_details_json(params);
+    }
+
+    public Observable<ResponseOtpModel> detailsBank(@Body RequestBody params) {
+        return api.neo_bank_contact_bank_details(params);
+    }
+
+    public Observable<ResponseOtpModel> linkBankAccount(@Body RequestBody params) {
+        return api.link_bankaccount(params);
+    }
+
+    public Observable<ResponseOtpModel> checkAccountLinked(@Body RequestBody params) {
+        return api.check_linked_account(params);
+    }
+
+    public Observable<ResponseOtpModel> miniRecents(@Body RequestBody params) {
+        return api.recentMiniresf(params);
+    }
+
+    public Observable<ResponseOtpModel> profileUpdatePan(RequestBody params) {
+        return api.userprofile_update_pan(params);
+    }
+
+    public Observable<ResponseOtpModel> remitter(@Body RequestBody params) {
         return api.dmiRemitter(params);
     }
 
-    public e_2<ResponseOtpModel> remitterDetailsDmi(@a c0 params) {
-        return api.remitterDetailsDmi(params);
+    public Observable<ResponseOtpModel> remitterDetails(@Body RequestBody params) {
+        return api.getDmiRemitterDetails(params);
     }
 
-    public e_2<ResponseOtpModel> remitterDetailsPmt(@a c0 params) {
-        return api.remitterDetailsPmt(params);
+    public Observable<ResponseOtpModel> remitterDetailsPmt(@Body RequestBody params) {
+        return api.pmtremitter_details(params);
     }
 
-    public e_2<ResponseOtpModel> accountBalanceDashboard(@a c0 params) {
-        return api.accountBalanceDashboard(params);
+    public Observable<ResponseOtpModel> balancePayments(@Body RequestBody params) {
+        return api.getAccBalance(params);
     }
 
-    public e_2<ResponseOtpModel> uploadPmtFiles(c0 params) {
-        return api.uploadPmtFiles(params);
+    public Observable<ResponseOtpModel> uploadNepalDoc(RequestBody params) {
+        return api.pmtuploadfiles(params);
     }
 
-    public e_2<ResponseOtpModel> uploadInvoice(@a c0 params) {
-        return api.uploadInvoice(params);
+    public Observable<ResponseOtpModel> uploadInvoice(@Body RequestBody params) {
+        return api.upload_invoice_gst(params);
     }
 
-    public e_2<ResponseOtpModel> commercialsList(@a c0 params) {
-        return api.commercialsList(params);
+    public Observable<ResponseOtpModel> commercialsList(@Body RequestBody params) {
+        return api.product_commericals_2(params);
     }
 
-    public e_2<ResponseOtpModel> createBankPayoutOtp(c0 params) {
-        return api.createBankPayoutOtp(params);
+    public Observable<ResponseOtpModel> generateOtp(RequestBody params) {
+        return api.payouts_bank_create_otp(params);
     }
 
-    public e_2<ResponseOtpModel> createDirectPayoutOtp(c0 params) {
-        return api.createDirectPayoutOtp(params);
+    public Observable<ResponseOtpModel> generateOtpDirect(RequestBody params) {
+        return api.payouts_direct_create_otp(params);
     }
 
-    public e_2<ResponseOtpModel> createPayout(c0 params) {
-        return api.createPayout(params);
+    public Observable<ResponseOtpModel> createPayout(RequestBody params) {
+        return api.payout_direct(params);
     }
 
-    public e_2<ResponseOtpModel> blogPostsRemote(c0 params) {
-        return api.blogPostsRemote(params);
+    public Observable<ResponseOtpModel> userBlog(RequestBody params) {
+        return api.blog_post_resf(params);
     }
 
-    public e_2<ResponseOtpModel> resendPpcbv(@a c0 params) {
-        return api.resendPpcbv(params);
+    public Observable<ResponseOtpModel> ppcResend(@Body RequestBody params) {
+        return api.PpcvResend(params);
     }
 
-    public e_2<ResponseOtpModel> endAepsOrder(c0 params) {
-        return api.endAepsOrder(params);
+    public Observable<ResponseOtpModel> fingpayStatusSave(RequestBody params) {
+        return api.aeps_order_end(params);
     }
 
-    public e_2<ResponseOtpModel> aepsOrder(c0 params) {
-        return api.aepsOrder(params);
+    public Observable<ResponseOtpModel> fingpayTransId(RequestBody params) {
+        return api.aeps_order(params);
     }
 
-    public e_2<ResponseOtpModel> buyPriceGold(@a c0 params) {
-        return api.buyPriceGold(params);
+    public Observable<ResponseOtpModel> buyPrice(@Body RequestBody params) {
+        return api.digitalgold_buyprice(params);
     }
 
-    public e_2<ResponseOtpModel> activateGiftCard(@a c0 params) {
-        return api.activateGiftCard(params);
+    public Observable<ResponseOtpModel> cardActivation(@Body RequestBody params) {
+        return api.gift_card_activate(params);
     }
 
-    public e_2<ResponseOtpModel> mmUserList(@a c0 params) {
-        return api.mmUserList(params);
+    public Observable<ResponseOtpModel> mmtListUser(@Body RequestBody params) {
+        return api.bp_mm_user_list_resf(params);
     }
 
-    public e_2<ResponseOtpModel> productCommercials(c0 params) {
-        return api.productCommercials(params);
+    public Observable<ResponseOtpModel> productCommercials(RequestBody params) {
+        return api.product_commericals(params);
     }
 
-    public e_2<ResponseOtpModel> businessSummary(@a c0 params) {
-        return api.businessSummary(params);
+    public Observable<ResponseOtpModel> summary(@Body RequestBody params) {
+        return api.bp_business_get_summary(params);
     }
 
-    public e_2<ResponseOtpModel> getOperator(c0 params) {
-        return api.getOperator(params);
+    public Observable<ResponseOtpModel> circles(RequestBody params) {
+        return api.circleByMsisdn(params);
     }
 
-    public e_2<ResponseOtpModel> circleByOperator(c0 params) {
-        return api.circleByOperator(params);
+    public Observable<ResponseOtpModel> circleOperators(RequestBody params) {
+        return api.circleByOperatorBBPS(params);
     }
 
-    public e_2<ResponseOtpModel> createUtilityOtp(@a c0 params) {
-        return api.createUtilityOtp(params);
+    public Observable<ResponseOtpModel> mmtSendOtp(@Body RequestBody params) {
+        return api.utilities_createOTP(params);
     }
 
-    public e_2<ResponseOtpModel> generateUpiQr(@a c0 params) {
-        return api.generateUpiQr(params);
+    public Observable<ResponseOtpModel> generateUpi(@Body RequestBody params) {
+        return api.upi_qr_generate(params);
     }
 
-    public e_2<ResponseOtpModel> generateUtilityOtp(c0 params) {
-        return api.generateUtilityOtp(params);
+    public Observable<ResponseOtpModel> generateUtilityOtp(RequestBody params) {
+        return api.utilities_createOTP(params);
     }
 
-    public e_2<ResponseOtpModel> cashflowSummaryB(@a c0 params) {
-        return api.cashflowSummaryB(params);
+    public Observable<ResponseOtpModel> cashFlowSummary(@Body RequestBody params) {
+        return api.cashFlowSummary(params);
     }
 
-    public e_2<ResponseOtpModel> banksList(@a c0 params) {
-        return api.banksList(params);
+    public Observable<ResponseOtpModel> getBanks(@Body RequestBody params) {
+        return api.utilityBanks(params);
     }
 
-    public e_2<ResponseOtpModel> fetchSelfAccount(c0 params) {
-        return api.fetchSelfAccount(params);
+    public Observable<ResponseOtpModel> aepsMoveBankPayoutDetails(RequestBody params) {
+        return api.fetch_self_account(params);
     }
 
-    public e_2<ResponseOtpModel> brandVoucherServiceCharge(@a c0 params) {
-        return api.brandVoucherServiceCharge(params);
+    public Observable<ResponseOtpModel> voucherServiceCharge(@Body RequestBody params) {
+        return api.brand_voucher_service_charge(params);
     }
 
-    public e_2<ResponseOtpModel> reportIssue(c0 params) {
-        return api.reportIssue(params);
+    public Observable<ResponseOtpModel> logsReport(RequestBody params) {
+        return api.serverlog_issue_report(params);
     }
 
-    public e_2<ResponseOtpModel> neobankTransfer(@a c0 params) {
-        return api.neobankTransfer(params);
+    public Observable<ResponseOtpModel> transferPayments(@Body RequestBody params) {
+        return api.fund_transfer(params);
     }
 
-    public e_2<ResponseOtpModel> userGtmData(c0 params) {
-        return api.userGtmData(params);
+    public Observable<ResponseOtpModel> userGtmData(RequestBody params) {
+        return api.user_gtm_data(params);
     }
 
-    public e_2<ResponseOtpModel> openNeobankAccount(c0 params) {
-        return api.openNeobankAccount(params);
+    public Observable<ResponseOtpModel> neoOpenBankAccount(RequestBody params) {
+        return api.neo_bank_openAccount(params);
     }
 
-    public e_2<ResponseOtpModel> validateBankAccountPmt(@a c0 params) {
-        return api.validateBankAccountPmt(params);
+    public Observable<ResponseOtpModel> validateBankAccount(@Body RequestBody params) {
+        return api.pmt_validate_bank_account(params);
     }
 
-    public e_2<ResponseOtpModel> getContacts(@a c0 params) {
-        return api.getContacts(params);
+    public Observable<ResponseOtpModel> getContact(@Body RequestBody params) {
+        return api.get_contacts(params);
     }
 
-    public e_2<ResponseOtpModel> submitRating(@a c0 params) {
-        return api.submitRating(params);
+    public Observable<ResponseOtpModel> submitRating(@Body RequestBody params) {
+        return api.dashboard_submit_rating(params);
     }
 
-    public e_2<ResponseOtpModel> findNearestAtm(@a c0 params) {
+    public Observable<ResponseOtpModel> nearestAtm(@Body RequestBody params) {
         return api.findNearestAtm(params);
     }
 
-    public e_2<ResponseOtpModel> changeMmStatus(@a c0 params) {
-        return api.changeMmStatus(params);
+    public Observable<ResponseOtpModel> mmtStatusChange(@Body RequestBody params) {
+        return api.bp_mm_change_status(params);
     }
 
-    public e_2<ResponseOtpModel> orderHistoryListB(@a c0 params) {
-        return api.orderHistoryListB(params);
+    public Observable<ResponseOtpModel> orderHistoryList(@Body RequestBody params) {
+        return api.order_hostory_list(params);
     }
 
-    public e_2<ResponseOtpModel> orderHistoryDetails(@a c0 params) {
+    public Observable<ResponseOtpModel> orderHistoryDetails(@Body RequestBody params) {
         return api.orderHistoryDetails(params);
     }
 
-    public e_2<ResponseOtpModel> requestNeobankOtp(@a c0 params) {
-        return api.requestNeobankOtp(params);
+    public Observable<ResponseOtpModel> requestOtp(@Body RequestBody params) {
+        return api.fund_request_otp(params);
     }
 
-    public e_2<ResponseOtpModel> dmiBeneficiaryRegister(@a c0 params) {
+    public Observable<ResponseOtpModel> beneRegister(@Body RequestBody params) {
         return api.dmiBeneficiaryRegister(params);
     }
 
-    public e_2<ResponseOtpModel> dmiBeneficiaryRegisterValidate(@a c0 params) {
-        return api.dmiBeneficiaryRegisterValidate(params);
+    public Observable<ResponseOtpModel> beneRegisterValidate(@Body RequestBody params) {
+        return api.dmibeneficaryregistervalidate(params);
     }
 
-    public e_2<ResponseOtpModel> resendBeneficiaryOtp(@a c0 params) {
-        return api.resendBeneficiaryOtp(params);
+    public Observable<ResponseOtpModel> beneficiaryOtp(@Body RequestBody params) {
+        return api.resendBeneOtp(params);
     }
 
-    public e_2<ResponseOtpModel> giftCardList(@a c0 params) {
-        return api.giftCardList(params);
+    public Observable<ResponseOtpModel> giftCardList(@Body RequestBody params) {
+        return api.cards_gift_list(params);
     }
 
-    public e_2<ResponseOtpModel> dmiTransferB(@a c0 params) {
-        return api.dmiTransferB(params);
+    public Observable<ResponseOtpModel> dmiTransfer(@Body RequestBody params) {
+        return api.dmiTransfer(params);
     }
 
-    public e_2<ResponseOtpModel> productPricingSecond(c0 params) {
-        return api.productPricingSecond(params);
+    public Observable<ResponseOtpModel> aepsPricing(RequestBody params) {
+        return api.pup_pricing_api_2(params);
     }
 
-    public e_2<ResponseOtpModel> pmtTransfer(@a c0 params) {
-        return api.pmtTransfer(params);
+    public Observable<ResponseOtpModel> pmtTransfer(@Body RequestBody params) {
+        return api.pmt_transfer(params);
     }
 
-    public e_2<ResponseOtpModel> checkToken(c0 params) {
-        return api.checkToken(params);
+    public Observable<ResponseOtpModel> checkForceUpdate(RequestBody params) {
+        return api.check_token(params);
     }
 
-    public e_2<ResponseOtpModel> accountVerification(@a c0 params) {
-        return api.accountVerification(params);
+    public Observable<ResponseOtpModel> accountVerification(@Body RequestBody params) {
+        return api.userProfileAccountVerification(params);
     }
 
-    public e_2<ResponseOtpModel> digitalGoldBalance(@a c0 params) {
-        return api.digitalGoldBalance(params);
+    public Observable<ResponseOtpModel> fetchBalance(@Body RequestBody params) {
+        return api.digitalgold_fetchbalance(params);
     }
 
-    public e_2<ResponseOtpModel> digitalGoldLogin(@a c0 params) {
-        return api.digitalGoldLogin(params);
+    public Observable<ResponseOtpModel> goldLogin(@Body RequestBody params) {
+        return api.digitalgold_login(params);
     }
 
-    public e_2<ResponseOtpModel> checkTxnRights(@a c0 params) {
-        return api.checkTxnRights(params);
+    public Observable<ResponseOtpModel> checkTransRight(@Body RequestBody params) {
+        return api.check_txn_rights(params);
     }
 
-    public e_2<ResponseOtpModel> validateImpsAccount(@a c0 params) {
-        return api.validateImpsAccount(params);
+    public Observable<ResponseOtpModel> accountValidate(@Body RequestBody params) {
+        return api.impsAccountValidate(params);
     }
 
-    public e_2<ResponseOtpModel> impsValidationCharge(@a c0 params) {
+    public Observable<ResponseOtpModel> accountValidationCharges(@Body RequestBody params) {
         return api.impsValidationCharge(params);
     }
 
     /**
-     * removeDmiBeneficiary and removeBeneficiary call different api methods, so they are not
-     * aliases of one another.
+     * beneRemove and removeBeneficiary call the same api method.
      */
-    public e_2<ResponseOtpModel> removeDmiBeneficiary(@a c0 params) {
-        return api.removeDmiBeneficiary(params);
+    public Observable<ResponseOtpModel> beneRemove(@Body RequestBody params) {
+        return api.dmiBeneficiaryRemove(params);
     }
 
-    public e_2<ResponseOtpModel> resendDmiBeneficiaryOtp(@a c0 params) {
-        return api.resendDmiBeneficiaryOtp(params);
+    public Observable<ResponseOtpModel> dmiResentOtp(@Body RequestBody params) {
+        return api.dmiBenResendOTP(params);
     }
 
-    public e_2<ResponseOtpModel> verifySelfie(@a c0 params) {
-        return api.verifySelfie(params);
+    public Observable<ResponseOtpModel> digiSelfie(@Body RequestBody params) {
+        return api.digikendra_verify_selfie(params);
     }
 
-    public e_2<ResponseOtpModel> dmiBatchProcess(@a c0 params) {
-        return api.dmiBatchProcess(params);
+    public Observable<ResponseOtpModel> batchProcess(@Body RequestBody params) {
+        return api.dmiBatchPorcess(params);
     }
 
     /**
-     * dmiBatchProcess above and this method call different api methods despite the similar names.
-     * Swapping them changes which request is made.
+     * batchProcess above and this method call the same api method.
      */
-    public e_2<ResponseOtpModel> processDmiBatch(@a c0 params) {
-        return api.processDmiBatch(params);
+    public Observable<ResponseOtpModel> processDmiBatch(@Body RequestBody params) {
+        return api.dmiBatchPorcess(params);
     }
 
-    public e_2<ResponseOtpModel> purchaseCredit(c0 params) {
-        return api.purchaseCredit(params);
+    public Observable<ResponseOtpModel> dkMappingPurchaseId(RequestBody params) {
+        return api.purchase_credit(params);
     }
 
-    public e_2<ResponseOtpModel> productPricingThird(c0 params) {
-        return api.productPricingThird(params);
+    public Observable<ResponseOtpModel> dkMappingPricing(RequestBody params) {
+        return api.pup_pricing_api_3(params);
     }
 
-    public e_2<ResponseOtpModel> dmiBankDetails(@a c0 params) {
-        return api.dmiBankDetails(params);
+    public Observable<ResponseOtpModel> bankDetails(@Body RequestBody params) {
+        return api.dmibankdetails(params);
     }
 
-    public e_2<ResponseOtpModel> transactions(@a c0 params) {
-        return api.transactions(params);
+    public Observable<ResponseOtpModel> fetchTransactions(@Body RequestBody params) {
+        return api.getTransaction(params);
     }
 
-    public e_2<ResponseOtpModel> neobankContactsSummary(@a c0 params) {
-        return api.neobankContactsSummary(params);
+    public Observable<ResponseOtpModel> neoContactSummary(@Body RequestBody params) {
+        return api.summary_contact(params);
     }
 
-    public e_2<ResponseOtpModel> neobankSummaryTransactions(c0 params) {
-        return api.neobankSummaryTransactions(params);
+    public Observable<ResponseOtpModel> neoTransactionSummary(RequestBody params) {
+        return api.sumary_transactions(params);
     }
 
-    public e_2<ResponseOtpModel> goldProducts(@a c0 params) {
-        return api.goldProducts(params);
+    public Observable<ResponseOtpModel> goldProducts(@Body RequestBody params) {
+        return api.digitalgold_goldproducts(params);
     }
 
-    public e_2<ResponseOtpModel> aepsPreTxnHistoryB(@a c0 params) {
-        return api.aepsPreTxnHistoryB(params);
+    public Observable<ResponseOtpModel> aepsHistory(@Body RequestBody params) {
+        return api.aepspreoflineTransaction(params);
     }
 
-    public e_2<ResponseOtpModel> trainPurchaseCombo(c0 params) {
-        return api.trainPurchaseCombo(params);
+    public Observable<ResponseOtpModel> trainRegister(RequestBody params) {
+        return api.purchase_irctc_combo(params);
     }
 
-    public e_2<ResponseOtpModel> changeAtmStatus(c0 params) {
-        return api.changeAtmStatus(params);
+    public Observable<ResponseOtpModel> changeAtmStatus(RequestBody params) {
+        return api.account_changestatus(params);
     }
 
-    public e_2<ResponseOtpModel> myProfile(@a c0 params) {
-        return api.myProfile(params);
+    public Observable<ResponseOtpModel> userProfile(@Body RequestBody params) {
+        return api.userprofile_myprofile(params);
     }
 
-    public e_2<ResponseOtpModel> fetchReloadableCards(@a c0 params) {
-        return api.fetchReloadableCards(params);
+    public Observable<ResponseOtpModel> cardList(@Body RequestBody params) {
+        return api.account_fetchcards(params);
     }
 
-    public e_2<ResponseOtpModel> logout(@a c0 params) {
-        return api.logout(params);
+    public Observable<ResponseOtpModel> logout(@Body RequestBody params) {
+        return api.userprofile_logout(params);
     }
 
-    public e_2<ResponseOtpModel> fetchRoot(@a c0 params) {
-        return api.fetchRoot(params);
+    public Observable<ResponseOtpModel> fetchRoot(@Body RequestBody params) {
+        return api.root(params);
     }
 
-    public e_2<ResponseOtpModel> payoutBank(@a c0 params) {
-        return api.payoutBank(params);
+    public Observable<ResponseOtpModel> payoutBank(@Body RequestBody params) {
+        return api.payouts_bank(params);
     }
 
-    public e_2<ResponseOtpModel> buyGold(@a c0 params) {
-        return api.buyGold(params);
+    public Observable<ResponseOtpModel> buyGold(@Body RequestBody params) {
+        return api.digital_gold_buy(params);
     }
 
-    public e_2<ResponseOtpModel> deleteSelfAccount(c0 params) {
-        return api.deleteSelfAccount(params);
+    public Observable<ResponseOtpModel> neoBankAccounts(RequestBody params) {
+        return api.account_delet(params);
     }
 
-    public e_2<ResponseOtpModel> deleteContact(@a c0 params) {
-        return api.deleteContact(params);
+    public Observable<ResponseOtpModel> deleteContact(@Body RequestBody params) {
+        return api.neo_contact_delete(params);
     }
 
-    public e_2<ResponseOtpModel> payoutDirectC(@a c0 params) {
-        return api.payoutDirectC(params);
+    public Observable<ResponseOtpModel> dmtGetNamePay(@Body RequestBody params) {
+        return api.payout_direct2(params);
     }
 
-    public e_2<ResponseOtpModel> payoutDirectD(@a c0 params) {
-        return api.payoutDirectD(params);
+    public Observable<ResponseOtpModel> sendMoney(@Body RequestBody params) {
+        return api.payouts_direct(params);
     }
 
-    public e_2<ResponseOtpModel> bbpsCategory(c0 params) {
-        return api.bbpsCategory(params);
+    public Observable<ResponseOtpModel> serviceCategories(RequestBody params) {
+        return api.bbps_category(params);
     }
 
-    public e_2<ResponseOtpModel> kycList(@a c0 params) {
-        return api.kycList(params);
+    public Observable<ResponseOtpModel> kycList(@Body RequestBody params) {
+        return api.kyc_list(params);
     }
 
-    public e_2<ResponseOtpModel> verifySellGold(@a c0 params) {
-        return api.verifySellGold(params);
+    public Observable<ResponseOtpModel> goldVerifyWa(@Body RequestBody params) {
+        return api.digitalgold_sellgoldverify(params);
     }
 
     /**
-     * This calls beneficiaryRegisterValidate, which is separate from
-     * dmiBeneficiaryRegisterValidate.
+     * This calls user/beneficiary_register_validate, which is separate from the dmi path that
+     * beneRegisterValidate calls.
      */
-    public e_2<ResponseOtpModel> beneficiaryRegisterValidate(@a c0 params) {
-        return api.beneficiaryRegisterValidate(params);
+    public Observable<ResponseOtpModel> beneficiaryValidate(@Body RequestBody params) {
+        return api.userBeneficiaryRegisterValidate(params);
     }
 
-    public e_2<ResponseOtpModel> myEarningList(@a c0 params) {
-        return api.myEarningList(params);
+    public Observable<ResponseOtpModel> earningList(@Body RequestBody params) {
+        return api.bp_business_my_earning_list(params);
     }
 
-    public e_2<ResponseOtpModel> registerPmtBeneficiary(@a c0 params) {
-        return api.registerPmtBeneficiary(params);
+    public Observable<ResponseOtpModel> beneRegisterPmt(@Body RequestBody params) {
+        return api.pmtbeneficiaryregister(params);
     }
 
-    public e_2<ResponseOtpModel> neobankBalance(c0 params) {
-        return api.neobankBalance(params);
+    public Observable<ResponseOtpModel> neoViewBalance(RequestBody params) {
+        return api.get_balance(params);
     }
 
-    public e_2<ResponseOtpModel> onboardDigikendra(@a c0 params) {
-        return api.onboardDigikendra(params);
+    public Observable<ResponseOtpModel> digiKendra(@Body RequestBody params) {
+        return api.digikendra_onboard(params);
     }
 
-    public e_2<ResponseOtpModel> getPaymentOptions(@a c0 params) {
-        return api.getPaymentOptions(params);
+    public Observable<ResponseOtpModel> getBankOptions(@Body RequestBody params) {
+        return api.getPaymentOptionsNew(params);
     }
 
-    public e_2<ResponseOtpModel> changeEmail(@a c0 params) {
-        return api.changeEmail(params);
+    public Observable<ResponseOtpModel> changeEmail(@Body RequestBody params) {
+        return api.userprofile_change_email(params);
     }
 
-    public e_2<ResponseOtpModel> blogPosts(@a c0 params) {
-        return api.blogPosts(params);
+    public Observable<ResponseOtpModel> blogPosts(@Body RequestBody params) {
+        return api.blog_post_resf(params);
     }
 
-    public e_2<ResponseOtpModel> redeemGoldVerify(@a c0 params) {
-        return api.redeemGoldVerify(params);
+    public Observable<ResponseOtpModel> redeemGoldVerify(@Body RequestBody params) {
+        return api.digitalgold_redeemgoldverify(params);
     }
 
-    public e_2<ResponseOtpModel> hotelInfo(@a c0 params) {
-        return api.hotelInfo(params);
+    public Observable<ResponseOtpModel> hotelInfo(@Body RequestBody params) {
+        return api.getHotelsHotelInfo(params);
     }
 
-    public e_2<ResponseOtpModel> payoutDirectB(c0 params) {
-        return api.payoutDirectB(params);
+    public Observable<ResponseOtpModel> aepsMoveBankPayout(RequestBody params) {
+        return api.payout_direct1(params);
     }
 
-    public e_2<ResponseOtpModel> deleteNeobankContactBank(@a c0 params) {
-        return api.deleteNeobankContactBank(params);
+    public Observable<ResponseOtpModel> deleteBankAccount(@Body RequestBody params) {
+        return api.deleteContactBankAccount(params);
     }
 
-    public e_2<ResponseOtpModel> getContactList(c0 params) {
-        return api.getContactList(params);
+    public Observable<ResponseOtpModel> neoContactBook(RequestBody params) {
+        return api.get_contacts_resf(params);
     }
 
-    public e_2<ResponseOtpModel> creditDkList(c0 params) {
-        return api.creditDkList(params);
+    public Observable<ResponseOtpModel> dkMappingList(RequestBody params) {
+        return api.credit_dk_list(params);
     }
 
-    public e_2<ResponseOtpModel> updateGstin(@a c0 params) {
-        return api.updateGstin(params);
+    public Observable<ResponseOtpModel> updateGstIn(@Body RequestBody params) {
+        return api.userprofile_update_gstin(params);
     }
 
-    public e_2<ResponseOtpModel> brandVoucherTransaction(@a c0 params) {
-        return api.brandVoucherTransaction(params);
+    public Observable<ResponseOtpModel> voucherTransaction(@Body RequestBody params) {
+        return api.brand_voucher_transaction(params);
     }
 
-    public e_2<ResponseOtpModel> bbpsApi(@a c0 params) {
-        return api.bbpsApi(params);
+    public Observable<ResponseOtpModel> billFetchPayment(@Body RequestBody params) {
+        return api.bbps_api_bill_payment(params);
     }
 
-    public e_2<ResponseOtpModel> changeTxnRights(@a c0 params) {
-        return api.changeTxnRights(params);
+    public Observable<ResponseOtpModel> changeTransRight(@Body RequestBody params) {
+        return api.change_txn_rights(params);
     }
 
-    public e_2<ResponseOtpModel> subscriptionCheckList(@a c0 params) {
-        return api.subscriptionCheckList(params);
+    public Observable<ResponseOtpModel> checkListKyc(@Body RequestBody params) {
+        return api.servieSubscriptionList(params);
     }
 
-    public e_2<ResponseOtpModel> cardTabs(@a c0 params) {
-        return api.cardTabs(params);
+    public Observable<ResponseOtpModel> fetchTabs(@Body RequestBody params) {
+        return api.getCardTabs(params);
     }
 
-    public e_2<ResponseOtpModel> productPricingFourth(c0 params) {
-        return api.productPricingFourth(params);
+    public Observable<ResponseOtpModel> getAmount(RequestBody params) {
+        return api.pup_pricing_api_4(params);
     }
 
-    public e_2<ResponseOtpModel> requestCardReplacement(@a c0 params) {
-        return api.requestCardReplacement(params);
+    public Observable<ResponseOtpModel> cardReplaceOtp(@Body RequestBody params) {
+        return api.reloadableCardsReplaceOTP(params);
     }
 
-    public e_2<ResponseOtpModel> billerDetails(c0 params) {
-        return api.billerDetails(params);
+    public Observable<ResponseOtpModel> billerDetails(RequestBody params) {
+        return api.bbps_biller_details(params);
     }
 
-    public e_2<ResponseOtpModel> dmiBeneficiaryRemoveValidate(@a c0 params) {
+    public Observable<ResponseOtpModel> beneRemoveValidate(@Body RequestBody params) {
         return api.dmiBeneficiaryRemoveValidate(params);
     }
 
     /**
-     * productPricing and its Second to Fifth variants each call a separate api method. None of
-     * them forwards to another.
+     * productPricing, aepsPricing, dkMappingPricing, getAmount and productPricingFifth each call a
+     * separate api method, all on userresources/product_pricing.
      */
-    public e_2<ResponseOtpModel> productPricing(c0 params) {
-        return api.productPricing(params);
+    public Observable<ResponseOtpModel> productPricing(RequestBody params) {
+        return api.pup_pricing_api(params);
     }
 
-    public e_2<ResponseOtpModel> removeBeneficiary(@a c0 params) {
-        return api.removeBeneficiary(params);
+    public Observable<ResponseOtpModel> removeBeneficiary(@Body RequestBody params) {
+        return api.dmiBeneficiaryRemove(params);
     }
 
-    public e_2<ResponseOtpModel> reportUserIssue(c0 params) {
-        return api.reportUserIssue(params);
+    public Observable<ResponseOtpModel> issueReport(RequestBody params) {
+        return api.user_issue_report(params);
     }
 
-    public e_2<ResponseOtpModel> removeBeneficiaryValidate(@a c0 params) {
-        return api.removeBeneficiaryValidate(params);
+    public Observable<ResponseOtpModel> removeBeneficiaryValidate(@Body RequestBody params) {
+        return api.dmiBeneficiaryRemoveValidate(params);
     }
 
-    public e_2<ResponseOtpModel> brandVoucher(@a c0 params) {
-        return api.brandVoucher(params);
+    public Observable<ResponseOtpModel> brandVoucherListing(@Body RequestBody params) {
+        return api.brand_voucher(params);
     }
 
-    public e_2<ResponseOtpModel> aepsBankDetails(c0 params) {
-        return api.aepsBankDetails(params);
+    public Observable<ResponseOtpModel> aepsBankList(RequestBody params) {
+        return api.aepswebcheckbankdetails(params);
     }
 
     /**
-     * This calls api.signup, exactly as signup does, so the two methods give the same call.
-     * Changing api.signup affects both.
+     * This calls api.userSignUp, exactly as signup does, so the two methods give the same call.
      */
-    public e_2<ResponseOtpModel> signupUser(@a c0 params) {
-        return api.signup(params);
+    public Observable<ResponseOtpModel> signupUser(@Body RequestBody params) {
+        return api.userSignUp(params);
     }
 
-    public e_2<ResponseOtpModel> fetchVoucherProducts(@a c0 params) {
-        return api.fetchVoucherProducts(params);
+    public Observable<ResponseOtpModel> fetchVoucherProducts(@Body RequestBody params) {
+        return api.brand_voucher(params);
     }
 
-    public e_2<ResponseOtpModel> digitalGoldTransactionHistory(@a c0 params) {
-        return api.digitalGoldTransactionHistory(params);
+    public Observable<ResponseOtpModel> transactionHistory(@Body RequestBody params) {
+        return api.digitalgold_transaction_history(params);
     }
 
-    public e_2<ResponseOtpModel> reloadableCardDetails(@a c0 params) {
-        return api.reloadableCardDetails(params);
+    public Observable<ResponseOtpModel> cardDetails(@Body RequestBody params) {
+        return api.reloadableCardsFetchCardDetails(params);
     }
 
-    public e_2<ResponseOtpModel> getServiceType(c0 params) {
-        return api.getServiceType(params);
+    public Observable<ResponseOtpModel> serviceType(RequestBody params) {
+        return api.getservicetype(params);
     }
 
-    public e_2<ResponseOtpModel> linkAccountDashboard(@a c0 params) {
-        return api.linkAccountDashboard(params);
+    public Observable<ResponseOtpModel> linkAccountDashboard(@Body RequestBody params) {
+        return api.get_link_account(params);
     }
 
-    public e_2<ResponseOtpModel> aepsTransaction(c0 params) {
-        return api.aepsTransaction(params);
+    public Observable<ResponseOtpModel> aepsTransactions(RequestBody params) {
+        return api.aepswebAEPSTransaction(params);
     }
 
-    public e_2<ResponseOtpModel> reloadableAccountBalance(@a c0 params) {
-        return api.reloadableAccountBalance(params);
+    public Observable<ResponseOtpModel> accountBalance(@Body RequestBody params) {
+        return api.check_balance(params);
     }
 
-    public e_2<ResponseOtpModel> addContactBankAccount(@a c0 params) {
-        return api.addContactBankAccount(params);
+    public Observable<ResponseOtpModel> contactBankAccount(@Body RequestBody params) {
+        return api.add_contact_bank_account(params);
     }
 
-    public e_2<ResponseOtpModel> utipanRedirectUrl(@a c0 params) {
-        return api.utipanRedirectUrl(params);
+    public Observable<ResponseOtpModel> applyPan(@Body RequestBody params) {
+        return api.utipan_get_redirect_url(params);
     }
 
-    public e_2<ResponseOtpModel> crmData(@a c0 params) {
-        return api.crmData(params);
+    public Observable<ResponseOtpModel> crmData(@Body RequestBody params) {
+        return api.userprofile_crm_data(params);
     }
 
-    public e_2<ResponseOtpModel> addGst(@a c0 params) {
-        return api.addGst(params);
+    public Observable<ResponseOtpModel> addGstIn(@Body RequestBody params) {
+        return api.userprofileGSTIN(params);
     }
 
     /**
-     * removeBeneficiaryValidate and this User variant call different api methods.
+     * removeBeneficiaryValidate (dmi path) and this method (user path) call different api methods.
      */
-    public e_2<ResponseOtpModel> removeBeneficiaryValidateUser(@a c0 params) {
-        return api.removeBeneficiaryValidateUser(params);
+    public Observable<ResponseOtpModel> beneficiaryRemove(@Body RequestBody params) {
+        return api.userBeneficiaryRemoveValidate(params);
     }
 
-    public e_2<ResponseOtpModel> posChargesBuy(@a c0 params) {
-        return api.posChargesBuy(params);
+    public Observable<ResponseOtpModel> mposCharges(@Body RequestBody params) {
+        return api.buy_pos_charges(params);
     }
 
-    public e_2<ResponseOtpModel> changeMobile(@a c0 params) {
-        return api.changeMobile(params);
+    public Observable<ResponseOtpModel> changeMobile(@Body RequestBody params) {
+        return api.userprofile_change_mobile(params);
     }
 
-    public e_2<ResponseOtpModel> verifyChangeMobile(@a c0 params) {
-        return api.verifyChangeMobile(params);
+    public Observable<ResponseOtpModel> changeMobileVerify(@Body RequestBody params) {
+        return api.userprofile_change_mobile_verify(params);
     }
 
-    public e_2<ResponseOtpModel> voucherBalance(c0 params) {
-        return api.voucherBalance(params);
+    public Observable<ResponseOtpModel> brandVoucherBalance(RequestBody params) {
+        return api.voucher_balance_resf(params);
     }
 
     /**
-     * voucherBalance and voucherBalanceB each call their own api method. The B suffix is part of
-     * the api method name, and the same holds for the other B, C and D suffixes here.
+     * brandVoucherBalance and this method each call their own api method on the same path.
      */
-    public e_2<ResponseOtpModel> voucherBalanceB(c0 params) {
-        return api.voucherBalanceB(params);
+    public Observable<ResponseOtpModel> brandVoucherCheckBalance(RequestBody params) {
+        return api.voucher_balance(params);
     }
 
-    public e_2<ResponseOtpModel> buyPosCollection(@a c0 params) {
-        return api.buyPosCollection(params);
+    public Observable<ResponseOtpModel> buyMpos(@Body RequestBody params) {
+        return api.buy_pos(params);
     }
 
-    public e_2<ResponseOtpModel> saveContactBankAccount(@a c0 params) {
-        return api.saveContactBankAccount(params);
+    public Observable<ResponseOtpModel> saveContactBankAccount(@Body RequestBody params) {
+        return api.add_contact_bank_account(params);
     }
 
-    public e_2<ResponseOtpModel> userAccounts(@a c0 params) {
-        return api.userAccounts(params);
+    public Observable<ResponseOtpModel> accounts(@Body RequestBody params) {
+        return api.useraccounts(params);
     }
 
-    public e_2<ResponseOtpModel> addNeobankContact(@a c0 params) {
-        return api.addNeobankContact(params);
+    public Observable<ResponseOtpModel> addContact(@Body RequestBody params) {
+        return api.add_contact(params);
     }
 
-    public e_2<ResponseOtpModel> fetchWalletBalance(@a c0 params) {
-        return api.fetchWalletBalance(params);
+    public Observable<ResponseOtpModel> balance(@Body RequestBody params) {
+        return api.user_balance(params);
     }
 
-    public e_2<ResponseOtpModel> verifyOtp(@a c0 params) {
-        return api.verifyOtp(params);
+    public Observable<ResponseOtpModel> resendOtp(@Body RequestBody params) {
+        return api.resendOtpSignup(params);
     }
 
-    public e_2<ResponseOtpModel> resendOtp(@a c0 params) {
-        return api.resendOtp(params);
+    public Observable<ResponseOtpModel> cardBalance(@Body RequestBody params) {
+        return api.check_balance(params);
     }
 
-    public e_2<ResponseOtpModel> fetchNotifications(@a c0 params) {
-        return api.fetchNotifications(params);
+    public Observable<ResponseOtpModel> bankDetailsPmt(@Body RequestBody params) {
+        return api.pmt_bank_details(params);
     }
 
-    public e_2<ResponseOtpModel> changePassword(@a c0 params) {
-        return api.changePassword(params);
+    public Observable<ResponseOtpModel> bankList(@Body RequestBody params) {
+        return api.digitalgold_getBankList(params);
     }
 
-    public e_2<ResponseOtpModel> forgotPassword(@a c0 params) {
-        return api.forgotPassword(params);
+    public Observable<ResponseOtpModel> beneFetchName(@Body RequestBody params) {
+        return api.payouts_direct_validate(params);
     }
 
-    public e_2<ResponseOtpModel> fetchStateList(c0 params) {
-        return api.fetchStateList(params);
+    public Observable<ResponseOtpModel> blockPhysicalCard(@Body RequestBody params) {
+        return api.card_changestatus(params);
     }
 
-    public e_2<ResponseOtpModel> fetchDistrictList(c0 params) {
-        return api.fetchDistrictList(params);
+    public Observable<ResponseOtpModel> changeEmailVerify(@Body RequestBody params) {
+        return api.userprofile_change_email_verify(params);
     }
 
-    public e_2<ResponseOtpModel> updateProfile(@a c0 params) {
-        return api.updateProfile(params);
+    public Observable<ResponseOtpModel> chatRequest(@Body RequestBody params) {
+        return api.userprofile_crm_data(params);
     }
 
-    public e_2<ResponseOtpModel> fetchBanners(@a c0 params) {
-        return api.fetchBanners(params);
+    public Observable<ResponseOtpModel> contactDetails(@Body RequestBody params) {
+        return api.contact_details(params);
     }
 
-    public e_2<ResponseOtpModel> verifyAadhaar(@a c0 params) {
-        return api.verifyAadhaar(params);
+    public Observable<ResponseOtpModel> depositSlip(@Body RequestBody params) {
+        return api.loadPayRequest(params);
     }
 
-    public e_2<ResponseOtpModel> fetchOffers(@a c0 params) {
-        return api.fetchOffers(params);
+    public Observable<ResponseOtpModel> dmtGetName(@Body RequestBody params) {
+        return api.impsAccountValidate(params);
     }
 
-    public e_2<ResponseOtpModel> verifyPan(@a c0 params) {
-        return api.verifyPan(params);
+    public Observable<ResponseOtpModel> dmtRefund(@Body RequestBody params) {
+        return api.dmt_refund_(params);
     }
 
-    public e_2<ResponseOtpModel> fetchLedger(@a c0 params) {
-        return api.fetchLedger(params);
+    public Observable<ResponseOtpModel> fetchAccounts(@Body RequestBody params) {
+        return api.useraccounts(params);
     }
 
-    public e_2<ResponseOtpModel> fetchAnnouncements(@a c0 params) {
-        return api.fetchAnnouncements(params);
+    public Observable<ResponseOtpModel> getInvoiceHistory(@Body RequestBody params) {
+        return api.invoice_history(params);
     }
 
-    public e_2<ResponseOtpModel> changeMpin(@a c0 params) {
-        return api.changeMpin(params);
+    public Observable<ResponseOtpModel> goldVerifyLogin(@Body RequestBody params) {
+        return api.digitalgold_verify_login(params);
     }
 
-    public e_2<ResponseOtpModel> fetchKycStatus(@a c0 params) {
-        return api.fetchKycStatus(params);
+    public Observable<ResponseOtpModel> hotelSearch(@Body RequestBody params) {
+        return api.gethotelSearch(params);
+    }
+
+    public Observable<ResponseOtpModel> irctcEssentialCommodities(@Body RequestBody params) {
+        return api.irctcEssentials(params);
+    }
+
+    public Observable<ResponseOtpModel> irctcPlanList(@Body RequestBody params) {
+        return api.appv1dashboardapiget_plan(params);
+    }
+
+    public Observable<ResponseOtpModel> mmtCheckMmt(@Body RequestBody params) {
+        return api.reassign_mm(params);
+    }
+
+    public Observable<ResponseOtpModel> neoBankList(@Body RequestBody params) {
+        return api.neo_bank_contact_bank_details(params);
+    }
+
+    public Observable<ResponseOtpModel> neoCorpDetail(@Body RequestBody params) {
+        return api.neo_bank_corpid_details(params);
+    }
+
+    public Observable<ResponseOtpModel> neoTransactionListAlt(@Body RequestBody params) {
+        return api.list_transaction(params);
+    }
+
+    public Observable<ResponseOtpModel> openNow(@Body RequestBody params) {
+        return api.neo_bank_openAccount2(params);
+    }
+
+    public Observable<ResponseOtpModel> orderGiftCard(@Body RequestBody params) {
+        return api.gift_card_order(params);
+    }
+
+    public Observable<ResponseOtpModel> plans(@Body RequestBody params) {
+        return api.circleByPlans(params);
+    }
+
+    public Observable<ResponseOtpModel> pmtBeneRegisterValidate(@Body RequestBody params) {
+        return api.pmt_beneficiary_register_validate(params);
+    }
+
+    public Observable<ResponseOtpModel> pmtBeneRemove(@Body RequestBody params) {
+        return api.pmt_beneficiary_remove(params);
+    }
+
+    public Observable<ResponseOtpModel> pmtBeneRemoveValidate(@Body RequestBody params) {
+        return api.pmt_beneficiary_remove_validate(params);
+    }
+
+    public Observable<ResponseOtpModel> resentOtpPmt(@Body RequestBody params) {
+        return api.pmt_beneficiary_beneficiary_resend_otp(params);
+    }
+
+    public Observable<ResponseOtpModel> seatBlock(@Body RequestBody params) {
+        return api.seatBlock(params);
+    }
+
+    public Observable<ResponseOtpModel> sendMoneyValidate(@Body RequestBody params) {
+        return api.payouts_direct_validate(params);
+    }
+
+    public Observable<ResponseOtpModel> serviceProvider(@Body RequestBody params) {
+        return api.serviceProviders(params);
+    }
+
+    public Observable<ResponseOtpModel> verifyingLimit(@Body RequestBody params) {
+        return api.payout_limit(params);
     }
 }

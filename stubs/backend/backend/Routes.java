@@ -1,0 +1,762 @@
+package backend;
+
+import static backend.Backend.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The route table of the stand-in: path (as written in ApiService, below the host) to handler.
+ * Generic handlers cover the many "create / list / remove a thing" and "pay for something" paths.
+ */
+final class Routes {
+    private Routes() {
+    }
+
+    static void on(Handler h, String... paths) {
+        for (String p : paths) ROUTES.put(p, h);
+    }
+
+    // ---- generic handlers ---------------------------------------------------------------------
+
+    /** Keeps the request as a new item of kind, with an id under idKey; answers the item. */
+    static Handler add(String kind, String idKey) {
+        return c -> {
+            JsonObject item = c.r.deepCopy();
+            item.remove("otp");
+            item.addProperty(idKey, id(kind.substring(0, 2).toUpperCase()));
+            item.addProperty("status", "ACTIVE");
+            item.addProperty("created_at", now());
+            c.a.store(kind).add(item);
+            return ok(item);
+        };
+    }
+
+    /** The items of kind the account created. */
+    static Handler list(String kind) {
+        return c -> ok(arr(c.a.store(kind)));
+    }
+
+    /** Removes the item of kind whose idKey equals the request's reqKey. */
+    static Handler remove(String kind, String idKey, String reqKey) {
+        return c -> c.a.store(kind).removeIf(i -> i.has(idKey) && i.get(idKey).getAsString().equals(c.s(reqKey)))
+                ? ok(obj(idKey, c.s(reqKey), "removed", true)) : err("RNF", "Record not found");
+    }
+
+    /** Sends an OTP to the account's mobile. */
+    static Handler sendOtp() {
+        return c -> {
+            issueOtp(c.a.mobile);
+            return ok(obj("registered_mobile", mask(c.a.mobile), "registered_email", c.a.email, "otp_ref", id("OT"),
+                    "otpReference", id("OT"), "otpToken", id("OT"), "otp", 1));
+        };
+    }
+
+    /** Runs next only when the request carries the OTP last sent to the account's mobile. */
+    static Handler otp(Handler next) {
+        return c -> checkOtp(c.a.mobile, c.any("otp", "OTP", "otp_mobile")) ? next.handle(c) : err("IVC", "Invalid OTP");
+    }
+
+    /** Debits the amount (plus charge) from the wallet for service; answers the transaction. */
+    static Handler pay(String service, String nameKey, String accountKey) {
+        return c -> {
+            double amount = c.num("amount", "credit_amount", "amt");
+            if (amount <= 0) return err("ERR", "Invalid amount");
+            JsonObject t = move(c.a, -(amount + charge(amount)), service, c.s(nameKey), c.s(accountKey));
+            if (t == null) return insufficient();
+            t.addProperty("credit_refid", id("RF"));
+            t.addProperty("transfer_value", amount);
+            t.add("payout", obj("credit_refid", t.get("ipay_id").getAsString(), "name", c.s(nameKey)));
+            t.addProperty("value_transaction", amount);
+            return ok(t);
+        };
+    }
+
+    /** Answers the request's fields back with an id: for lookups that only confirm what was sent. */
+    static Handler echo(String idKey) {
+        return c -> {
+            JsonObject o = c.r.deepCopy();
+            o.addProperty(idKey, id("IP"));
+            return ok(o);
+        };
+    }
+
+    static String mask(String m) {
+        return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
+    }
+
+    /** Login data the app stores: numbers go as numbers, ids as strings. */
+    static JsonObject session(Account a) {
+        if (a.token == null) a.token = id("TK") + Long.toHexString(RANDOM.nextLong());
+        return obj("token", a.token, "txn_pin_set", a.pin == null ? 0 : 1, "user_id", a.id, "uemail", a.email, "role", "4",
+                "username", a.name, "business_name", a.name + " Stores", "kyc_status", 1, "user_level", "1", "dealer", "0",
+                "color_code", "#1E88E5", "uname", a.mobile, "gender", "M", "client_id", a.clientId, "secret_key", a.secret,
+                "name", a.name, "mobile", a.mobile, "email", a.email, "pan", a.pan);
+    }
+
+    static JsonObject bank(String name, String ifsc, String iin) {
+        return obj("bank_name", name, "bank_short_name", name.split(" ")[0], "bankName", name, "bank_iin", iin, "bankIIN", iin,
+                "bank_nbin", iin, "branch_ifsc", ifsc, "ifscMaster", ifsc, "ifsc_alias", ifsc.substring(0, 4), "ifscAlias", ifsc.substring(0, 4),
+                "credit_card_ifsc", ifsc, "imps_enabled", "1", "neft_enabled", "1", "rtgs_enabled", "1", "aeps_enabled", "1",
+                "is_down", "0", "isDown", "0", "modeIMPS", "1", "modeAEPS", "1", "bankId", iin, "id", iin, "name", name);
+    }
+
+    static final List<JsonObject> BANKS = List.of(bank("State Bank of India", "SBIN0000001", "607094"),
+            bank("HDFC Bank", "HDFC0000001", "607152"), bank("ICICI Bank", "ICIC0000001", "508534"), bank("Axis Bank", "UTIB0000001", "607153"));
+
+    static JsonObject service(int id, String name, String tag) {
+        return obj("id", String.valueOf(id), "name", name, "parent_id", "0", "url", "", "app_icon_url", "", "mobile_icon_url", "",
+                "service_tag", tag, "android_comingsoon", "0", "perm_id", String.valueOf(id), "icon_class", "", "children", new JsonArray());
+    }
+
+    static JsonObject category(String id, String name, String key) {
+        return obj("id", id, "name", name, "sp_key", key, "category_key", key, "category_name", name, "icon_active", "", "icon_idle", "",
+                "code", key);
+    }
+
+    static JsonObject kycItem() {
+        return obj("in_action", 0, "is_error", 0, "desc", "Verified");
+    }
+
+    /** Nearby points around the request's latitude/longitude, named after kind. */
+    static JsonArray near(Call c, String kind, int n) {
+        double lat = c.d("latitude"), lng = c.d("longitude");
+        JsonArray a = new JsonArray();
+        for (int i = 1; i <= n; i++)
+            a.add(obj("name", kind + " " + i, "vicinity", "Sector " + i, "lat", lat + i * 0.001, "long", lng + i * 0.001,
+                    "geo_lat", lat + i * 0.001, "geo_long", lng + i * 0.001, "distance", String.valueOf(i * 0.15), "address", "Sector " + i, "mobile", "900000000" + i));
+        return a;
+    }
+
+    // ---- the table ----------------------------------------------------------------------------
+
+    static void register() {
+        if (!ROUTES.isEmpty()) return;
+        // J1 sign-up / log-in
+        on(c -> {
+            Account a = ACCOUNTS.get(c.s("mobile"));
+            if (a == null) return err("ANF", "Account not found");
+            issueOtp(a.mobile);
+            return ok(obj("otp_popup", 1));
+        }, "user/otp_login");
+        on(c -> {
+            Account a = ACCOUNTS.get(c.s("mobile"));
+            if (a == null) return err("ANF", "Account not found");
+            return checkOtp(a.mobile, c.s("otp")) ? ok(session(a)) : err("IVC", "Invalid OTP");
+        }, "user/login");
+        on(c -> {
+            if (ACCOUNTS.containsKey(c.s("mobile"))) return err("ERR", "Mobile number already registered");
+            if (c.s("mobile").length() != 10 || c.s("email").isEmpty()) return err("ERR", "Mobile and email are required");
+            String hash = id("SH");
+            SIGNUPS.put(hash, c.r.deepCopy());
+            issueOtp(c.s("mobile"));
+            issueOtp(c.s("email"));
+            return ok(obj("signup_hash", hash, "otp_popup", 1));
+        }, "user/otp_signup");
+        on(c -> {
+            JsonObject s = SIGNUPS.get(c.s("signup_hash"));
+            if (s == null) return err("ERR", "Sign-up not started");
+            String mobile = s.get("mobile").getAsString();
+            issueOtp(mobile);
+            issueOtp(s.get("email").getAsString());
+            return ok(obj("signup_hash", c.s("signup_hash")));
+        }, "user/resend_otp_signup");
+        on(c -> {
+            JsonObject s = SIGNUPS.get(c.s("signup_hash"));
+            if (s == null) return err("ERR", "Sign-up not started");
+            String mobile = s.get("mobile").getAsString(), email = s.get("email").getAsString();
+            if (!c.s("otp_mobile").equals(OTPS.get(mobile)) || !c.s("otp_email").equals(OTPS.get(email))) return err("IVC", "Invalid OTP");
+            OTPS.remove(mobile);
+            OTPS.remove(email);
+            SIGNUPS.remove(c.s("signup_hash"));
+            Account a = new Account();
+            a.id = String.valueOf(SEQ.incrementAndGet());
+            a.mobile = mobile;
+            a.email = email;
+            a.name = s.has("name") ? s.get("name").getAsString() : mobile;
+            a.pan = s.has("pan") ? s.get("pan").getAsString() : "";
+            a.clientId = id("CL");
+            a.secret = Long.toHexString(RANDOM.nextLong());
+            ACCOUNTS.put(mobile, a);
+            return ok(session(a));
+        }, "user/signup");
+        on(c -> {
+            if (Backend.session(c) == null) return err("IAT", "Invalid token");
+            String v = c.s("app_version").isEmpty() ? "1.0" : c.s("app_version");
+            return ok(obj("app_version", obj("app_version", v, "update_type", "O", "changelog", "")));
+        }, "userprofile/check_token");
+        on(c -> {
+            c.a.token = null;
+            return ok(obj("device", c.s("device")));
+        }, "userprofile/logout");
+        on(c -> ok(obj("user_info", obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "user_id", c.a.id),
+                "sidebar", List.of(service(6, "Bus", "BUS"), service(4, "Brand Vouchers", "VOUCHER"), service(70, "Recharge & Bills", "BBPS"),
+                        service(80, "Train", "IRCTC"), service(91, "Nepal Money", "IMT"), service(155, "PAN Card", "PAN"),
+                        service(238, "Prepaid Card", "CARD"), service(181, "Digital Gold", "GOLD"), service(172, "My Earnings", "EARN"),
+                        service(178, "Current Account", "NEO"), service(86, "Hotels", "HOTEL"), service(206, "Contacts", "CONTACT"),
+                        service(239, "Gift Cards", "GIFT"), service(169, "mPOS", "MPOS"), service(290, "DK Mapping", "DK"),
+                        service(344, "Merchants", "MMT")))), "dashboard/navigation");
+
+        // J2 home, profile, KYC
+        on(c -> ok(obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "uid", c.a.id, "gender", "M", "dob", "",
+                "pan", c.a.pan, "role_id", "4", "business_name", c.a.name + " Stores", "gstin", c.a.gstin, "signup_date", now())),
+                "userprofile/crm_data", "userprofile/user_gtm_data");
+        on(c -> ok(obj("main_bal", c.a.balance, "lien_bal", 0, "balance", c.a.balance)), "user/balance");
+        on(c -> {
+            JsonObject wallet = obj("acc_name", c.a.name, "acc_no", "W" + c.a.id, "acc_no_short", "W" + c.a.id, "acc_type", "WALLET",
+                    "bank_id", "0", "bank_profile_id", "0", "otp", "1", "set_rules", "0", "balance", c.a.balance);
+            if (c.ws) return ok(List.of(wallet));
+            // the auth host answers the card carousel's shape
+            return ok(obj("account_list", List.of(obj("account_label", "Wallet", "account_nickname", c.a.name, "account_state", "ACTIVE",
+                    "account_title", c.a.name, "account_type", "WALLET", "view_balance", 1,
+                    "account_no", obj("full", "W" + c.a.id, "lenght", ("W" + c.a.id).length(), "network", "WALLET", "short", "W" + c.a.id),
+                    "bank_data", obj("name", "Wallet", "logo_url", "", "favicon_url", ""), "card_extras", obj("cvv", 0, "view_balance", 1, "expiry_date", null),
+                    "account", obj("ifsc", "", "number", "W" + c.a.id)))));
+        }, "user/accounts");
+        on(c -> {
+            double in = 0, out = 0;
+            for (JsonObject t : c.a.store("txn"))
+                if (t.get("txn_mode").getAsString().equals("CR")) in += t.get("trans_amt").getAsDouble(); else out += t.get("trans_amt").getAsDouble();
+            return ok(obj("deposits", Math.round(in), "spends", Math.round(out), "receiveable", Math.round(in), "payable", Math.round(out)));
+        }, "reports/cashflow/summary");
+        on(c -> {
+            List<JsonObject> t = c.a.store("txn");
+            int n = (int) Math.max(1, c.d("limit") == 0 ? 5 : c.d("limit"));
+            return ok(arr(t.subList(0, Math.min(n, t.size()))));
+        }, "reports/mini/recent", "reports/mini/payable", "dashboard/get_transactions");
+        on(c -> {
+            List<JsonObject> t = c.a.store("txn");
+            int start = (int) c.d("start"), len = c.d("length") == 0 ? 20 : (int) c.d("length");
+            return ok(arr(t.subList(Math.min(start, t.size()), Math.min(start + len, t.size()))));
+        }, "reports/passbook/txn_history", "reports/passbook/aeps_pre_txn_history", "orders/order_hostory_list",
+                "neobank/payments/list_transaction", "neobank/accounts/getAccountStatement", "digitalgold/transactionHistory");
+        on(c -> {
+            for (JsonObject t : c.a.store("txn")) if (t.get("ipay_id").getAsString().equals(c.any("ipay_id", "order_id", "IPAY_ID"))) return ok(t);
+            return err("RNF", "Record not found");
+        }, "orders/order_history_details");
+        on(c -> {
+            JsonObject o = ok(List.of(obj("cat_id", "1", "title", "Saving with the wallet", "slug", "saving", "path", "https://blog.payportal.example/saving",
+                    "date", now(), "created_at", now(), "excerpt", "", "content", "", "image", "", "featured_image", "")));
+            o.addProperty("found", "1");
+            return o;
+        }, "utilities/blogPosts");
+        on(c -> {
+            JsonObject m = obj("EMAIL", kycItem(), "PAN", kycItem(), "ADDRESS", kycItem(), "KYC", kycItem(), "BANK", kycItem(),
+                    "GSTIN", kycItem(), "BLACKLISTED", kycItem(), "SELFIE", kycItem(), "VIDEO", kycItem());
+            if (c.s("sp_key").contains("RIR"))
+                m.add("SERVICE", obj("info", obj("service_status", c.a.store("irctc").isEmpty() ? "INACTIVE" : "ACTIVATED",
+                        "renewal_status", "", "validity", "2099-12-31")));
+            return ok(m);
+        }, "services/subscription/check_list");
+        on(c -> ok(List.of(category("1", "Mobile Prepaid", "MOB"), category("2", "Electricity", "ELC"), category("3", "DTH", "DTH"))), "services/bbps/category", "userresources/services_list",
+                "userresources/service_providers", "userresources/get_service_type", "dashboard/get_card_tabs", "getoperator", "");
+        on(c -> {
+            if (c.s("type").endsWith("_OTP")) return sendOtp().handle(c);
+            return otp(x -> ok(obj("type", x.s("type"), "verified", 1))).handle(c);
+        }, "userprofile/account_verification");
+        on(c -> ok(obj("user_info", obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "pan", c.a.pan),
+                "company", c.a.name + " Stores", "name", c.a.name, "role_id", "4", "dealer_code", "D" + c.a.id, "pan_status", "1",
+                "tax_identity", c.a.gstin, "profile_pic", "")), "userprofile/myprofile");
+        on(c -> ok(obj("list", arr(c.a.store("kyc_doc")), "is_bank_linked", c.a.store("bank_account").isEmpty() ? 0 : 1,
+                "bank", arr(c.a.store("bank_account")), "charge_applicable", 0)), "userprofile/kyc_list");
+        on(add("kyc_doc", "doc_id"), "userprofile/upload_file");
+        on(c -> {
+            c.a.gstin = c.any("gstin", "GSTIN");
+            return ok(obj("tax_identity", c.a.gstin, "user_info", obj("name", c.a.name, "gstin", c.a.gstin)));
+        }, "userprofile/addGST", "userprofile/update_gstin");
+        on(c -> {
+            c.a.pan = c.s("pan");
+            return ok(obj("pan", c.a.pan));
+        }, "userprofile/update_pan");
+        on(sendOtp(), "userprofile/change_email", "userprofile/change_mobile");
+        on(otp(c -> ok(obj("verified", 1))), "userprofile/change_email_verify", "userprofile/change_mobile_verify");
+        on(c -> ok(obj("is_txn_barred", c.a.store("txn_rights").isEmpty() ? "0" : "1")), "userprofile/check_txn_rights");
+        on(c -> {
+            c.a.store("txn_rights").clear();
+            if (c.s("is_txn_barred").equals("1")) c.a.store("txn_rights").add(obj("barred", 1));
+            return ok(obj("is_txn_barred", c.s("is_txn_barred")));
+        }, "userprofile/change_txn_rights");
+        on(add("rating", "rating_id"), "dashboard/submit_rating", "user/issue_report", "serverlog/issue_report");
+
+        // J4 add money
+        on(c -> {
+            JsonObject o = env("TXN", "success", obj("modes", List.of(
+                    obj("id", "107", "title", "Bank Transfer", "allow_access", "1", "note", List.of("Credited after verification"), "banks", BANKS),
+                    obj("id", "95", "title", "UPI", "allow_access", "1", "note", List.of(), "banks", List.of()))));
+            o.addProperty("status", "success");
+            return o;
+        }, "dashboard/get_payment_options_new");
+        on(c -> {
+            double amount = c.d("amount");
+            if (amount <= 0) return err("ERR", "Invalid amount");
+            JsonObject t = move(c.a, amount, "LOAD_REQUEST", c.s("payBank"), c.s("bank_refid"));
+            JsonObject d = obj("id", t.get("ipay_id").getAsString(), "user_id", c.a.id, "request_dt", now(), "credit_amt", amount,
+                    "credit_bank", c.s("payBank"), "credit_mode", c.s("payMode"), "bank_reference", c.s("bank_refid"), "deposit_status", "SUCCESS", "msg", "Credited");
+            c.a.store("deposit").add(0, d);
+            return ok(d);
+        }, "dashboard/loadPayRequest_new");
+        on(list("deposit"), "dashboard/depositeHistory");
+        on(c -> ok(obj("url", "upi://pay?pa=standin@upi&am=" + c.s("amount"), "qr_string", "upi://pay?pa=standin@upi")), "collections/upidqr/generate");
+        on(c -> ok(obj("name", c.a.name, "account", "50100" + c.a.id, "ifsc", "ICIC0000001", "bank", "ICICI Bank")), "dmi/bank_details", "banking/icicicib/openAccount");
+
+        // J5/J6 payouts and transfers
+        on(list("bank_account"), "payouts/direct/fetch_self_account", "banking/accounts/connect/bank_profile", "accounts/businessbanklist");
+        on(c -> {
+            String f = c.any("bank", "account", "bankName").toLowerCase();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject b : BANKS) if (f.isEmpty() || b.get("bank_name").getAsString().toLowerCase().contains(f)) l.add(b);
+            return ok(arr(l));
+        }, "utilities/banks", "utilities/getBanks/list", "digitalgold/getBankList", "aepsweb/aeps/bank_details");
+        on(c -> {
+            double amount = c.num("amount", "amt");
+            double ch = charge(amount) * Math.max(1, c.d("quantity"));
+            return ok(obj("value_transaction", amount, "value_base", amount, "commercial", ch, "value_commercial", ch,
+                    "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
+                    "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
+        }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction", "appv1/dashboardapi/get_plan",
+                "neobank/collections/buy_pos_charges", "imps/account_validation_charge", "cards/reloadable/getCharges");
+        on(c -> ok(obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance)),
+                "dashboard/get_acc_balance", "accounts/balance", "neobank/accounts/balance", "cards/reloadable/account_balance");
+        on(c -> {
+            double used = 0;
+            for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) used += t.get("trans_amt").getAsDouble();
+            return ok(obj("payout", 200000 - used, "limit", 200000 - used, "account", c.a.balance, "registered_mobile", mask(c.a.mobile),
+                    "registered_email", c.a.email));
+        }, "payouts/direct/payout_limit", "payments/payoutLimit");
+        on(sendOtp(), "payouts/bank/create_otp", "payouts/direct/create_otp", "payments/payoutOTP/create", "neobank/payments/request_otp",
+                "utilities/createOTP");
+        on(otp(c -> ok(obj("verified", 1))), "payments/payoutOTP/verify");
+        on(c -> {
+            String rmn = c.s("credit_rmn");
+            if (!rmn.isEmpty()) {
+                Account to = ACCOUNTS.get(rmn);
+                return to == null ? err("RNF", "No account with this mobile") : ok(obj("name", to.name, "company", to.name + " Stores", "amount", c.s("credit_amount")));
+            }
+            String acc = c.any("credit_account", "account", "accountNumber");
+            if (acc.length() < 6) return err("ERR", "Invalid account number");
+            return ok(obj("name", "Holder " + acc.substring(acc.length() - 4), "account", acc, "payout", obj("name", "Holder " + acc.substring(acc.length() - 4)),
+                    "ipay_id", id("IP"), "transfer_value", c.s("credit_amount"), "account_holder_name", "Holder " + acc.substring(acc.length() - 4),
+                    "payee", obj("name", "Holder " + acc.substring(acc.length() - 4), "account", acc), "verified_name", "Holder " + acc.substring(acc.length() - 4)));
+        }, "payouts/direct/validate", "identity/verifyBankAccount", "imps/account_validate", "pmt/validate_bank_account");
+        on(c -> {
+            if (!c.s("otp").isEmpty() && !checkOtp(c.a.mobile, c.s("otp"))) return err("IVC", "Invalid OTP");
+            String rmn = c.s("credit_rmn");
+            Account to = rmn.isEmpty() ? null : ACCOUNTS.get(rmn);
+            if (!rmn.isEmpty() && to == null) return err("RNF", "No account with this mobile");
+            JsonObject t = pay("PAYOUT", "bene_name", "credit_account").handle(c);
+            if (to != null && t.get("statuscode").getAsString().equals("TXN")) {
+                move(to, c.num("amount", "credit_amount"), "WALLET_TRANSFER", c.a.name, c.a.mobile);
+                t.getAsJsonObject("data").addProperty("name", to.name);
+            }
+            return t;
+        }, "payouts/bank", "payouts/direct", "neobank/payments/transfer", "dmi/transfer", "pmt/transfer");
+        on(c -> {
+            double amount = c.d("amount");
+            JsonObject t = amount <= 0 ? null : move(c.a, -(amount + charge(amount)), "POOL_PAYOUT", c.r.has("payee") ? c.r.getAsJsonObject("payee").get("name").getAsString() : "", c.s("externalRef"));
+            if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            return ok(obj("poolReferenceId", t.get("ipay_id").getAsString(), "txnReferenceId", t.get("order_id").getAsString(), "txnValue", amount,
+                    "payee", c.r.get("payee"), "account", c.a.balance));
+        }, "payments/payout");
+
+        // J7 prepaid card (auth host, camelCase)
+        on(c -> ok(obj("cards", arr(c.a.store("card")), "actcode", "PCSCU" + c.a.cardStage)), "cards/prepaid/getCards", "cards/prepaid/fetchVirtualCard",
+                "cards/prepaid/fetchPhysicalCardDetails");
+        on(c -> {
+            JsonObject o = ok(obj("actcode", "PCSCU" + c.a.cardStage));
+            o.addProperty("actcode", "PCSCU" + c.a.cardStage);
+            return o;
+        }, "cards/prepaid/checkUser");
+        on(c -> {
+            issueOtp(c.a.mobile);
+            return ok(obj("otpReference", id("OR"), "transactionReference", id("TR"), "recipient", obj("mobile", mask(c.a.mobile))));
+        }, "cards/prepaid/initiateUserRegistration", "cards/prepaid/initiateUserKyc", "cards/prepaid/activateInactiveUser");
+        on(otp(c -> {
+            c.a.cardStage = c.path.endsWith("verifyUserKyc") ? 4 : 3;
+            if (c.a.cardStage == 4 && c.a.store("card").isEmpty())
+                c.a.store("card").add(obj("nameOnCard", c.a.name, "cardNetwork", "RUPAY", "binType", "PREPAID", "cardVariant", "VIRTUAL", "type", "VIRTUAL",
+                        "branding", "STANDIN", "kitNumber", id("KT"), "cardBinNumber", "608001", "shortCardNumber", String.format("%04d", SEQ.get() % 10000),
+                        "fullCardNumber", "6080010000" + String.format("%06d", SEQ.get() % 1000000), "cvv", "123", "expiryDate", "12/30",
+                        "atmChannel", "ON", "ecommerceChannel", "ON", "posChannel", "ON", "contactlessChannel", "ON", "mobileNumber", c.a.mobile, "status", "ACTIVE"));
+            return ok(obj("actcode", "PCSCU" + c.a.cardStage, "authToken", id("AT")));
+        }), "cards/prepaid/verifyUserRegistration", "cards/prepaid/verifyUserKyc", "cards/prepaid/verifyActivateUser");
+        on(c -> ok(obj("balance", c.a.cardWallet, "remainingLoadLimit", 100000 - c.a.cardWallet, "remainingCashLoadLimit", 50000,
+                "remainingWalletBalanceLimit", 200000 - c.a.cardWallet)), "cards/prepaid/walletBalance");
+        on(c -> {
+            double amount = c.d("amount");
+            JsonObject t = amount <= 0 ? null : move(c.a, -amount, "CARD_LOAD", c.a.name, "CARD");
+            if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            c.a.cardWallet += amount;
+            c.a.store("card_txn").add(0, obj("amount", amount, "type", "Load", "date", now(), "ipayId", t.get("ipay_id").getAsString(), "balance", c.a.cardWallet));
+            return ok(obj("balance", c.a.cardWallet, "ipayId", t.get("ipay_id").getAsString(), "operatorId", id("OP"), "spTransId", id("SP"),
+                    "remainingLoadLimit", 100000 - c.a.cardWallet));
+        }, "cards/prepaid/loadWallet");
+        on(c -> ok(obj("transactions", arr(c.a.store("card_txn")), "pagination", obj("currentPage", 1, "recordsPerPage", 50, "totalPages", 1,
+                "totalRecords", c.a.store("card_txn").size()))), "cards/prepaid/walletStatement");
+        on(c -> {
+            for (JsonObject card : c.a.store("card"))
+                if (card.get("kitNumber").getAsString().equals(c.s("kitNumber")) || c.s("kitNumber").isEmpty()) {
+                    if (!c.s("channelType").isEmpty()) card.addProperty(c.s("channelType") + "Channel", card.has(c.s("channelType") + "Channel")
+                            && card.get(c.s("channelType") + "Channel").getAsString().equals("ON") ? "OFF" : "ON");
+                    if (!c.s("tag").isEmpty()) card.addProperty("tag", c.s("tag"));
+                    if (!c.s("action").isEmpty()) card.addProperty("status", c.s("action").equalsIgnoreCase("block") ? "BLOCKED" : "ACTIVE");
+                    return ok(obj("card", card, "url", "https://cards.payportal.example/pin/" + card.get("kitNumber").getAsString()));
+                }
+            return err("RNF", "Card not found");
+        }, "cards/prepaid/changeCardChannelStatus", "cards/prepaid/updateTag", "cards/prepaid/changePhysicalCardStatus", "cards/prepaid/setPhysicalCardPin");
+        on(c -> {
+            Account u = ACCOUNTS.get(c.s("mobile"));
+            return u == null ? err("RNF", "User not found") : ok(obj("name", u.name, "mobile", u.mobile, "address", "", "city", "", "state", "", "pincode", ""));
+        }, "user/getUser");
+        on(c -> {
+            String[] w = c.s("name").trim().toUpperCase().split("\\s+");
+            List<String> l = new ArrayList<>();
+            l.add(String.join(" ", w));
+            if (w.length > 1) l.add(w[0].charAt(0) + " " + w[w.length - 1]);
+            return ok(obj("abbreviations", l));
+        }, "identity/nameAbbreviations");
+        on(c -> c.s("pincode").length() != 6 ? err("ERR", "Invalid pincode")
+                : ok(obj("state", c.s("pincode").startsWith("1") ? "Delhi" : "Maharashtra", "id", "1", "is_active", "1", "city", "City " + c.s("pincode").substring(0, 3))),
+                "misc/stateByPincode", "digitalgold/validatePincode");
+        on(c -> {
+            double q = Math.max(1, c.d("quantity")), cost = 100 * q;
+            JsonObject t = move(c.a, -cost, "CARD_ORDER", c.s("name"), c.s("mobile"));
+            if (t == null) return insufficient();
+            JsonObject order = c.r.deepCopy();
+            order.addProperty("order_id", t.get("ipay_id").getAsString());
+            c.a.store("order").add(order);
+            return ok(order);
+        }, "cards/prepaid/orderInventory", "cards/reloadable/orderInventory", "neobank/collections/buy_pos", "cards/gift/card_order");
+        on(c -> {
+            JsonObject card = obj("kitNumber", c.s("kitNumber"), "shortCardNumber", c.s("shortCardNumber"), "mobileNumber", c.s("mobile"),
+                    "type", "PHYSICAL", "cardVariant", "PHYSICAL", "status", "ACTIVE", "nameOnCard", c.a.name);
+            c.a.store("card").add(card);
+            return ok(card);
+        }, "cards/prepaid/activatePhysicalCard");
+        on(c -> {
+            String pin = c.any("iPin", "pin");
+            if (c.s("otp").isEmpty() && c.s("OTP").isEmpty()) {
+                issueOtp(c.a.mobile);
+                return ok(obj("otpToken", id("OT"), "actcode", "OTP"));
+            }
+            if (!checkOtp(c.a.mobile, c.any("otp", "OTP"))) return err("IVC", "Invalid OTP");
+            c.a.pin = pin;
+            return ok(obj("txn_pin_set", 1));
+        }, "user/iPin");
+        on(c -> c.a.pin != null && c.a.pin.equals(c.any("iPin", "pin")) ? ok(obj("valid", 1)) : err("IPN", "Invalid PIN"), "user/iPin/validate", "user/checkIPin");
+        on(otp(c -> ok(obj("verified", 1))), "user/verifyOtp");
+        on(c -> ok(obj("transactionFlag", c.s("transactionFlag"))), "user/updateProfile");
+
+        // J8 BBPS
+        on(c -> ok(obj("biller_id", c.s("biller_id"), "name", "Biller " + c.s("biller_id"), "params", List.of(obj("name", "Customer Number", "min_length", 1, "max_length", 20)),
+                "internal", obj("preferredMode", "Cash"), "validity_date", "2099-12-31", "effect_date", "2000-01-01")), "services/bbps/biller_details");
+        on(c -> ok(obj("circle", "Delhi", "circle_code", "DL", "operator", "Operator " + c.s("biller_id"))), "services/bbps/circle_by_msisdn", "services/bbps/circle_by_operator");
+        on(c -> ok(List.of(obj("recharge_value", "199", "recharge_short_description", "Data", "recharge_description", "1.5GB/day, 28 days", "recharge_validity", "28 days"),
+                obj("recharge_value", "49", "recharge_short_description", "Talktime", "recharge_description", "Talktime 38", "recharge_validity", "NA"))), "services/bbps/plans");
+        on(c -> {
+            String type = c.s("request_type").toUpperCase();
+            String params = c.r.has("params") ? c.r.get("params").toString() : "";
+            double due = 100 + Math.abs(params.hashCode() % 900);
+            if (!type.equals("PAYMENT"))
+                return ok(obj("response_type", type, "billamount", due, "billdate", now(), "billduedate", now(), "billperiod", "MONTHLY",
+                        "customername", "Customer " + Math.abs(params.hashCode() % 1000), "biller", c.s("biller_id"), "ipay_id", id("IP")));
+            JsonObject r = pay("BBPS", "biller_id", "biller_id").handle(c);
+            if (r.get("data").isJsonObject()) r.getAsJsonObject("data").addProperty("response_type", type);
+            return r;
+        }, "services/bbps/api");
+
+        // J9 IMT Nepal and J26 domestic transfer
+        on(c -> c.a.store("remitter").isEmpty() ? err("RNF", "Remitter not found") : ok(c.a.store("remitter").get(0)),
+                "remittance/agent/out/np/customerDetails", "dmi/remitter_validate");
+        on(c -> ok(List.of(obj("Value", c.s("Type") + " 1"), obj("Value", c.s("Type") + " 2"))), "remittance/agent/out/np/staticData");
+        on(c -> ok(obj("State", List.of("Province 1", "Bagmati"), "District", List.of("Kathmandu", "Lalitpur"))), "remittance/agent/out/np/stateDistrictList");
+        on(c -> {
+            issueOtp(c.any("Mobile", "mobile"));
+            return ok(obj("ProcessId", id("PR")));
+        }, "remittance/agent/out/np/sendOTP");
+        on(c -> {
+            if (!checkOtp(c.any("Mobile", "mobile"), c.s("OTP"))) return err("IVC", "Invalid OTP");
+            return add("remitter", "id").handle(c);
+        }, "remittance/agent/out/np/createCustomer");
+        on(add("remitter", "id"), "dmi/remitter");
+        on(c -> {
+            JsonObject rem = c.a.store("remitter").isEmpty() ? obj("id", "0", "name", c.a.name, "mobile", c.s("mobile")) : c.a.store("remitter").get(0);
+            JsonObject rr = obj("id", rem.get("id").getAsString(), "name", rem.has("name") ? rem.get("name").getAsString() : c.a.name,
+                    "mobile", c.s("mobile"), "document_list", List.of("PASSPORT", "CITIZENSHIP"));
+            return ok(obj("remitter", rr, "beneficiary", arr(c.a.store("beneficiary"))));
+        }, "pmt/remitter_details", "dmi/remitter_details");
+        on(c -> ok(List.of(obj("bank_name", "Nepal Bank", "branch_name", "Kathmandu", "branchid", "NB001", "address", "Kathmandu", "is_down", "0"))), "pmt/bank_details");
+        on(c -> {
+            JsonObject b = c.r.deepCopy();
+            b.addProperty("id", id("BN"));
+            b.addProperty("status", "PENDING");
+            c.a.store("beneficiary").add(b);
+            issueOtp(c.a.mobile);
+            return ok(obj("beneficiary", b, "beneficiaryid", b.get("id").getAsString(), "otp", 1));
+        }, "pmt/beneficiary_register", "dmi/beneficiary_register");
+        on(otp(c -> {
+            for (JsonObject b : c.a.store("beneficiary")) if (b.get("id").getAsString().equals(c.s("beneficiaryid"))) b.addProperty("status", "ACTIVE");
+            return ok(obj("beneficiaryid", c.s("beneficiaryid")));
+        }), "pmt/beneficiary_register_validate", "dmi/beneficiary_register_validate", "user/beneficiary_register_validate");
+        on(sendOtp(), "pmt/beneficiary_resend_otp", "dmi/beneficiary_resend_otp", "user/beneficiary_resend_otp", "pmt/beneficiary_remove",
+                "dmi/beneficiary_remove");
+        on(otp(remove("beneficiary", "id", "beneficiaryid")), "pmt/beneficiary_remove_validate", "dmi/beneficiary_remove_validate",
+                "user/beneficiary_remove_validate");
+        on(c -> {
+            double amount = c.d("amount"), rate = 1.6;
+            return ok(obj("collection_amount", amount + charge(amount), "collection_currency", "INR", "exchange_rate", rate, "payout_amount",
+                    Math.round(amount * rate * 100) / 100.0, "payout_currency", "NPR", "service_charge", charge(amount), "transfer_amount", amount));
+        }, "pmt/service_charge");
+        on(add("kyc_doc", "filename"), "pmt/uploadfiles");
+        on(c -> ok(obj("batch_id", id("BT"), "amount", c.s("amount"))), "dmi/batch_process");
+        on(c -> {
+            for (JsonObject t : c.a.store("txn"))
+                if (t.get("ipay_id").getAsString().equals(c.s("ipay_id")) && !t.get("status").getAsString().equals("REFUNDED")) {
+                    t.addProperty("status", "REFUNDED");
+                    return ok(move(c.a, t.get("trans_amt").getAsDouble(), "REFUND", t.get("name").getAsString(), c.s("ipay_id")));
+                }
+            return err("RNF", "Transaction not found");
+        }, "dmt/refund", "ppcbv/resend");
+
+        // J10 hotels, J27 buses (bookings)
+        on(c -> ok(obj("TraceId", id("TC"), "HotelResults", List.of(obj("HotelCode", "H1", "HotelName", "Stand-in Residency", "ResultIndex", 1, "StarRating", 3,
+                "Price", obj("PublishedPrice", 2500), "Latitude", c.s("latitude"), "Longitude", c.s("longitude"))))), "travel/hotels/hotel_search");
+        on(c -> ok(obj("HotelCode", c.s("hotel_code"), "HotelName", "Stand-in Residency", "Images", List.of(), "Description", "Near " + c.s("trace_id"))),
+                "travel/hotels/hotel_info");
+        on(c -> ok(obj("Rooms", List.of(obj("RoomIndex", 1, "RoomTypeName", "Deluxe", "Price", obj("PublishedPrice", 2500))))), "travel/hotels/room_list");
+        on(echo("BlockRoomId"), "travel/hotels/block_room", "buses/seatblock");
+        on(c -> {
+            double amount = c.d("amount") > 0 ? c.d("amount") : 2500;
+            JsonObject t = move(c.a, -amount, c.path.startsWith("buses") ? "BUS" : "HOTEL", c.s("hotel_code"), c.s("trace_id"));
+            if (t == null) return insufficient();
+            JsonObject b = obj("order_id", t.get("ipay_id").getAsString(), "ipay_id", t.get("ipay_id").getAsString(), "BookingRefNo", id("BK"),
+                    "HotelBookingStatus", "Confirmed", "TraceId", c.s("trace_id"), "amount", amount, "status", "BOOKED", "request", c.r);
+            c.a.store("booking").add(b);
+            return ok(b);
+        }, "travel/hotels/book_room", "buses/bookticket");
+        on(c -> {
+            for (JsonObject b : c.a.store("booking")) if (b.get("order_id").getAsString().equals(c.any("order_id", "ipay_id", "tin"))) return ok(b);
+            return err("RNF", "Booking not found");
+        }, "travel/hotels/booking_detail", "buses/ticket");
+        on(c -> {
+            for (JsonObject b : c.a.store("booking"))
+                if (b.get("order_id").getAsString().equals(c.any("order_id", "ipay_id", "tin")) && b.get("status").getAsString().equals("BOOKED")) {
+                    b.addProperty("status", "CANCELLED");
+                    move(c.a, b.get("amount").getAsDouble() * 0.9, "CANCEL", "Refund", b.get("order_id").getAsString());
+                    return ok(b);
+                }
+            return err("RNF", "Booking not found");
+        }, "travel/hotels/cancel", "buses/cancelticket");
+        on(c -> ok(obj("cancellation_charge", 10, "refund_percent", 90)), "buses/cancellationcharge");
+        on(c -> ok(List.of(obj("id", "1", "name", "Delhi", "state", "Delhi", "stateId", "7"), obj("id", "2", "name", "Jaipur", "state", "Rajasthan", "stateId", "8"))),
+                "buses/sources", "buses/destinations");
+        on(c -> ok(obj("tripid", id("TR"), "source", c.s("source"), "destination", c.s("destination"), "fare", 600, "seats", List.of("1", "2", "3"))),
+                "buses/search", "buses/seatlayout", "buses/reconfirmfare");
+
+        // J11 train agent id
+        on(c -> {
+            JsonObject t = move(c.a, -Math.max(1, c.d("amount") > 0 ? c.d("amount") : 999), "IRCTC_ID", c.a.name, c.any("spKey", "sp_key"));
+            if (t == null) return insufficient();
+            c.a.store("irctc").add(obj("ipay_id", t.get("ipay_id").getAsString(), "status", "ACTIVATED", "date", now()));
+            return ok(obj("ipay_id", t.get("ipay_id").getAsString(), "service_status", "ACTIVATED"));
+        }, "travel/trains/purchase_irctc_combo", "vas/travel/trains/purchaseIrctcCombo");
+        on(c -> ok(obj("records", arr(c.a.store("irctc")))), "vas/travel/trains/trainHistroy");
+        on(c -> ok(List.of(obj("name", "Rail essentials", "url", "https://www.payportal.example/rail"))), "services/subscription/irctcEssentials");
+
+        // J12 digital gold
+        on(sendOtp(), "digitalgold/login");
+        on(otp(c -> ok(obj("name", c.a.name, "mobile_no", c.a.mobile))), "digitalgold/verifyLogin");
+        on(c -> ok(obj("gold_balance", c.a.gold, "name", c.a.name, "mobile_no", c.a.mobile)), "digitalgold/fetchBalance");
+        on(c -> ok(obj("current_price", c.path.contains("buy") ? 6000 : 5800, "tx_id", id("GT"))), "digitalgold/buyPrice", "digitalgold/sellPrice");
+        on(c -> {
+            double amount = c.d("amount") > 0 ? c.d("amount") : c.d("grams") * 6000, grams = Math.round(amount / 6000 * 10000) / 10000.0;
+            double gst = Math.round(amount * 0.03 * 100) / 100.0;
+            JsonObject t = amount <= 0 ? null : move(c.a, -(amount + gst), "GOLD_BUY", "Gold", String.valueOf(grams));
+            if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            c.a.gold += grams;
+            return ok(obj("pre_gst_buy_price", amount, "gst_amount", gst, "total_amount", amount + gst, "total_grams", grams,
+                    "invoice_id", t.get("ipay_id").getAsString(), "gold_balance", c.a.gold));
+        }, "digitalgold/buyGold");
+        on(c -> {
+            double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
+            return grams > c.a.gold || grams <= 0 ? err("ERR", "Insufficient gold balance")
+                    : ok(obj("total_amount", Math.round(grams * 5800 * 100) / 100.0, "total_grams", grams, "tx_id", id("GT"), "txn_id", id("GT")));
+        }, "digitalgold/sellGoldVerify", "digitalgold/redeemGoldVerify");
+        on(c -> {
+            double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
+            if (grams > c.a.gold || grams <= 0) return err("ERR", "Insufficient gold balance");
+            c.a.gold -= grams;
+            JsonObject t = move(c.a, Math.round(grams * 5800 * 100) / 100.0, "GOLD_SELL", "Gold", c.s("account"));
+            return ok(obj("invoice_id", t.get("ipay_id").getAsString(), "total_amount", t.get("trans_amt").getAsDouble(), "total_grams", grams));
+        }, "digitalgold/sellGoldConfirm");
+        on(c -> ok(List.of(obj("product_code", "G1", "name", "1 g coin", "grams", 1, "price", 6200))), "digitalgold/goldProducts");
+        on(c -> ok(obj("invoice_id", c.s("invoice_id"), "url", "https://www.payportal.example/invoice/" + c.s("invoice_id"))), "digitalgold/fetchInvoice");
+
+        // J13 gift cards and vouchers
+        on(list("order"), "cards/gift/get_card_list");
+        on(c -> {
+            double amount = c.d("amount");
+            JsonObject t = amount <= 0 ? null : move(c.a, -amount, "GIFT_CARD", c.s("receiver_name"), c.s("kit_number"));
+            if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            JsonObject card = obj("kit_number", c.s("kit_number"), "scn_number", c.s("scn_number"), "amount", amount, "status", "ACTIVE", "ipay_id", t.get("ipay_id").getAsString());
+            c.a.store("gift_card").add(card);
+            return ok(card);
+        }, "cards/gift/card_activate");
+        on(c -> ok(List.of(obj("sp_key", "AMZ", "service_type", c.s("type"), "service_provider", "Amazon", "service_desc", "Shopping", "name", "Amazon"))),
+                "cards/brandvouchers/brand_voucher");
+        on(c -> ok(obj("name", "Voucher " + c.s("sp_key"), "description", "Gift voucher", "min_custom_price", 100, "max_custom_price", 10000,
+                "custom_denominations", "100,500,1000", "tnc_mobile", "Valid one year")), "cards/brandvouchers/fetch_product_details");
+        on(c -> {
+            double amount = c.d("amount") * Math.max(1, c.d("quantity"));
+            return ok(obj("amount", amount, "service_charge", charge(amount), "total", amount + charge(amount)));
+        }, "cards/brandvouchers/service_charge");
+        on(c -> {
+            JsonObject r = pay("VOUCHER", "sp_key", "sp_key").handle(c);
+            if (r.get("data").isJsonObject()) c.a.store("voucher").add(obj("cardnumber", id("VC"), "cardbalance", c.d("amount"), "expiry", "2099-12-31"));
+            return r;
+        }, "cards/brandvouchers/transaction");
+        on(c -> c.a.store("voucher").isEmpty() ? err("RNF", "No voucher") : ok(c.a.store("voucher").get(0)), "cards/brandvouchers/voucher_balance");
+
+        // J14, J15, J16-J19
+        on(c -> ok(obj("url", "https://pan.payportal.example/apply?ref=" + id("PN"))), "utipan/getRedirectURL", "neobank/openAccount/open");
+        on(c -> ok(near(c, "Store", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/get_nearest_store");
+        on(c -> ok(near(c, "ATM", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/find_nearest_atm");
+        on(list("dk_id"), "accounts/bp/credits/credit_dk_list", "accounts/bp/mm/user_list");
+        on(c -> {
+            double q = Math.max(1, c.d("quantity"));
+            JsonObject t = move(c.a, -100 * q, "DK_ID", "DK credits", String.valueOf((int) q));
+            if (t == null) return insufficient();
+            for (int i = 0; i < q; i++) c.a.store("dk_id").add(obj("reference_id", id("DK"), "mobile", "", "status", "UNASSIGNED", "user_id", id("U")));
+            return ok(arr(c.a.store("dk_id")));
+        }, "accounts/bp/credits/purchase_credit");
+        on(c -> {
+            for (JsonObject d : c.a.store("dk_id"))
+                if (d.get("reference_id").getAsString().equals(c.s("reference_id")) || d.get("user_id").getAsString().equals(c.s("user_id"))) {
+                    boolean assign = c.s("request_type").toUpperCase().startsWith("ASSIGN") || c.s("action").equalsIgnoreCase("activate");
+                    d.addProperty("status", assign ? "ASSIGNED" : "UNASSIGNED");
+                    d.addProperty("mobile", assign ? c.s("mobile") : "");
+                    return ok(d);
+                }
+            return err("RNF", "Record not found");
+        }, "accounts/bp/credits/manage_credit", "accounts/bp/mm/change_status");
+        on(otp(c -> ok(obj("mobile", c.s("mobile")))), "accounts/bp/mm/reassign_mm");
+        on(c -> {
+            double earned = 0;
+            for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;
+            return ok(List.of(obj("payout_date", now().substring(0, 7), "amount", Math.round(earned * 100) / 100.0, "count", c.a.store("txn").size())));
+        }, "accounts/bp/business/my_earning_list", "accounts/bp/business/get_summary", "userresources/instantpay");
+
+        // J20/J21 neobank contacts
+        on(c -> ok(obj("account_no", "50100" + c.a.id, "name", c.a.name, "corp_id", "C" + c.a.id, "bank", "ICICI Bank")), "neobank/accounts/corpidDetails");
+        on(c -> ok(obj("count", c.a.store("contact").size(), "contacts", arr(c.a.store("contact")), "data", arr(c.a.store("txn")))),
+                "neobank/reports/summary/transactions", "neobank/reports/summary/contacts");
+        on(remove("bank_account", "id", "account_no"), "neobank/accounts/deleteSelfAccount");
+        on(list("contact"), "neobank/contacts/get_contacts");
+        on(add("contact", "contact_id"), "neobank/contacts/addContact");
+        on(remove("contact", "contact_id", "contact_id"), "neobank/contacts/deleteContact");
+        on(c -> {
+            for (JsonObject ct : c.a.store("contact")) if (ct.get("contact_id").getAsString().equals(c.s("contact_id"))) return ok(ct);
+            return err("RNF", "Contact not found");
+        }, "neobank/contacts/getContactDetails");
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject b : c.a.store("contact_bank")) if (c.s("contact_id").isEmpty() || b.get("contact_id").getAsString().equals(c.s("contact_id"))) l.add(b);
+            return ok(arr(l));
+        }, "neobank/contacts/bank_details");
+        on(c -> {
+            JsonObject b = add("contact_bank", "contactbank_id").handle(c);
+            JsonObject d = b.getAsJsonObject("data");
+            d.addProperty("bank_account_no", c.any("account_no", "account"));
+            d.addProperty("bank_ifsc", c.s("bank_ifsc"));
+            d.addProperty("verified_name", "Holder " + c.any("account_no", "account"));
+            return b;
+        }, "neobank/contacts/addContactBankAccount");
+        on(remove("contact_bank", "contactbank_id", "contactbank_id"), "neobank/contacts/deleteContactBankAccount");
+
+        // J22/J24 bank accounts
+        on(c -> {
+            JsonObject b = add("bank_account", "id").handle(c);
+            b.getAsJsonObject("data").addProperty("bankLinkedId", b.getAsJsonObject("data").get("id").getAsString());
+            return b;
+        }, "user/addBankAccounts", "banking/accounts/connect/bank_account", "dashboard/get_link_account");
+        on(c -> c.s("type").startsWith("DEL") ? remove("bank_account", "id", "bankLinkedId").handle(c) : ok(arr(c.a.store("bank_account"))), "user/profile");
+        on(c -> ok(obj("linked", c.a.store("bank_account").isEmpty() ? 0 : 1, "ipay_id", c.s("ipay_id"))), "userprofile/link_bankaccount",
+                "userprofile/check_linked_account", "accounts/businessbankdetail");
+
+        // J23 invoices
+        on(list("invoice"), "accounts/invoice/invoice_history");
+        on(add("invoice", "refno"), "accounts/invoice/invoice_upload", "accounts/invoice/upload_invoice");
+
+        // J25 AEPS, J28 reloadable cards, misc
+        on(c -> ok(obj("order_id", id("AO"), "status", "CREATED")), "aeps/order", "aeps/order_end", "landing/digikendra/onboard", "landing/digikendra/verify_selfie");
+        on(c -> {
+            String type = c.s("sp_key");
+            if (!type.equals("WAP") && !type.equals("CWS")) return ok(obj("balance", c.a.balance, "ministatement", arr(c.a.store("txn"))));
+            double amount = c.d("amount");
+            JsonObject t = move(c.a, amount, "AEPS", c.s("aadhaar_uid"), c.s("bankiin"));
+            return ok(t);
+        }, "aepsweb/aeps/transaction");
+        on(list("card"), "cards/reloadable/account_fetchCards");
+        on(c -> ok(obj("cards", arr(c.a.store("card")), "pan", c.s("pan"))), "cards/reloadable/fetchCardDetails");
+        on(c -> {
+            double amount = c.d("amount");
+            JsonObject t = amount <= 0 ? null : move(c.a, -amount, "CARD_TOPUP", c.a.name, c.s("card_number"));
+            if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            c.a.cardWallet += amount;
+            return ok(t);
+        }, "cards/reloadable/account_topup");
+        on(sendOtp(), "cards/reloadable/card_replaceOTP");
+        on(otp(c -> ok(obj("kitNumber", c.s("kit_number"), "status", "REPLACED"))), "cards/reloadable/card_replace");
+        on(c -> ok(obj("status", c.s("status"), "card_number", c.s("card_number"))), "cards/reloadable/card_changeStatus", "cards/reloadable/account_changeAtmStatus");
+
+        // Google Places (outside host): the Places JSON shapes, not the envelope
+        on(c -> {
+            JsonObject o = new JsonObject();
+            o.add("predictions", GSON.toJsonTree(List.of(obj("description", c.s("input") + ", India", "place_id", "PL-" + c.s("input")))));
+            o.addProperty("status", "OK");
+            return o;
+        }, "api/place/autocomplete/json");
+        on(c -> {
+            int h = Math.abs(c.s("placeid").hashCode());
+            JsonObject o = obj("result", obj("geometry", obj("location", obj("lat", 20 + h % 1000 / 100.0, "lng", 75 + h % 700 / 100.0)),
+                    "name", c.s("placeid").replaceFirst("^PL-", "")));
+            o.addProperty("status", "OK");
+            return o;
+        }, "api/place/details/json");
+        on(c -> {
+            String[] ll = (c.s("location") + ",0").split(",");
+            JsonArray res = new JsonArray();
+            for (int i = 1; i <= 3; i++)
+                res.add(obj("name", (c.any("keyword", "types")) + " " + i, "vicinity", "Sector " + i, "place_id", "PL-" + i,
+                        "geometry", obj("location", obj("lat", Double.parseDouble(ll[0]) + i * 0.001, "lng", Double.parseDouble(ll[1]) + i * 0.001))));
+            JsonObject o = new JsonObject();
+            o.add("results", res);
+            o.addProperty("status", "OK");
+            return o;
+        }, "api/place/nearbysearch/json");
+
+        // Lender (outside host): a partner token, then lookups and the application. The app's
+        // client for this host does not send the token back, so the lookups do not ask for it.
+        on(c -> {
+            String t = id("LT") + Long.toHexString(RANDOM.nextLong());
+            return ok(obj("token", t, "access_token", t));
+        }, "app01/v1/logins/partners");
+        Handler lender = c -> {
+            if (c.path.contains("initiation")) return ok(obj("applicationId", id("LA"), "status", "INITIATED", "request", c.top));
+            String key = c.path.replaceFirst(".*/", "");
+            return ok(List.of(obj("code", key + "_1", "value", key + " 1"), obj("code", key + "_2", "value", key + " 2")));
+        };
+        on(lender, "app01/v2/applications/initiation", "app01/v1/lookup/values/ANNUALTURNOVER", "app01/v1/lookup/values/CONSTITUTIONTYPE",
+                "app01/v1/lookup/values/BUSINESSVINTAGE", "app01/v1/bol/referencedata/nob");
+        on(lender, "app01/v1/smartsearch/getemployerlist");
+        // the receipt link carries no session: the transaction is looked up by its id
+        on(c -> {
+            for (Account a : ACCOUNTS.values())
+                for (JsonObject t : a.store("txn")) if (t.get("ipay_id").getAsString().equals(c.s("ipay_id")))
+                    return ok(obj("email", c.s("email"), "sent", true, "ipay_id", c.s("ipay_id")));
+            return err("RNF", "Transaction not found");
+        }, "print/txnreceipt");
+    }
+}
