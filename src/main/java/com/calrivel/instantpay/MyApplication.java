@@ -2,18 +2,18 @@ package com.calrivel.instantpay;
 
 import android.content.Context;
 
-import com.onesignal.y2;
-import com.calrivel.instantpay.di.AppModule;
-import com.calrivel.instantpay.di.SharedPreferencesModule;
-import com.calrivel.instantpay.network.api.UtilsModule;
+import com.onesignal.OneSignal;
+import com.calrivel.instantpay.api.NetworkModule;
+import com.calrivel.instantpay.di.ContextModule;
+import com.calrivel.instantpay.di.PreferencesModule;
 import com.calrivel.instantpay.utils.AppComponent;
 import com.calrivel.instantpay.utils.DaggerAppComponent;
 
-import e.q.b;
+import androidx.multidex.MultiDexApplication;
 
 import im.crisp.client.Crisp;
 
-public class MyApplication extends b {
+public class MyApplication extends MultiDexApplication {
 
     /**
      * Assigned in onCreate and null until then, so nothing may call getAppComponent before the
@@ -36,17 +36,17 @@ public class MyApplication extends b {
         super.onCreate();
         // Built first so every activity created afterwards can inject through appComponent.
         appComponent = DaggerAppComponent.builder()
-                .appModule(new AppModule(this))
-                .utilsModule(new UtilsModule())
-                .sharedPreferencesModule(new SharedPreferencesModule())
+                .appModule(new ContextModule(this))
+                .utilsModule(new NetworkModule())
+                .sharedPreferencesModule(new PreferencesModule())
                 .build();
 
 
         appContext = getApplicationContext();
 
-        // y2.k receives the application before y2.g is called; keep this order.
-        y2.k(this);
-        y2.g("YOUR_ONESIGNAL_APP_ID");
+        // initWithContext receives the application before setAppId is called; keep this order.
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         Crisp.configure(getApplicationContext(), "YOUR_CRISP_WEBSITE_ID");
     }
 

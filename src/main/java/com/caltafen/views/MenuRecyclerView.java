@@ -6,20 +6,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.m.a.e_2;
+import com.r4sh33d.slidingupmenu.SlidingUpMenu;
 
 import java.util.List;
 
 @SuppressLint("ViewConstructor")
 public final class MenuRecyclerView extends RecyclerView {
-    private final List<f.m.a.h.c> menuItems;
-    private final e_2 caltaFen;
+    private final List<com.r4sh33d.slidingupmenu.utils.MenuModel> menuItems;
+    private final SlidingUpMenu caltaFen;
 
     /**
-     * Layout manager, padding and scrolling all follow caltaFen's j() and k(), which are read
+     * Layout manager, padding and scrolling all follow caltaFen's getMenuType() and getScrollDirection(), which are read
      * once here and not re-read later.
      */
-    public MenuRecyclerView(List<f.m.a.h.c> menuItems, e_2 caltaFen, int viewType) {
+    public MenuRecyclerView(List<com.r4sh33d.slidingupmenu.utils.MenuModel> menuItems, SlidingUpMenu caltaFen, int viewType) {
         super(caltaFen.getContext());
         this.menuItems = menuItems;
         this.caltaFen = caltaFen;
@@ -27,15 +27,15 @@ public final class MenuRecyclerView extends RecyclerView {
 
         // GRID gets equal left and right padding from a 16 value; top and bottom padding stay
         // zero.
-        if (caltaFen.j() == f.m.a.h.d_2.GRID) {
-            int padding = f.m.a.g.a.a(getContext(), 16);
+        if (caltaFen.getMenuType() == com.r4sh33d.slidingupmenu.utils.MenuType.GRID) {
+            int padding = com.r4sh33d.slidingupmenu.extensions.ExtensionsKt.dpToPx(getContext(), 16);
             setPadding(padding, 0, padding, 0);
         }
 
         setLayoutParams(layoutParams);
 
         LinearLayoutManager mLayoutManager;
-        switch (caltaFen.j()) {
+        switch (caltaFen.getMenuType()) {
             case LIST:
                 mLayoutManager = new LinearLayoutManager(getContext());
                 break;
@@ -49,19 +49,19 @@ public final class MenuRecyclerView extends RecyclerView {
 
                             @Override
                             public boolean canScrollVertically() {
-                                return caltaFen.k() == f.m.a.h.e_2.VERTICAL;
+                                return caltaFen.getScrollDirection() == com.r4sh33d.slidingupmenu.utils.ScrollDirection.VERTICAL;
                             }
                         };
                 mLayoutManager = gridLayoutManager;
                 break;
             // Any mode other than LIST or GRID throws, so a new mode needs its own branch here.
             default:
-                throw new i.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         setLayoutManager(mLayoutManager);
         // The first argument, 4, matches the grid's column count above; change both together.
-        addItemDecoration(new f.m.a.h.b(4, f.m.a.g.a.a(getContext(), 4)));
-        f.m.a.f.a adapter = new f.m.a.f.a(caltaFen, viewType);
+        addItemDecoration(new com.r4sh33d.slidingupmenu.utils.GridSpacingItemDecoration(4, com.r4sh33d.slidingupmenu.extensions.ExtensionsKt.dpToPx(getContext(), 4)));
+        com.r4sh33d.slidingupmenu.adapters.MenuModelAdapter adapter = new com.r4sh33d.slidingupmenu.adapters.MenuModelAdapter(caltaFen, viewType);
         // The list is submitted before setAdapter, so the first layout already has menuItems.
         adapter.submitList(menuItems);
         setAdapter(adapter);

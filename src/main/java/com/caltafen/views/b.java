@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import f.m.a.h.e_2;
+import com.r4sh33d.slidingupmenu.utils.ScrollDirection;
 
 /**
  * ViewPager that sizes its height to its tallest child when paging horizontally; vertical paging
@@ -15,9 +15,9 @@ import f.m.a.h.e_2;
  */
 @SuppressLint("ViewConstructor")
 public final class b extends ViewPager {
-    private final e_2 scrollDirection;
+    private final ScrollDirection scrollDirection;
 
-    public b(Context context, e_2 scrollDirection) {
+    public b(Context context, ScrollDirection scrollDirection) {
         super(context);
         this.scrollDirection = scrollDirection;
         LinearLayout.LayoutParams layoutParams =
@@ -28,7 +28,7 @@ public final class b extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (scrollDirection == e_2.VERTICAL) {
+        if (scrollDirection == ScrollDirection.VERTICAL) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }

@@ -1059,9 +1059,9 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
 
                     // Location access is settled first. The tap ends here, and proceed must be
                     // pressed again once permission is granted.
-                    if (!scannerHelper.hasPermission()) {
+                    if (!scannerHelper.isPermissionGranted()) {
                         if (scannerHelper.isGpsEnabled()) {
-                            scannerHelper.requestLocation();
+                            scannerHelper.requestLocationPermission();
                         } else {
                             scannerHelper.openSettings();
                         }

@@ -3,12 +3,12 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for AEPSDetailActivity. The AppPreferences value is stored in its prefs field.
  */
-public final class AEPSDetailActivityInjector implements a<AEPSDetailActivity> {
+public final class AEPSDetailActivityInjector implements Injector<AEPSDetailActivity> {
   public static void injectAppRepository(AEPSDetailActivity instance, AppPreferences appRepository) {
     instance.prefs = appRepository;
   }

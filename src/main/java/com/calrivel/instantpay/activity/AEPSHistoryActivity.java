@@ -28,12 +28,12 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -99,10 +99,10 @@ public class AEPSHistoryActivity extends BaseActivity {
             JSONObject obj_request = new JSONObject();
             JSONObject obj_detail = new JSONObject();
             obj_detail.put("draw", 1);
-            RecentMainViewActivity.getStartDate();
-            obj_detail.put("FROM_DATE", RecentMainViewActivity.getStartDate());
-            RecentMainViewActivity.getEndDate();
-            obj_detail.put("TO_DATE", RecentMainViewActivity.getEndDate());
+            RecentMainViewActivity.Companion.getFromDate();
+            obj_detail.put("FROM_DATE", RecentMainViewActivity.Companion.getFromDate());
+            RecentMainViewActivity.Companion.getToDate();
+            obj_detail.put("TO_DATE", RecentMainViewActivity.Companion.getToDate());
             obj_detail.put("start", 0);
             obj_detail.put("length", 10);
             obj_detail.put("DOWNLOAD_FLAG", "0");
@@ -114,25 +114,25 @@ public class AEPSHistoryActivity extends BaseActivity {
             obj.put("user", SharedPrefUtils.getInstance(this).getString("USER_ID", ""));
             obj.put("platform", "MOBILEAPP");
             obj.put("request", obj_request);
-            c0 body = c0.a(x.c("application/json"), obj.toString());
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), obj.toString());
 
-            d_2<RecentTransactionModelTest> call = ApiClientFactory.createDefaultClient().getRecentTransactions(body);
-            call.a(new f_2<RecentTransactionModelTest>() {
+            Call<RecentTransactionModelTest> call = ApiClientFactory.createDefaultClient().aepspreoflineTransactionCall(body);
+            call.enqueue(new Callback<RecentTransactionModelTest>() {
                 @Override
-                public void onResponse(d_2<RecentTransactionModelTest> call, t<RecentTransactionModelTest> response) {
+                public void onResponse(Call<RecentTransactionModelTest> call, Response<RecentTransactionModelTest> response) {
                     // The progress dialog is dismissed on any response, before the body is
                     // checked.
                     CustomAlertDialogs.getObject().dismissProgressDialog();
 
-                    if (response.a() != null) {
+                    if (response.body() != null) {
                         try {
                             // Only status "TXN" updates the views; any other status leaves the
                             // screen unchanged. A null status or null data throws inside the try
                             // and is only printed.
-                            if (response.a().getStatuscode().equals("TXN")) {
+                            if (response.body().getStatuscode().equals("TXN")) {
 
 
-                                ArrayList<Datum> transactionList4 = response.a().getData().getData();
+                                ArrayList<Datum> transactionList4 = response.body().getData().getData();
                                 if (transactionList4.size() > 0) {
                                     binding.recycler.setVisibility(View.VISIBLE);
                                     binding.image.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class AEPSHistoryActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(d_2<RecentTransactionModelTest> call, Throwable t) {
+                public void onFailure(Call<RecentTransactionModelTest> call, Throwable t) {
                 }
             });
         } catch (Exception e) {

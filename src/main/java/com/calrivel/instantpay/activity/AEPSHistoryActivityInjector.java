@@ -2,12 +2,12 @@ package com.calrivel.instantpay.activity;
 
 import com.calrivel.instantpay.di.AppPreferences;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Only AppPreferences is set here, into the field named component.
  */
-public final class AEPSHistoryActivityInjector implements a<AEPSHistoryActivity> {
+public final class AEPSHistoryActivityInjector implements Injector<AEPSHistoryActivity> {
   public static void injectAppRepository(AEPSHistoryActivity instance, AppPreferences appRepository) {
     instance.component = appRepository;
   }

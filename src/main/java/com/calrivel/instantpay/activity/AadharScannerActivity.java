@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import f.i.e.n_2;
+import com.google.zxing.Result;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -17,13 +17,13 @@ import org.xmlpull.v1.XmlPullParserFactory;
 /**
  * Scans a code and returns its uid attribute under "aadhaar_result" with RESULT_OK.
  */
-public class AadharScannerActivity extends BaseActivity implements k.a.a.b.a.b {
-    private k.a.a.b.a scannerView;
+public class AadharScannerActivity extends BaseActivity implements me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler {
+    private me.dm7.barcodescanner.zxing.ZXingScannerView scannerView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scannerView = new k.a.a.b.a(this);
+        scannerView = new me.dm7.barcodescanner.zxing.ZXingScannerView(this);
         setContentView(scannerView);
     }
 
@@ -31,25 +31,25 @@ public class AadharScannerActivity extends BaseActivity implements k.a.a.b.a.b {
     public void onResume() {
         super.onResume();
         scannerView.setResultHandler(this);
-        scannerView.b();
+        scannerView.startCamera();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        scannerView.c();
+        scannerView.stopCamera();
     }
 
     @Override
-    public void a(final n_2 result) {
+    public void handleResult(final Result result) {
         try {
-            parseAadhaarNumber(result.e().toString());
+            parseAadhaarNumber(result.getText().toString());
         } catch (XmlPullParserException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        scannerView.a(this);
+        scannerView.resumeCameraPreview(this);
     }
 
 

@@ -2,12 +2,12 @@ package com.calrivel.instantpay.activity;
 
 import com.calrivel.instantpay.di.AppPreferences;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Only AppPreferences is set here, into the field named component.
  */
-public final class AddAccountActivityInjector implements a<AddAccountActivity> {
+public final class AddAccountActivityInjector implements Injector<AddAccountActivity> {
   public static void injectAppRepository(AddAccountActivity instance, AppPreferences appRepository) {
     instance.component = appRepository;
   }

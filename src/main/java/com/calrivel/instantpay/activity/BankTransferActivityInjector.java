@@ -3,12 +3,12 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for BankTransferActivity. The AppPreferences value is stored in its prefs field.
  */
-public final class BankTransferActivityInjector implements a<BankTransferActivity> {
+public final class BankTransferActivityInjector implements Injector<BankTransferActivity> {
   public static void injectAppRepository(BankTransferActivity instance,
       AppPreferences appRepository) {
     instance.prefs = appRepository;

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for BankingDashboardActivity. The AppPreferences value goes into the field named
  * preferenceHelper.
  */
-public final class BankingDashboardActivityInjector implements a<BankingDashboardActivity> {
+public final class BankingDashboardActivityInjector implements Injector<BankingDashboardActivity> {
   public static void injectAppRepository(BankingDashboardActivity instance,
       AppPreferences appRepository) {
     instance.preferenceHelper = appRepository;

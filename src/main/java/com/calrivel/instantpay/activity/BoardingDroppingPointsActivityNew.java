@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.calrivel.instantpay.R;
@@ -229,11 +229,11 @@ public class BoardingDroppingPointsActivityNew extends BaseActivity {
         // Hidden at start; the tab listener below toggles it.
         binding.titleView.setVisibility(View.GONE);
 
-        binding.tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        binding.tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                if (tab.c() == 1) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab.getPosition() == 1) {
                     binding.titleView.setVisibility(View.VISIBLE);
                     pagerAdapter = new BoardingPagerAdapter(getSupportFragmentManager(), 2, tripId);
                 } else {
@@ -243,11 +243,11 @@ public class BoardingDroppingPointsActivityNew extends BaseActivity {
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -261,7 +261,7 @@ public class BoardingDroppingPointsActivityNew extends BaseActivity {
      * list under the same key, "boardingDroppingPoints", and are told which page they are through
      * "type".
      */
-    public class BoardingPagerAdapter extends p {
+    public class BoardingPagerAdapter extends FragmentPagerAdapter {
 
 
         int pageCount;
@@ -277,7 +277,7 @@ public class BoardingDroppingPointsActivityNew extends BaseActivity {
          * Any position other than 0 or 1 returns null.
          */
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             Bundle bundle;
             Fragment fragment = null;
             switch (position) {

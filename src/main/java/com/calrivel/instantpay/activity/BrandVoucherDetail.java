@@ -44,8 +44,8 @@ import com.google.gson.GsonBuilder;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.databinding.CollapsingToolbarBinding;
-import com.calrivel.instantpay.databinding.ConfirmationVoucherBinding;
-import com.calrivel.instantpay.databinding.VoucherSuccessPopupBinding;
+import com.calrivel.instantpay.databinding.ToolbarBindingBase;
+import com.calrivel.instantpay.databinding.BalancePopupBinding7;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.helper.BlurUtil;
 import com.calrivel.instantpay.helper.NetworkUtil;
@@ -80,7 +80,7 @@ import org.json.JSONObject;
 public class BrandVoucherDetail extends BaseActivity {
 
     CollapsingToolbarBinding binding;
-    VoucherSuccessPopupBinding successBinding;
+    BalancePopupBinding7 successBinding;
     @Inject
     ViewModelFactory viewModelFactory;
     ApiViewModel viewModel;
@@ -97,7 +97,7 @@ public class BrandVoucherDetail extends BaseActivity {
      */
     String customDenominations = null;
     ArrayList<String> denominations = new ArrayList<>();
-    ConfirmationVoucherBinding confirmationBinding;
+    ToolbarBindingBase confirmationBinding;
     private PopupWindow confirmationPopup;
     private String serviceProvider;
     PopupWindow termsPopup;
@@ -1082,7 +1082,7 @@ public class BrandVoucherDetail extends BaseActivity {
             }
             setSupportActionBar(binding.toolbar);
             setTitle("");
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             binding.collapsingToolbar.setTitle("");
             binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

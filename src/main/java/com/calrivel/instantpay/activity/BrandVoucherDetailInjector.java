@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for BrandVoucherDetail. The AppPreferences value goes into the field named
  * preferences.
  */
-public final class BrandVoucherDetailInjector implements a<BrandVoucherDetail> {
+public final class BrandVoucherDetailInjector implements Injector<BrandVoucherDetail> {
   public static void injectAppRepository(BrandVoucherDetail instance,
       AppPreferences appRepository) {
     instance.preferences = appRepository;

@@ -864,8 +864,8 @@ public class BusBookingReview extends BaseActivity {
             // either to the location settings (if permission is already granted) or to the
             // permission request.
             if (!locationHelper.canGetLocation()) {
-                if (locationHelper.hasLocationPermission()) {
-                    locationHelper.showSettingsAlert();
+                if (locationHelper.isPermissionGranted()) {
+                    locationHelper.openSettings();
                 } else {
                     locationHelper.requestLocationPermission();
                 }

@@ -37,9 +37,9 @@ import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.databinding.BoardingDroppingItemBinding4;
 import com.calrivel.instantpay.databinding.BusSearchBinding5;
 import com.calrivel.instantpay.databinding.FilterBinding;
-import com.calrivel.instantpay.helper.NetworkHelper;
+import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.items.BoardingDroppingListItems;
-import com.calrivel.instantpay.listner.OnButtonClickListener;
+import com.calrivel.instantpay.listner.ButtonClickListener;
 import com.calrivel.instantpay.model.FilterData;
 import com.calrivel.instantpay.utils.CommonUtils;
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
@@ -333,7 +333,7 @@ public class BusFilterActivityNew extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, com.calrivel.instantpay.R.layout.filter);
         setupViewModel();
 
-        if (NetworkHelper.isNetworkAvailable(BusFilterActivityNew.this)) {
+        if (NetworkUtil.isNetworkAvailable(BusFilterActivityNew.this)) {
 
             Intent intent = getIntent();
             // The caller must send a "BUNDLE" extra; it carries the points list read below.
@@ -542,7 +542,7 @@ public class BusFilterActivityNew extends BaseActivity {
             });
 
         } else {
-            CommonUtils.getInstance().popUpWindowInternetConnection(new OnButtonClickListener() {
+            CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
                     CustomAlertDialogs.getObject().ProgressDialog(BusFilterActivityNew.this, "Retrying...", "");

@@ -144,7 +144,7 @@ public class BusHomeActivity extends BaseActivity {
                             targetView.setText(data2 +", "+data3);
                             destinationId = data1;
                             destinationCity = data2;
-                            busViewModel.search.b(true);
+                            busViewModel.search.setValue(true);
                         }
                     } catch (Exception e) {
 
@@ -227,9 +227,9 @@ public class BusHomeActivity extends BaseActivity {
                 final String[] months = getResources().getStringArray(R.array.months);
                 dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-                final DatePickerFragmentDialog.e_2 dPickerListener = new DatePickerFragmentDialog.e_2() {
+                final DatePickerFragmentDialog.OnDateSetListener dPickerListener = new DatePickerFragmentDialog.OnDateSetListener() {
                     @Override
-                    public void a(DatePickerFragmentDialog dialog2, int year, int monthOfYear, int day) {
+                    public void onDateSet(DatePickerFragmentDialog dialog2, int year, int monthOfYear, int day) {
                         // Calendar months are zero-based, as is monthOfYear, so the same index
                         // picks the month name. For day 5, monthOfYear 0 the title reads "5 " +
                         // months[0] + ", " + year. The time of day in cal3 is dropped by the
@@ -242,9 +242,9 @@ public class BusHomeActivity extends BaseActivity {
 
                 };
 
-                DatePickerFragmentDialog d = DatePickerFragmentDialog.b(dPickerListener);
-                d.b(System.currentTimeMillis());
-                d.d(getResources().getColor(R.color.colorPrimary));
+                DatePickerFragmentDialog d = DatePickerFragmentDialog.newInstance(dPickerListener);
+                d.setMinDate(System.currentTimeMillis());
+                d.setAccentColor(getResources().getColor(R.color.colorPrimary));
                 d.show(getSupportFragmentManager(), "tag");
             }
         });

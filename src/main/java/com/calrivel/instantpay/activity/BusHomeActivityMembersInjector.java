@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * The preferences go into BusHomeActivity.sharedPrefs; both target fields must stay
  * package-visible.
  */
-public final class BusHomeActivityMembersInjector implements a<BusHomeActivity> {
+public final class BusHomeActivityMembersInjector implements Injector<BusHomeActivity> {
   public static void injectPreferences(BusHomeActivity instance, AppPreferences preferences) {
     instance.sharedPrefs = preferences;
   }

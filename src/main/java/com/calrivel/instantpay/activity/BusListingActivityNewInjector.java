@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Direct assignment means BusListingActivityNew must keep both injected fields non-private and
  * non-final for this to compile.
  */
-public final class BusListingActivityNewInjector implements a<BusListingActivityNew> {
+public final class BusListingActivityNewInjector implements Injector<BusListingActivityNew> {
   public static void injectViewModelFactory(BusListingActivityNew instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Both setters assign BusSeatSelectionNew fields directly, so viewModelFactory and
- * preferenceHelper must remain non-private and non-final.
+ * prefs must remain non-private and non-final.
  */
-public final class BusSeatSelectionNewInjector implements a<BusSeatSelectionNew> {
+public final class BusSeatSelectionNewInjector implements Injector<BusSeatSelectionNew> {
   public static void injectViewModelFactory(BusSeatSelectionNew instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class BusSeatSelectionNewInjector implements a<BusSeatSelectionNew>
 
   public static void injectPreferenceHelper(BusSeatSelectionNew instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -45,12 +45,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -109,9 +109,9 @@ public class BussinessLoanActivity extends BaseActivity {
      * differs by apiName.
      */
     private void postRequest(final ApiName apiName, JSONObject jsonBody) {
-        d_2<JsonObject> call;
+        Call<JsonObject> call;
         try {
-            c0 body = c0.a(x.c("application/json"), jsonBody.toString());
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
             CustomAlertDialogs.getObject().dismissProgressDialog();
             if (apiName == ApiName.AUTH_TOKEN) {
                 // The token request is the only call made without authToken, so it has to succeed
@@ -121,13 +121,13 @@ public class BussinessLoanActivity extends BaseActivity {
                 call = ApiClientFactory.createAuthenticatedClient("https://apis.uat.bfsgodirect.com/",authToken).applyBusinessLoan(body);
             }
 
-            call.a(new f_2<JsonObject>() {
+            call.enqueue(new Callback<JsonObject>() {
                 @Override
-                public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     if (apiName == ApiName.AUTH_TOKEN) {
                         try {
-                            if (response.a().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.a().getAsJsonObject("payload")
+                            if (response.body().get("status").getAsString().equals("SUCCESS")) {
+                                JsonArray songsArray = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("tokens");
                                 // Only the first entry of payload.tokens is used.
                                 JsonObject post = songsArray.get(0).getAsJsonObject();
@@ -146,9 +146,9 @@ public class BussinessLoanActivity extends BaseActivity {
                         }
                     } else {
                         try {
-                            if (response.a().get("status").getAsString().equals("SUCCESS")) {
+                            if (response.body().get("status").getAsString().equals("SUCCESS")) {
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                                applicationId = response.a().getAsJsonObject("payload").
+                                applicationId = response.body().getAsJsonObject("payload").
                                         get("applicationId").getAsString();
                                 Toast.makeText(BussinessLoanActivity.this, "Transaction Successful", Toast.LENGTH_LONG).show();
                                 Intent intent = new Intent(BussinessLoanActivity.this, ApplyLoanActivity.class);
@@ -163,8 +163,8 @@ public class BussinessLoanActivity extends BaseActivity {
 
                                 // The "Error msg: " prefix plus statuscode, together with status,
                                 // go to ResponseErrorCodes to pick the text shown.
-                                String newString = "Error msg: " + response.a().get("statuscode").getAsString();
-                                String errMsg = ResponseErrorCodes.getErrorMsg(newString, response.a().get("status").getAsString());
+                                String newString = "Error msg: " + response.body().get("statuscode").getAsString();
+                                String errMsg = ResponseErrorCodes.getErrorMsg(newString, response.body().get("status").getAsString());
 
                                 Toast.makeText(BussinessLoanActivity.this, errMsg, Toast.LENGTH_SHORT).show();
                             }
@@ -179,7 +179,7 @@ public class BussinessLoanActivity extends BaseActivity {
 
 
                 @Override
-                public void onFailure(d_2<JsonObject> call, Throwable t) {
+                public void onFailure(Call<JsonObject> call, Throwable t) {
 
                 }
             });
@@ -192,17 +192,17 @@ public class BussinessLoanActivity extends BaseActivity {
      * from scratch on every reply.
      */
     private void fetchLookup(final ApiName apiName, JSONObject jsonBody, String authToken) {
-        d_2<JsonObject> call;
+        Call<JsonObject> call;
         try {
 
             if (apiName == ApiName.ANNUAL_TURNOVER) {
                 call = ApiClientFactory.createAuthenticatedClient("https://apis.uat.bfsgodirect.com/",authToken).getAnnualTurnover();
-                call.a(new f_2<JsonObject>() {
+                call.enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         try {
-                            if (response.a().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.a().getAsJsonObject("payload")
+                            if (response.body().get("status").getAsString().equals("SUCCESS")) {
+                                JsonArray songsArray = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("codeValueBeans");
                                 // Both lists are cleared together so repeated replies do not
                                 // append duplicates and the two lists keep equal length.
@@ -225,7 +225,7 @@ public class BussinessLoanActivity extends BaseActivity {
 
 
                             } else {
-                                Toast.makeText(BussinessLoanActivity.this, response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(BussinessLoanActivity.this, response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                             }
 
                             // The adapter is set even when status is not SUCCESS. The spinner then
@@ -238,18 +238,18 @@ public class BussinessLoanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(d_2<JsonObject> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
 
                     }
                 });
             }   else if (apiName == ApiName.CONSTITUTION_TYPE) {
                 call = ApiClientFactory.createAuthenticatedClient("https://apis.uat.bfsgodirect.com/",authToken).getConstitutionTypes();
-                call.a(new f_2<JsonObject>() {
+                call.enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         try {
-                            if (response.a().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.a().getAsJsonObject("payload")
+                            if (response.body().get("status").getAsString().equals("SUCCESS")) {
+                                JsonArray songsArray = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("codeValueBeans");
                                 constitutionNames.clear();
                                 constitutionCodes.clear();
@@ -265,7 +265,7 @@ public class BussinessLoanActivity extends BaseActivity {
 
 
                             } else {
-                                Toast.makeText(BussinessLoanActivity.this, response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(BussinessLoanActivity.this, response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                             }
 
                             // Constitution types go to spnStateCode; its listener in onCreate
@@ -278,18 +278,18 @@ public class BussinessLoanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(d_2<JsonObject> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
 
                     }
                 });
             } else if (apiName == ApiName.VINTAGE_TYPE) {
                 call = ApiClientFactory.createAuthenticatedClient("https://apis.uat.bfsgodirect.com/",authToken).getBusinessVintage();
-                call.a(new f_2<JsonObject>() {
+                call.enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         try {
-                            if (response.a().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.a().getAsJsonObject("payload")
+                            if (response.body().get("status").getAsString().equals("SUCCESS")) {
+                                JsonArray songsArray = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("codeValueBeans");
                                 vintageNames.clear();
                                 vintageCodes.clear();
@@ -305,7 +305,7 @@ public class BussinessLoanActivity extends BaseActivity {
 
 
                             } else {
-                                Toast.makeText(BussinessLoanActivity.this, response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(BussinessLoanActivity.this, response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                             }
 
                             // Business vintage goes to spnGender; its listener in onCreate reads
@@ -318,20 +318,20 @@ public class BussinessLoanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(d_2<JsonObject> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
 
                     }
                 });
             } else if (apiName == ApiName.NATURE_OF_BUSINESS) {
                 call = ApiClientFactory.createAuthenticatedClient("https://apis.uat.bfsgodirect.com/",authToken).getNatureOfBusiness();
-                call.a(new f_2<JsonObject>() {
+                call.enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         try {
-                            if (response.a().get("status").getAsString().equals("SUCCESS")) {
+                            if (response.body().get("status").getAsString().equals("SUCCESS")) {
                                 // Unlike the other lookups, this payload is the array itself, and
                                 // its entries use "text" and "id" keys.
-                                JsonArray songsArray = response.a().getAsJsonArray("payload");
+                                JsonArray songsArray = response.body().getAsJsonArray("payload");
                                 natureNames.clear();
                                 natureCodes.clear();
                                 // This text must match the nature placeholder check in
@@ -346,7 +346,7 @@ public class BussinessLoanActivity extends BaseActivity {
 
 
                             } else {
-                                Toast.makeText(BussinessLoanActivity.this, response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(BussinessLoanActivity.this, response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                             }
 
                             // Nature of business goes to spnCountry; its listener in onCreate
@@ -359,7 +359,7 @@ public class BussinessLoanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(d_2<JsonObject> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
 
                     }
                 });
@@ -586,7 +586,7 @@ public class BussinessLoanActivity extends BaseActivity {
                 .into(binding.imgClose);
         setSupportActionBar(binding.header.toolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         binding.header.tvTitle.setText("Business Loan");

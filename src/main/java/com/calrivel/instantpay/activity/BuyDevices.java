@@ -58,7 +58,7 @@ public class BuyDevices extends AppCompatActivity {
         getIntent().getStringExtra("tag");
         setSupportActionBar(binding.navigationHeader.toolbar);
         binding.navigationHeader.titleText.setText("Buy Devices");
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.navigationHeader.backButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -71,10 +71,10 @@ public class BuyDevices extends AppCompatActivity {
             @Override
             public void onChanged(Boolean aBoolean) {
 
-                if (binding.drawerLayout.e(GravityCompat.END)) {
-                    binding.drawerLayout.a(Gravity.RIGHT);
+                if (binding.drawerLayout.isDrawerOpen(GravityCompat.END)) {
+                    binding.drawerLayout.closeDrawer(Gravity.RIGHT);
                 } else {
-                    binding.drawerLayout.f(Gravity.RIGHT);
+                    binding.drawerLayout.openDrawer(Gravity.RIGHT);
                 }
             }
         });

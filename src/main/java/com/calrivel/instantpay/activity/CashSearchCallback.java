@@ -8,15 +8,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles nearbyPlaces responses, parsed as in NearbySearchCallback. location is the search
  * center, used for distances and for a retry. keyword decides which flag is cleared.
  */
-class CashSearchCallback implements f_2<JsonObject> {
+class CashSearchCallback implements Callback<JsonObject> {
     final ShowBanks owner;
     final Location location;
     final String keyword;
@@ -29,13 +29,13 @@ class CashSearchCallback implements f_2<JsonObject> {
 
 
     @Override
-    public void onFailure(d_2<JsonObject> call, Throwable throwable) {
+    public void onFailure(Call<JsonObject> call, Throwable throwable) {
     }
 
     @Override
-    public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
-        Log.e("banks", "banks" + response.a());
-        JsonObject result = response.a();
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+        Log.e("banks", "banks" + response.body());
+        JsonObject result = response.body();
         CustomAlertDialogs.getObject().dismissProgressDialog();
 
 

@@ -630,7 +630,7 @@ public class CollectionMpos extends BaseActivity {
 
         // The stored coordinates are reverse-geocoded here. The first address line is saved under
         // the STATE key.
-        Address address = geocoder.getAddress(Constants.LATITUDE, Constants.LONGITUDE);
+        Address address = geocoder.getAddressFromLocation(Constants.LATITUDE, Constants.LONGITUDE);
         prefs.putString(Constants.PINCODE, address.getPostalCode());
         prefs.putString(Constants.CITY, address.getLocality());
         prefs.putString(Constants.STATE, address.getAddressLine(0));

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Both setters assign CollectionMpos fields directly, so viewModelFactory and preferenceHelper
+ * Both setters assign CollectionMpos fields directly, so viewModelFactory and prefs
  * must remain non-private and non-final here.
  */
-public final class CollectionMposInjector implements a<CollectionMpos> {
+public final class CollectionMposInjector implements Injector<CollectionMpos> {
   public static void injectViewModelFactory(CollectionMpos instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class CollectionMposInjector implements a<CollectionMpos> {
 
   public static void injectPreferenceHelper(CollectionMpos instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Both setters write CommonCommisionActivity fields directly, so viewModelFactory and
- * preferenceHelper must remain non-private and non-final within this package.
+ * prefs must remain non-private and non-final within this package.
  */
-public final class CommonCommisionActivityInjector implements a<CommonCommisionActivity> {
+public final class CommonCommisionActivityInjector implements Injector<CommonCommisionActivity> {
   public static void injectViewModelFactory(CommonCommisionActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class CommonCommisionActivityInjector implements a<CommonCommisionA
 
   public static void injectPreferenceHelper(CommonCommisionActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

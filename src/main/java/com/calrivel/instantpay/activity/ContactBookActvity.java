@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -499,7 +499,7 @@ public class ContactBookActvity extends BaseActivity {
      * Three fixed pages built on one shared list. Each page gets position + 1, so All, Vendors and
      * Customers receive 1, 2 and 3.
      */
-    public class ContactPagerAdapter extends s {
+    public class ContactPagerAdapter extends FragmentStatePagerAdapter {
         ArrayList<Contact> contacts;
         public ContactPagerAdapter(FragmentManager fm,ArrayList<Contact> contacts) {
             super(fm);
@@ -507,7 +507,7 @@ public class ContactBookActvity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return FrAllContactBook.newInstance(position + 1,contacts);
         }
 

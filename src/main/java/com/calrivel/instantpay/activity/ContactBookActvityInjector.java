@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Both setters write ContactBookActvity fields directly, so viewModelFactory and preferenceHelper
+ * Both setters write ContactBookActvity fields directly, so viewModelFactory and prefs
  * must remain non-private and non-final here.
  */
-public final class ContactBookActvityInjector implements a<ContactBookActvity> {
+public final class ContactBookActvityInjector implements Injector<ContactBookActvity> {
   public static void injectViewModelFactory(ContactBookActvity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class ContactBookActvityInjector implements a<ContactBookActvity> {
 
   public static void injectPreferenceHelper(ContactBookActvity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -605,7 +605,7 @@ public class CustDetailsKotakActivity extends BaseActivity {
     public void setupToolbar() {
         setSupportActionBar(binding.toolbarBinding.toolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbarBinding.toolbarTitle.setText("Kotak Life Insurance");
 
 

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Both setters assign DKMappingActivity fields directly, so viewModelFactory and preferenceHelper
+ * Both setters assign DKMappingActivity fields directly, so viewModelFactory and sessionManager
  * must remain non-private and non-final here.
  */
-public final class DKMappingActivityInjector implements a<DKMappingActivity> {
+public final class DKMappingActivityInjector implements Injector<DKMappingActivity> {
   public static void injectViewModelFactory(DKMappingActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class DKMappingActivityInjector implements a<DKMappingActivity> {
 
   public static void injectPreferenceHelper(DKMappingActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

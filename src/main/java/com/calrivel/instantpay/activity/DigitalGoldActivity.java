@@ -68,7 +68,7 @@ public class DigitalGoldActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.add_payee);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         binding.includedBinding.labelText.setText("Digital Gold");
-        viewModel.getApiResponse().a(this, this::consumeResponse);
+        viewModel.getApiResponse().observe(this, this::consumeResponse);
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

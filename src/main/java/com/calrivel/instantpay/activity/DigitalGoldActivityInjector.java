@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Both setters write DigitalGoldActivity fields directly, so viewModelFactory and preferenceHelper
+ * Both setters write DigitalGoldActivity fields directly, so viewModelFactory and sessionManager
  * must remain non-private and non-final here.
  */
-public final class DigitalGoldActivityInjector implements a<DigitalGoldActivity> {
+public final class DigitalGoldActivityInjector implements Injector<DigitalGoldActivity> {
   public static void injectViewModelFactory(DigitalGoldActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class DigitalGoldActivityInjector implements a<DigitalGoldActivity>
 
   public static void injectPreferenceHelper(DigitalGoldActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Both setters assign DkCommonCommision fields directly, so viewModelFactory and preferenceHelper
+ * Both setters assign DkCommonCommision fields directly, so viewModelFactory and preferences
  * must remain non-private and non-final here.
  */
-public final class DkCommonCommisionInjector implements a<DkCommonCommision> {
+public final class DkCommonCommisionInjector implements Injector<DkCommonCommision> {
   public static void injectViewModelFactory(DkCommonCommision instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class DkCommonCommisionInjector implements a<DkCommonCommision> {
 
   public static void injectPreferenceHelper(DkCommonCommision instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.preferences = preferenceHelper;
   }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.github.twocoffeesoneteam.glidetovectoryou.e_2;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou;
 import com.google.android.material.textfield.TextInputLayout;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
@@ -143,20 +143,20 @@ public class DthSubscriptionActivity extends AppCompatActivity {
 
         binding.operatorIcon.setVisibility(View.VISIBLE);
 
-        e_2.a()
-                .a(getApplicationContext())
-                .a(new com.github.twocoffeesoneteam.glidetovectoryou.f_2() {
+        GlideToVectorYou.init()
+                .with(getApplicationContext())
+                .withListener(new com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYouListener() {
                     @Override
-                    public void a() {
+                    public void onLoadFinished() {
                         Toast.makeText(DthSubscriptionActivity.this, "Image ready", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void b() {
+                    public void onLoadFailed() {
                         Toast.makeText(DthSubscriptionActivity.this, "Load failed", Toast.LENGTH_SHORT).show();
                     }
                 })
-                .a(Uri.parse("https://static.instantpay.in/images/brand/illustrations/app-dth.svg"),
+                .load(Uri.parse("https://static.instantpay.in/images/brand/illustrations/app-dth.svg"),
                         binding.operatorIcon);
 
         // Plans are laid out three per row.

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Both setters write DthSubscriptionActivity fields directly, so viewModelFactory and
- * preferenceHelper must remain non-private and non-final within this package.
+ * preferences must remain non-private and non-final within this package.
  */
-public final class DthSubscriptionActivityInjector implements a<DthSubscriptionActivity> {
+public final class DthSubscriptionActivityInjector implements Injector<DthSubscriptionActivity> {
   public static void injectViewModelFactory(DthSubscriptionActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class DthSubscriptionActivityInjector implements a<DthSubscriptionA
 
   public static void injectPreferenceHelper(DthSubscriptionActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.preferences = preferenceHelper;
   }
 }

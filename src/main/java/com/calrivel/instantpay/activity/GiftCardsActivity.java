@@ -129,7 +129,7 @@ public class GiftCardsActivity extends BaseActivity {
         // call returns null.
         setSupportActionBar(binding.toolBarBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
         binding.toolBarBinding.toolbarTitle.setText("Gift Cards");
 

@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class GiftCardsActivityInjector implements a<GiftCardsActivity> {
+public final class GiftCardsActivityInjector implements Injector<GiftCardsActivity> {
   public static void injectViewModelFactory(GiftCardsActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

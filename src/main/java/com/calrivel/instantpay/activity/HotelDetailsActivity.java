@@ -306,7 +306,7 @@ public class HotelDetailsActivity extends BaseActivity {
                             for (int i = 0; i < infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelFacilities().size(); i++) {
                                 facilities.add(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelFacilities().get(i).toString());
                             }
-                            ReadMoreHelper.applyReadMore(binding.titleText, 3, "More..", true);
+                            ReadMoreHelper.setExpandableText(binding.titleText, 3, "More..", true);
                             // Re-serialized to plain JSON so the "Images" key can be read
                             // directly. If the key is absent, getJSONArray throws, the array stays
                             // null and the placeholder image is used.

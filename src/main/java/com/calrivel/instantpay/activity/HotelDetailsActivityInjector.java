@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class HotelDetailsActivityInjector implements a<HotelDetailsActivity> {
+public final class HotelDetailsActivityInjector implements Injector<HotelDetailsActivity> {
   public static void injectViewModelFactory(HotelDetailsActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

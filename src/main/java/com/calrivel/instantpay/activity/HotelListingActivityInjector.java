@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class HotelListingActivityInjector implements a<HotelListingActivity> {
+public final class HotelListingActivityInjector implements Injector<HotelListingActivity> {
   public static void injectViewModelFactory(HotelListingActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

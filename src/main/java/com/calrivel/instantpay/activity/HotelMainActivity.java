@@ -61,9 +61,9 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -84,7 +84,7 @@ public class HotelMainActivity extends BaseActivity {
     TextOnlyBinding itemBinding;
 
 
-    d_2<JsonObject> predictionsCall, geometryCall;
+    Call<JsonObject> predictionsCall, geometryCall;
     ApiService mapService;
     String cityLat ;
     String cityLong;
@@ -157,9 +157,9 @@ public class HotelMainActivity extends BaseActivity {
         // response arrives last sets the adapter.
         predictionsCall = mapService.placeAutocomplete(activityBinding.inputText.getText().toString());
 
-        predictionsCall.a(new f_2<JsonObject>() {
+        predictionsCall.enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 try{
                     predictionDescriptions.clear();
                     placeIds.clear();
@@ -169,8 +169,8 @@ public class HotelMainActivity extends BaseActivity {
                     predictionDescriptions = new ArrayList<>();
                     placeIds = new ArrayList<>();
 
-                    JsonArray predictions = response.a().getAsJsonArray("predictions");
-                    int size = response.a().getAsJsonArray("predictions").size();
+                    JsonArray predictions = response.body().getAsJsonArray("predictions");
+                    int size = response.body().getAsJsonArray("predictions").size();
                     for (int i = 0; i < size; i++) {
                         String singleData = predictions.get(i).getAsJsonObject().get("description").toString();
                         String placeId = predictions.get(i).getAsJsonObject().get("place_id").toString();
@@ -192,7 +192,7 @@ public class HotelMainActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
             }
         });
     }
@@ -251,11 +251,11 @@ public class HotelMainActivity extends BaseActivity {
         mapService = ApiClientFactory.createClient(Constants.BASE_URL_MAP);
         geometryCall = mapService.placeDetails(placeId);
 
-        geometryCall.a(new f_2<JsonObject>() {
+        geometryCall.enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 // Extract latitude and longitude
-                JsonObject geometry = response.a().getAsJsonObject("result").getAsJsonObject("geometry");
+                JsonObject geometry = response.body().getAsJsonObject("result").getAsJsonObject("geometry");
                 // The coordinates arrive asynchronously. A submit made before the response arrives
                 // uses the previous values, or none. A failed lookup leaves them unchanged.
                 cityLat = (geometry.getAsJsonObject("location").get("lat")).toString();
@@ -263,7 +263,7 @@ public class HotelMainActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
             }
         });
     }

@@ -3,12 +3,12 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for HotelMainActivity. The AppPreferences value is stored in its prefs field.
  */
-public final class HotelMainActivityInjector implements a<HotelMainActivity> {
+public final class HotelMainActivityInjector implements Injector<HotelMainActivity> {
   public static void injectAppRepository(HotelMainActivity instance, AppPreferences appRepository) {
     instance.prefs = appRepository;
   }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for IMTMoneyTransferBenificiaryDetail. The AppPreferences value is stored in its
  * prefs field.
  */
-public final class IMTBenificiaryDetailInjector implements a<IMTMoneyTransferBenificiaryDetail> {
+public final class IMTBenificiaryDetailInjector implements Injector<IMTMoneyTransferBenificiaryDetail> {
   public static void injectAppRepository(IMTMoneyTransferBenificiaryDetail instance,
       AppPreferences appRepository) {
     instance.prefs = appRepository;

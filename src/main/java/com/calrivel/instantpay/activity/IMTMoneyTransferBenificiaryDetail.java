@@ -1474,11 +1474,11 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
                 // The transfer is sent only once the location helper is ready. Otherwise this
                 // press only starts location or asks for permission, and the user has to press
                 // again.
-                if (!deviceHelper.isReady()) {
-                    if (deviceHelper.hasPermission()) {
-                        deviceHelper.start();
+                if (!deviceHelper.canGetLocation()) {
+                    if (deviceHelper.isPermissionGranted()) {
+                        deviceHelper.setupLocationClient();
                     } else {
-                        deviceHelper.requestPermission();
+                        deviceHelper.requestLocationPermission();
                     }
 
                 } else {
@@ -1753,7 +1753,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
         deviceHelper = new LocationHelper(this);
         setSupportActionBar(binding.orderViewModel.toolbar);
         binding.orderViewModel.toolbarTitle.setText("Money Transfer (Nepal)");
-        viewModel.getApiResponse().a(this, res -> consumeResponse(res));
+        viewModel.getApiResponse().observe(this, res -> consumeResponse(res));
 
     }
 
@@ -1763,14 +1763,14 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
 
         // Location is restarted or requested on every resume, because the transfer button waits
         // for it to be ready.
-        if (!deviceHelper.isSupported()) {
+        if (!deviceHelper.checkPlayServices()) {
             Toast.makeText(this, "This device is not supported.", Toast.LENGTH_SHORT).show();
         }
 
-        if (deviceHelper.hasPermission()) {
-            deviceHelper.start();
+        if (deviceHelper.isPermissionGranted()) {
+            deviceHelper.setupLocationClient();
         } else {
-            deviceHelper.requestPermission();
+            deviceHelper.requestLocationPermission();
         }
     }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for IRCTC2Activity. The AppPreferences value goes into the field named
  * preferenceHelper.
  */
-public final class IRCTC2ActivityInjector implements a<IRCTC2Activity> {
+public final class IRCTC2ActivityInjector implements Injector<IRCTC2Activity> {
   public static void injectAppRepository(IRCTC2Activity instance, AppPreferences appRepository) {
     instance.preferenceHelper = appRepository;
   }

@@ -221,11 +221,11 @@ public class IRCTCActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void onResume() {
         super.onResume();
-        locationHelper.connect();
-        if (locationHelper.isAvailable()) {
-            locationHelper.startLocationUpdates();
+        locationHelper.setupLocationClient();
+        if (locationHelper.isGpsEnabled()) {
+            locationHelper.setupLocationClient();
         } else {
-            locationHelper.requestLocationSettings();
+            locationHelper.openSettings();
         }
     }
 

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for IRCTCActivity. The AppPreferences value goes into the field named
  * preferenceHelper.
  */
-public final class IRCTCActivityInjector implements a<IRCTCActivity> {
+public final class IRCTCActivityInjector implements Injector<IRCTCActivity> {
   public static void injectAppRepository(IRCTCActivity instance, AppPreferences appRepository) {
     instance.preferenceHelper = appRepository;
   }

@@ -170,11 +170,11 @@ public class IRCTCPlanActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        locationHelper.connect();
-        if (locationHelper.isAvailable()) {
-            locationHelper.startLocationUpdates();
+        locationHelper.setupLocationClient();
+        if (locationHelper.isGpsEnabled()) {
+            locationHelper.setupLocationClient();
         } else {
-            locationHelper.requestLocationSettings();
+            locationHelper.openSettings();
         }
     }
 

@@ -646,12 +646,12 @@ public class IRCTCWithViewPagerActivity extends BaseActivity implements View.OnC
     protected void onResume() {
         super.onResume();
         // Location is refreshed on every resume. If it is off, the user is asked to enable it.
-        locationHelper.refresh();
+        locationHelper.setupLocationClient();
 
-        if (locationHelper.isEnabled())
-            locationHelper.start();
+        if (locationHelper.isGpsEnabled())
+            locationHelper.setupLocationClient();
         else
-            locationHelper.requestEnable();
+            locationHelper.openSettings();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.databinding.BaseTabbedPagerBinding;
@@ -63,7 +63,7 @@ public class InstantPayVouchersActivity  extends BaseActivity {
      * The page count, the titles and the fragment choice must agree: only positions 0 and 1 have
      * titles, and the count is 2.
      */
-    public class VouchersPagerAdapter extends s {
+    public class VouchersPagerAdapter extends FragmentStatePagerAdapter {
 
         /**
          * Implement this method to return the total number
@@ -100,7 +100,7 @@ public class InstantPayVouchersActivity  extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // Position 0 is the buy page and every other position is the list page. Fragments get
             // a 1-based page number, so position 1 passes 2.
             if (0 == position)

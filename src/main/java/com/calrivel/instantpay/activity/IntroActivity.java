@@ -56,7 +56,7 @@ import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel.BottomNavigationHandler;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
-import f.b.a.d_2;
+import com.an.biometric.BiometricManager;
 
 import im.crisp.client.Crisp;
 import im.crisp.client.data.Company;
@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class IntroActivity extends BaseActivity implements f.b.a.a {
+public class IntroActivity extends BaseActivity implements com.an.biometric.BiometricCallback {
 
     private final String logTag = IntroActivity.class.getSimpleName();
     private static long lastBackPressTime;
@@ -79,7 +79,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     @Inject
     AppPreferences prefs;
     HomeNavigationBinding binding;
-    d_2 biometricPrompt;
+    BiometricManager biometricPrompt;
     protected CancellationSignal cancellationSignal = new CancellationSignal();
     private boolean fingerprintFailed;
     public FrShowAccountsLalit accountsFragment;
@@ -91,6 +91,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     int previousTabIndex = 0;
     private FragmentManager fragmentManager;
     Fragment currentFragment;
+    private Fragment previousFragment;
    @Inject
    ViewModelFactory viewModelFactory;
     Activity activity = this;
@@ -98,7 +99,9 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     private ApiViewModel viewModel;
     boolean keyboardVisible = false;
     public static double keyboardThreshold;
-    private f.i.e.v.a.a qrScanner;
+    /** The screen diagonal in inches, set by GlobalsMethod.getDisplaySize. */
+    public static double screenSizeInches;
+    private com.google.zxing.integration.android.IntentIntegrator qrScanner;
     public static boolean returningFromPayout = false;
 
     private void updateCrispUserData(ApiName apiName, ResponseOtpModel responseOtpModel) {
@@ -191,7 +194,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
 
     private void initViews() {
         try {
-            MyApplication.getInstance().doInject(this);
+            MyApplication.getAppComponent().doInject(this);
             viewModel = ViewModelProviders.of(IntroActivity.this, viewModelFactory).get(ApiViewModel.class);
 
             binding = DataBindingUtil.setContentView(this, 2131558445);
@@ -200,7 +203,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
             BottomNavigationHandler handler = new BottomNavigationHandler(this);
             binding.setHandler(handler);
             accountsFragment = FrShowAccountsLalit.newInstance();
-            digiAtmFragment = FrDigiAndATM.newInstance();
+            digiAtmFragment = new FrDigiAndATM();
             payoutFragment = FrPayout.newInstance();
             settingsFragment = FrSett.newInstance();
             servicesFragment = FrShowServices.newInstance();
@@ -212,7 +215,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
             addFragment(servicesFragment, "1", false);
             addFragment(accountsFragment, "0", true);
 
-            qrScanner = new f.i.e.v.a.a(IntroActivity.this);
+            qrScanner = new com.google.zxing.integration.android.IntentIntegrator(IntroActivity.this);
 
 
             AnimatedVectorDrawable home_animation = (AnimatedVectorDrawable) ContextCompat.getDrawable(this, R.drawable.home_animation);
@@ -272,14 +275,14 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
 
     private void showFingerprintPrompt() {
         try {
-            final d_2.b biometricPromptBuilder;
-            biometricPromptBuilder = new d_2.b(IntroActivity.this);
-            biometricPromptBuilder.d(getString(R.string.fingerprint));
-            biometricPromptBuilder.c("");
-            biometricPromptBuilder.a(getString(R.string.fingDescription));
-            biometricPromptBuilder.b(getString(R.string.biometric_negative_button_text));
-            biometricPrompt = biometricPromptBuilder.a();
-            biometricPrompt.b(IntroActivity.this);
+            final BiometricManager.BiometricBuilder biometricPromptBuilder;
+            biometricPromptBuilder = new BiometricManager.BiometricBuilder(IntroActivity.this);
+            biometricPromptBuilder.setTitle(getString(R.string.fingerprint));
+            biometricPromptBuilder.setSubtitle("");
+            biometricPromptBuilder.setDescription(getString(R.string.fingDescription));
+            biometricPromptBuilder.setNegativeButtonText(getString(R.string.biometric_negative_button_text));
+            biometricPrompt = biometricPromptBuilder.build();
+            biometricPrompt.authenticate(IntroActivity.this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -325,7 +328,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
                 ModalBottomSheetDialog.Builder builder = new ModalBottomSheetDialog.Builder();
                 builder.setHeader("Scrolling layout");
                 builder.setFullScreen(true);
-                builder.show(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
+                builder.show3(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -561,18 +564,18 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     }
 
     private void startQrScanner() {
-        qrScanner.a(true);
-        qrScanner.a(CaptureActivityPortrait.class);
-        qrScanner.b(true);
-        qrScanner.a("Scan the QR code");
-        qrScanner.d();
+        qrScanner.setBeepEnabled(true);
+        qrScanner.setCaptureActivity(CaptureActivityPortrait.class);
+        qrScanner.setOrientationLocked(true);
+        qrScanner.setPrompt("Scan the QR code");
+        qrScanner.initiateScan();
     }
 
     @Override
-    public void a(int errMsgId, CharSequence errString) {
+    public void onAuthenticationError(int errMsgId, CharSequence errString) {
         try {
             if (!fingerprintFailed) {
-                if (f.b.a.f_2.a()) {
+                if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
                     if (cancellationSignal.isCanceled()) {
 
                     } else {
@@ -632,6 +635,35 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
         currentFragment = newFragment;
     }
 
+    /** Shows a step fragment as panel index, adding it first when it is new. */
+    public void showFragment(Fragment fragment, int index) {
+        if (!fragment.isAdded()) addFragment(fragment, String.valueOf(index), false);
+        previousFragment = currentFragment;
+        switchPanel(fragment, index);
+    }
+
+    /** Removes the step on screen; showPreviousStep then brings back the panel it replaced. */
+    public void closeCurrentStep() {
+        fragmentManager.beginTransaction().remove(currentFragment).commitAllowingStateLoss();
+    }
+
+    public void showPreviousStep() {
+        switchPanel(previousFragment != null ? previousFragment : accountsFragment, previousTabIndex);
+    }
+
+    /** A tap on the accounts header changes the panel state, as the home tab does. */
+    public void prepareHeaderAction() {
+        pendingMessage = new Message("changePanelState", 1);
+    }
+
+    public void performHeaderAction() {
+        EventBus.getDefault().post(pendingMessage);
+    }
+
+    public void showSendMoney() {
+        startActivity(new Intent(this, SendMoneyActivity.class));
+    }
+
     public void addFragment(Fragment fragment, String tag, boolean switch_to_panel) {
         if (switch_to_panel) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -650,10 +682,10 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
 
     /***************************************BIOMETRIC CALLBACKS*********************************************/
     @Override
-    public void j() {
+    public void onSdkVersionNotSupported() {
         LogUtils.hideToast(IntroActivity.this, "1418");
         try {
-            if (f.b.a.f_2.a()) {
+            if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
                 if (cancellationSignal.isCanceled()) {
 
                 } else {
@@ -668,9 +700,9 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     }
 
     @Override
-    public void c() {
+    public void onAuthenticationCancelled() {
         try {
-            if (f.b.a.f_2.a()) {
+            if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
                 fingerprintFailed = true;
                 requestDeviceCredential();
             }
@@ -681,20 +713,20 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     }
 
     @Override
-    public void b(int helpMsgId, CharSequence helpString) {
+    public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
 
     }
 
     @Override
-    public void c(String failMessage) {
+    public void onBiometricAuthenticationInternalError(String failMessage) {
 
     }
 
     @Override
-    public void e() {
+    public void onAuthenticationSuccessful() {
         LogUtils.hideToast(IntroActivity.this, "1388");
         try {
-            if (f.b.a.f_2.a()) {
+            if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
                 if (cancellationSignal.isCanceled()) {
 
                 } else {
@@ -725,9 +757,9 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     }
 
     @Override
-    public void f() {
+    public void onBiometricAuthenticationNotAvailable() {
         try {
-            if (f.b.a.f_2.a()) {
+            if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
                 LogUtils.hideToast(IntroActivity.this, "1441");
                 if (cancellationSignal.isCanceled()) {
 
@@ -769,9 +801,9 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     }
 
     @Override
-    public void g() {
+    public void onBiometricAuthenticationNotSupported() {
         try {
-            if (f.b.a.f_2.a()) {
+            if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
                 if (cancellationSignal.isCanceled()) {
 
                 } else {
@@ -786,10 +818,10 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     }
 
     @Override
-    public void i() {
+    public void onBiometricAuthenticationPermissionNotGranted() {
         LogUtils.hideToast(IntroActivity.this, "1481");
         try {
-            if (f.b.a.f_2.a()) {
+            if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
                 if (cancellationSignal.isCanceled()) {
 
                 } else {
@@ -832,7 +864,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     }
 
     @Override
-    public void d() {
+    public void onAuthenticationFailed() {
     }
     /***************************************BIOMETRIC END*********************************************/
 
@@ -873,7 +905,7 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent Data) {
         super.onActivityResult(requestCode, resultCode, Data);
-        f.i.e.v.a.b result = f.i.e.v.a.a.a(requestCode, resultCode, Data);
+        com.google.zxing.integration.android.IntentResult result = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, Data);
         switch (requestCode) {
             case 221:
                 if (resultCode == RESULT_OK) {
@@ -938,11 +970,11 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
             }
             default: {
                 if (result != null) {
-                    String qrResult = result.a();
+                    String qrResult = result.getContents();
                     if (qrResult == null) {
                         Toast.makeText(this, "Result Not Found", Toast.LENGTH_LONG).show();
                     } else {
-                        launchUpiPayment(result.a());
+                        launchUpiPayment(result.getContents());
                     }
                     break;
                 }
@@ -1028,8 +1060,8 @@ public class IntroActivity extends BaseActivity implements f.b.a.a {
         super.onCreate(null);
         try {
             if (!SharedPrefUtils.getInstance(this).getString("USER_MOBILE", "").equalsIgnoreCase("9000000001")) {
-                if (f.b.a.f_2.a()) {
-                    if (f.b.a.f_2.a(this)) {
+                if (com.an.biometric.BiometricUtils.isBiometricPromptEnabled()) {
+                    if (com.an.biometric.BiometricUtils.isFingerprintAvailable(this)) {
                         showFingerprintPrompt();
                     } else {
                         requestDeviceCredential();

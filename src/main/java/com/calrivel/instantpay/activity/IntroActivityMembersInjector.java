@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Assigns fields directly, so IntroActivity.prefs and viewModelFactory must stay visible in this
  * package.
  */
-public final class IntroActivityMembersInjector implements a<IntroActivity> {
+public final class IntroActivityMembersInjector implements Injector<IntroActivity> {
   public static void injectPreferences(IntroActivity instance, AppPreferences preferences) {
     instance.prefs = preferences;
   }

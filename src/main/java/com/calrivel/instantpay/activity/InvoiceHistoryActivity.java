@@ -255,7 +255,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            viewModel.getApiResponse().a(this, this::consumeResponse);
+            viewModel.getApiResponse().observe(this, this::consumeResponse);
 
             binding.toolbar.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
@@ -431,7 +431,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
             filePart.put("gstinvoice", file);
 
             // The content type is always application/pdf, whatever the file holds.
-            RequestBody requestFile = RequestBody.create(MediaType.c("application/pdf"), file);
+            RequestBody requestFile = RequestBody.create(MediaType.parse("application/pdf"), file);
 
             MultipartBody.Part body = MultipartBody.Part.createFormData("gstinvoice", file.getName(), requestFile);
 
@@ -445,7 +445,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
                     Gson gson2 = new GsonBuilder().serializeNulls().create();
                     // Parses the reply body. A missing statuscode or status key throws
                     // JSONException, which is printed.
-                    String jsonInString = gson2.toJson(response.a());
+                    String jsonInString = gson2.toJson(response.body());
 
                     JSONObject jsonObject = null;
                     try {

@@ -3,14 +3,14 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Writes InvoiceHistoryActivity fields directly; prefs and viewModelFactory must stay visible in
  * this package.
  */
 public final class InvoiceHistoryActivityMembersInjector
-    implements a<InvoiceHistoryActivity> {
+    implements Injector<InvoiceHistoryActivity> {
   public static void injectPreferences(
       InvoiceHistoryActivity instance, AppPreferences preferences) {
     instance.prefs = preferences;

@@ -70,14 +70,14 @@ public class KYCActivity extends BaseActivity {
         earnBenefitsFragment.setAllowReturnTransitionOverlap(false);
         earnBenefitsFragment.setSharedElementEnterTransition(changeBoundsTransition);
 
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-        fragmentTransaction.b(R.id.sample2_content, earnBenefitsFragment);
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.sample2_content, earnBenefitsFragment);
         // The blue square is shared under the square_blue_name transition name, so the fragment's
         // matching view must use the same name.
         fragmentTransaction
-                .a("null")
+                .addToBackStack("null")
                 .addSharedElement(squareBlueImage, getString(R.string.square_blue_name))
-                .a();
+                .commit();
     }
 
     private void setupWindowTransitions() {
@@ -95,7 +95,7 @@ public class KYCActivity extends BaseActivity {
     public void onBackPressed() {
         // With exactly one support back stack entry, back closes the activity instead of leaving
         // an empty container. Otherwise the platform fragment manager's stack is checked.
-        int count = getSupportFragmentManager().o();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count == 1) {
             finish();
         } else {

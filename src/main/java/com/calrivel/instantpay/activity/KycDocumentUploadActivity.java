@@ -37,12 +37,12 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -71,7 +71,7 @@ public class KycDocumentUploadActivity extends BaseActivity {
      */
     private boolean hasAllPermissions(String[] permissions) {
         for (String permission : permissions) {
-            int res = androidx.core.content.a.a(KycDocumentUploadActivity.this, permission);
+            int res = androidx.core.content.ContextCompat.checkSelfPermission(KycDocumentUploadActivity.this, permission);
             if (res != 0) {
                 return false;
             }
@@ -231,21 +231,21 @@ public class KycDocumentUploadActivity extends BaseActivity {
                         jsonObject.put("platform", "MOBILEAPP");
 
 
-                        c0 body = c0.a(x.c("application/json"), jsonObject.toString());
+                        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
                         // Shown before the call; every exit path below, including failure and both
                         // catches, hides it again.
                         binding.mainLayout.setVisibility(View.VISIBLE);
-                        d_2<JsonObject> call = ApiClientFactory.createDefaultClient().uploadKycDocument(body);
-                        call.a(new f_2<JsonObject>() {
+                        Call<JsonObject> call = ApiClientFactory.createDefaultClient().uploadKycDocument(body);
+                        call.enqueue(new Callback<JsonObject>() {
                             @Override
-                            public void onFailure(d_2<JsonObject> call, Throwable t) {
+                            public void onFailure(Call<JsonObject> call, Throwable t) {
 
                                 binding.mainLayout.setVisibility(View.GONE);
                             }
 
                             @Override
-                            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                 Gson gson = new GsonBuilder()
                                         .serializeNulls()
 
@@ -253,7 +253,7 @@ public class KycDocumentUploadActivity extends BaseActivity {
                                 binding.mainLayout.setVisibility(View.GONE);
                                 // If the serialized text is not a JSON object, the constructor
                                 // below throws, and the catch hides the loader.
-                                String json = gson.toJson(response.a());
+                                String json = gson.toJson(response.body());
                                 try {
                                     JSONObject jsonObject = new JSONObject(json);
                                     // Only a statuscode equal to TXN, ignoring case, closes the

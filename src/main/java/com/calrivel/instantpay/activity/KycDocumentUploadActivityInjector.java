@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class KycDocumentUploadActivityInjector implements a<KycDocumentUploadActivity> {
+public final class KycDocumentUploadActivityInjector implements Injector<KycDocumentUploadActivity> {
   public static void injectViewModelFactory(KycDocumentUploadActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

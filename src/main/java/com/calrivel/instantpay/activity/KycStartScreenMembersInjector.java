@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Assigns KycStartScreen fields directly; preferences and viewModelFactory must not become
  * private.
  */
-public final class KycStartScreenMembersInjector implements a<KycStartScreen> {
+public final class KycStartScreenMembersInjector implements Injector<KycStartScreen> {
   public static void injectPreferences(KycStartScreen instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }

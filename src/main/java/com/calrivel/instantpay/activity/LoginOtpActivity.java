@@ -865,7 +865,7 @@ public class LoginOtpActivity extends BaseActivity implements MessageListener,St
 
         // A new helper per request. onActivityResult routes results by this helper's requestCode.
         phoneNumberHintHelper = new PhoneNumberHintHelper(this, this);
-        phoneNumberHintHelper.requestHint();
+        phoneNumberHintHelper.showHintPicker();
     }
 
 
@@ -907,7 +907,7 @@ public class LoginOtpActivity extends BaseActivity implements MessageListener,St
         activityResultHelper.onActivityResult(requestCode, resultCode, data);
 
         // Phone-hint results that carry data stop here.
-        if (data != null && phoneNumberHintHelper != null && requestCode == phoneNumberHintHelper.requestCode) {
+        if (data != null && phoneNumberHintHelper != null && requestCode == phoneNumberHintHelper.hintRequestCode) {
             phoneNumberHintHelper.onActivityResult(requestCode, resultCode, data);
             return;
         }
@@ -1091,9 +1091,9 @@ public class LoginOtpActivity extends BaseActivity implements MessageListener,St
 
         // Runs on every resume. Updates start once the permission is granted, otherwise the
         // permission is requested again.
-        if (activityResultHelper.hasLocationPermission()) {
+        if (activityResultHelper.isPermissionGranted()) {
 
-            activityResultHelper.startLocationUpdates();
+            activityResultHelper.setupLocationClient();
         } else {
 
             activityResultHelper.requestLocationPermission();

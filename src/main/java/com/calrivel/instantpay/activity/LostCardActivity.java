@@ -69,7 +69,7 @@ public final class LostCardActivity extends AppCompatActivity {
             jsonObject.put("channelType", channelType);
             jsonObject.put("transactionFlag", transactionFlag);
             RequestBody requestBody =
-                    RequestBody.Companion.create(MediaType.Companion.b("application/json"), jsonObject.toString());
+                    RequestBody.Companion.create(MediaType.Companion.parse("application/json"), jsonObject.toString());
             // enqueue returns at once and the callbacks run later, so the catch below covers only
             // building the JSON body.
             ApiClientFactory.createAuthClient().reportLostCard(

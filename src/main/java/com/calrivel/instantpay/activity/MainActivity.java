@@ -28,10 +28,10 @@ public class MainActivity extends BaseActivity implements FrPhotoFragment.PhotoC
         if(bitmap != null) {
             FrImageFragment photoFragment = new FrImageFragment();
             photoFragment.setPhotoBitmap(bitmap);
-            FragmentTransaction transactionPhoto = getSupportFragmentManager().b();
-            transactionPhoto.b(R.id.container, photoFragment);
-            transactionPhoto.a((String) null);
-            transactionPhoto.a();
+            FragmentTransaction transactionPhoto = getSupportFragmentManager().beginTransaction();
+            transactionPhoto.replace(R.id.container, photoFragment);
+            transactionPhoto.addToBackStack((String) null);
+            transactionPhoto.commit();
         }
     }
 
@@ -41,7 +41,7 @@ public class MainActivity extends BaseActivity implements FrPhotoFragment.PhotoC
      */
     @Override
     public void onBackPressed() {
-        if (getSupportFragmentManager().o() == 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             finish();
         } else if (getFragmentManager().getBackStackEntryCount() > 1)
             getFragmentManager().popBackStack();
@@ -82,15 +82,15 @@ public class MainActivity extends BaseActivity implements FrPhotoFragment.PhotoC
             if (savedInstanceState != null) {
                 return;
             }
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.b(R.id.container, FrPhotoFragment.newInstance(args));
-            transaction.a((String) null);
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.container, FrPhotoFragment.newInstance(args));
+            transaction.addToBackStack((String) null);
+            transaction.commit();
         } else {
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.b(R.id.container, new FrImageFragment());
-            transaction.a((String) null);
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.container, new FrImageFragment());
+            transaction.addToBackStack((String) null);
+            transaction.commit();
         }
 
     }

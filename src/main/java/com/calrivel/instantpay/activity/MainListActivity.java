@@ -94,7 +94,7 @@ public final class MainListActivity extends BaseActivity {
         setSupportActionBar(getToolbar());
         if (getSupportActionBar() != null) {
             ActionBar getSupportActionBar = getSupportActionBar();
-            getSupportActionBar.c(true);
+            getSupportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "dd-MM-yyyy", Locale.getDefault());
@@ -134,7 +134,7 @@ public final class MainListActivity extends BaseActivity {
                 jsonObject.put("platform", "MOBILEAPP");
                 jsonObject.put("request", innerObj);
                 RequestBody.Companion companion = RequestBody.Companion;
-                RequestBody requestBody = companion.create(MediaType.Companion.b("application/json"),
+                RequestBody requestBody = companion.create(MediaType.Companion.parse("application/json"),
                         jsonObject.toString());
                 // The call is kept in a field so it can still be reached after this method
                 // returns.

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Both setters assign fields directly, so viewModelFactory and preferenceHelper must stay
  * non-private and non-final in MicroATMActivity.
  */
-public final class MicroATMActivityInjector implements a<MicroATMActivity> {
+public final class MicroATMActivityInjector implements Injector<MicroATMActivity> {
   public static void injectViewModelFactory(MicroATMActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -89,12 +89,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -258,7 +258,7 @@ public class MoneyTransferDomestic extends BaseActivity {
         mainBinding.titleText.setText("Money Transfer (Domestic)");
         setSupportActionBar(mainBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         new LocationHelper(this);
         // Without extras the activity finishes and remitterData stays null.
@@ -275,7 +275,7 @@ public class MoneyTransferDomestic extends BaseActivity {
             finish();
         }
         // Responses to every request sent through viewModel arrive at consumeResponse.
-        viewModel.getApiResponse().a(this, this::consumeResponse);
+        viewModel.getApiResponse().observe(this, this::consumeResponse);
         mainBinding.inputField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -1799,15 +1799,15 @@ public class MoneyTransferDomestic extends BaseActivity {
                             // status record below reads the id of its own entry by index instead.
                             orderId=jsonArray.getJSONObject(index).getInt("orderid");
                             LogUtils.showLogD(logTag,"DMI Transfer request"+jsonObject1);
-                            c0 body = c0.a(x.c("application/json"),jBody.toString());
-                            ApiClientFactory.createDefaultClient().dmiTransfer(body).a(new f_2<JsonObject>() {
+                            RequestBody body = RequestBody.create(MediaType.parse("application/json"),jBody.toString());
+                            ApiClientFactory.createDefaultClient().dmiTransferCall(body).enqueue(new Callback<JsonObject>() {
                                 @Override
-                                public void onFailure(d_2<JsonObject> call, Throwable throwable) {
+                                public void onFailure(Call<JsonObject> call, Throwable throwable) {
                                     CustomAlertDialogs.getObject().dismissProgressDialog();
                                 }
 
                                 @Override
-                                public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                     // responseCount is also incremented in the DMI_TRANSFER branch
                                     // of handleApiResponse. It is reset only when a multi-entry
                                     // batch completes in recordTransferStatus.
@@ -1815,7 +1815,7 @@ public class MoneyTransferDomestic extends BaseActivity {
                                     // serializeNulls keeps null fields in the JSON, so the text
                                     // mirrors every field of the response body.
                                     Gson gson = new GsonBuilder().serializeNulls().create();
-                                    String json = gson.toJson(response.a());
+                                    String json = gson.toJson(response.body());
                                     try {
                                         JSONObject jsonObject = new JSONObject(json);
                                         LogUtils.showLogD(logTag,"DMI Transfer response"+jsonObject);

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * MoneyTransferDomestic fields are written directly here, so viewModelFactory and preferenceHelper
+ * MoneyTransferDomestic fields are written directly here, so viewModelFactory and sessionManager
  * must stay non-private and non-final.
  */
-public final class MoneyTransferDomesticInjector implements a<MoneyTransferDomestic> {
+public final class MoneyTransferDomesticInjector implements Injector<MoneyTransferDomestic> {
   public static void injectViewModelFactory(MoneyTransferDomestic instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class MoneyTransferDomesticInjector implements a<MoneyTransferDomes
 
   public static void injectPreferenceHelper(MoneyTransferDomestic instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

@@ -473,7 +473,7 @@ public class MoveBankActivity extends BaseActivity {
                 break;
 
             case R.id.edit_link_account:
-                Constants.isUploadedSuccess = 2;
+                CommonUtils.isUploadedSuccess = 2;
                 startActivity(new Intent(MoveBankActivity.this, ProfileViewActivity.class));
                 break;
 

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct field writes require MoveBankActivity to keep viewModelFactory and preferenceHelper
+ * Direct field writes require MoveBankActivity to keep viewModelFactory and prefs
  * non-private and non-final in this package.
  */
-public final class MoveBankActivityInjector implements a<MoveBankActivity> {
+public final class MoveBankActivityInjector implements Injector<MoveBankActivity> {
   public static void injectViewModelFactory(MoveBankActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class MoveBankActivityInjector implements a<MoveBankActivity> {
 
   public static void injectPreferenceHelper(MoveBankActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

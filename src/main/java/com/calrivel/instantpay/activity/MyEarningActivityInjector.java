@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct assignment means MyEarningActivity must keep viewModelFactory and preferenceHelper
+ * Direct assignment means MyEarningActivity must keep viewModelFactory and prefs
  * non-private and non-final for this to compile.
  */
-public final class MyEarningActivityInjector implements a<MyEarningActivity> {
+public final class MyEarningActivityInjector implements Injector<MyEarningActivity> {
   public static void injectViewModelFactory(MyEarningActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class MyEarningActivityInjector implements a<MyEarningActivity> {
 
   public static void injectPreferenceHelper(MyEarningActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct field writes require MyServicesActivity to keep viewModelFactory and preferenceHelper
+ * Direct field writes require MyServicesActivity to keep viewModelFactory and preferences
  * non-private and non-final in this package.
  */
-public final class MyServicesActivityInjector implements a<MyServicesActivity> {
+public final class MyServicesActivityInjector implements Injector<MyServicesActivity> {
   public static void injectViewModelFactory(MyServicesActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class MyServicesActivityInjector implements a<MyServicesActivity> {
 
   public static void injectPreferenceHelper(MyServicesActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.preferences = preferenceHelper;
   }
 }

@@ -8,15 +8,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles keyword-search responses. location is the search center, used for distances and for a
  * retry. keyword decides which flag is cleared and whether ATM results are dropped.
  */
-class NearbySearchCallback implements f_2<JsonObject> {
+class NearbySearchCallback implements Callback<JsonObject> {
     final ShowBanks owner;
     final Location location;
     final String keyword;
@@ -26,13 +26,13 @@ class NearbySearchCallback implements f_2<JsonObject> {
         keyword = bank;
     }
      @Override
-     public void onFailure(d_2<JsonObject> call, Throwable throwable) {
+     public void onFailure(Call<JsonObject> call, Throwable throwable) {
     }
 
      @Override
-     public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
-        Log.e("banks", "banks" + response.a());
-        JsonObject result = response.a();
+     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+        Log.e("banks", "banks" + response.body());
+        JsonObject result = response.body();
         CustomAlertDialogs.getObject().dismissProgressDialog();
 
 

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct assignment means NeoManageContactAccounts must keep viewModelFactory and preferenceHelper
+ * Direct assignment means NeoManageContactAccounts must keep viewModelFactory and sessionManager
  * non-private and non-final for these setters to compile.
  */
-public final class NeoManageContactAccountsInjector implements a<NeoManageContactAccounts> {
+public final class NeoManageContactAccountsInjector implements Injector<NeoManageContactAccounts> {
   public static void injectViewModelFactory(NeoManageContactAccounts instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class NeoManageContactAccountsInjector implements a<NeoManageContac
 
   public static void injectPreferenceHelper(NeoManageContactAccounts instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

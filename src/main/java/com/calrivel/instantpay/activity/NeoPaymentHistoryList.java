@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 import com.shagi.materialdatepicker.date.DatePickerFragmentDialog;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.adapter.ContactPickerAdapter;
+import com.calrivel.instantpay.adapter.ContactBookAdapter;
 import com.calrivel.instantpay.adapter.PaymentHistoryAdapter;
 import com.calrivel.instantpay.databinding.ToolbarRecyclerBinding4;
 import com.calrivel.instantpay.di.AppPreferences;
@@ -191,7 +191,7 @@ public class NeoPaymentHistoryList extends BaseActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.titleLabel.setText("Payment History");
         binding.addButton.setVisibility(View.GONE);
@@ -232,9 +232,9 @@ public class NeoPaymentHistoryList extends BaseActivity {
     private void setupDatePickersAndFilters() {
         final String[] months = getResources().getStringArray(R.array.months);
         dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        fromDatePicker = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+        fromDatePicker = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
             @Override
-            public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+            public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
                 Calendar c = Calendar.getInstance();
                 binding.toolbarInclude.fromDateText.setText(dayOfMonth + " " + months[monthOfYear] + ", " + year);
 
@@ -245,11 +245,11 @@ public class NeoPaymentHistoryList extends BaseActivity {
                 fromDate = dateFormat.format(c.getTime());
             }
         });
-        fromDatePicker.d(getResources().getColor(R.color.colorPrimary));
+        fromDatePicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
 
-        toDatePicker = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+        toDatePicker = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
             @Override
-            public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+            public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
                 Calendar c = Calendar.getInstance();
                 binding.toolbarInclude.toDateText.setText(dayOfMonth + " " + months[monthOfYear] + ", " + year);
 
@@ -257,8 +257,8 @@ public class NeoPaymentHistoryList extends BaseActivity {
                 toDate = dateFormat.format(c.getTime());
             }
         });
-        toDatePicker.b(System.currentTimeMillis());
-        toDatePicker.d(getResources().getColor(R.color.colorPrimary));
+        toDatePicker.setMinDate(System.currentTimeMillis());
+        toDatePicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
         binding.toolbarInclude.statusGroup.setOnCheckedChangeListener(
                 new RadioGroup.OnCheckedChangeListener() {
                     @Override
@@ -427,7 +427,7 @@ public class NeoPaymentHistoryList extends BaseActivity {
 
         // With no contacts, no adapter is set and an empty popup is still shown.
         if (contacts != null && contacts.size() > 0) {
-            ContactPickerAdapter adapter = new ContactPickerAdapter(activity, contacts) {
+            ContactBookAdapter adapter = new ContactBookAdapter(activity, contacts) {
                 @Override
                 public String onContactSelected(String contactId, String contactName) {
                     // The stored id is sent as CONTACT_ID with the next search.
@@ -507,7 +507,7 @@ public class NeoPaymentHistoryList extends BaseActivity {
                 fetchTransactions("");
                 break;
             case R.id.date_from:
-                fromDatePicker.a(System.currentTimeMillis());
+                fromDatePicker.setMaxDate(System.currentTimeMillis());
                 fromDatePicker.show(getSupportFragmentManager(), "tag");
                 break;
             case R.id.to_date:
@@ -527,8 +527,8 @@ public class NeoPaymentHistoryList extends BaseActivity {
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    toDatePicker.b(fromDateMillis);
-                    toDatePicker.a(System.currentTimeMillis());
+                    toDatePicker.setMinDate(fromDateMillis);
+                    toDatePicker.setMaxDate(System.currentTimeMillis());
                     toDatePicker.show(getSupportFragmentManager(), "tag");
                 }
                 break;

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct field writes require NeoPaymentHistoryList to keep viewModelFactory and preferenceHelper
+ * Direct field writes require NeoPaymentHistoryList to keep viewModelFactory and prefs
  * non-private and non-final in this package.
  */
-public final class NeoPaymentHistoryListInjector implements a<NeoPaymentHistoryList> {
+public final class NeoPaymentHistoryListInjector implements Injector<NeoPaymentHistoryList> {
   public static void injectViewModelFactory(NeoPaymentHistoryList instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class NeoPaymentHistoryListInjector implements a<NeoPaymentHistoryL
 
   public static void injectPreferenceHelper(NeoPaymentHistoryList instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -293,15 +293,15 @@ public class NeoSingleBulkPayment extends BaseActivity {
         String[] monthNames = getResources().getStringArray(R.array.months);
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-        datePicker = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+        datePicker = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
             @Override
-            public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+            public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
 
             }
         });
-        datePicker.a(new DatePickerFragmentDialog.e_2() {
+        datePicker.setOnDateSetListener(new DatePickerFragmentDialog.OnDateSetListener() {
             @Override
-            public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+            public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
                 Calendar calendar = Calendar.getInstance();
                 // Only the date fields are set. The time of day left over from getInstance is
                 // dropped by the yyyy-MM-dd format.
@@ -317,7 +317,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
             }
         });
 
-        datePicker.d(getResources().getColor(R.color.colorPrimary));
+        datePicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
 
         Calendar cal = Calendar.getInstance();
         hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
@@ -327,7 +327,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                datePicker.b(System.currentTimeMillis());
+                datePicker.setMinDate(System.currentTimeMillis());
                 datePicker.show(getSupportFragmentManager(), "tag");
             }
         });
@@ -428,7 +428,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
     public void showDropdown(final List<String> data, CustomEditText anchor) {
         RecyclerViewBinding bindingPopup = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.recycler_view, null, false);
-        View popupView = bindingPopup.c();
+        View popupView = bindingPopup.getRoot();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -865,7 +865,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
 
         SearchListBinding2 bindingPopup = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.search_list, null, false);
-        View popupView = bindingPopup.c();
+        View popupView = bindingPopup.getRoot();
         bindingPopup.resultList.setAdapter(bankAdapter);
 
         // Full-screen popup centred over the form, with its search box filtering the adapter.

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct assignment means NeoSingleBulkPayment must keep viewModelFactory and preferenceHelper
+ * Direct assignment means NeoSingleBulkPayment must keep viewModelFactory and preferences
  * non-private and non-final for this to compile.
  */
-public final class NeoSingleBulkPaymentInjector implements a<NeoSingleBulkPayment> {
+public final class NeoSingleBulkPaymentInjector implements Injector<NeoSingleBulkPayment> {
   public static void injectViewModelFactory(NeoSingleBulkPayment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class NeoSingleBulkPaymentInjector implements a<NeoSingleBulkPaymen
 
   public static void injectPreferenceHelper(NeoSingleBulkPayment instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.preferences = preferenceHelper;
   }
 }

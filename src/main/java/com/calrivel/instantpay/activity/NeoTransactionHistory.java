@@ -111,7 +111,7 @@ public class NeoTransactionHistory extends BaseActivity {
             activity = this;
             toolbar = findViewById(R.id.toolbar1);
             setSupportActionBar(toolbar);
-            if (getSupportActionBar() != null)  getSupportActionBar().c(true);
+            if (getSupportActionBar() != null)  getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             CustomTextView toolbarTile = toolbar.findViewById(R.id.toolbar_title);
             filterButton = (CustomTextView) toolbar.findViewById(R.id.action_filter);
             filterLayout = findViewById(R.id.rl_statement_filter);
@@ -190,9 +190,9 @@ public class NeoTransactionHistory extends BaseActivity {
         // calendar order. For example, monthOfYear 2 reads months[2] and formats as "-03-".
         final String[] months = getResources().getStringArray(R.array.months);
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        fromDatePicker = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+        fromDatePicker = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
             @Override
-            public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+            public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
                 // getInstance keeps the current time of day, but only the date part reaches the
                 // "yyyy-MM-dd" string.
                 Calendar selectedDate = Calendar.getInstance();
@@ -202,10 +202,10 @@ public class NeoTransactionHistory extends BaseActivity {
             }
 
         });
-        fromDatePicker.d(getResources().getColor(R.color.colorPrimary));
-        toDatePicker = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+        fromDatePicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
+        toDatePicker = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
             @Override
-            public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+            public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
                 Calendar selectedDate = Calendar.getInstance();
                 toDateView.setText(dayOfMonth + " " + months[monthOfYear] + ", " + year);
                 selectedDate.set(year, monthOfYear, dayOfMonth);
@@ -213,14 +213,14 @@ public class NeoTransactionHistory extends BaseActivity {
             }
 
         });
-        toDatePicker.b(System.currentTimeMillis());
-        toDatePicker.d(getResources().getColor(R.color.colorPrimary));
+        toDatePicker.setMinDate(System.currentTimeMillis());
+        toDatePicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
 
         fromDateView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                fromDatePicker.a(System.currentTimeMillis());
+                fromDatePicker.setMaxDate(System.currentTimeMillis());
                 fromDatePicker.show(getSupportFragmentManager(), "tag");
             }
         });
@@ -246,8 +246,8 @@ public class NeoTransactionHistory extends BaseActivity {
 
                     // fromDateMillis is recomputed and passed to toDatePicker on every open, so it
                     // follows the latest from-date selection.
-                    toDatePicker.b(fromDateMillis);
-                    toDatePicker.a(System.currentTimeMillis());
+                    toDatePicker.setMinDate(fromDateMillis);
+                    toDatePicker.setMaxDate(System.currentTimeMillis());
                     toDatePicker.show(getSupportFragmentManager(), "tag");
                 }
             }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct field writes require NeoTransactionHistory to keep viewModelFactory and preferenceHelper
+ * Direct field writes require NeoTransactionHistory to keep viewModelFactory and sessionPreferences
  * non-private and non-final in this package.
  */
-public final class NeoTransactionHistoryInjector implements a<NeoTransactionHistory> {
+public final class NeoTransactionHistoryInjector implements Injector<NeoTransactionHistory> {
   public static void injectViewModelFactory(NeoTransactionHistory instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class NeoTransactionHistoryInjector implements a<NeoTransactionHist
 
   public static void injectPreferenceHelper(NeoTransactionHistory instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionPreferences = preferenceHelper;
   }
 }

@@ -77,12 +77,12 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -337,19 +337,19 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 params.put("Address", binding.receiverNameInput.getText().toString());
                 params.put("IDIssuedPlace", "");
 
-                c0 body = c0.a(params.toString(), x.c("application/json"));
-                ApiClientFactory.createAuthClient().registerRemitter(body).a(new f_2<ResponseOtpModel>() {
+                RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+                ApiClientFactory.createAuthClient().registerRemitter(body).enqueue(new Callback<ResponseOtpModel>() {
                     @Override
-                    public void onResponse(d_2<ResponseOtpModel> call, t<ResponseOtpModel> response) {
+                    public void onResponse(Call<ResponseOtpModel> call, Response<ResponseOtpModel> response) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         if (response != null) {
-                            System.out.println("response " + response.a().getData());
-                            response.a().getStatuscode().equals("TXN");
+                            System.out.println("response " + response.body().getData());
+                            response.body().getStatuscode().equals("TXN");
                         }
                     }
 
                     @Override
-                    public void onFailure(d_2<ResponseOtpModel> call, Throwable t) {
+                    public void onFailure(Call<ResponseOtpModel> call, Throwable t) {
                         Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -391,22 +391,22 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        c0 body = c0.a(params.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().getCustomerByMobile(body).a(new f_2<ResponseOtpModel>() {
+        RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().getCustomerByMobile(body).enqueue(new Callback<ResponseOtpModel>() {
             @Override
-            public void onResponse(d_2<ResponseOtpModel> call, t<ResponseOtpModel> response) {
+            public void onResponse(Call<ResponseOtpModel> call, Response<ResponseOtpModel> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 try {
-                    if (response.a().getStatuscode().equals("TXN")) {
+                    if (response.body().getStatuscode().equals("TXN")) {
                         Gson gson = new Gson();
-                        String prettyResponse = gson.toJson(response.a());
+                        String prettyResponse = gson.toJson(response.body());
                         CustomerDetails customerDetails = gson.fromJson(prettyResponse, CustomerDetails.class);
 
                         Intent intent = new Intent(NepalMoneyImtTransferActivity.this, IMTMoneyTransferBenificiaryDetail.class);
                         intent.putExtra("mobile", binding.prefixMobileInput.getText().toString());
                         startActivity(intent);
                         finish();
-                    } else if (response.a().getStatuscode().equals("RNF")) {
+                    } else if (response.body().getStatuscode().equals("RNF")) {
                         // The five loaders run in parallel. Only loadNationalities shows and
                         // dismisses a progress dialog, so the other dropdowns may still be filling
                         // after it closes.
@@ -417,7 +417,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                         loadStatesAndDistricts();
                         binding.firstLayout.setVisibility(View.VISIBLE);
                         binding.secondLayout.setVisibility(View.GONE);
-                    } else if (response.a().getStatuscode().equals("RAR")) {
+                    } else if (response.body().getStatuscode().equals("RAR")) {
                         loadNationalities();
                         loadGenders();
                         loadIdTypes();
@@ -433,7 +433,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<ResponseOtpModel> call, Throwable t) {
+            public void onFailure(Call<ResponseOtpModel> call, Throwable t) {
                 Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -643,18 +643,18 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        c0 body = c0.a(params.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().getMasterData(body).a(new f_2<JsonObject>() {
+        RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().getMasterData(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response != null) {
-                    if (response.a().get("statuscode").getAsString().equals("TXN")) {
-                        for (int i = 0; i < response.a().getAsJsonArray("data").size(); i++) {
+                    if (response.body().get("statuscode").getAsString().equals("TXN")) {
+                        for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                             try {
                                 // toString() on a JSON string element keeps its quotes. The regex
                                 // strips any run of leading and trailing quotes or apostrophes, so
                                 // an element printed as "Male" gives Male, and 'X' gives X.
-                                String currentGender = response.a().getAsJsonArray("data")
+                                String currentGender = response.body().getAsJsonArray("data")
                                         .get(i)
                                         .getAsJsonObject()
                                         .get("Value").toString().replaceAll("^[\"']+|[\"']+$", "");
@@ -674,7 +674,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -693,15 +693,15 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            c0 body = c0.a(params.toString(), x.c("application/json"));
-            ApiClientFactory.createAuthClient().getMasterData(body).a(new f_2<JsonObject>() {
+            RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+            ApiClientFactory.createAuthClient().getMasterData(body).enqueue(new Callback<JsonObject>() {
                 @Override
-                public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     if (response != null) {
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
-                            for (int i = 0; i < response.a().getAsJsonArray("data").size(); i++) {
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
+                            for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                                 try {
-                                    String currentIdType = response.a().getAsJsonArray("data")
+                                    String currentIdType = response.body().getAsJsonArray("data")
                                             .get(i)
                                             .getAsJsonObject()
                                             .get("Value").toString().replaceAll("^[\"']+|[\"']+$", "");
@@ -719,7 +719,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(d_2<JsonObject> call, Throwable t) {
+                public void onFailure(Call<JsonObject> call, Throwable t) {
                     Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
                 }
             });
@@ -741,15 +741,15 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        c0 body = c0.a(params.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().getMasterData(body).a(new f_2<JsonObject>() {
+        RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().getMasterData(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                if (response.a().get("statuscode").getAsString().equals("TXN")) {
-                    for (int i = 0; i < response.a().getAsJsonArray("data").size(); i++) {
+                if (response.body().get("statuscode").getAsString().equals("TXN")) {
+                    for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                         try {
-                            String currentNationality = response.a().getAsJsonArray("data")
+                            String currentNationality = response.body().getAsJsonArray("data")
                                     .get(i)
                                     .getAsJsonObject()
                                     .get("Value").toString().replaceAll("^[\"']+|[\"']+$", "");
@@ -766,7 +766,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -790,21 +790,21 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            c0 body = c0.a(params.toString(), x.c("application/json"));
-            ApiClientFactory.createAuthClient().getStatesAndDistricts(body).a(new f_2<JsonObject>() {
+            RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+            ApiClientFactory.createAuthClient().getStatesAndDistricts(body).enqueue(new Callback<JsonObject>() {
                 @Override
-                public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     try {
                         if (response != null) {
-                            if (response.a().get("statuscode").getAsString().equals("TXN")) {
-                                for (int i = 0; i < response.a().getAsJsonArray("data").size(); i++){
+                            if (response.body().get("statuscode").getAsString().equals("TXN")) {
+                                for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++){
                                     // currentState is a field, so after the loop it holds the
                                     // state from the last row.
-                                    currentState = response.a().getAsJsonArray("data")
+                                    currentState = response.body().getAsJsonArray("data")
                                             .get(i)
                                             .getAsJsonObject()
                                             .get("State").toString().replaceAll("^[\"']+|[\"']+$", "");
-                                    String currentDistrict = response.a().getAsJsonArray("data")
+                                    String currentDistrict = response.body().getAsJsonArray("data")
                                             .get(i)
                                             .getAsJsonObject()
                                             .get("District").toString().replaceAll("^[\"']+|[\"']+$", "");
@@ -831,7 +831,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(d_2<JsonObject> call, Throwable t) {
+                public void onFailure(Call<JsonObject> call, Throwable t) {
                     Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
                 }
             });
@@ -857,15 +857,15 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            c0 body = c0.a(params.toString(), x.c("application/json"));
-            ApiClientFactory.createAuthClient().getMasterData(body).a(new f_2<JsonObject>() {
+            RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+            ApiClientFactory.createAuthClient().getMasterData(body).enqueue(new Callback<JsonObject>() {
                 @Override
-                public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     if (response != null) {
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
-                            for (int i = 0; i < response.a().getAsJsonArray("data").size(); i++) {
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
+                            for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                                 try {
-                                    String currentIncomeSource = response.a().getAsJsonArray("data")
+                                    String currentIncomeSource = response.body().getAsJsonArray("data")
                                             .get(i)
                                             .getAsJsonObject()
                                             .get("Value").toString().replaceAll("^[\"']+|[\"']+$", "");
@@ -883,7 +883,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(d_2<JsonObject> call, Throwable t) {
+                public void onFailure(Call<JsonObject> call, Throwable t) {
                     Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
                 }
             });
@@ -964,16 +964,16 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        c0 body = c0.a(params.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().createCustomerRecord(body).a(new f_2<ResponseOtpModel>() {
+        RequestBody body = RequestBody.create(params.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().createCustomerRecord(body).enqueue(new Callback<ResponseOtpModel>() {
             @Override
-            public void onResponse(d_2<ResponseOtpModel> call, t<ResponseOtpModel> response) {
+            public void onResponse(Call<ResponseOtpModel> call, Response<ResponseOtpModel> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 if (response != null) {
-                    System.out.println("response " + response.a().getData());
-                    if (response.a().getStatuscode().equals("TXN")) {
+                    System.out.println("response " + response.body().getData());
+                    if (response.body().getStatuscode().equals("TXN")) {
                         try {
-                            JSONObject jsonObject = (JSONObject) response.a().getData();
+                            JSONObject jsonObject = (JSONObject) response.body().getData();
                             processId = jsonObject.getString("ProcessId");
 
                             showOtpDialog();
@@ -985,7 +985,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<ResponseOtpModel> call, Throwable t) {
+            public void onFailure(Call<ResponseOtpModel> call, Throwable t) {
                 Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1181,11 +1181,11 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 9162 matches the request code that btn_choose passes to FileChooser.openFilePicker.
+            // 9162 matches the request code that btn_choose passes to FileChooser.startFileChooser.
             if (requestCode == 9162) {
                 try {
                     // Get the file's content URI from the incoming Intent
-                    Uri returnUri = FileChooser.getFileUri(this, data);
+                    Uri returnUri = FileChooser.getResultUri(this, data);
                     String path = returnUri.toString();
                     // This is a substring test on the whole URI text. ".jpg" anywhere in it
                     // passes, and only the listed all-lower or all-upper spellings are accepted,
@@ -1249,9 +1249,9 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 calendar.add(Calendar.YEAR, -18);
                 String[] months = getResources().getStringArray(R.array.months);
                 dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                DatePickerFragmentDialog dpd = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+                DatePickerFragmentDialog dpd = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
                     @Override
-                    public void a(DatePickerFragmentDialog view, int year, int monthOfYear, int dayOfMonth) {
+                    public void onDateSet(DatePickerFragmentDialog view, int year, int monthOfYear, int dayOfMonth) {
                         Calendar dob = Calendar.getInstance();
                         // monthOfYear is zero-based, as in Calendar. Picking 5 March 1990 gives
                         // monthOfYear 2, dobFormatted "1990-03-05", dobIso "1990-3-5" without
@@ -1267,8 +1267,8 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                         dobDay = dayOfMonth;
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
-                dpd.a(calendar);
-                dpd.d((getResources().getColor(R.color.colorPrimary)));
+                dpd.setMaxDate(calendar);
+                dpd.setAccentColor((getResources().getColor(R.color.colorPrimary)));
                 dpd.show(getSupportFragmentManager(), "tag");
                 break;
             }
@@ -1337,7 +1337,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                         return;
                     }
                 }
-                FileChooser.openFilePicker(this, "pdf", 9162);
+                FileChooser.startFileChooser(this, "pdf", 9162);
                 break;
 
             case R.id.btn_continue: {

@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class NepalMoneyImtTransferActivityInjector implements a<NepalMoneyImtTransferActivity> {
+public final class NepalMoneyImtTransferActivityInjector implements Injector<NepalMoneyImtTransferActivity> {
   public static void injectViewModelFactory(NepalMoneyImtTransferActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for PANUTIService. The AppPreferences value goes into the field named
  * sessionPreferences.
  */
-public final class PANUTIServiceInjector implements a<PANUTIService> {
+public final class PANUTIServiceInjector implements Injector<PANUTIService> {
   public static void injectAppRepository(PANUTIService instance,
       AppPreferences appRepository) {
     instance.sessionPreferences = appRepository;

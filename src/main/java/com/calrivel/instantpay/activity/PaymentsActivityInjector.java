@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for PaymentsActivity. The AppPreferences value goes into the field named
  * sessionPreferences.
  */
-public final class PaymentsActivityInjector implements a<PaymentsActivity> {
+public final class PaymentsActivityInjector implements Injector<PaymentsActivity> {
   public static void injectAppRepository(PaymentsActivity instance,
       AppPreferences appRepository) {
     instance.sessionPreferences = appRepository;

@@ -221,9 +221,9 @@ public class PayoutDigikendra extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         SuccessFragment fragment = new SuccessFragment(message, ipayId, accountNo, transferValue, balName, this);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        fragmentTransaction.a(android.R.id.content, fragment, "SuccessFragment");
-        fragmentTransaction.a();
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        fragmentTransaction.add(android.R.id.content, fragment, "SuccessFragment");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -957,7 +957,7 @@ public class PayoutDigikendra extends BaseActivity {
             e.printStackTrace();
         }
 
-        RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.c("application/json"));
+        RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
         Call<JsonObject> call = ApiClientFactory.getApiService().checkPayoutLimit(requestBody);
         call.enqueue(new Callback<JsonObject>() {
             @Override
@@ -2481,7 +2481,7 @@ public class PayoutDigikendra extends BaseActivity {
             e.printStackTrace();
         }
 
-        RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.c("application/json"));
+        RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
         Call<JsonObject> call = ApiClientFactory.getApiService().poolPayout(requestBody);
         call.enqueue(new Callback<JsonObject>() {
             @Override
@@ -2546,7 +2546,7 @@ public class PayoutDigikendra extends BaseActivity {
             e.printStackTrace();
         }
 
-        RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.c("application/json"));
+        RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
         Call<JsonObject> call = ApiClientFactory.getApiService().verifyOtp(requestBody);
         call.enqueue(new Callback<JsonObject>() {
             @Override

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for PayoutDigikendra. The AppPreferences value goes into the field named
  * sessionManager.
  */
-public final class PayoutDigikendraInjector implements a<PayoutDigikendra> {
+public final class PayoutDigikendraInjector implements Injector<PayoutDigikendra> {
   public static void injectAppRepository(PayoutDigikendra instance, AppPreferences appRepository) {
     instance.sessionManager = appRepository;
   }

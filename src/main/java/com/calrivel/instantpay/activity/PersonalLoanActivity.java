@@ -140,7 +140,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
 
     private void callApi(final ApiName apiName, JSONObject jsonObject) {
         try {
-            MediaType json = MediaType.c("application/json");
+            MediaType json = MediaType.parse("application/json");
             RequestBody jsonResponse = RequestBody.create(json, jsonObject.toString());
 
             // Only AUTH_TOKEN uses the plain client. Every other ApiName goes to confirmOrder with
@@ -577,7 +577,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
                 .load("https://static.northwind.example/images/brand/appold/pancard.png")
                 .into(binding.idFrontImage);
         setSupportActionBar(binding.toolbarBinding.toolbar);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         binding.toolbarBinding.titleView.setText("Personal Loans");
 
         binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.calrivel.instantpay.R
-import com.calrivel.instantpay.databinding.PhysicalCardDetailsBinding
+import com.calrivel.instantpay.databinding.PayeeFormBinding
 import com.calrivel.instantpay.fragment.PinCodeDialogForAddMoney
 import com.calrivel.instantpay.items.abbreviations.Abbreviations
 import com.calrivel.instantpay.items.order_inventory.OrderInventory
@@ -110,7 +110,7 @@ class PhysicalCardDetailsActivity : BaseActivity() {
         }
     }
 
-    lateinit var physicalCardDetailsBinding: PhysicalCardDetailsBinding
+    lateinit var physicalCardDetailsBinding: PayeeFormBinding
     private lateinit var list: List<String>
 
     /**

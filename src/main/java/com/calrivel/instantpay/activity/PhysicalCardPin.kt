@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonObject
 import com.calrivel.instantpay.R
-import com.calrivel.instantpay.databinding.SetResetPinBinding
+import com.calrivel.instantpay.databinding.ButtonFormBinding
 import com.calrivel.instantpay.listner.ButtonClickListener
 import com.calrivel.instantpay.api.ApiClientFactory
 import com.calrivel.instantpay.utils.CustomAlertDialogs
@@ -24,7 +24,7 @@ class PhysicalCardPin : BaseActivity() {
 
     private var confirmFilled = false
     private var pinFilled = false
-    lateinit var setresteBinding: SetResetPinBinding
+    lateinit var setresteBinding: ButtonFormBinding
     private var kitNumber: String? = ""
 
     /**

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -274,13 +274,13 @@ public class PlansActivity extends BaseActivity {
         binding.viewPager.getAdapter().notifyDataSetChanged();
     }
 
-    public class PlansPagerAdapter extends s {
+    public class PlansPagerAdapter extends FragmentStatePagerAdapter {
         public PlansPagerAdapter(FragmentManager supportFragmentManager) {
             super(supportFragmentManager);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
 
             // The first tab uses PlansFragment2 and all others use PlansFragment. Each gets a
             // 1-based index, its title and the full plans map.
@@ -314,7 +314,7 @@ public class PlansActivity extends BaseActivity {
 
     public void showCirclePopup() {
         ListLayoutBinding listLayoutBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.circle_popup, null, false);
-        View view = listLayoutBinding.c();
+        View view = listLayoutBinding.getRoot();
         // -1 by -1 fills the parent in both directions; true makes the popup focusable.
         popupWindow = new PopupWindow(view, -1, -1, true);
         popupWindow.setTouchable(true);
@@ -393,9 +393,9 @@ public class PlansActivity extends BaseActivity {
 
             // Runs after parsePlans so the tabs pick up any adapter already set.
             binding.tabLayout.setupWithViewPager(binding.viewPager);
-            viewModel.getApiResponse().a(this, this::consumeResponse);
+            viewModel.getApiResponse().observe(this, this::consumeResponse);
 
-            binding.viewPager.setOnPageChangeListener(new ViewPager.j_2() {
+            binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for PlansActivity. The AppPreferences value goes into the field named
  * preferences.
  */
-public final class PlansActivityInjector implements a<PlansActivity> {
+public final class PlansActivityInjector implements Injector<PlansActivity> {
   public static void injectAppRepository(PlansActivity instance, AppPreferences appRepository) {
     instance.preferences = appRepository;
   }

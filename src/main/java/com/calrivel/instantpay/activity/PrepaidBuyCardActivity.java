@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
@@ -62,7 +62,7 @@ public class PrepaidBuyCardActivity extends AppCompatActivity {
         return true;
     }
 
-    public class BuyCardPagerAdapter extends s {
+    public class BuyCardPagerAdapter extends FragmentStatePagerAdapter {
 
         public BuyCardPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -73,7 +73,7 @@ public class PrepaidBuyCardActivity extends AppCompatActivity {
          * receives a 1-based index.
          */
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment;
             if (position == 0) {
                 fragment = FrPrepaidCardOrder.newInstance(position + 1);

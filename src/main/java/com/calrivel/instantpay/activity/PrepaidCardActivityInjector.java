@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for PrepaidCardActivtiy. The AppPreferences value goes into the field named
  * preferences.
  */
-public final class PrepaidCardActivityInjector implements a<PrepaidCardActivtiy> {
+public final class PrepaidCardActivityInjector implements Injector<PrepaidCardActivtiy> {
   public static void injectAppRepository(PrepaidCardActivtiy instance,
       AppPreferences appRepository) {
     instance.preferences = appRepository;

@@ -2,12 +2,12 @@ package com.calrivel.instantpay.activity;
 
 import com.calrivel.instantpay.di.AppPreferences;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Writes PrimeActivity.prefs directly, so that field must stay package-visible.
  */
-public final class PrimeActivityMembersInjector implements a<PrimeActivity> {
+public final class PrimeActivityMembersInjector implements Injector<PrimeActivity> {
   public static void injectPreferences(PrimeActivity instance, AppPreferences preferences) {
     instance.prefs = preferences;
   }

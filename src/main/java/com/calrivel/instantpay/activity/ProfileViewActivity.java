@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
@@ -54,13 +54,13 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
-import l.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -112,25 +112,25 @@ public class ProfileViewActivity extends BaseActivity   {
                             arguments.put("doc_type", docType);
                             Map<String, File> args = new HashMap<>();
                             args.put("ref", filenew);
-                            c0 user = c0.a(x.c("multipart/form-data"), sessionStore.getString("USER_ID", ""));
-                            c0 token = c0.a(x.c("multipart/form-data"), sessionStore.getString("USER_TOKEN", ""));
-                            c0 platform = c0.a(x.c("multipart/form-data"),  "MOBILEAPP");
-                            c0 doc_type = c0.a(x.c("multipart/form-data"), docType);
+                            RequestBody user = RequestBody.create(MediaType.parse("multipart/form-data"), sessionStore.getString("USER_ID", ""));
+                            RequestBody token = RequestBody.create(MediaType.parse("multipart/form-data"), sessionStore.getString("USER_TOKEN", ""));
+                            RequestBody platform = RequestBody.create(MediaType.parse("multipart/form-data"),  "MOBILEAPP");
+                            RequestBody doc_type = RequestBody.create(MediaType.parse("multipart/form-data"), docType);
                             CustomAlertDialogs.getObject().ProgressDialog(ProfileViewActivity.this, "Loading", "Uploading File..");
 
-                            c0 filename = c0.a(x.c("multipart/form-data"), filenew);
-                            y.c body =
-                                    y.c.a("ref", filenew.getName(), filename);
-                            d_2<Object> call = ApiClientFactory.createShortTimeoutClient().uploadDocument(user, token, body, platform, doc_type);
-                            call.a(new f_2<Object>() {
+                            RequestBody filename = RequestBody.create(MediaType.parse("multipart/form-data"), filenew);
+                            MultipartBody.Part body =
+                                    MultipartBody.Part.createFormData("ref", filenew.getName(), filename);
+                            Call<Object> call = ApiClientFactory.createShortTimeoutClient().uploadDocument(user, token, body, platform, doc_type);
+                            call.enqueue(new Callback<Object>() {
                                 @Override
-                                public void onResponse(d_2<Object> call, t<Object> response) {
+                                public void onResponse(Call<Object> call, Response<Object> response) {
 
                                     if (response != null) {
                                         CustomAlertDialogs.getObject().dismissProgressDialog();
 
                                         Gson gson = new GsonBuilder().serializeNulls().create();
-                                        String json = gson.toJson(response.a());
+                                        String json = gson.toJson(response.body());
 
                                         try {
                                             JSONObject jsonObject = new JSONObject(json);
@@ -153,7 +153,7 @@ public class ProfileViewActivity extends BaseActivity   {
                                 }
 
                                 @Override
-                                public void onFailure(d_2<Object> call, Throwable t) {
+                                public void onFailure(Call<Object> call, Throwable t) {
                                     CustomAlertDialogs.getObject().dismissProgressDialog();
                                 }
                             });
@@ -292,13 +292,13 @@ public class ProfileViewActivity extends BaseActivity   {
             }
         }
     }
-    public class ProfilePagerAdapter extends s {
+    public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
         public ProfilePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             if (position==0) {
                 return FProfileView.newInstance(position, profileData,emailNotVerified,checklistScreen);
             } else if (position==1) {
@@ -340,14 +340,14 @@ public class ProfileViewActivity extends BaseActivity   {
         Map<String, File> args = new HashMap<>();
         args.put("ref", filenew);
         CustomAlertDialogs.getObject().ProgressDialog(ProfileViewActivity.this, "Loading", "Uploading File..");
-        d_2<Object> call = ApiClientFactory.createDefaultClient().uploadBankDocument(arguments, args);
-        call.a(new f_2<Object>() {
+        Call<Object> call = ApiClientFactory.createDefaultClient().uploadBankDocument(arguments, args);
+        call.enqueue(new Callback<Object>() {
             @Override
-            public void onResponse(d_2<Object> call, t<Object> response) {
+            public void onResponse(Call<Object> call, Response<Object> response) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
 
                     Gson gson = new GsonBuilder().serializeNulls().create();
-                    String json = gson.toJson(response.a());
+                    String json = gson.toJson(response.body());
 
                     try {
                         JSONObject jsonObject = new JSONObject(json);
@@ -368,7 +368,7 @@ public class ProfileViewActivity extends BaseActivity   {
             }
 
             @Override
-            public void onFailure(d_2<Object> call, Throwable t) {
+            public void onFailure(Call<Object> call, Throwable t) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
             }
         });
@@ -421,10 +421,10 @@ public class ProfileViewActivity extends BaseActivity   {
     private void initImagePicker() {
         ImagePicker.ImagePickerBuilder builder = new ImagePicker.ImagePickerBuilder(this);
         builder.setChooserTitle("Pick media");
-        builder.setCopyImagesToGallery(false);
-        builder.setPickerType(PickerType.CAMERA_AND_GALLERY);
+        builder.setCopyImagesToPublicGalleryFolder(false);
+        builder.setChooserType(PickerType.CAMERA_AND_GALLERY);
         builder.setFolderName("EasyImage sample");
-        builder.setAllowMultiple(true);
+        builder.allowMultiple(true);
         imagePicker = builder.build();
     }
     private void initBindingAndViewModel() {
@@ -546,16 +546,16 @@ public class ProfileViewActivity extends BaseActivity   {
         super.onActivityResult(requestCode, resultCode, data);
         imagePicker.handleActivityResult(requestCode, resultCode, data, ProfileViewActivity.this, new BasePickerCallback() {
             @Override
-            public void onSourceSelected(PickerSource source) {
+            public void onCanceled(PickerSource source) {
             }
 
             @Override
-            public void onError(Throwable e, PickerSource source) {
+            public void onImagePickerError(Throwable e, PickerSource source) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onImagesSelected(MediaFile[] mediaFiles, PickerSource source) {
+            public void onMediaFilesPicked(MediaFile[] mediaFiles, PickerSource source) {
                 for (MediaFile mediaFile : mediaFiles) {
                     compressedFile = CompressUtils.getCompressedImageFileForAndroid11(mediaFile.getFile(), ProfileViewActivity.this);
                     handleFileUpload(compressedFile, documentRequestCode);
@@ -582,7 +582,7 @@ public class ProfileViewActivity extends BaseActivity   {
 
 
             if (NetworkUtil.isNetworkAvailable(this)) {
-                viewModel.getApiResponse().a(this, this::consumeResponse);
+                viewModel.getApiResponse().observe(this, this::consumeResponse);
 
                 if (getIntent() != null) {
 

@@ -246,7 +246,7 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
         });
         setSupportActionBar(binding.includeToolbar.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Without extras, the static values from an earlier launch, or the defaults, stay in
         // effect.
@@ -344,10 +344,10 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
                         ActivityCompat.requestPermissions(RaiseComplaintsAcitivity.this, new String[]{Manifest.permission.CAMERA}, 1);
                     } else {
                         // Request code 9162 is not checked in onActivityResult.
-                        filePicker.pickFile(RaiseComplaintsAcitivity.this, 9162);
+                        FileChooser.startImageChooser(RaiseComplaintsAcitivity.this, 9162);
                     }
                 } else {
-                    filePicker.pickFile(RaiseComplaintsAcitivity.this, 9162);
+                    FileChooser.startImageChooser(RaiseComplaintsAcitivity.this, 9162);
                 }
             }
         });

@@ -3,14 +3,14 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Writes RaiseComplaintsAcitivity fields directly; prefs and viewModelFactory must stay visible in
  * this package.
  */
 public final class RaiseComplaintsAcitivityMembersInjector
-    implements a<RaiseComplaintsAcitivity> {
+    implements Injector<RaiseComplaintsAcitivity> {
   public static void injectPreferences(
       RaiseComplaintsAcitivity instance, AppPreferences preferences) {
     instance.prefs = preferences;

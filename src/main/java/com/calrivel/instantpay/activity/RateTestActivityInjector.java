@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct field assignment requires RateTestActivity to keep viewModelFactory and preferenceHelper
+ * Direct field assignment requires RateTestActivity to keep viewModelFactory and preferences
  * non-private and non-final in this package.
  */
-public final class RateTestActivityInjector implements a<RateTestActivity> {
+public final class RateTestActivityInjector implements Injector<RateTestActivity> {
   public static void injectViewModelFactory(RateTestActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class RateTestActivityInjector implements a<RateTestActivity> {
 
   public static void injectPreferenceHelper(RateTestActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.preferences = preferenceHelper;
   }
 }

@@ -79,8 +79,8 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
             // A new adapter is built on every successful load, which replaces all three fragments
             // and their state.
             val adapter = FragmentTitlePagerAdapter(supportFragmentManager)
-            adapter.addFragment(RecentFragmentKotTest.newInstance(test), "Recent")
-            adapter.addFragment(ReceivableFragmentKot.newInstance(), "Receivable")
+            adapter.addFragment(RecentFragmentKotTest(test), "Recent")
+            adapter.addFragment(ReceivableFragmentKot(), "Receivable")
             adapter.addFragment(PayableFragmentKot.newInstance(), "Payable")
             binding!!.viewPager.adapter = adapter
             binding!!.viewPager.adapter!!.notifyDataSetChanged()
@@ -187,8 +187,8 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
             }
 
             fromDatePickerDialog =
-                DatePickerFragmentDialog.b(object : DatePickerFragmentDialog.e_2 {
-                    override fun a(
+                DatePickerFragmentDialog.newInstance(object : DatePickerFragmentDialog.OnDateSetListener {
+                    override fun onDateSet(
                         dialog: DatePickerFragmentDialog?,
                         yearIn: Int,
                         monthOfYearIn: Int,
@@ -211,11 +211,11 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
                     }
                 })
             // Setting a Colour on Date Picker Dialog
-            fromDatePickerDialog?.d(resources.getColor(R.color.colorPrimary))
+            fromDatePickerDialog?.setAccentColor(resources.getColor(R.color.colorPrimary))
 
             toDatePickerDialog =
-                DatePickerFragmentDialog.b(object : DatePickerFragmentDialog.e_2 {
-                    override fun a(
+                DatePickerFragmentDialog.newInstance(object : DatePickerFragmentDialog.OnDateSetListener {
+                    override fun onDateSet(
                         dialog: DatePickerFragmentDialog?,
                         yearIn: Int,
                         monthOfYearIn: Int,
@@ -235,15 +235,15 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
                     }
                 })
 
-            toDatePickerDialog.b(System.currentTimeMillis())
+            toDatePickerDialog.setMinDate(System.currentTimeMillis())
 
 
-            toDatePickerDialog?.d(resources.getColor(R.color.colorPrimary))
+            toDatePickerDialog?.setAccentColor(resources.getColor(R.color.colorPrimary))
 
             binding?.balanceText!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
 
-                    fromDatePickerDialog?.a(System.currentTimeMillis())
+                    fromDatePickerDialog?.setMaxDate(System.currentTimeMillis())
                     // show date picker dialog
                     fromDatePickerDialog?.show(supportFragmentManager, "tag")
                 }
@@ -293,7 +293,7 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
 
                             val monthendDate = c.time
 
-                            toDatePickerDialog.b(fromDateMillis)
+                            toDatePickerDialog.setMinDate(fromDateMillis)
 
                             val currentMonth = Calendar.getInstance()
                             val endMonth = Calendar.getInstance()
@@ -309,9 +309,9 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
                             // When that month end falls in the current month and year, the current
                             // time is passed instead of the month end.
                             if (cur_year == end_year && cur_month == end_month) {
-                                toDatePickerDialog.a(System.currentTimeMillis())
+                                toDatePickerDialog.setMaxDate(System.currentTimeMillis())
                             } else {
-                                toDatePickerDialog.a(monthendDate.time)
+                                toDatePickerDialog.setMaxDate(monthendDate.time)
                             }
 
                             toDatePickerDialog.show(supportFragmentManager, "tag")

@@ -196,13 +196,13 @@ public class RecentTransactionHistory extends BaseActivity {
             case LOADING:
                 if (apiResponse.apiName == ApiName.ORDER_HISTORY_LIST) {
                     binding.rootLayout.setVisibility(View.GONE);
-                    binding.shimmerLayout.a();
+                    binding.shimmerLayout.startShimmer();
                     binding.shimmerLayout.setVisibility(View.VISIBLE);
                 }
                 break;
             case SUCCESS:
                 binding.rootLayout.setVisibility(View.GONE);
-                binding.shimmerLayout.b();
+                binding.shimmerLayout.stopShimmer();
                 binding.shimmerLayout.setVisibility(View.GONE);
                 if (apiResponse.apiName == ApiName.ORDER_HISTORY_LIST) {
                     try {
@@ -212,7 +212,7 @@ public class RecentTransactionHistory extends BaseActivity {
                 }
                 break;
             case ERROR:
-                binding.shimmerLayout.b();
+                binding.shimmerLayout.stopShimmer();
                 binding.shimmerLayout.setVisibility(View.GONE);
                 binding.rootLayout.setVisibility(View.GONE);
                 break;
@@ -231,7 +231,7 @@ public class RecentTransactionHistory extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.recent_transaction_layout);
         setSupportActionBar(binding.toolbar.primaryButton);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.secondaryButton.setText("All Transactions");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Direct assignment means RecentTransactionHistory must keep viewModelFactory and preferenceHelper
+ * Direct assignment means RecentTransactionHistory must keep viewModelFactory and sessionManager
  * non-private and non-final for these setters to compile.
  */
-public final class RecentTransactionHistoryInjector implements a<RecentTransactionHistory> {
+public final class RecentTransactionHistoryInjector implements Injector<RecentTransactionHistory> {
   public static void injectViewModelFactory(RecentTransactionHistory instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class RecentTransactionHistoryInjector implements a<RecentTransacti
 
   public static void injectPreferenceHelper(RecentTransactionHistory instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

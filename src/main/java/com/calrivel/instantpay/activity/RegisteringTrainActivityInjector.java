@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * RegisteringTrainActivity fields are written directly here, so viewModelFactory and
- * preferenceHelper must stay non-private and non-final within this package.
+ * sessionManager must stay non-private and non-final within this package.
  */
-public final class RegisteringTrainActivityInjector implements a<RegisteringTrainActivity> {
+public final class RegisteringTrainActivityInjector implements Injector<RegisteringTrainActivity> {
   public static void injectViewModelFactory(RegisteringTrainActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class RegisteringTrainActivityInjector implements a<RegisteringTrai
 
   public static void injectPreferenceHelper(RegisteringTrainActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

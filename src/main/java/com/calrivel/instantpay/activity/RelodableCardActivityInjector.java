@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * RelodableCardActivity fields are written directly, so viewModelFactory and preferenceHelper must
+ * RelodableCardActivity fields are written directly, so viewModelFactory and sessionManager must
  * stay non-private and non-final in this package.
  */
-public final class RelodableCardActivityInjector implements a<RelodableCardActivity> {
+public final class RelodableCardActivityInjector implements Injector<RelodableCardActivity> {
   public static void injectViewModelFactory(RelodableCardActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class RelodableCardActivityInjector implements a<RelodableCardActiv
 
   public static void injectPreferenceHelper(RelodableCardActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * ReplaceCardActivity fields are assigned directly here, so viewModelFactory and preferenceHelper
+ * ReplaceCardActivity fields are assigned directly here, so viewModelFactory and preferences
  * must stay non-private and non-final.
  */
-public final class ReplaceCardActivityInjector implements a<ReplaceCardActivity> {
+public final class ReplaceCardActivityInjector implements Injector<ReplaceCardActivity> {
   public static void injectViewModelFactory(ReplaceCardActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class ReplaceCardActivityInjector implements a<ReplaceCardActivity>
 
   public static void injectPreferenceHelper(ReplaceCardActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.preferences = preferenceHelper;
   }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * ReviewBookingActivity fields are written directly, so viewModelFactory and preferenceHelper must
+ * ReviewBookingActivity fields are written directly, so viewModelFactory and sessionManager must
  * stay non-private and non-final in this package.
  */
-public final class ReviewBookingActivityInjector implements a<ReviewBookingActivity> {
+public final class ReviewBookingActivityInjector implements Injector<ReviewBookingActivity> {
   public static void injectViewModelFactory(ReviewBookingActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class ReviewBookingActivityInjector implements a<ReviewBookingActiv
 
   public static void injectPreferenceHelper(ReviewBookingActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionManager = preferenceHelper;
   }
 }

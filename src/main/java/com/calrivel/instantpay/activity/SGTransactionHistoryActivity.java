@@ -84,9 +84,9 @@ public class SGTransactionHistoryActivity extends BaseActivity {
             }
         });
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        viewModel.getApiResponse().a(this,response -> {
+        viewModel.getApiResponse().observe(this,response -> {
             consumeResponse(response);
         });
         binding.headerHolder.toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * SGTransactionHistoryActivity fields are assigned directly here, so viewModelFactory and
- * preferenceHelper must stay non-private and non-final within this package.
+ * prefs must stay non-private and non-final within this package.
  */
-public final class SGTransactionHistoryActivityInjector implements a<SGTransactionHistoryActivity> {
+public final class SGTransactionHistoryActivityInjector implements Injector<SGTransactionHistoryActivity> {
   public static void injectViewModelFactory(SGTransactionHistoryActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class SGTransactionHistoryActivityInjector implements a<SGTransacti
 
   public static void injectPreferenceHelper(SGTransactionHistoryActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -28,8 +28,8 @@ import com.calrivel.instantpay.utils.ValidationUtils;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
-import f.h.a.c.l_2;
-import f.h.a.c.s;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import javax.inject.Inject;
 
@@ -61,9 +61,9 @@ public class SafeGoldActivity extends BaseActivity {
         public String time;
         public Integer statusCode = -1;
 
-        public GoldResponse parse(String raw) throws l_2 {
-            s gson = new s();
-            GoldResponse result = gson.a(raw, GoldResponse.class);
+        public GoldResponse parse(String raw) throws JsonProcessingException {
+            ObjectMapper gson = new ObjectMapper();
+            GoldResponse result = gson.readValue(raw, GoldResponse.class);
             return result;
         }
     }
@@ -421,7 +421,7 @@ public class SafeGoldActivity extends BaseActivity {
             }
         });
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         userName = getIntent().getStringExtra("name");
         userPhone = getIntent().getStringExtra("phone");

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * SafeGoldActivity fields are written directly, so viewModelFactory and preferenceHelper must stay
+ * SafeGoldActivity fields are written directly, so viewModelFactory and prefs must stay
  * non-private and non-final in this package.
  */
-public final class SafeGoldActivityInjector implements a<SafeGoldActivity> {
+public final class SafeGoldActivityInjector implements Injector<SafeGoldActivity> {
   public static void injectViewModelFactory(SafeGoldActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class SafeGoldActivityInjector implements a<SafeGoldActivity> {
 
   public static void injectPreferenceHelper(SafeGoldActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * SafeGoldAddNewBeneficiary fields are assigned directly here, so viewModelFactory and
- * preferenceHelper must stay non-private and non-final within this package.
+ * sessionPreferences must stay non-private and non-final within this package.
  */
-public final class SafeGoldAddNewBeneficiaryInjector implements a<SafeGoldAddNewBeneficiary> {
+public final class SafeGoldAddNewBeneficiaryInjector implements Injector<SafeGoldAddNewBeneficiary> {
   public static void injectViewModelFactory(SafeGoldAddNewBeneficiary instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class SafeGoldAddNewBeneficiaryInjector implements a<SafeGoldAddNew
 
   public static void injectPreferenceHelper(SafeGoldAddNewBeneficiary instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.sessionPreferences = preferenceHelper;
   }
 }

@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class SafeGoldProductDetailInjector implements a<SafeGoldProductDetail> {
+public final class SafeGoldProductDetailInjector implements Injector<SafeGoldProductDetail> {
   public static void injectViewModelFactory(SafeGoldProductDetail instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -13,6 +13,6 @@ public final class SafeGoldProductDetailInjector implements a<SafeGoldProductDet
 
   public static void injectPreferenceHelper(SafeGoldProductDetail instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.preferenceStore = preferenceHelper;
   }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -164,7 +164,7 @@ public class SafeSellGoldActivity extends BaseActivity {
                         if(productsFragment==null) {
                             productsFragment = FrSafeGoldProducts.newInstance(mobileNumber);
                         }
-                        productsFragment.priceListener.onGoldValueUpdated(goldBalance, total);
+                        productsFragment.priceListener.onPriceChanged(goldBalance, total);
                         // E.g. 1.5 shows "1.5000 gm"; a whole 2.0 shows "2 gm".
                         binding.statusText.setText( formatDecimal(goldBalance, "0.0000") + " gm");
                         binding.amountText.setText(getResources().getString(R.string.rs_sign1) + " " + formatDecimal(total, "0.00"));
@@ -482,7 +482,7 @@ public class SafeSellGoldActivity extends BaseActivity {
         });
 
         // All three APIs report through this one stream; consumeResponse splits them by apiName.
-        viewModel.getApiResponse().a(this, apiResponse -> {
+        viewModel.getApiResponse().observe(this, apiResponse -> {
             consumeResponse(apiResponse);
         });
 
@@ -495,14 +495,14 @@ public class SafeSellGoldActivity extends BaseActivity {
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // On selection the pager follows the tab and the tab is painted as selected; on
         // unselection it is painted as inactive.
-        binding.tabLayout.a(new TabLayout.c() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.BaseOnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int tabIconPos = binding.tabLayout.getSelectedTabPosition();
                 binding.viewPager.setCurrentItem(tabIconPos);
                 View view = tab.getCustomView();
@@ -515,7 +515,7 @@ public class SafeSellGoldActivity extends BaseActivity {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
                 TextView label = (TextView) view.findViewById(R.id.nav_label);
                 ImageView icon = (ImageView) view.findViewById(R.id.nav_icon);
@@ -638,9 +638,9 @@ public class SafeSellGoldActivity extends BaseActivity {
                     // Recreate the sell fragment and detach/attach it so it reloads
                     sellFragment = FrSafeGoldSell.newInstance(mobileNumber);
                     FragmentTransaction childFragTrans = getSupportFragmentManager().beginTransaction();
-                    childFragTrans.b(sellFragment);
-                    childFragTrans.a(sellFragment);
-                    childFragTrans.a();
+                    childFragTrans.detach(sellFragment);
+                    childFragTrans.attach(sellFragment);
+                    childFragTrans.commit();
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -652,7 +652,7 @@ public class SafeSellGoldActivity extends BaseActivity {
      * Returns the fragments cached in the activity fields, each created at most once. Any position
      * from 2 up maps to the products fragment.
      */
-    public class SafeGoldPagerAdapter extends s {
+    public class SafeGoldPagerAdapter extends FragmentStatePagerAdapter {
         public SafeGoldPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }

@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class SafeSellGoldActivityInjector implements a<SafeSellGoldActivity> {
+public final class SafeSellGoldActivityInjector implements Injector<SafeSellGoldActivity> {
   public static void injectViewModelFactory(SafeSellGoldActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class SelectRoomTypeInjector implements a<SelectRoomType> {
+public final class SelectRoomTypeInjector implements Injector<SelectRoomType> {
   public static void injectViewModelFactory(SelectRoomType instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

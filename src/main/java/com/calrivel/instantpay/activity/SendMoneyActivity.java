@@ -199,7 +199,7 @@ public class SendMoneyActivity extends BaseActivity  {
         binding.firstInput.addTextChangedListener(amountWatcher);
         setSupportActionBar(binding.includedLayout.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.includedLayout.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,9 +3,9 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
-public final class SendMoneyActivityInjector implements a<SendMoneyActivity> {
+public final class SendMoneyActivityInjector implements Injector<SendMoneyActivity> {
   public static void injectViewModelFactory(SendMoneyActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -34,12 +34,12 @@ import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
 import javax.inject.Inject;
 
-import l.MediaType;
-import l.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -139,7 +139,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.c("application/json"), requestJson.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestJson.toString());
 
 
         Call<JsonObject> call = ApiClientFactory.createAuthClient().registerIrctc(body);
@@ -237,7 +237,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.c("application/json"), requestJson_1.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestJson_1.toString());
         Call<JsonObject> call = ApiClientFactory.createAuthClient().setupPin(body);
         call.enqueue(new Callback<JsonObject>() {
             @Override
@@ -287,7 +287,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
             e.printStackTrace();
         }
 
-        RequestBody body = RequestBody.create(requestJson.toString(), MediaType.c("application/json"));
+        RequestBody body = RequestBody.create(requestJson.toString(), MediaType.parse("application/json"));
         Call<JsonObject> call = ApiClientFactory.createAuthClient().setupPin(body);
         call.enqueue(new Callback<JsonObject>() {
             @Override
@@ -377,11 +377,11 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        connectivityHelper.refreshStatus();
-        if (connectivityHelper.isEnabled()) {
-            connectivityHelper.onEnabled();
+        connectivityHelper.setupLocationClient();
+        if (connectivityHelper.isGpsEnabled()) {
+            connectivityHelper.setupLocationClient();
         } else {
-            connectivityHelper.requestEnable();
+            connectivityHelper.openSettings();
         }
     }
 

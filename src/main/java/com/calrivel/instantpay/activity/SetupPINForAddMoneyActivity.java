@@ -488,11 +488,11 @@ public class SetupPINForAddMoneyActivity extends BaseActivity implements View.On
     @Override
     protected void onResume() {
         super.onResume();
-        helper.checkPermissions();
-        if (helper.isLocationEnabled()) {
-            helper.enableLocation();
+        helper.requestLocationPermission();
+        if (helper.isGpsEnabled()) {
+            helper.setupLocationClient();
         } else {
-            helper.requestLocationEnable();
+            helper.openSettings();
         }
     }
 

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for SetupPINForAddMoneyActivity. The AppPreferences value goes into the field
  * named appComponent, not prefs.
  */
-public final class SetupPINForAddMoneyActivityInjector implements a<SetupPINForAddMoneyActivity> {
+public final class SetupPINForAddMoneyActivityInjector implements Injector<SetupPINForAddMoneyActivity> {
   public static void injectAppRepository(SetupPINForAddMoneyActivity instance,
       AppPreferences appRepository) {
     instance.appComponent = appRepository;

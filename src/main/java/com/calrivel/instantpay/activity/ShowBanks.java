@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import o.d_2;
+import retrofit2.Call;
 
 import org.json.JSONArray;
 
@@ -71,8 +71,8 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
     private GoogleMap map;
     Location lastLocation;
 
-    d_2<JsonObject> nearbyCall;
-    d_2<JsonObject> keywordCall;
+    Call<JsonObject> nearbyCall;
+    Call<JsonObject> keywordCall;
     ApiService placesApi;
     DistanceComparator distanceComparator;
     FusedLocationSingleton locationProvider;
@@ -181,11 +181,11 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
             if (isNearbySearch)
                 ic = BitmapDescriptorFactory.defaultMarker(0.0F);
             MarkerOptions mrk_options = new MarkerOptions();
-            mrk_options.d(this.name);
-            mrk_options.c(this.vicinity);
-            mrk_options.a(0.5f, 0.5f);
+            mrk_options.title(this.name);
+            mrk_options.snippet(this.vicinity);
+            mrk_options.anchor(0.5f, 0.5f);
             mrk_options.position(new LatLng(this.location.getLatitude(), this.location.getLongitude()));
-            mrk_options.a(false);
+            mrk_options.draggable(false);
             mrk_options.icon(ic);
             this.marker = map.addMarker(mrk_options);
             return this.marker;
@@ -267,7 +267,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         distanceComparator = new DistanceComparator(me);
         // Code 9 turns all three category filters on.
         toggleFilter(9);
-        map.a();
+        map.clear();
         // Results from the previous center must not mix with the new ones, since both callbacks
         // append here.
         allBanks = new ArrayList<>();
@@ -276,8 +276,8 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         CustomAlertDialogs.getObject().dismissSuccessDialog();
         // When neither location permission compares as PERMISSION_GRANTED, it stops after closing
         // the dialogs and no search runs.
-        if (androidx.core.content.a.a(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
-                && androidx.core.content.a.a(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             CustomAlertDialogs.getObject().NoticeDialog(context, "Insufficient Permission", "Please provide location access permission .", "DISMISS", new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
@@ -289,22 +289,22 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         }
 
         BitmapDescriptorFactory.defaultMarker(120);
-        map.a(true);
+        map.setMyLocationEnabled(true);
         LatLng currentLatLng = new LatLng(loc.getLatitude(), loc.getLongitude());
         CameraPosition.Builder builder = new CameraPosition.Builder();
         builder.target(currentLatLng);
-        builder.c(13);
-        builder.a(90);
-        builder.b(30);
+        builder.zoom(13);
+        builder.bearing(90);
+        builder.tilt(30);
         CameraPosition cameraPosition = builder.build();
-        map.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+        map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
         // Returning true consumes the click, so the camera goes back to this search center rather
         // than the device location. This matters when the center came from the listener set in
         // onMapReady.
         map.setOnMyLocationButtonClickListener(new GoogleMap.OnMyLocationButtonClickListener() {
             @Override
             public boolean onMyLocationButtonClick() {
-                map.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
                 return true;
             }
@@ -324,7 +324,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
      * sends nothing.
      */
     private void searchBanks(Location loc, String bankName) {
-        map.a();
+        map.clear();
         if (loc == null) {
             Toast.makeText(context, "GPS off", Toast.LENGTH_SHORT).show();
             return;
@@ -335,7 +335,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
                 // URLEncoder.encode turns "cash deposit" into "cash+deposit".
                 keywordCall = this.placesApi.nearbyKeywordPlaces(loc.getLatitude() + "," + loc.getLongitude(), searchRadius + "", URLEncoder.encode(bankName));
                 keywordSearching = true;
-                keywordCall.a(new NearbySearchCallback(this, loc, bankName));
+                keywordCall.enqueue(new NearbySearchCallback(this, loc, bankName));
             } catch (Exception ex) {
 
 
@@ -343,7 +343,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         } else {
             nearbyCall = this.placesApi.nearbyPlaces(loc.getLatitude() + "," + loc.getLongitude(), searchRadius + "", "bank");
             nearbySearching = true;
-            nearbyCall.a(new CashSearchCallback(this, loc, bankName));
+            nearbyCall.enqueue(new CashSearchCallback(this, loc, bankName));
         }
     }
 
@@ -426,7 +426,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
      * IllegalStateException when no point was included.
      */
     private void fitMapToBanks(ArrayList<BankMarker> banks) {
-        map.a();
+        map.clear();
         if (banks.size() < 1) {
             return;
         }
@@ -444,14 +444,14 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         // having been laid out.
         CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, getResources().getDisplayMetrics().widthPixels,
                 getResources().getDisplayMetrics().heightPixels, padding);
-        map.a(cu);
-        map.a(new GoogleMap.a() {
+        map.animateCamera(cu);
+        map.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
             @Override
-            public void a(Marker marker) {
+            public void onInfoWindowClick(Marker marker) {
                 LatLng latLng = marker.getPosition();
                 // Create Intent to open Google Maps with the location
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude + " (" + marker.b() + ")"));
+                        Uri.parse("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude + " (" + marker.getTitle() + ")"));
                 startActivity(intent);
             }
         });
@@ -475,7 +475,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         }
         visibleBanks = filtered;
         showBankList(visibleBanks);
-        bottomSheet.e(4);
+        bottomSheet.setState(4);
     }
 
     /**
@@ -487,17 +487,17 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
             @Override
             public void selectBank(BankMarker bank) {
                 super.selectBank(bank);
-                bottomSheet.e(3);
+                bottomSheet.setState(3);
                 LatLng latLng = new LatLng(bank.location.getLatitude(), bank.location.getLongitude());
                 CameraPosition.Builder builder = new CameraPosition.Builder();
                 builder.target(latLng);
-                builder.c(15);
-                builder.a(90);
-                builder.b(30);
+                builder.zoom(15);
+                builder.bearing(90);
+                builder.tilt(30);
                 CameraPosition cameraPosition = builder.build();
-                bank.marker.c();
+                bank.marker.showInfoWindow();
 
-                map.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
             }
         };
@@ -526,7 +526,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         }
         showBankList(visibleBanks);
 
-        bottomSheet.e(4);
+        bottomSheet.setState(4);
     }
 
     /**
@@ -551,14 +551,14 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
 
             CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, getResources().getDisplayMetrics().widthPixels,
                     getResources().getDisplayMetrics().heightPixels, padding);
-            map.a(cu);
-            map.a(new GoogleMap.a() {
+            map.animateCamera(cu);
+            map.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
                 @Override
-                public void a(Marker marker) {
+                public void onInfoWindowClick(Marker marker) {
                     LatLng latLng = marker.getPosition();
                     // Create Intent to open Google Maps with the location
                     Intent intent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude + " (" + marker.b() + ")"));
+                            Uri.parse("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude + " (" + marker.getTitle() + ")"));
                     startActivity(intent);
                 }
             });
@@ -650,8 +650,8 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         Runnable bottomSheetShowAction = new Runnable() {
             @Override
             public void run() { // This method will be executed once the timer is over
-                bottomSheet.e(4);
-                bottomSheet.c(450);
+                bottomSheet.setState(4);
+                bottomSheet.setPeekHeight(450);
             }
         };
 
@@ -666,10 +666,10 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
 
         // Each LatLng delivered here becomes a new search center, resetting the results and
         // filters.
-        googleMap.a(new GoogleMap.b() {
+        googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void a(LatLng latLng) {
-                map.addMarker(new MarkerOptions().position(latLng).d("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60.0F)));
+            public void onMapClick(LatLng latLng) {
+                map.addMarker(new MarkerOptions().position(latLng).title("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60.0F)));
 
                 Location loc = new Location("");
                 loc.setLatitude(latLng.latitude);
@@ -762,13 +762,13 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
             mainBinding.thirdText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int state = bottomSheet.c();
+                    int state = bottomSheet.getState();
 
                     if (state != BottomSheetBehavior.STATE_EXPANDED) {
-                        bottomSheet.e(BottomSheetBehavior.STATE_EXPANDED);
+                        bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
 
                     } else {
-                        bottomSheet.e(BottomSheetBehavior.STATE_COLLAPSED);
+                        bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     }
 
                 }
@@ -854,12 +854,12 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
 
             // A hidden sheet is put back to collapsed so the list cannot be swiped away. The
             // parameter named bottomSheet shadows the field, hence ShowBanks.this.
-            bottomSheet.c(new BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheet.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                 @Override
                 public void onStateChanged(View bottomSheet, int newState) {
 
                     if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                        ShowBanks.this.bottomSheet.e(BottomSheetBehavior.STATE_COLLAPSED);
+                        ShowBanks.this.bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     }
                 }
 

@@ -229,7 +229,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                 } else {
                     getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.white));
 
-                    bottomSheetBehavior.e(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                    bottomSheetBehavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
                     observeLoginData();
                 }
 
@@ -290,7 +290,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
             requestPhoneStatePermission();
         }
 
-        phoneHintHelper.startLocationUpdates();
+        phoneHintHelper.setupLocationClient();
 
 
     }
@@ -308,7 +308,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
             } else {
                 if (phoneHintHelper == null)
                     return;
-                phoneHintHelper.startLocationUpdates();
+                phoneHintHelper.setupLocationClient();
 
             }
             requestPhoneStatePermission();
@@ -642,7 +642,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
     private void initSmsConsent() {
         smsConsentHelper = new PhoneNumberHintHelper(this, this);
-        smsConsentHelper.requestHint();
+        smsConsentHelper.showHintPicker();
     }
 
     @SuppressLint("DefaultLocale")
@@ -696,7 +696,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                     userToken = preferenceStore.getString("USER_TOKEN", "");
 
                     if (userToken.isEmpty()) {
-                        bottomSheetBehavior.e(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                        bottomSheetBehavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
                         observeLoginData();
 
                     } else {
@@ -925,7 +925,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
 
         // keeps the login sheet expanded
-        bottomSheetBehavior.c(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onSlide(@NonNull View view, float v) {
@@ -936,7 +936,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
                 // STATE_HIDDEN is not in this list, so only these four states are pushed back.
                 if (newState == BottomSheetBehavior.STATE_DRAGGING || newState == BottomSheetBehavior.STATE_SETTLING || newState == BottomSheetBehavior.STATE_COLLAPSED || newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
-                    bottomSheetBehavior.e(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                    bottomSheetBehavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
                 }
 
             }
@@ -987,7 +987,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
      * second call would handle each event twice.
      */
     public void observeLoginData() {
-        logInViewModel.twinfisher.b(false);
+        logInViewModel.twinfisher.setValue(false);
 
         logInViewModel.twinfisher.observe(this, this::setOtpScreenAlpha);
 
@@ -1352,7 +1352,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                 if (updateType.toUpperCase().equals("O")) {
                     Runnable r = () -> {
                         if (preferenceStore.getString("USER_TOKEN", "").equals("")) {
-                            bottomSheetBehavior.e(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+                            bottomSheetBehavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
                             observeLoginData();
 
                         } else {
@@ -1935,7 +1935,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
         phoneHintHelper.onActivityResult(requestCode, resultCode, data);
         LogUtils.showLogD(logTag, requestCode + " onactivityresult");
         if (data != null) {
-            if (smsConsentHelper != null && requestCode == smsConsentHelper.requestCode) {
+            if (smsConsentHelper != null && requestCode == smsConsentHelper.hintRequestCode) {
                 smsConsentHelper.onActivityResult(requestCode, resultCode, data);
                 return;
             }

@@ -11,7 +11,7 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import com.calrivel.instantpay.R
 import com.calrivel.instantpay.adapter.StatementAdapter
-import com.calrivel.instantpay.databinding.ActivityStatementBinding
+import com.calrivel.instantpay.databinding.AbstractDrawerHomeBinding
 import com.calrivel.instantpay.items.wallet_statement.Statement
 import com.calrivel.instantpay.api.ApiClientFactory
 import com.calrivel.instantpay.utils.CustomAlertDialogs
@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class StatementActivity : BaseActivity() {
-    private lateinit var binding: ActivityStatementBinding
+    private lateinit var binding: AbstractDrawerHomeBinding
 
     private lateinit var statement: Statement
 

@@ -48,12 +48,12 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import l.MediaType;
-import l.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -101,11 +101,11 @@ public class SubmitDepositDetail extends AppCompatActivity {
      */
     private void setupImagePicker() {
         ImagePicker.ImagePickerBuilder builder = new ImagePicker.ImagePickerBuilder(this);
-        builder.setTitle("Pick media");
-        builder.setAllowMultiple(false);
-        builder.setPickerType(PickerType.CAMERA_AND_GALLERY);
+        builder.setChooserTitle("Pick media");
+        builder.allowMultiple(false);
+        builder.setChooserType(PickerType.CAMERA_AND_GALLERY);
         builder.setFolderName("EasyImage sample");
-        builder.setCopyTakenPhotos(true);
+        builder.setCopyImagesToPublicGalleryFolder(true);
 
         easyImage = builder.build();
     }
@@ -120,7 +120,7 @@ public class SubmitDepositDetail extends AppCompatActivity {
 
         if (hasPermissions(permissions)) {
             try {
-                easyImage.openPicker(this);
+                easyImage.openChooser(this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -138,16 +138,16 @@ public class SubmitDepositDetail extends AppCompatActivity {
         // text in place.
         easyImage.handleActivityResult(requestCode, resultCode, data, this, new BasePickerCallback() {
             @Override
-            public void onPickerCancelled(PickerSource source) {
+            public void onCanceled(PickerSource source) {
             }
 
             @Override
-            public void onError(Throwable throwable, PickerSource source) {
+            public void onImagePickerError(Throwable throwable, PickerSource source) {
                 throwable.printStackTrace();
             }
 
             @Override
-            public void onImagesPicked(MediaFile[] files, PickerSource source) {
+            public void onMediaFilesPicked(MediaFile[] files, PickerSource source) {
                 // With multiple selection off there is at most one file. If several arrive, the
                 // last one sets depositSlip and depositSlipBase64.
                 for (MediaFile image : files) {
@@ -359,7 +359,7 @@ public class SubmitDepositDetail extends AppCompatActivity {
                     jsonBody.put("user", sessionManager.getString("USER_ID", ""));
                     jsonBody.put("token", sessionManager.getString("USER_TOKEN", ""));
                     jsonBody.put("platform", "MOBILEAPP");
-                    RequestBody requestBody = RequestBody.create(jsonBody.toString(), MediaType.c("application/json"));
+                    RequestBody requestBody = RequestBody.create(jsonBody.toString(), MediaType.parse("application/json"));
                     Call<JsonObject> call = ApiClientFactory.createDefaultClient().submitDepositDetail(requestBody);
                     call.enqueue(new Callback<JsonObject>() {
                         @Override
@@ -371,7 +371,7 @@ public class SubmitDepositDetail extends AppCompatActivity {
                         public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                             // The Gson result is serialized with nulls kept, then reparsed with
                             // org.json to read the status fields.
-                            String serverResponse = new GsonBuilder().serializeNulls().create().toJson(response.a());
+                            String serverResponse = new GsonBuilder().serializeNulls().create().toJson(response.body());
 
 
                             try {
@@ -424,7 +424,7 @@ public class SubmitDepositDetail extends AppCompatActivity {
         // in pickImage's array.
         if (requestCode == 7459) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                easyImage.openPicker(this);
+                easyImage.openChooser(this);
             }
         }
     }

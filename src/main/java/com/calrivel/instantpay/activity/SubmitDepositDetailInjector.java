@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for SubmitDepositDetail. The AppPreferences value goes into the field named
  * sessionManager.
  */
-public final class SubmitDepositDetailInjector implements a<SubmitDepositDetail> {
+public final class SubmitDepositDetailInjector implements Injector<SubmitDepositDetail> {
   public static void injectAppRepository(SubmitDepositDetail instance,
       AppPreferences appRepository) {
     instance.sessionManager = appRepository;

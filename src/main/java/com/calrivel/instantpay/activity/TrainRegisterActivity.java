@@ -585,11 +585,11 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
         super.onResume();
         // Location is restarted on every resume because registration needs a fix before it can be
         // submitted.
-        locationHelper.initialize();
-        if (locationHelper.isLocationEnabled()) {
-            locationHelper.startLocationUpdates();
+        locationHelper.setupLocationClient();
+        if (locationHelper.isGpsEnabled()) {
+            locationHelper.setupLocationClient();
         } else {
-            locationHelper.requestLocationEnable();
+            locationHelper.openSettings();
         }
     }
 

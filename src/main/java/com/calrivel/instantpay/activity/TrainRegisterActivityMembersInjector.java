@@ -3,14 +3,14 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Sets TrainRegisterActivity fields directly; prefs and viewModelFactory must stay visible in this
  * package.
  */
 public final class TrainRegisterActivityMembersInjector
-    implements a<TrainRegisterActivity> {
+    implements Injector<TrainRegisterActivity> {
   public static void injectPreferences(
       TrainRegisterActivity instance, AppPreferences preferences) {
     instance.prefs = preferences;

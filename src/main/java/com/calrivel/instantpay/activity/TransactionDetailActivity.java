@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
@@ -364,14 +364,14 @@ public class TransactionDetailActivity extends BaseActivity implements View.OnLo
             initialize();
             setSupportActionBar(binding.toolbar);
             if (getSupportActionBar() != null) {
-                getSupportActionBar().c(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
 
             new TinyDB(this);
 
             // The observer is registered before loadTransactionDetail() sends the request, so that
             // the reply reaches consumeResponse.
-            viewModel.getApiResponse().a(this, apiResponse -> consumeResponse(apiResponse));
+            viewModel.getApiResponse().observe(this, apiResponse -> consumeResponse(apiResponse));
 
             loadTransactionDetail();
         } catch (Exception e) {
@@ -391,7 +391,7 @@ public class TransactionDetailActivity extends BaseActivity implements View.OnLo
     /**
      * Fixed two-page adapter. Page 0 is the booking detail and page 1 is the payment detail.
      */
-    public class TransactionPagerAdapter extends s {
+    public class TransactionPagerAdapter extends FragmentStatePagerAdapter {
         JSONObject orderJson;
 
         public TransactionPagerAdapter(FragmentManager fm, JSONObject orderJson) {
@@ -400,7 +400,7 @@ public class TransactionDetailActivity extends BaseActivity implements View.OnLo
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             if (position == 0) {
                 // Fragments receive a 1-based page number. Position 0 gives 1.
                 return FrBookingDetail.newInstance(position + 1, orderJson);

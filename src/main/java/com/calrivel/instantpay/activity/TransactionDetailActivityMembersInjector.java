@@ -3,14 +3,14 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Writes TransactionDetailActivity fields directly; preferenceHelper and viewModelFactory must
  * stay visible in this package.
  */
 public final class TransactionDetailActivityMembersInjector
-    implements a<TransactionDetailActivity> {
+    implements Injector<TransactionDetailActivity> {
   public static void injectPreferences(
       TransactionDetailActivity instance, AppPreferences preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;

@@ -201,7 +201,7 @@ public class TransactionHistory extends BaseActivity {
             setupBinding();
             setSupportActionBar(binding.toolbarLayout.toolbar);
             if (getSupportActionBar() != null)
-                getSupportActionBar().c(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             binding.toolbarLayout.toolbarTitle.setText("My Orders");
             binding.tabLayout.setupWithViewPager(binding.viewPager);
@@ -260,15 +260,15 @@ public class TransactionHistory extends BaseActivity {
                     // The AEPS branch is taken when the selected tab yields "aeps", compared
                     // ignoring case. Otherwise apply only toggles the drawer and sends no request,
                     // though the refresh indicator has already been turned on.
-                    if (binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).e().toString().equalsIgnoreCase("aeps")) {
+                    if (binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).getText().toString().equalsIgnoreCase("aeps")) {
                         isAeps = true;
                         requestAepsHistory();
                     } else {
                         isAeps = false;
-                        if (binding.drawerLayout.e(GravityCompat.END))
-                            binding.drawerLayout.a(Gravity.RIGHT);
+                        if (binding.drawerLayout.isDrawerOpen(GravityCompat.END))
+                            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
                         else
-                            binding.drawerLayout.f(Gravity.RIGHT);
+                            binding.drawerLayout.openDrawer(Gravity.RIGHT);
 
                     }
 
@@ -285,9 +285,9 @@ public class TransactionHistory extends BaseActivity {
                 }
             });
 
-            fromPicker = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+            fromPicker = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
                 @Override
-                public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+                public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
                     Calendar mycal = Calendar.getInstance();
                     // monthOfYear is zero-based and indexes R.array.months directly, so that array
                     // needs at least twelve entries in calendar order. Picking a from date also
@@ -303,11 +303,11 @@ public class TransactionHistory extends BaseActivity {
 
                 }
             });
-            fromPicker.d(getResources().getColor(R.color.colorPrimary));
+            fromPicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
 
-            toPicker = DatePickerFragmentDialog.b(new DatePickerFragmentDialog.e_2() {
+            toPicker = DatePickerFragmentDialog.newInstance(new DatePickerFragmentDialog.OnDateSetListener() {
                 @Override
-                public void a(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+                public void onDateSet(DatePickerFragmentDialog dialog, int year, int monthOfYear, int dayOfMonth) {
 
 
                     try {
@@ -321,13 +321,13 @@ public class TransactionHistory extends BaseActivity {
                     }
                 }
             });
-            toPicker.b(System.currentTimeMillis());
-            toPicker.d(getResources().getColor(R.color.colorPrimary));
+            toPicker.setMinDate(System.currentTimeMillis());
+            toPicker.setAccentColor(getResources().getColor(R.color.colorPrimary));
 
             binding.fromDateText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    fromPicker.a(System.currentTimeMillis());
+                    fromPicker.setMaxDate(System.currentTimeMillis());
                     fromPicker.show(getSupportFragmentManager(), "tag");
                 }
             });
@@ -357,7 +357,7 @@ public class TransactionHistory extends BaseActivity {
                             cal.set(Calendar.DATE, 1);
                             cal.add(Calendar.DATE, -1);
                             Date lastDay = cal.getTime();
-                            toPicker.b(fromMillis);
+                            toPicker.setMinDate(fromMillis);
                             Date date2 = new Date();
 
                             Calendar cal2 = Calendar.getInstance();
@@ -372,9 +372,9 @@ public class TransactionHistory extends BaseActivity {
                             // they match, the current time is passed instead of the month's last
                             // day.
                             if (oldYear == currentYear && oldMonth == currentMonth) {
-                                toPicker.a(System.currentTimeMillis());
+                                toPicker.setMaxDate(System.currentTimeMillis());
                             } else {
-                                toPicker.a(lastDay.getTime());
+                                toPicker.setMaxDate(lastDay.getTime());
                             }
 
 
@@ -390,7 +390,7 @@ public class TransactionHistory extends BaseActivity {
             binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
-                    if (binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).e().toString().equalsIgnoreCase("aeps")) {
+                    if (binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).getText().toString().equalsIgnoreCase("aeps")) {
                         isAeps = true;
                         requestAepsHistory();
                     } else {
@@ -416,10 +416,10 @@ public class TransactionHistory extends BaseActivity {
                 @Override
                 public void onClick(View view) {
 
-                    if (binding.drawerLayout.e(GravityCompat.END))
-                        binding.drawerLayout.a(Gravity.RIGHT);
+                    if (binding.drawerLayout.isDrawerOpen(GravityCompat.END))
+                        binding.drawerLayout.closeDrawer(Gravity.RIGHT);
                     else
-                        binding.drawerLayout.f(Gravity.RIGHT);
+                        binding.drawerLayout.openDrawer(Gravity.RIGHT);
                 }
             });
 

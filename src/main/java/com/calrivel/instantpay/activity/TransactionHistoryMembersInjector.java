@@ -3,15 +3,15 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Assigns TransactionHistory fields directly; preferences and viewModelFactory must stay visible
+ * Assigns TransactionHistory fields directly; appPreferences and viewModelFactory must stay visible
  * in this package.
  */
-public final class TransactionHistoryMembersInjector implements a<TransactionHistory> {
+public final class TransactionHistoryMembersInjector implements Injector<TransactionHistory> {
   public static void injectPreferences(TransactionHistory instance, AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   public static void injectViewModelFactory(

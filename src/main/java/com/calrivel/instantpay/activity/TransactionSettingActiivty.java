@@ -278,7 +278,7 @@ public class TransactionSettingActiivty extends BaseActivity {
 
     private void setupViews() {
         /*Observer for api response*/
-        viewModel.getApiResponse().a(this, response -> consumeResponse(response));
+        viewModel.getApiResponse().observe(this, response -> consumeResponse(response));
         binding.includedLayout.valueText.setText("Transaction Setting");
         binding.includedLayout.valueText.setTextSize(14);
         binding.includedLayout.valueText.setTextColor(getResources().getColor(R.color.colorPrimary));

@@ -77,7 +77,7 @@ public class TransactionSettingActivity extends BaseActivity {
      * selects which set of branches a click may take.
      */
     private void showActionMenu(View view, final int type) {
-        menuOptions= ActionMenuItem.fromLabels(menuLables);
+        menuOptions= ActionMenuItem.fromTitles(menuLables);
         PopupMenu popupMenu = new PopupMenu(TransactionSettingActivity.this, view);
         SpannableString spanString;
         for(int i=0;i<menuOptions.size();i++)

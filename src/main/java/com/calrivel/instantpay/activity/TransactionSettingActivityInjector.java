@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters for TransactionSettingActivity. The AppPreferences value goes into the field
  * named sessionManager, not prefs.
  */
-public final class TransactionSettingActivityInjector implements a<TransactionSettingActivity> {
+public final class TransactionSettingActivityInjector implements Injector<TransactionSettingActivity> {
   public static void injectAppRepository(TransactionSettingActivity instance,
       AppPreferences appRepository) {
     instance.sessionManager = appRepository;

@@ -3,14 +3,14 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Writes TransactionSettingActiivty fields directly; prefs and viewModelFactory must stay visible
  * in this package.
  */
 public final class TransactionSettingActivityMembersInjector
-    implements a<TransactionSettingActiivty> {
+    implements Injector<TransactionSettingActiivty> {
   public static void injectPreferences(
       TransactionSettingActiivty instance, AppPreferences preferences) {
     instance.prefs = preferences;

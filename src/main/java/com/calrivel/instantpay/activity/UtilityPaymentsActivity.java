@@ -1563,11 +1563,11 @@ public class UtilityPaymentsActivity extends BaseActivity  {
     private void showPaymentSuccess(String status_message, String ipayId, String biller,String billamount) {
         FragmentManager fm = getSupportFragmentManager();
         DialogPaymentSuccessFragment displeFragment = new DialogPaymentSuccessFragment(status_message, ipayId, biller,billamount);
-        FragmentTransaction ft = fm.b();
-        ft.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        ft.a(android.R.id.content, displeFragment);
-        ft.a((String) null);
-        ft.a();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        ft.add(android.R.id.content, displeFragment);
+        ft.addToBackStack((String) null);
+        ft.commit();
     }
 
     /**
@@ -1706,7 +1706,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
      */
     public void showBillPopup(String billFetchId, String customerName, String billDate, String billDueDate, String billPeriod) {
         AbstractCardActionsBinding billDetailsBinding = DataBindingUtil.inflate(UtilityPaymentsActivity.this.getLayoutInflater(), R.layout.popup_bill, null, false);
-        View view = billDetailsBinding.c();
+        View view = billDetailsBinding.getRoot();
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(false);
@@ -1773,7 +1773,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
      */
     public void showProductPopup(JSONObject jsonObject) {
         TransactionDetailBinding statusBinding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.product_detail_popup, null, false);
-        View view = statusBinding.c();
+        View view = statusBinding.getRoot();
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
@@ -1857,7 +1857,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
      */
     public void showServiceExpiredPopup(String dis) {
         CardDetailsBinding6 validityExpiredBinding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.pop_up_service_session, null, false);
-        View view = validityExpiredBinding.c();
+        View view = validityExpiredBinding.getRoot();
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
@@ -1898,7 +1898,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
      */
     public void showServiceResumePopup(String dis) {
         CardDetailsBinding6 validityExpiredBinding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.pop_up_service_session, null, false);
-        View view = validityExpiredBinding.c();
+        View view = validityExpiredBinding.getRoot();
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
@@ -2128,7 +2128,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
             initViews();
             Gson gson = new GsonBuilder().serializeNulls().create();
             // Every API reply is routed through consumeResponse.
-            viewModel.getApiResponse().a(this, apiResponse -> consumeResponse(apiResponse));
+            viewModel.getApiResponse().observe(this, apiResponse -> consumeResponse(apiResponse));
             serviceCategories = gson.fromJson(prefs.getString(Constants.SERVICE_CATEGORIES, ""), ServiceCategories.class);
             categoryAdapter = new ServiceCategoryAdapter(this, serviceCategories, new ArrayList<>(), new CountListener() {
                 @Override
@@ -2181,7 +2181,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
                     binding.recyclerView0.smoothScrollToPosition(scrollPosition);
                 }
             });
-            new androidx.recyclerview.widget.n_2().attachToRecyclerView(binding.recyclerView0);
+            new androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(binding.recyclerView0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Direct field writes require UtilityPaymentsActivity to keep viewModelFactory and
- * preferenceHelper non-private and non-final within this package.
+ * prefs non-private and non-final within this package.
  */
-public final class UtilityPaymentsActivityInjector implements a<UtilityPaymentsActivity> {
+public final class UtilityPaymentsActivityInjector implements Injector<UtilityPaymentsActivity> {
   public static void injectViewModelFactory(UtilityPaymentsActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class UtilityPaymentsActivityInjector implements a<UtilityPaymentsA
 
   public static void injectPreferenceHelper(UtilityPaymentsActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

@@ -21,12 +21,12 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import l.MediaType;
-import l.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,7 +76,7 @@ public class VerificationCompletedActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.c("application/json"), js.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), js.toString());
 
         Call<JsonObject> call = ApiClientFactory.createAuthClient().updateTransactionFlag(body);
 
@@ -85,7 +85,7 @@ public class VerificationCompletedActivity extends BaseActivity {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
-                response.a();
+                response.body();
 
             }
 

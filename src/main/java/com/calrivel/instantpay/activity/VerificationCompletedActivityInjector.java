@@ -2,14 +2,14 @@ package com.calrivel.instantpay.activity;
 
 import com.calrivel.instantpay.di.AppPreferences;
 
-import g.a;
+import inject.Injector;
 
 /**
- * Only preferenceHelper is set here, so the target field must stay non-private and non-final.
+ * Only prefs is set here, so the target field must stay non-private and non-final.
  */
-public final class VerificationCompletedActivityInjector implements a<VerificationCompletedActivity> {
+public final class VerificationCompletedActivityInjector implements Injector<VerificationCompletedActivity> {
   public static void injectPreferenceHelper(VerificationCompletedActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

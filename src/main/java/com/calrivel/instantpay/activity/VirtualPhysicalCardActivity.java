@@ -62,12 +62,12 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -140,23 +140,23 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c0 body = c0.a(data.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().updateCardTag(body).a(new f_2<JsonObject>() {
+        RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().updateCardTag(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 Toast.makeText(VirtualPhysicalCardActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 if (response != null) {
-                    LogUtils.showLogD("update tag", response.a().toString());
+                    LogUtils.showLogD("update tag", response.body().toString());
                     // Across these calls, a statuscode of "TXN" means success. A successful tag
                     // update shows nothing. Other codes show the server's "status" text.
-                    if (!Objects.requireNonNull(response.a()).get("statuscode").getAsString().equals("TXN")) {
-                        Toast.makeText(VirtualPhysicalCardActivity.this, "" + response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                    if (!Objects.requireNonNull(response.body()).get("statuscode").getAsString().equals("TXN")) {
+                        Toast.makeText(VirtualPhysicalCardActivity.this, "" + response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -292,28 +292,28 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c0 body = c0.a(data.toString(), x.c("application/json"));
+        RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
 
-        ApiClientFactory.createAuthClient().getChangePinUrl(body).a(new f_2<JsonObject>() {
+        ApiClientFactory.createAuthClient().getChangePinUrl(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 if (response != null) {
-                    LogUtils.showLogD("change pin", response.a().toString());
-                    if (Objects.requireNonNull(response.a()).get("statuscode").getAsString().equals("TXN")) {
+                    LogUtils.showLogD("change pin", response.body().toString());
+                    if (Objects.requireNonNull(response.body()).get("statuscode").getAsString().equals("TXN")) {
                         Intent intent = new Intent(VirtualPhysicalCardActivity.this, BlogsWebViewActivity.class);
-                        intent.putExtra("link", response.a().getAsJsonObject("data").get("url").getAsString());
+                        intent.putExtra("link", response.body().getAsJsonObject("data").get("url").getAsString());
                         intent.putExtra("title", "Change PIN");
                         intent.putExtra("ref", "VIrtualPhysicalActivity");
                         startActivity(intent);
                     } else {
-                        Toast.makeText(VirtualPhysicalCardActivity.this, "" + response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(VirtualPhysicalCardActivity.this, "" + response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 Toast.makeText(VirtualPhysicalCardActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
@@ -356,29 +356,29 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c0 body = c0.a(data.toString(), x.c("application/json"));
+        RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
         ApiClientFactory.createAuthClient().cardAction(body)
-                .a(new f_2<JsonObject>() {
+                .enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
                             Gson gson = new GsonBuilder().serializeNulls().create();
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             try {
 
-                                if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                                if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
 
-                                    String passModel = gson.toJson(response.a());
+                                    String passModel = gson.toJson(response.body());
 
                                     Gson gson1 = new Gson();
                                     JSONObject json = new JSONObject(passModel);
-                                    gson1.toJson(response.a());
+                                    gson1.toJson(response.body());
                                     LogUtils.showToast(MyApplication.getAppContext(), json.getString("status"));
                                     showLoader = true;
                                     loadCards();
                                 } else {
-                                    LogUtils.showToast(MyApplication.getAppContext(), response.a().get("status").getAsString());
+                                    LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -389,7 +389,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(d_2<JsonObject> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                     }
                 });
@@ -402,22 +402,22 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c0 body = c0.a(data.toString(), x.c("application/json"));
+        RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
 
-        ApiClientFactory.createAuthClient().getPrepaidCardDetails(body).a(new f_2<JsonObject>() {
+        ApiClientFactory.createAuthClient().getPrepaidCardDetails(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 // The loading overlay is removed before the status is checked, so it goes away on
                 // error statuses too.
                 binding.includedToolbar.cardBackground.setAlpha(1f);
                 binding.includedToolbar.loadingLayout.setVisibility(View.GONE);
                 binding.includedToolbar.detailsLayout.setVisibility(View.VISIBLE);
                 try {
-                    if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                    if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                         String kitNo = virtualCard.getKitNumber();
 
                         Gson gson = new GsonBuilder().create();
-                        String response1 = gson.toJson(response.a());
+                        String response1 = gson.toJson(response.body());
                         JSONObject respJson = new JSONObject(response1);
                         JSONArray jsonArray = respJson.getJSONObject("data").getJSONArray("cards");
                         if (jsonArray.length() != 0) {
@@ -453,8 +453,8 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                                     binding.includedToolbar.hideDetailsButton.performClick();
                                 }
                             }, 6000);
-                        } else if (response.a() != null && (response.a().get("statuscode").getAsString()).equals("ERR")) {
-                            response.a().get("actcode").getAsString().equals("PCSCU3");
+                        } else if (response.body() != null && (response.body().get("statuscode").getAsString()).equals("ERR")) {
+                            response.body().get("actcode").getAsString().equals("PCSCU3");
                         }
                     }
                 } catch (JSONException e) {
@@ -463,7 +463,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 CustomAlertDialogs.getObject().showDialogError(VirtualPhysicalCardActivity.this, "Error!!", t.getLocalizedMessage());
             }
         });
@@ -475,20 +475,20 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
      */
     private void loadVirtualCards() {
         JSONObject data = new JSONObject();
-        c0 body = c0.a(data.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().getVirtualCards(body).a(new f_2<JsonObject>() {
+        RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().getVirtualCards(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 binding.includedToolbar.cardBackground.setAlpha(1f);
                 binding.includedToolbar.loadingLayout.setVisibility(View.GONE);
                 binding.includedToolbar.detailsLayout.setVisibility(View.VISIBLE);
                 try {
-                    if (response.a() != null) {
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
+                    if (response.body() != null) {
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
                             virtualCards = new ArrayList<>();
 
                             Gson gson = new Gson();
-                            String data = gson.toJson(response.a().get("data"));
+                            String data = gson.toJson(response.body().get("data"));
                             LogUtils.showLogD(TAG, "response physical" + data);
 
                             Type listType = new com.google.gson.reflect.TypeToken<ArrayList<VirtualCard>>() {
@@ -515,13 +515,13 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                                     }
                                 }, 6000);
                             }
-                        } else if (response.a() != null && (response.a().get("statuscode").getAsString()).equals("ERR")) {
+                        } else if (response.body() != null && (response.body().get("statuscode").getAsString()).equals("ERR")) {
                             // actcode may be missing. It is checked before it is read, and only
                             // "PCSCU3" shows the server's status text.
-                            if (response.a().get("actcode") != null) {
-                                if ((response.a().get("actcode").getAsString()).equals("PCSCU3")) {
+                            if (response.body().get("actcode") != null) {
+                                if ((response.body().get("actcode").getAsString()).equals("PCSCU3")) {
 
-                                    LogUtils.showToast(MyApplication.getAppContext(), response.a().get("status").getAsString());
+                                    LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
                                 }
                             }
                         }
@@ -532,7 +532,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 CustomAlertDialogs.getObject().showDialogError(VirtualPhysicalCardActivity.this, "Error!!", t.getLocalizedMessage());
             }
         });
@@ -663,7 +663,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             if (eventMessage == null) {
                 sourceFlag = "CardActivity";
                 Message message = new Message("add_account", 1);
-                EventBus.c().b(message);
+                EventBus.getDefault().post(message);
             }
         });
 
@@ -826,20 +826,20 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
         final EditText input = new EditText(this);
         builder.setView(input);
 
-        builder.b("Ok", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String tag = input.getText().toString();
                 updateTag(kitNumber, tag);
             }
         });
-        builder.a("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         });
 
-        builder.a();
+        builder.show();
     }
 
     private void loadCards() {
@@ -854,14 +854,14 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             // sent. Body: {"filters":{"mobile":...}}.
             datas.put("mobile", prefs.getString("USER_MOBILE", ""));
             data.put("filters", datas);
-            c0 body = c0.a(data.toString(), x.c("application/json"));
+            RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
             ApiClientFactory.createAuthClient().getUserCards(body)
-                    .a(new f_2<JsonObject>() {
+                    .enqueue(new Callback<JsonObject>() {
                         @Override
-                        public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                        public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             try {
-                                if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                                if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                                     LogUtils.showLogD("TAGResponse user/accounts", GlobalsMethod.getJsonString(response));
                                     // "" + opt(...) turns a missing key into the text "null". A
                                     // missing channel field is then shown as OFF, because "null"
@@ -869,7 +869,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                                     String name = "", network = "", bintype = "", variant = "", type = "", brand = "", kitno = "", bin = "", scn = "", expiry = "", atm = "", ecom = "", pos = "", cl = "", mob = "", status = "";
 
                                     Gson gson = new GsonBuilder().create();
-                                    String response1 = gson.toJson(response.a());
+                                    String response1 = gson.toJson(response.body());
                                     JSONObject respJson = new JSONObject(response1);
                                     JSONArray jsonArray = respJson.getJSONObject("data").getJSONArray("cards");
                                     if (jsonArray.length() != 0) {
@@ -925,7 +925,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onFailure(d_2<JsonObject> call, Throwable t) {
+                        public void onFailure(Call<JsonObject> call, Throwable t) {
                             showLoader = false;
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                         }
@@ -952,12 +952,12 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        c0 body = c0.a(data.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().updateCardChannel(body).a(new f_2<JsonObject>() {
+        RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().updateCardChannel(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                     Toast.makeText(VirtualPhysicalCardActivity.this, "Card status changed successfully!", Toast.LENGTH_SHORT).show();
                     // These setChecked calls do not start another request, because the listeners
                     // ignore changes that are not pressed.
@@ -972,7 +972,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                     }
                     loadCards();
                 } else {
-                    Toast.makeText(VirtualPhysicalCardActivity.this, response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(VirtualPhysicalCardActivity.this, response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                     if (flag.equalsIgnoreCase("Disable")) {
                         status.setText("ON");
                         status.setTextColor(getResources().getColor(R.color.green_400));
@@ -986,7 +986,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<JsonObject> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
 
                 Toast.makeText(VirtualPhysicalCardActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
@@ -1006,13 +1006,13 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
     void loadWalletBalance() {
 
         JSONObject user = new JSONObject();
-        c0 body = c0.a(user.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().getWalletBalance(body).a(new f_2<Wallet>() {
+        RequestBody body = RequestBody.create(user.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().getWalletBalance(body).enqueue(new Callback<Wallet>() {
             @Override
-            public void onResponse(d_2<Wallet> call, t<Wallet> response) {
-                if (response.a() != null) {
+            public void onResponse(Call<Wallet> call, Response<Wallet> response) {
+                if (response.body() != null) {
                     try {
-                        walletLimit = response.a().getData().getRemainingWalletBalanceLimit();
+                        walletLimit = response.body().getData().getRemainingWalletBalanceLimit();
 
                         // DecimalFormat only uses the last grouping interval, so this groups by
                         // threes. For example, 1234567.5 becomes "1,234,567.50", and 0.5 becomes
@@ -1021,7 +1021,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                         // The formatted remaining limit is what WalletAddMoneyActivity receives.
                         // The balance on screen is shown as the server sent it.
                         walletLimit = pattern.format(Double.parseDouble(walletLimit));
-                        binding.valueText.setText(VirtualPhysicalCardActivity.this.getResources().getString(R.string.rs_sign1) + response.a().getData().getBalance());
+                        binding.valueText.setText(VirtualPhysicalCardActivity.this.getResources().getString(R.string.rs_sign1) + response.body().getData().getBalance());
                         binding.iconImage.setVisibility(View.INVISIBLE);
                         binding.valueText.setVisibility(View.VISIBLE);
                         binding.arrowImage.setVisibility(View.VISIBLE);
@@ -1040,7 +1040,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<Wallet> call, Throwable t) {
+            public void onFailure(Call<Wallet> call, Throwable t) {
             }
         });
     }
@@ -1105,12 +1105,12 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.c().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.c().d(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.activity;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * VirtualPhysicalCardActivity fields are assigned directly, so viewModelFactory and
- * preferenceHelper must remain non-private and non-final within this package.
+ * prefs must remain non-private and non-final within this package.
  */
-public final class VirtualPhysicalCardActivityInjector implements a<VirtualPhysicalCardActivity> {
+public final class VirtualPhysicalCardActivityInjector implements Injector<VirtualPhysicalCardActivity> {
   public static void injectViewModelFactory(VirtualPhysicalCardActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -17,6 +17,6 @@ public final class VirtualPhysicalCardActivityInjector implements a<VirtualPhysi
 
   public static void injectPreferenceHelper(VirtualPhysicalCardActivity instance,
       AppPreferences preferenceHelper) {
-    instance.preferenceHelper = preferenceHelper;
+    instance.prefs = preferenceHelper;
   }
 }

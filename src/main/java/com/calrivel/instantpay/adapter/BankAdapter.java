@@ -20,7 +20,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists linked banks. Only entries of type "LIVE" show a radio button, and binding a LIVE entry
@@ -73,7 +73,7 @@ public final class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankView
                 liveSelected = true;
                 PassMsgEvent event = new PassMsgEvent("business-id",
                         String.valueOf(((Datum) this.bankList.get(position)).getBankId().intValue()),liveSelected);
-                c.c().b(event);
+                EventBus.getDefault().post(event);
             }
 
             // The listener is replaced on each bind, and it captures the position from that bind.
@@ -84,7 +84,7 @@ public final class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankView
                             Companion.setLiveSelected(true);
                             PassMsgEvent event = new PassMsgEvent("business-id",
                                     String.valueOf(((Datum)getBankList().get(position)).getBankId().intValue()),Companion.getLiveSelected());
-                            c.c().b(event);
+                            EventBus.getDefault().post(event);
                         }
                         else{
                             // Non-LIVE rows cannot stay checked. Unchecking fires this listener

@@ -49,7 +49,7 @@ public class BankListAdapter extends RecyclerView.Adapter {
         // The cast holds only while onCreateViewHolder creates nothing but BankViewHolder.
         final BankViewHolder viewHolder = (BankViewHolder) holder;
 
-        if (bm.open) {
+        if (bm.openNow) {
             viewHolder.binding.descriptionText.setText("OPEN");
             viewHolder.binding.descriptionText.setBackground(activity.getResources().getDrawable(R.drawable.bg_round_green));
         } else {
@@ -57,9 +57,9 @@ public class BankListAdapter extends RecyclerView.Adapter {
             viewHolder.binding.descriptionText.setBackground(activity.getResources().getDrawable(R.drawable.bg_round_red));
         }
 
-        // Icon tint: blue only when highlighted without an alert, red otherwise.
+        // Icon tint: blue for keyword-search results, red for the plain nearby search, as on the map.
         String colorString = "#FF0000";
-        if (!bm.alert && bm.highlighted) {
+        if (!bm.isNearbySearch && bm.isKeywordSearch) {
             colorString = "#FF1C89FF";
         }
 
@@ -68,9 +68,9 @@ public class BankListAdapter extends RecyclerView.Adapter {
         if (viewHolder.binding.iconOne != null)
             viewHolder.binding.iconOne.setColorFilter(new PorterDuffColorFilter(Color.parseColor(colorString), PorterDuff.Mode.SRC_ATOP));
 
-        viewHolder.binding.titleText.setText(bm.getTitle());
-        viewHolder.binding.actionText.setText(bm.subtitle);
-        viewHolder.binding.termsText.setText(bm.detail);
+        viewHolder.binding.titleText.setText(bm.name);
+        viewHolder.binding.actionText.setText(bm.vicinity);
+        viewHolder.binding.termsText.setText(bm.distanceKm + " km");
 
         // A tap on the row passes this marker to selectBank.
         viewHolder.rootView.setOnClickListener(new View.OnClickListener() {

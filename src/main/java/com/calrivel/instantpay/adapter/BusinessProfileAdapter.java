@@ -185,7 +185,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             e.printStackTrace();
         }
 
-        RequestBody body = RequestBody.create(MediaType.c("application/json"), mobileObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), mobileObject.toString());
 
         Call<JsonObject> req = ApiClientFactory.createAuthClient().getBusinessProfiles(body);
         req.enqueue(new Callback<JsonObject>() {
@@ -647,7 +647,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 req.put("user", SharedPrefUtils.getInstance(context).getString("USER_ID", ""));
                 req.put("platform", "MOBILEAPP");
 
-                RequestBody body = RequestBody.create(MediaType.c("application/json"), req.toString());
+                RequestBody body = RequestBody.create(MediaType.parse("application/json"), req.toString());
 
                 ApiClientFactory.createDefaultClient().addBusinessAccount(body).enqueue(new Callback<JsonObject>() {
                     @Override
@@ -736,7 +736,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             req.put("user", prefs.getString("USER_ID", ""));
                             req.put("platform", "MOBILEAPP");
 
-                            RequestBody body = RequestBody.create(MediaType.c("application/json"), req.toString());
+                            RequestBody body = RequestBody.create(MediaType.parse("application/json"), req.toString());
 
                             ApiClientFactory.createDefaultClient().checkProfileStatus(body).enqueue(new Callback<BanksLinkedStatus>() {
                                 @Override
@@ -1112,7 +1112,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 e.printStackTrace();
             }
 
-            RequestBody body = RequestBody.create(MediaType.c("application/json"), mobileObject.toString());
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), mobileObject.toString());
 
             Call<JsonObject> req = ApiClientFactory.createAuthClient().getBusinessProfiles(body);
             req.enqueue(new Callback<JsonObject>() {
@@ -1251,7 +1251,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 req.put("user", SharedPrefUtils.getInstance(context).getString("USER_ID", ""));
                 req.put("platform", "MOBILEAPP");
 
-                RequestBody body = RequestBody.create(MediaType.c("application/json"), req.toString());
+                RequestBody body = RequestBody.create(MediaType.parse("application/json"), req.toString());
 
                 ApiClientFactory.createDefaultClient().addBusinessAccount(body).enqueue(new Callback<JsonObject>() {
                     @Override

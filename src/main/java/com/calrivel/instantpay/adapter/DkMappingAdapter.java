@@ -70,7 +70,7 @@ public class DkMappingAdapter extends RecyclerView.Adapter<DkMappingAdapter.DkMa
         // Only viewType 0 passes handleResponse to the API response source. Adapters built with
         // any other viewType never react to responses.
         if (viewType == 0 && !listLoaded) {
-            apiManager.getApiResponse().a(new CustomLifeCycleOwner(), apiResponse -> handleResponse(apiResponse));
+            apiManager.getApiResponse().observe(new CustomLifeCycleOwner(), apiResponse -> handleResponse(apiResponse));
         }
 
     }

@@ -17,7 +17,7 @@ import com.calrivel.instantpay.activity.BlogsWebViewActivity;
 import com.calrivel.instantpay.model.EssentialDataModel;
 import com.calrivel.instantpay.utils.DownloadInvoicePdf;
 
-import f.d.a;
+import com.androidquery.AQuery;
 
 import java.util.ArrayList;
 
@@ -33,14 +33,14 @@ public class EssentialCommoditiesAdapter extends RecyclerView.Adapter<EssentialC
     ArrayList<EssentialDataModel> items = new ArrayList<>();
     Activity activity;
 
-    private final a imageLoader;
+    private final AQuery imageLoader;
 
     public EssentialCommoditiesAdapter(Context context, Activity acti,ArrayList<EssentialDataModel> essentialDataModels) {
         this.context = context;
         this.items = essentialDataModels;
         this.activity = acti;
 
-        imageLoader = new a(context);
+        imageLoader = new AQuery(context);
     }
 
     @Override
@@ -58,9 +58,9 @@ public class EssentialCommoditiesAdapter extends RecyclerView.Adapter<EssentialC
 
             holder.buttonView.setText(essentialDataModel.getButton_name());
 
-            f.d.b loader = imageLoader;
-            loader.a(holder.iconView);
-            imageLoader.a(essentialDataModel.getSection_icon());
+            com.androidquery.AbstractAQuery loader = imageLoader;
+            loader.id(holder.iconView);
+            imageLoader.image(essentialDataModel.getSection_icon());
 
             final EssentialDataModel essentialDataModel1 = essentialDataModel;
             holder.buttonView.setOnClickListener(new View.OnClickListener() {

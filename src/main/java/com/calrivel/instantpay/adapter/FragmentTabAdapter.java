@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Pages are kept in two parallel lists, fragments and titles, which must stay the same length.
  */
-public class FragmentTabAdapter extends androidx.fragment.app.p {
+public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
@@ -19,7 +19,7 @@ public class FragmentTabAdapter extends androidx.fragment.app.p {
 
     // Returns the fragment shown on the given page.
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return this.fragments.get(position);
     }
 

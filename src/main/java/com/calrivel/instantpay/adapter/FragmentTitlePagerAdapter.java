@@ -5,16 +5,16 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentTitlePagerAdapter extends androidx.fragment.app.s {
+public class FragmentTitlePagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
-    public FragmentTitlePagerAdapter(androidx.fragment.app.l_2 fm) {
+    public FragmentTitlePagerAdapter(androidx.fragment.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // position must be below getCount(), or get throws IndexOutOfBoundsException.
         return fragments.get(position);
     }

@@ -3,13 +3,13 @@ package com.calrivel.instantpay.adapter;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import g.a;
+import inject.Injector;
 
 /**
  * Static setters write InjectedAdapter's package-visible fields, so this class must stay in the
  * same package.
  */
-public final class InjectedAdapterMembersInjector implements a<InjectedAdapter> {
+public final class InjectedAdapterMembersInjector implements Injector<InjectedAdapter> {
 
   public static void injectDataSource(InjectedAdapter instance, AppPreferences dataSource) {
     instance.dataSource = dataSource;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.an.customfontview.CustomTextView;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.databinding.SimpleInfoBinding;
-import com.calrivel.instantpay.listner.OnOptionSelectedListener;
+import com.calrivel.instantpay.listner.SelectionListener;
 import com.calrivel.instantpay.model.KycModel;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.ArrayList;
 public class KycAdapter extends RecyclerView.Adapter<KycAdapter.KycViewHolder> {
     SimpleInfoBinding binding;
     ArrayList<KycModel> items;
-    OnOptionSelectedListener listener;
+    SelectionListener listener;
 
-    public KycAdapter(ArrayList<KycModel> items2, Activity fragmentActivity, OnOptionSelectedListener listener2) {
+    public KycAdapter(ArrayList<KycModel> items2, Activity fragmentActivity, SelectionListener listener2) {
         this.items = items2;
         this.listener = listener2;
     }

@@ -76,24 +76,24 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
             json.put("token", SharedPrefUtils.getInstance(context).getString("USER_TOKEN", ""));
             json.put("user", SharedPrefUtils.getInstance(context).getString("USER_ID", ""));
             json.put("platform", "MOBILEAPP");
-            l.c0 body = l.c0.a(json.toString(), l.x.c("application/json"));
-            o.d_2<JsonObject> call = ApiClientFactory.createDefaultClient().manageAccount(body);
-            call.a(new o.f_2<JsonObject>() {
+            okhttp3.RequestBody body = okhttp3.RequestBody.create(json.toString(), okhttp3.MediaType.parse("application/json"));
+            retrofit2.Call<JsonObject> call = ApiClientFactory.createDefaultClient().manageAccount(body);
+            call.enqueue(new retrofit2.Callback<JsonObject>() {
 
                 @Override
-                public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+                public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
 
                 }
 
 
                 @Override
-                public void onResponse(o.d_2<JsonObject> call, o.t<JsonObject> response) {
+                public void onResponse(retrofit2.Call<JsonObject> call, retrofit2.Response<JsonObject> response) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
-                    if (response.a() != null) {
+                    if (response.body() != null) {
                         // Only statuscode "TXN" counts as success. Any other code shows the
                         // server's status text as a toast. A null body shows nothing.
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
                             // position is the row index captured when the row was bound. Removing
                             // by it assumes the list did not change while the request was in
                             // flight.
@@ -104,7 +104,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
                             notifyDataSetChanged();
                             LogUtils.showToast(context,"Account Removed Successfully");
                         } else {
-                            LogUtils.showToast(context,response.a().get("status").getAsString());
+                            LogUtils.showToast(context,response.body().get("status").getAsString());
                         }
                     }
                 }

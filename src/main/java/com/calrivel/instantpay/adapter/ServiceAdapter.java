@@ -52,14 +52,14 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
         // whole, since split then returns one element. A name that starts with the marker yields
         // an empty title.
         String[] name = model.getName().toString().split("<strong");
-        holder.shimmerLayout.a();
+        holder.shimmerLayout.startShimmer();
         // A fresh child adapter is built on every bind, so a recycled row never keeps another
         // group's children. The row position is handed to it as well.
         ServicesAdapter2 servicesAdapter2 =
                 new ServicesAdapter2(activity, children, context, viewModel,
                         locationHelper, position);
         holder.serviceNameText.setText(name[0]);
-        holder.shimmerLayout.b();
+        holder.shimmerLayout.stopShimmer();
         holder.shimmerLayout.setVisibility(View.GONE);
         holder.recyclerView.setVisibility(View.VISIBLE);
         holder.recyclerView.setAdapter(servicesAdapter2);

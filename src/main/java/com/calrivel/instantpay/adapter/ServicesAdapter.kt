@@ -84,9 +84,9 @@ import com.calrivel.instantpay.utils.LogUtils
 import com.calrivel.instantpay.utils.SharedPrefUtils
 import com.calrivel.instantpay.utils.Status
 import com.calrivel.instantpay.viewmodel2.ApiViewModel
-import f.m.a.e_2
-import f.m.a.h.c
-import f.m.a.h.d_2
+import com.r4sh33d.slidingupmenu.SlidingUpMenu
+import com.r4sh33d.slidingupmenu.utils.MenuModel
+import com.r4sh33d.slidingupmenu.utils.MenuType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
@@ -199,19 +199,19 @@ class ServicesAdapter(
                         for (service in childServices) {
                             loadSvg(service.mobile_icon_url, context)
                             menuItems.add(
-                                c(
+                                MenuModel(
                                     service.id.toInt(),
                                     service.name,
                                     service.drawable
                                 )
                             )
                         }
-                        val menuDialog = e_2(mView.context, items = menuItems)
-                        menuDialog.a(R.string.title_txt, nameText.text.toString())
-                        menuDialog.a(d_2.GRID)
-                        menuDialog.a(20f)
-                        menuDialog.a(true)
-                        menuDialog.a { _, menuModel, position ->
+                        val menuDialog = SlidingUpMenu(mView.context, items = menuItems)
+                        menuDialog.titleText(R.string.title_txt, nameText.text.toString())
+                        menuDialog.menuType(MenuType.GRID)
+                        menuDialog.cornerRadius(20f)
+                        menuDialog.dismissMenuOnItemClick(true)
+                        menuDialog.menuModelSelected { _, menuModel, position ->
                             openService(
                                 menuModel,
                                 position,
@@ -298,7 +298,7 @@ class ServicesAdapter(
         val locationRequestCode = 103
         private var checkResult = 1
         private val kycChecks = HashMap<String, KycCheck>()
-        val menuItems: MutableList<c> = ArrayList()
+        val menuItems: MutableList<MenuModel> = ArrayList()
         private val cards: ArrayList<Card> = ArrayList()
         /**
          * Values sent as the "type" extra to AEPSDetailActivity. Mini statement is sent as a
@@ -317,7 +317,7 @@ class ServicesAdapter(
          * steps it triggers may continue later through the OTP response.
          */
         private fun openService(
-            menuModel: c,
+            menuModel: MenuModel,
             position: Int,
             childServices: ArrayList<DashboardServices>?,
             context: Context,
@@ -1100,17 +1100,17 @@ class ServicesAdapter(
                         LogUtils.showLogD("TAG", "response " + response.body().toString())
                         if (response.body()!!["statuscode"].asString == "TXN") {
                             actCode = response.body()!!["actcode"].asString
-                            SharedPrefUtils.getInstance(f.d.e.a.b()).putString("ACTCODE", actCode)
+                            SharedPrefUtils.getInstance(com.androidquery.util.AQUtility.getContext()).putString("ACTCODE", actCode)
                             when (actCode) {
                                 "PCSCU2" -> {
                                     CustomAlertDialogs.getObject().dismissProgressDialog()
                                     (getActivity() as IntroActivity)
-                                        .loadFragment(FrPersonalBanking.instance, 7)
+                                        .showFragment(FrPersonalBanking.instance, 7)
                                 }
                                 "PCSCU3", "PCSCU6" -> {
                                     CustomAlertDialogs.getObject().dismissProgressDialog()
                                     (getActivity() as IntroActivity)
-                                        .loadFragment(FrPersonalBanking.instance, 7)
+                                        .showFragment(FrPersonalBanking.instance, 7)
                                 }
                                 "PCSCU4", "PCSCU5" -> {
                                     CustomAlertDialogs.getObject().dismissProgressDialog()
@@ -1125,7 +1125,7 @@ class ServicesAdapter(
                                     )
                                 }
                                 else -> {
-                                    LogUtils.showToast(f.d.e.a.b(), "actcode is null")
+                                    LogUtils.showToast(com.androidquery.util.AQUtility.getContext(), "actcode is null")
                                     CustomAlertDialogs.getObject().dismissProgressDialog()
                                 }
                             }
@@ -1220,7 +1220,7 @@ class ServicesAdapter(
                                                 ).toBundle()
                                             )
                                             val event = Event("services_fragment")
-                                            org.greenrobot.eventbus.c.c().b(event)
+                                            org.greenrobot.eventbus.EventBus.getDefault().post(event)
                                             // Keeps the progress dialog up for 5 seconds while the
                                             // card screen opens. The dismissal is posted back to
                                             // the UI thread, where dialogs must be touched.

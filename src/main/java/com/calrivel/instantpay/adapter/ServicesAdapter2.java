@@ -88,12 +88,12 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -168,7 +168,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
         // categories never react to verification responses, and currentDialog is only updated from
         // here.
         if(catId==0) {
-            viewModel.getApiResponse().a(new CustomLifeCycleOwner(), this::handleApiResponse);
+            viewModel.getApiResponse().observe(new CustomLifeCycleOwner(), this::handleApiResponse);
         }
     }
 
@@ -300,7 +300,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
             public void onSheetConfirmed(String certificateNumber, String otp, BottomSheetDialog dialog) {
                 // The helper is started on every confirm. A location fix may be ready by the next
                 // confirm even if this one returns early.
-                dashboardHelper.start();
+                dashboardHelper.setupLocationClient();
                 certificateCode = certificateNumber;
                 currentDialog = dialog;
                 // Returns false after asking for permission. This confirm then does nothing, and
@@ -312,18 +312,18 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                         if (dashboardHelper.isGpsEnabled()) {
                             dashboardHelper.requestLocationUpdates();
                         } else {
-                            dashboardHelper.requestLocation();
+                            dashboardHelper.requestLocationPermission();
                         }
                     } else {
                         if (dashboardHelper.isGpsEnabled()) {
                             dashboardHelper.requestLocationUpdates();
                         } else {
-                            dashboardHelper.requestLocation();
+                            dashboardHelper.requestLocationPermission();
                         }
                         // Both coordinates at 0 are treated as not yet set. The fix is only looked
                         // up in that case.
                         if (latitude == 0 && longitude == 0) {
-                            location = dashboardHelper.getLocation();
+                            location = dashboardHelper.getLastKnownLocation();
                             if (location == null) {
                                 locationReady = false;
                                 Toast.makeText(context, "GPS Location Required.", Toast.LENGTH_SHORT).show();
@@ -493,46 +493,46 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                 e.printStackTrace();
             }
 
-            c0 body = c0.a(jsonObj.toString(), x.c("application/json"));
-            ApiClientFactory.getService().getActCode(body).a(new f_2<JsonObject>() {
+            RequestBody body = RequestBody.create(jsonObj.toString(), MediaType.parse("application/json"));
+            ApiClientFactory.getService().getActCode(body).enqueue(new Callback<JsonObject>() {
                 @Override
-                public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
-                    if (response.a() != null) {
-                        LogUtils.showLogD("TAG", "response " + response.a().toString());
+                    if (response.body() != null) {
+                        LogUtils.showLogD("TAG", "response " + response.body().toString());
                         // Only "TXN" counts as success. A response without statuscode throws from
                         // get().getAsString().
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
-                            actCode = response.a().get("actcode").getAsString();
-                            SharedPrefUtils.getInstance(f.d.e.a.b()).putString("ACTCODE", actCode);
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
+                            actCode = response.body().get("actcode").getAsString();
+                            SharedPrefUtils.getInstance(com.androidquery.util.AQUtility.getContext()).putString("ACTCODE", actCode);
                             // These three codes load the personal-banking fragment at index 7 in
                             // IntroActivity.
                             if (actCode.equals("PCSCU2") || actCode.equals("PCSCU3") || actCode.equals("PCSCU6")) {
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                                ((IntroActivity) activity).loadFragment(FrPersonalBanking.instance, 7);
+                                ((IntroActivity) activity).showFragment(FrPersonalBanking.instance, 7);
                             } else if (actCode.equals("PCSCU4") || actCode.equals("PCSCU5")) {
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
                                 // These two codes open VerificationCompletedActivity with a scene
                                 // transition from the adapter's activity.
-                                Intent i = new Intent(f.d.e.a.b(), VerificationCompletedActivity.class);
+                                Intent i = new Intent(com.androidquery.util.AQUtility.getContext(), VerificationCompletedActivity.class);
                                 activity.startActivity(i, ActivityOptions
                                         .makeSceneTransitionAnimation(activity).toBundle());
 
                             } else {
                                 // Any other code only shows a toast and stays on the dashboard.
-                                LogUtils.showToast(f.d.e.a.b(), "actcode is null");
+                                LogUtils.showToast(com.androidquery.util.AQUtility.getContext(), "actcode is null");
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
                             }
                         } else {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
-                            CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString());
+                            CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
 
                         }
                     }
                 }
 
                 @Override
-                public void onFailure(d_2<JsonObject> call, Throwable t) {
+                public void onFailure(Call<JsonObject> call, Throwable t) {
                 }
             });
 
@@ -878,21 +878,21 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                 JSONObject object = new JSONObject();
                 innerobj.put("mobile", prefs.getString("USER_MOBILE", ""));
                 object.put("filters", innerobj);
-                c0 body = c0.a(object.toString(), x.c("application/json"));
+                RequestBody body = RequestBody.create(object.toString(), MediaType.parse("application/json"));
 
-                ApiClientFactory.getService().getCards(body).a(new f_2<JsonObject>() {
+                ApiClientFactory.getService().getCards(body).enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         if (response != null) {
                             try {
                                 // A null body skips to the else branch, where reading the status
                                 // code throws. The catch then swallows it and returns.
-                                if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                                if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                                     LogUtils.showLogD("TAGResponse user/accounts", GlobalsMethod.getJsonString(response));
                                     Gson gson = new GsonBuilder().create();
 
-                                    JsonObject myCustomArray = response.a();
+                                    JsonObject myCustomArray = response.body();
                                     String json = gson.toJson(myCustomArray);
                                     JSONObject obj = new JSONObject(json);
                                     JSONArray jarray = obj.getJSONObject("data").getJSONArray("cards");
@@ -935,7 +935,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                                     }
                                 } else {
                                     CustomAlertDialogs.getObject().dismissProgressDialog();
-                                    CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString());
+                                    CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
                                     return;
                                 }
 
@@ -984,7 +984,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                     }
 
                     @Override
-                    public void onFailure(d_2<JsonObject> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                     }
                 });
@@ -1027,7 +1027,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
             binding.bindService(service);
             // Runs pending bindings right away, so a recycled holder does not briefly show the
             // previous tile's data.
-            binding.b();
+            binding.executePendingBindings();
         }
 
         void showComingSoon(String name) {

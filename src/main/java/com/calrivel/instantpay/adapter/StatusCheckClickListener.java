@@ -58,7 +58,7 @@ class StatusCheckClickListener implements View.OnClickListener {
                 request.put("token", SharedPrefUtils.getInstance(context).getString("USER_TOKEN", ""));
                 request.put("user", SharedPrefUtils.getInstance(context).getString("USER_ID", ""));
                 request.put("platform", "MOBILEAPP");
-                body = RequestBody.create(MediaType.c("application/json"), request.toString());
+                body = RequestBody.create(MediaType.parse("application/json"), request.toString());
                 ApiClientFactory.createDefaultClient().checkProfileStatus(body).enqueue(new StatusCheckCallback(this));
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -2,11 +2,11 @@ package com.calrivel.instantpay.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
-public final class TabPagerAdapter extends s {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Kept parallel: addFragment appends to both lists, so one position picks a matching fragment
      * and title.
@@ -19,7 +19,7 @@ public final class TabPagerAdapter extends s {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // An out-of-range position throws IndexOutOfBoundsException.
         Object obj = this.fragments.get(position);
         return (Fragment) obj;

@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.camera;
 
 /**
- * An optional class you can extend to handle results instead of implementing {@code EasyImage.Callbacks}
+ * An optional class you can extend to handle results instead of implementing {@code ImagePicker.Callbacks}
  */
-public abstract class BasePickerCallback implements EasyImage.Callbacks {
+public abstract class BasePickerCallback implements ImagePicker.Callbacks {
 }

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The exception class when the {@link EasyImage} library fails to pick file
+ * The exception class when the {@link ImagePicker} fails to pick file
  */
 public final class EasyImageException extends Throwable {
     /**

@@ -64,4 +64,9 @@ public class AppPreferences {
         editor.putString(key, value);
         editor.apply();
     }
+
+    /** Writes all values to disk now; the put methods only schedule the write. */
+    public void commit() {
+        prefs.edit().commit();
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -90,15 +90,15 @@ public class BlockCardPopup extends BottomSheetDialogFragment
         if (scanResult != null) {
             // A null from a() shows "Result Not Found". Otherwise the value is parsed as JSON and
             // its "name" field is shown.
-            if (scanResult.a() == null) {
+            if (scanResult.getContents() == null) {
                 Toast.makeText(getActivity(), "Result Not Found", Toast.LENGTH_LONG).show();
             } else {
                 try {
-                    JSONObject jsonObject = new JSONObject(scanResult.a());
+                    JSONObject jsonObject = new JSONObject(scanResult.getContents());
                     LogUtils.showToast(getContext(), jsonObject.getString("name"));
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogUtils.showToast(getContext(), scanResult.a());
+                    LogUtils.showToast(getContext(), scanResult.getContents());
                 }
             }
         }
@@ -123,7 +123,7 @@ public class BlockCardPopup extends BottomSheetDialogFragment
                         d = (BottomSheetDialog) dialog;
 
                 FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.from(bottomSheet).e(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
 
@@ -190,7 +190,7 @@ public class BlockCardPopup extends BottomSheetDialogFragment
          * The listener is assigned right after show(). show() commits asynchronously, so it is set
          * before the button exists.
          */
-        public void show2(l_2 fragment, String title, ButtonClickListener buttonClickListener) {
+        public void show2(FragmentManager fragment, String title, ButtonClickListener buttonClickListener) {
             build().show(fragment, title);
             BlockCardPopup.buttonClickListener = buttonClickListener;
         }

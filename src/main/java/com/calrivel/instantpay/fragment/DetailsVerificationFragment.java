@@ -24,7 +24,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.content.e.f_2;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -62,10 +62,10 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.t;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -108,16 +108,16 @@ public class DetailsVerificationFragment extends Fragment {
             aadhaarObj.put("gender", gender);
             aadhaarObj.put("dob", dob);
             aadhaarObj.put("authToken", authToken);
-            c0 aadhaarBody = c0.a(aadhaarObj.toString(), x.c("application/json"));
-            ApiClientFactory.createAuthClient().submitPersonalDetails(aadhaarBody).a(new o.f_2<AddharResponse>() {
+            RequestBody aadhaarBody = RequestBody.create(aadhaarObj.toString(), MediaType.parse("application/json"));
+            ApiClientFactory.createAuthClient().submitPersonalDetails(aadhaarBody).enqueue(new retrofit2.Callback<AddharResponse>() {
                 @Override
-                public void onResponse(o.d_2<AddharResponse> call, t<AddharResponse> response) {
-                    if (response.a() != null) {
+                public void onResponse(retrofit2.Call<AddharResponse> call, Response<AddharResponse> response) {
+                    if (response.body() != null) {
                         // Only statuscode "TXN" counts as success. Any other code is shown in the
                         // error dialog along with the status text.
-                        if (response.a().getStatuscode().equalsIgnoreCase("TXN")) {
+                        if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
                             Gson gson = new GsonBuilder().create();
-                            String result = gson.toJson(response.a());
+                            String result = gson.toJson(response.body());
                             try {
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
                                 Intent intent = new Intent(requireContext(), VerificationCompletedActivity.class);
@@ -128,13 +128,13 @@ public class DetailsVerificationFragment extends Fragment {
                         } else {
 
                             CustomAlertDialogs.getObject().dismissProgressDialog();
-                            Objects.requireNonNull(CustomAlertDialogs.getObject()).showDialogError((BaseActivity) requireActivity(), response.a().getStatuscode(), response.a().getStatus());
+                            Objects.requireNonNull(CustomAlertDialogs.getObject()).showDialogError((BaseActivity) requireActivity(), response.body().getStatuscode(), response.body().getStatus());
                         }
                     }
                 }
 
                 @Override
-                public void onFailure(o.d_2<AddharResponse> call, Throwable t) {
+                public void onFailure(retrofit2.Call<AddharResponse> call, Throwable t) {
 
                 }
             });
@@ -150,19 +150,19 @@ public class DetailsVerificationFragment extends Fragment {
             CustomAlertDialogs.getObject().ProgressDialog(requireContext(), "", "");
             JSONObject panObject = new JSONObject();
             // The request body is an empty JSON object, "{}". This call sends no fields.
-            c0 panBody = c0.a(x.c("application/json"), panObject.toString());
-            ApiClientFactory.createAuthClient().generateOtp(panBody).a(new o.f_2<JsonObject>() {
+            RequestBody panBody = RequestBody.create(MediaType.parse("application/json"), panObject.toString());
+            ApiClientFactory.createAuthClient().generateOtp(panBody).enqueue(new retrofit2.Callback<JsonObject>() {
                 @Override
-                public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+                public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
 
-                    if (response.a() != null) {
-                        LogUtils.showLogD("TAG", "otp object " + response.a().toString());
+                    if (response.body() != null) {
+                        LogUtils.showLogD("TAG", "otp object " + response.body().toString());
                         // Only statuscode "TXN" leads to reading data.otpReference. Any other code
                         // is shown in the error dialog.
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             Gson gson = new GsonBuilder().create();
-                            String result = gson.toJson(response.a());
+                            String result = gson.toJson(response.body());
                             try {
                                 JSONObject verifyObject = new JSONObject(result);
                                 otpReference = verifyObject.getJSONObject("data").get("otpReference").toString();
@@ -178,13 +178,13 @@ public class DetailsVerificationFragment extends Fragment {
                             }
                         } else {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
-                            CustomAlertDialogs.getObject().showDialogError((BaseActivity) requireActivity(), response.a().get("statuscode").getAsString(), response.a().get("status").getAsString());
+                            CustomAlertDialogs.getObject().showDialogError((BaseActivity) requireActivity(), response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
                         }
                     }
                 }
 
                 @Override
-                public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+                public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
 
                 }
             });
@@ -237,17 +237,17 @@ public class DetailsVerificationFragment extends Fragment {
             // an empty string instead of leaving it out.
             otpObject.put("otpReference", otpReference != null ? otpReference : "");
 
-            c0 otpBody = c0.a(otpObject.toString(), x.c("application/json"));
-            ApiClientFactory.createAuthClient().validateOtp(otpBody).a(new o.f_2<JsonObject>() {
+            RequestBody otpBody = RequestBody.create(otpObject.toString(), MediaType.parse("application/json"));
+            ApiClientFactory.createAuthClient().validateOtp(otpBody).enqueue(new retrofit2.Callback<JsonObject>() {
                 @Override
-                public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
-                    if (response.a() != null) {
-                        LogUtils.showLogD("TAG", "otp verified or not " + response.a().get("statuscode"));
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
+                public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
+                    if (response.body() != null) {
+                        LogUtils.showLogD("TAG", "otp verified or not " + response.body().get("statuscode"));
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
                             otpDialog.dismiss();
                             hideKeyboard();
                             Gson gson = new GsonBuilder().create();
-                            String result = gson.toJson(response.a());
+                            String result = gson.toJson(response.body());
                             try {
                                 JSONObject verifyObject = new JSONObject(result);
                                 // The authToken kept here is sent later by submitAadhaarDetails.
@@ -269,13 +269,13 @@ public class DetailsVerificationFragment extends Fragment {
                             }
                         } else {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
-                            CustomAlertDialogs.getObject().showDialogError((BaseActivity) requireActivity(), response.a().get("statuscode").getAsString(), response.a().get("status").getAsString());
+                            CustomAlertDialogs.getObject().showDialogError((BaseActivity) requireActivity(), response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
                         }
                     }
                 }
 
                 @Override
-                public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+                public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
 
                 }
             });
@@ -295,14 +295,14 @@ public class DetailsVerificationFragment extends Fragment {
             // class besides its "" initialiser, so both are sent as "".
             kycObj.put("otpReference", kycOtpReference != null ? kycOtpReference : "");
             kycObj.put("transactionReference", transactionReference != null ? transactionReference : "");
-            c0 otpBody = c0.a(x.c("application/json"), kycObj.toString());
-            ApiClientFactory.createAuthClient().validateKycOtp(otpBody).a(new o.f_2<JsonObject>() {
+            RequestBody otpBody = RequestBody.create(MediaType.parse("application/json"), kycObj.toString());
+            ApiClientFactory.createAuthClient().validateKycOtp(otpBody).enqueue(new retrofit2.Callback<JsonObject>() {
                 @Override
-                public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
-                    if (response.a() != null) {
+                public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
+                    if (response.body() != null) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        LogUtils.showLogD("TAG", "kyc verified or not " + response.a().toString());
-                        if (response.a().get("statuscode").getAsString().equals("TXN")) {
+                        LogUtils.showLogD("TAG", "kyc verified or not " + response.body().toString());
+                        if (response.body().get("statuscode").getAsString().equals("TXN")) {
                             try {
                                 new Thread(new Runnable() {
                                     @Override
@@ -335,13 +335,13 @@ public class DetailsVerificationFragment extends Fragment {
                             }
                         } else {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
-                            Toast.makeText(requireContext(), response.a().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(requireContext(), response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
 
                 @Override
-                public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+                public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
 
                 }
             });
@@ -374,7 +374,7 @@ public class DetailsVerificationFragment extends Fragment {
             // and buttons stay reachable.
             requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_details_verification, container, false);
-            rootView = binding.c();
+            rootView = binding.getRoot();
             binding.contentBinding.titleText.setText("Personal");
             GlideToVectorYou.init()
                     .with(requireContext())
@@ -530,7 +530,7 @@ public class DetailsVerificationFragment extends Fragment {
                     // back.
                     if (source == null) {
                         Message message = new Message("add_account", 1);
-                        EventBus.getDefault().b(message);
+                        EventBus.getDefault().post(message);
                     } else {
                         ((IntroActivity) requireContext()).closeCurrentStep();
                         ((IntroActivity) requireContext()).showPreviousStep();
@@ -595,12 +595,12 @@ public class DetailsVerificationFragment extends Fragment {
         super.onStart();
         // Runs after super.onStart(). The matching call in onStop comes before super.onStop(), so
         // bus callbacks happen only between the two.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -647,12 +647,12 @@ public class DetailsVerificationFragment extends Fragment {
                             otpBinding.fourthEditText.getText().length() == 1;
                     if (inputString.length() == 1) {
                         otpBinding.fifthEditText.requestFocus();
-                        otpBinding.sixthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
 
                     } else if (inputString.length() == 0) {
                         otpBinding.thirdEditText.requestFocus();
-                        otpBinding.sixthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.thirdEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
                     break;
 
@@ -665,12 +665,12 @@ public class DetailsVerificationFragment extends Fragment {
                             otpBinding.fourthEditText.getText().length() == 1;
 
                     if (inputString.length() == 1) {
-                        otpBinding.thirdEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                         otpBinding.sixthEditText.requestFocus();
 
                     } else if (inputString.length() == 0) {
                         otpBinding.thirdEditText.requestFocus();
-                        otpBinding.thirdEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
                     }
                     break;
 
@@ -683,12 +683,12 @@ public class DetailsVerificationFragment extends Fragment {
                             otpBinding.fourthEditText.getText().length() == 1;
                     if (inputString.length() == 1) {
                         otpBinding.secondEditText.requestFocus();
-                        otpBinding.fifthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
 
                     } else if (inputString.length() == 0) {
                         otpBinding.sixthEditText.requestFocus();
-                        otpBinding.fifthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.sixthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
 
                     break;
@@ -701,11 +701,11 @@ public class DetailsVerificationFragment extends Fragment {
 
                     if (inputString.length() == 1) {
                         otpBinding.firstEditText.requestFocus();
-                        otpBinding.secondEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     } else if (inputString.length() == 0) {
                         otpBinding.fifthEditText.requestFocus();
-                        otpBinding.secondEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.fifthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
                     break;
 
@@ -718,11 +718,11 @@ public class DetailsVerificationFragment extends Fragment {
 
                     if (inputString.length() == 1) {
                         otpBinding.fourthEditText.requestFocus();
-                        otpBinding.firstEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     } else if (inputString.length() == 0) {
                         otpBinding.secondEditText.requestFocus();
-                        otpBinding.firstEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.secondEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
 
                     break;
@@ -736,11 +736,11 @@ public class DetailsVerificationFragment extends Fragment {
                             otpBinding.firstEditText.getText().length() == 1;
 
                     if (inputString.length() == 1) {
-                        otpBinding.fourthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     } else if (inputString.length() == 0) {
                         otpBinding.firstEditText.requestFocus();
-                        otpBinding.fourthEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.firstEditText.setBackground(f_2.b(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
 
                     break;
@@ -854,7 +854,7 @@ public class DetailsVerificationFragment extends Fragment {
             otpDialog = new BottomSheetDialog(requireContext(),
                     R.style.AppBottomSheetDialogTheme);
             otpBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.verify_otp_bottomsheet, null, false);
-            View sheetView = otpBinding.c();
+            View sheetView = otpBinding.getRoot();
             // Back can dismiss the sheet, but a tap outside it cannot.
             otpDialog.setCancelable(true);
             otpDialog.setCanceledOnTouchOutside(false);

@@ -304,13 +304,13 @@ public class FrAadhaarPay extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.adhar_pay, container, false);
-        rootView = binding.c();
+        rootView = binding.getRoot();
 
         binding.firstInput.addTextChangedListener(errorClearWatcher);
         binding.noteInput.addTextChangedListener(errorClearWatcher);
         binding.secondInput.addTextChangedListener(errorClearWatcher);
 
-        viewModel.getApiResponse().a(requireActivity(), response -> {
+        viewModel.getApiResponse().observe(requireActivity(), response -> {
             handleResponse(response);
         });
 

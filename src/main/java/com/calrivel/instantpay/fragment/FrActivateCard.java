@@ -147,10 +147,10 @@ public class FrActivateCard extends Fragment {
 
                     dateFormat = new SimpleDateFormat("dd-MM-yyyy",
                             Locale.getDefault());
-                    final DatePickerFragmentDialog datePickerDialog = DatePickerFragmentDialog.b(
-                            new DatePickerFragmentDialog.e_2() {
+                    final DatePickerFragmentDialog datePickerDialog = DatePickerFragmentDialog.newInstance(
+                            new DatePickerFragmentDialog.OnDateSetListener() {
                                 @Override
-                                public void a(DatePickerFragmentDialog view, int year,
+                                public void onDateSet(DatePickerFragmentDialog view, int year,
                                                   int monthOfYear, int dayOfMonth) {
                                     final Calendar calendarSet = Calendar.getInstance();
                                     // The picker's month goes into Calendar.set unchanged, so it
@@ -171,8 +171,8 @@ public class FrActivateCard extends Fragment {
                             calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH)
                     );
-                    datePickerDialog.a(calendar);
-                    datePickerDialog.d(getResources().getColor(R.color.colorPrimary));
+                    datePickerDialog.setMaxDate(calendar);
+                    datePickerDialog.setAccentColor(getResources().getColor(R.color.colorPrimary));
                     datePickerDialog.show(getActivity().getSupportFragmentManager(), "tag");
                 }
             });

@@ -45,9 +45,9 @@ import com.calrivel.instantpay.utils.LogUtils;
 
 import java.util.ArrayList;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
     FusedLocationSingleton locationProvider;
 
     private Location currentLocation;
-    private d_2<JsonObject> atmsCall;
+    private Call<JsonObject> atmsCall;
     private boolean filterSelected;
 
     /**
@@ -127,7 +127,7 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
     private void showCurrentLocation(Location location)
     {
         currentLocation = location;
-        map.a();
+        map.clear();
         // Closes any dialog still open, including the "Getting your location..." progress dialog
         // shown in onMapReady.
         CustomAlertDialogs.getObject().dismissDialog();
@@ -147,20 +147,20 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
         } else {
             CameraPosition.Builder builder = new CameraPosition.Builder();
             BitmapDescriptorFactory.defaultMarker(120.0f);
-            map.a(true);
+            map.setMyLocationEnabled(true);
             LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
             builder.target(latLng); // Sets the center of the map
-            builder.c(13);
-            builder.a(90);
-            builder.b(30);
+            builder.zoom(13);
+            builder.bearing(90);
+            builder.tilt(30);
             CameraPosition cameraPosition = builder.build();
-            map.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             // Returning true consumes the click, so the map's default my-location move is skipped
             // and the camera goes back to the position built above.
             map.setOnMyLocationButtonClickListener(new GoogleMap.OnMyLocationButtonClickListener() {
                 @Override
                 public boolean onMyLocationButtonClick() {
-                    map.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                    map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
                     return  true;
                 }
             });
@@ -175,7 +175,7 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
      * @param atms The list of nearby ATMs to display.
      */
     private void addAtmMarkers(ArrayList<Atms> atms) {
-        map.a();
+        map.clear();
         // LatLngBounds.Builder.build() throws IllegalStateException when no point was included, so
         // an empty list must return before building.
         if (atms.size() < 1) return;
@@ -191,15 +191,15 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
         // Padding is 10% of the display width; for example, a 1080 px wide screen gives 108 px.
         // The full display size is used, not the map view's size.
         CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, screenWidth, screenHeight, (int) (screenWidth * 0.10));
-        map.a(cu);
+        map.animateCamera(cu);
 
-        map.a(new GoogleMap.a() {
+        map.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
             @Override
-            public void a(Marker marker) {
+            public void onInfoWindowClick(Marker marker) {
                 LatLng latLng = marker.getPosition();
                 // Produces for example "geo:0,0?q=12.9,77.5 (label)", where the label is
                 // marker.b(). The 0,0 centre lets the map app place the camera from the query.
-                Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude + " (" + marker.b() + ")");
+                Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude + " (" + marker.getTitle() + ")");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 startActivity(mapIntent);
             }
@@ -212,17 +212,17 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
             // The query is centred on the fixed Constants.LATITUDE and LONGITUDE, not on the
             // device location, ranked by "distance" with type "atm".
             atmsCall = ApiClientFactory.createClient(Constants.BASE_URL_MAP).getNearbyPlaces(Constants.LATITUDE + "," + Constants.LONGITUDE, "distance", "atm");
-            atmsCall.a(new f_2<JsonObject>() {
+            atmsCall.enqueue(new Callback<JsonObject>() {
                 @Override
-                public void onFailure(d_2<JsonObject> call, Throwable throwable) {
+                public void onFailure(Call<JsonObject> call, Throwable throwable) {
                 }
 
                 @Override
-                public void onResponse(d_2<JsonObject> call, t<JsonObject> response) {
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     Gson gson = new Gson();
                     // The body is turned back into a JSON string and re-parsed as GoogleMapData.
-                    String jsonResponse = gson.toJson(response.a());
-                    LogUtils.showLogD("FrAtmsLocate", "mapdata" + response.e().v().h());
+                    String jsonResponse = gson.toJson(response.body());
+                    LogUtils.showLogD("FrAtmsLocate", "mapdata" + response.raw().request().url());
                     GoogleMapData mapData = gson.fromJson(jsonResponse, GoogleMapData.class);
                     atmNames.clear();
                     atmLatitudes.clear();
@@ -293,10 +293,10 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
         map = googleMap;
         // The LatLng callback drops a hue-60 "Searching here..." marker and recentres the camera
         // through showCurrentLocation. The Location carries only latitude and longitude.
-        googleMap.a(new GoogleMap.b() {
+        googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void a(LatLng latLng) {
-                map.addMarker(new MarkerOptions().position(latLng).d("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60)));
+            public void onMapClick(LatLng latLng) {
+                map.addMarker(new MarkerOptions().position(latLng).title("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60)));
                 Location location = new Location("");
                 location.setLatitude(latLng.latitude);
                 location.setLongitude(latLng.longitude);
@@ -308,7 +308,7 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
         ArrayList<String> list = new ArrayList<>();
         list.add(Manifest.permission.ACCESS_FINE_LOCATION);
         list.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-        permissionHelper.requestPermissions(list, "Location permission required", 110);
+        permissionHelper.checkPermissions(list, "Location permission required", 110);
     }
 
 

@@ -60,10 +60,10 @@ import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel.DemoDataBindingComponent;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
-import j.a.a.f.e_2;
-import j.a.a.f.f_2;
-import j.a.a.f.g_2;
-import j.a.a.f.j_2;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.model.Viewport;
 
 import java.text.DecimalFormat;
 import java.time.YearMonth;
@@ -239,8 +239,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                         case "TXN":
                             // The loading placeholders are stopped and hidden and the card rows
                             // shown before parsing, so they clear even if parsing fails.
-                            shimmerContainer1.b();
-                            shimmerContainer2.b();
+                            shimmerContainer1.stopShimmer();
+                            shimmerContainer2.stopShimmer();
                             shimmerContainer1.setVisibility(View.GONE);
                             shimmerContainer2.setVisibility(View.GONE);
                             binding.firstCardContainer.setVisibility(View.VISIBLE);
@@ -548,8 +548,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
         binding.firstDivider.setVisibility(View.VISIBLE);
         binding.secondDivider.setVisibility(View.VISIBLE);
 
-        shimmerContainer1.a();
-        shimmerContainer2.a();
+        shimmerContainer1.startShimmer();
+        shimmerContainer2.startShimmer();
 
         binding.firstCardContainer.setVisibility(View.GONE);
         binding.secondCardContainer.setVisibility(View.GONE);
@@ -577,10 +577,10 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
      * Updates the chart with transaction data and applies visual styling
      */
     private void updateChart() {
-        List<e_2> lines = new ArrayList<e_2>();
+        List<Line> lines = new ArrayList<Line>();
 
-        List<g_2> debit = new ArrayList<>();
-        List<g_2> credit = new ArrayList<>();
+        List<PointValue> debit = new ArrayList<>();
+        List<PointValue> credit = new ArrayList<>();
 
         int sum = 0;
         for (int i = 0; i < debitAmounts.size(); i++) {
@@ -589,36 +589,36 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
             sum += Integer.valueOf((int) Double.parseDouble(debitAmounts.get(i)));
             double amount = Double.parseDouble(debitAmounts.get(i));
             // The x value is the list index, which equals the day of month.
-            debit.add(new g_2(i, Float.valueOf((float) amount)));
+            debit.add(new PointValue(i, Float.valueOf((float) amount)));
         }
         for (int i = 0; i < creditAmounts.size(); i++) {
             sum += Integer.valueOf((int) Double.parseDouble(creditAmounts.get(i)));
             double amount = Double.parseDouble(creditAmounts.get(i));
-            credit.add(new g_2(i, Float.valueOf((float) amount)));
+            credit.add(new PointValue(i, Float.valueOf((float) amount)));
         }
 
-        e_2 debitLine = new e_2(debit);
-        debitLine.a(Color.parseColor("#F17A7A"));
-        debitLine.a(false);
-        debitLine.b(true);
-        debitLine.c(1);
-        debitLine.b(3);
+        Line debitLine = new Line(debit);
+        debitLine.setColor(Color.parseColor("#F17A7A"));
+        debitLine.setCubic(false);
+        debitLine.setFilled(true);
+        debitLine.setStrokeWidth(1);
+        debitLine.setPointRadius(3);
 
-        e_2 creditLine = new e_2(credit);
-        creditLine.a(Color.parseColor("#54aece"));
-        creditLine.a(false);
-        creditLine.b(true);
-        creditLine.c(1);
-        creditLine.b(3);
+        Line creditLine = new Line(credit);
+        creditLine.setColor(Color.parseColor("#54aece"));
+        creditLine.setCubic(false);
+        creditLine.setFilled(true);
+        creditLine.setStrokeWidth(1);
+        creditLine.setPointRadius(3);
 
         lines.add(debitLine);
         lines.add(creditLine);
 
-        f_2 data = new f_2(lines);
+        LineChartData data = new LineChartData(lines);
 
-        data.a((j.a.a.f.b) null);
-        data.b(null);
-        data.b(Float.NEGATIVE_INFINITY);
+        data.setAxisXBottom((lecho.lib.hellocharts.model.Axis) null);
+        data.setAxisYLeft(null);
+        data.setBaseValue(Float.NEGATIVE_INFINITY);
 
         binding.chartView.setLineChartData(data);
         setupChart(sum, binding.chartView);
@@ -634,13 +634,13 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
         if (sum == 0) {
             max = 1000;
         } else {
-            max = (int) ((chart.getMaximumViewport()).e);
+            max = (int) ((chart.getMaximumViewport()).top);
         }
 
         // Create custom viewport with specific boundaries
-        j_2 customViewport = new j_2(chart.getMaximumViewport());
-        customViewport.g = 0;
-        customViewport.e = max;
+        Viewport customViewport = new Viewport(chart.getMaximumViewport());
+        customViewport.bottom = 0;
+        customViewport.top = max;
         chart.setMaximumViewport(customViewport);
         chart.setCurrentViewport(customViewport);
 

@@ -27,7 +27,7 @@ import com.calrivel.instantpay.utils.CustomAlertDialogs;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel.DemoDataBindingComponent;
 
-import e.v.h0;
+import androidx.transition.TransitionInflater;
 
 import javax.inject.Inject;
 
@@ -144,7 +144,7 @@ public class FrBankApplyAccount extends Fragment implements View.OnClickListener
         super.onCreate(bundle);
         // Shared-element transitions need API 21 or above.
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            setSharedElementEnterTransition(h0.a(getContext()).a(android.R.transition.move));
+            setSharedElementEnterTransition(TransitionInflater.from(getContext()).inflateTransition(android.R.transition.move));
         }
     }
 
@@ -156,7 +156,7 @@ public class FrBankApplyAccount extends Fragment implements View.OnClickListener
         this.viewModel = (ApiViewModel) ViewModelProviders.of(this, this.viewModelFactory).get(ApiViewModel.class);
         // Every response from the view model is routed to handleResponse with this fragment as
         // owner.
-        this.viewModel.getApiResponse().a(this, response -> account.handleResponse(response));
+        this.viewModel.getApiResponse().observe(this, response -> account.handleResponse(response));
         setupListeners();
         return view;
     }

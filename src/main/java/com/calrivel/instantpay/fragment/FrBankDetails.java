@@ -60,12 +60,12 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import l.MediaType;
-import l.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import o.Callback;
-import o.Call;
-import o.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -132,7 +132,7 @@ public class FrBankDetails extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.form, container, false);
-        View root = binding.c();
+        View root = binding.getRoot();
         // The second input starts hidden and is shown later only when the CHECK_ACCOUNT_LINKED
         // data has can_edit_businessname equal to 1.
         binding.labelFour.setVisibility(View.GONE);
@@ -461,8 +461,8 @@ public class FrBankDetails extends Fragment {
     private void loadBankList(Context context, String equals) {
         CustomAlertDialogs.getObject().ProgressDialog(context, "Loading", "Please wait..");
         JSONObject object = new JSONObject();
-        RequestBody body = RequestBody.a(object.toString(), l.MediaType.c("application/json"));
-        ApiClientFactory.createAuthClient().getBankList(body).a(new Callback<JsonObject>() {
+        RequestBody body = RequestBody.create(object.toString(), okhttp3.MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().getBankList(body).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 try {
@@ -470,11 +470,11 @@ public class FrBankDetails extends Fragment {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
                     // Gson writes a null body as the text "null", so this check always passes. The
                     // real null guard is the response.a() check below.
-                    String json = gson.toJson(response.a());
+                    String json = gson.toJson(response.body());
                     if (json != null) {
                         try {
-                            if (response.a() != null) {
-                                String s = response.a().get("statuscode").getAsString();
+                            if (response.body() != null) {
+                                String s = response.body().get("statuscode").getAsString();
                                 if (s.equals("TXN")) {
                                     CustomAlertDialogs.getObject().dismissProgressDialog();
                                     try {
@@ -536,19 +536,19 @@ public class FrBankDetails extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClientFactory.createAuthClient().getLinkedAccounts("LINKED_ACCOUNTS").a(new Callback<JsonObject>() {
+        ApiClientFactory.createAuthClient().getLinkedAccounts("LINKED_ACCOUNTS").enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 try {
                     final Gson gson = new GsonBuilder().serializeNulls().create();
                     CustomAlertDialogs.getObject().dismissProgressDialog();
-                    String json = gson.toJson(response.a());
+                    String json = gson.toJson(response.body());
                     if (json != null) {
 
                         try {
                             JSONObject json2 = new JSONObject(json);
-                            if (response.a() != null) {
-                                String s = response.a().get("statuscode").getAsString();
+                            if (response.body() != null) {
+                                String s = response.body().get("statuscode").getAsString();
                                 if (s.equals("TXN")) {
                                     // The TypeToken keeps the generic element type, so Gson builds
                                     // BankDataObj items rather than maps.
@@ -634,25 +634,25 @@ public class FrBankDetails extends Fragment {
         try {
             object.put("type", "DEL_LINKED_ACCOUNTS");
             object.put("bankLinkedId", delete.getTag().toString());
-            RequestBody body = RequestBody.a(object.toString(), l.MediaType.c("application/json"));
-            ApiClientFactory.createAuthClient().removeLinkedAccount(body).a(new Callback<JsonObject>() {
+            RequestBody body = RequestBody.create(object.toString(), okhttp3.MediaType.parse("application/json"));
+            ApiClientFactory.createAuthClient().removeLinkedAccount(body).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     try {
                         final Gson gson = new GsonBuilder().serializeNulls().create();
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        String json = gson.toJson(response.a());
+                        String json = gson.toJson(response.body());
                         if (json == null) {
                             return;
                         }
                         try {
                             // A null body goes to the else branch, where reading status throws.
                             // The catch below absorbs that exception.
-                            if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
-                                LogUtils.showToast(context, response.a().get("status").getAsString());
+                            if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
+                                LogUtils.showToast(context, response.body().get("status").getAsString());
                                 binding.firstInputLayout.removeView((View) delete.getParent());
                             } else {
-                                CustomAlertDialogs.getObject().showDialogError(baseActivity, "Error!!", response.a().get("status").getAsString());
+                                CustomAlertDialogs.getObject().showDialogError(baseActivity, "Error!!", response.body().get("status").getAsString());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -703,7 +703,7 @@ public class FrBankDetails extends Fragment {
      */
     public void showBankSearchPopup(View view) {
         searchListBinding2 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_list, null, false);
-        View contentView = searchListBinding2.c();
+        View contentView = searchListBinding2.getRoot();
         searchListBinding2.searchList.setAdapter(bankListAdapter);
         popupWindowBank = new PopupWindow(contentView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, true);
         popupWindowBank.setTouchable(true);
@@ -785,24 +785,24 @@ public class FrBankDetails extends Fragment {
             object.put("accountNumber", account_no);
             object.put("latitude", String.format("%.4f", Constants.LATITUDE));
             object.put("longitude", String.format("%.4f", Constants.LONGITUDE));
-            RequestBody body = RequestBody.a(object.toString(), l.MediaType.c("application/json"));
+            RequestBody body = RequestBody.create(object.toString(), okhttp3.MediaType.parse("application/json"));
             System.out.print("bank id " + binding.secondEditText.getTag());
-            ApiClientFactory.createAuthClient().addBankAccount(body).a(new Callback<JsonObject>() {
+            ApiClientFactory.createAuthClient().addBankAccount(body).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     try {
                         final Gson gson = new GsonBuilder().serializeNulls().create();
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        String json = gson.toJson(response.a());
+                        String json = gson.toJson(response.body());
                         if (json == null) {
                             return;
                         }
                         try {
-                            if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
-                                LogUtils.showToast(FrBankDetails.this.context, response.a().get("status").getAsString());
+                            if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
+                                LogUtils.showToast(FrBankDetails.this.context, response.body().get("status").getAsString());
                                 loadLinkedAccounts();
                             } else {
-                                CustomAlertDialogs.getObject().showDialogError(baseActivity, "Error!!", response.a().get("status").getAsString());
+                                CustomAlertDialogs.getObject().showDialogError(baseActivity, "Error!!", response.body().get("status").getAsString());
 
                             }
                         } catch (Exception e) {

@@ -17,7 +17,7 @@ import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BoardingDroppingPointsActivityNew;
 import com.calrivel.instantpay.databinding.BoardingDroppingItemBinding;
-import com.calrivel.instantpay.databinding.RecyclerBindingBinding;
+import com.calrivel.instantpay.databinding.RecyclerBinding7;
 import com.calrivel.instantpay.items.BoardingDroppingListItems;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel.BusViewModel;
@@ -55,7 +55,7 @@ public class FrBoardingPoint extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final RecyclerBindingBinding binding = DataBindingUtil.inflate(inflater,R.layout.recycler_binding,container,false);
+        final RecyclerBinding7 binding = DataBindingUtil.inflate(inflater,R.layout.recycler_binding,container,false);
         View view = binding.getRoot();
 
         // Created before the adapter because every row binds this view model.

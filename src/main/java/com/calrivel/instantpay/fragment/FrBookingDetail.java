@@ -31,7 +31,7 @@ import com.calrivel.instantpay.activity.BusBookingOrderReview;
 import com.calrivel.instantpay.activity.PrintDialogActivity;
 import com.calrivel.instantpay.activity.RaiseComplaintsAcitivity;
 import com.calrivel.instantpay.databinding.DetailScreenBinding;
-import com.calrivel.instantpay.databinding.EmailPopupBinding;
+import com.calrivel.instantpay.databinding.FormBaseBinding7;
 import com.calrivel.instantpay.databinding.ScrollFormBaseBinding;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.download.PdfDownloadTask;
@@ -54,9 +54,9 @@ import java.util.StringTokenizer;
 
 import javax.inject.Inject;
 
-import o.d_2;
-import o.f_2;
-import o.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -170,15 +170,15 @@ public class FrBookingDetail extends Fragment {
 
         try {
 
-            ApiClientFactory.createClient(Constants.SERVER_URL).sendEmail(phash, id, uid, email).a(new f_2<EmailResult>() {
+            ApiClientFactory.createClient(Constants.SERVER_URL).sendEmail(phash, id, uid, email).enqueue(new Callback<EmailResult>() {
                 @Override
-                public void onResponse(d_2<EmailResult> call, t<EmailResult> response) {
+                public void onResponse(Call<EmailResult> call, Response<EmailResult> response) {
 
                     // A getResp() of 1 is the only success code. Both branches show the server's
                     // getMsg() and close the popup, so the user sees the same handling either way.
-                    if (response.a().getResp() == 1) {
+                    if (response.body().getResp() == 1) {
 
-                        Toast.makeText(getContext(), response.a().getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
 
                         if (emailPopup != null && emailPopup.isShowing()) {
                             emailPopup.dismiss();
@@ -186,7 +186,7 @@ public class FrBookingDetail extends Fragment {
 
                     } else {
 
-                        Toast.makeText(getContext(), response.a().getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
 
                         if (emailPopup != null && emailPopup.isShowing()) {
                             emailPopup.dismiss();
@@ -198,7 +198,7 @@ public class FrBookingDetail extends Fragment {
 
                 // A network failure shows nothing and leaves the popup open.
                 @Override
-                public void onFailure(d_2<EmailResult> call, Throwable t) {
+                public void onFailure(Call<EmailResult> call, Throwable t) {
 
                 }
 
@@ -222,7 +222,7 @@ public class FrBookingDetail extends Fragment {
 
 
         // Inflate the custom layout/view
-        EmailPopupBinding emailBinding = DataBindingUtil.inflate(hostActivity.getLayoutInflater(), R.layout.email_popup, null, false);
+        FormBaseBinding7 emailBinding = DataBindingUtil.inflate(hostActivity.getLayoutInflater(), R.layout.email_popup, null, false);
 
         View customView = emailBinding.getRoot();
 

@@ -189,7 +189,7 @@ public class FrBusinessBanking extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body1 = RequestBody.create(MediaType.c("application/json"), jsonObject1.toString());
+        RequestBody body1 = RequestBody.create(MediaType.parse("application/json"), jsonObject1.toString());
         Call<JsonObject> call = ApiClientFactory.createAuthClient().fetchLinkedBanks(body1);
         call.enqueue(new Callback<JsonObject>() {
             @Override
@@ -291,7 +291,7 @@ public class FrBusinessBanking extends Fragment {
                 return;
             }
 
-            int activeCardPosition = lm.c();
+            int activeCardPosition = lm.getActiveCardPosition();
             if (activeCardPosition == RecyclerView.NO_POSITION) {
                 return;
             }
@@ -388,7 +388,7 @@ public class FrBusinessBanking extends Fragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.c("application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         Call<JsonObject> call = ApiClientFactory.createAuthClient().submitBankSelection(body);
         call.enqueue(new Callback<JsonObject>() {
             @Override
@@ -416,7 +416,7 @@ public class FrBusinessBanking extends Fragment {
                                     // from any data element.
                                     if (bankModel != null && profilesByBank.size() == 0) {
                                         PassMsgEvent event = new PassMsgEvent("business", selectedBankId, bankSelected);
-                                        EventBus.getDefault().b(event);
+                                        EventBus.getDefault().post(event);
                                         introActivity.showFragment(linkIciciFragment, 5);
                                     } else {
                                         // Once a profile array is parsed, profileMap is the same
@@ -442,7 +442,7 @@ public class FrBusinessBanking extends Fragment {
                                                                 accountMap,
                                                                 accountKeys);
                                             }
-                                            EventBus.getDefault().b(businessMessage);
+                                            EventBus.getDefault().post(businessMessage);
                                             ((IntroActivity) requireActivity())
                                                     .showFragment(linkIciciSecondFragment, 6);
                                         }
@@ -481,16 +481,16 @@ public class FrBusinessBanking extends Fragment {
     public void switchFragment(Fragment fragment, String tag, boolean isBackstack) {
         FragmentTransaction transaction = null;
         if (isBackstack) {
-            transaction = fragmentManager.b()
-                    .a(R.id.main_container, fragment, tag)
+            transaction = fragmentManager.beginTransaction()
+                    .add(R.id.main_container, fragment, tag)
                     .setCustomAnimations(R.anim.enter_from_right,R.anim.exit_to_left,R.anim.enter_from_left,R.anim.exit_to_right)
-                    .e(fragment);
+                    .show(fragment);
         } else {
-            transaction = fragmentManager.b()
-                    .a(R.id.main_container, fragment, tag)
-                    .c(fragment);
+            transaction = fragmentManager.beginTransaction()
+                    .add(R.id.main_container, fragment, tag)
+                    .hide(fragment);
         }
-        transaction.a();
+        transaction.commit();
     }
 
     /**
@@ -671,7 +671,7 @@ public class FrBusinessBanking extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -682,7 +682,7 @@ public class FrBusinessBanking extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -137,7 +137,7 @@ public final class FrIRCTCHistoryKt extends Fragment {
             jsonObject.put("pagination", page);
             jsonObject.put("sort", sort);
 
-            RequestBody requestBody = RequestBody.Companion.create(MediaType.Companion.b("application/json"), jsonObject.toString());
+            RequestBody requestBody = RequestBody.Companion.create(MediaType.Companion.parse("application/json"), jsonObject.toString());
 
             transactionCall = ApiClientFactory.createAuthClient().fetchIrctcHistory(requestBody);
 

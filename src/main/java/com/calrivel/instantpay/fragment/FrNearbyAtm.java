@@ -90,13 +90,13 @@ public class FrNearbyAtm extends Fragment {
             rootView = binding.getRoot();
             viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
             binding.shimmerLayout.setVisibility(View.VISIBLE);
-            binding.shimmerLayout.a();
+            binding.shimmerLayout.startShimmer();
 
             // fetchNearbyAtms uses viewModel, so it has to run after the ViewModel is obtained
             // above.
             fetchNearbyAtms();
 
-            viewModel.getApiResponse().a(getViewLifecycleOwner(),apiResponse -> handleApiResponse(apiResponse));
+            viewModel.getApiResponse().observe(getViewLifecycleOwner(),apiResponse -> handleApiResponse(apiResponse));
         } catch (Exception ex) {
         }
         return rootView;
@@ -130,7 +130,7 @@ public class FrNearbyAtm extends Fragment {
         if (apiName == ApiName.NEAREST_ATM && data != null) {
             if (data.statuscode.equals("TXN")) {
                 binding.shimmerLayout.setVisibility(View.GONE);
-                binding.shimmerLayout.b();
+                binding.shimmerLayout.stopShimmer();
 
                 // The model is turned back into JSON text so org.json can read "data" as an array.
                 String response = gson.toJson(data);
@@ -165,7 +165,7 @@ public class FrNearbyAtm extends Fragment {
             } else {
                 binding.noDataView.setVisibility(View.VISIBLE);
                 binding.shimmerLayout.setVisibility(View.GONE);
-                binding.shimmerLayout.b();
+                binding.shimmerLayout.stopShimmer();
                 binding.recyclerView.setVisibility(View.GONE);
             }
         }

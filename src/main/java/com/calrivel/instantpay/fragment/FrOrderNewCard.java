@@ -127,7 +127,7 @@ public class FrOrderNewCard extends Fragment {
 
             // viewModel already exists because onAttach created it. The observer is tied to the
             // activity's lifecycle, not the view's.
-            viewModel.getApiResponse().a(requireActivity(), apiResponse -> handleApiResponse(apiResponse));
+            viewModel.getApiResponse().observe(requireActivity(), apiResponse -> handleApiResponse(apiResponse));
 
         } catch (Exception e) {
 

@@ -47,7 +47,7 @@ import com.calrivel.instantpay.utils.CustomAlertDialogs;
 import com.calrivel.instantpay.utils.LogUtils;
 import com.calrivel.instantpay.utils.SharedPrefUtils;
 
-import e.h.n.w;
+import androidx.core.view.ViewCompat;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class FrPersonalBanking extends Fragment {
 
     private void setupCardSlider() {
         final CardSliderLayoutManager lm =  (CardSliderLayoutManager) binding.gridView.getLayoutManager();
-        w.d(binding.gridView,false);
+        ViewCompat.setNestedScrollingEnabled(binding.gridView,false);
         binding.gridView.setAdapter(cardAdapter);
         binding.gridView.setHasFixedSize(false);
         new CardSnapHelper().attachToRecyclerView(binding.gridView);
@@ -161,19 +161,19 @@ public class FrPersonalBanking extends Fragment {
         String offlineGif="https://static.assets.example/images/brand/account/channel-offline.gif";
         String atmGif="https://static.assets.example/images/brand/account/channel-atm.gif";
         ((RequestBuilder) Glide.with(context)
-                .g()
+                .asGif()
                 .load(onlineGif)
-                .diskCacheStrategy(DiskCacheStrategy.c_3)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 ).into(binding.rightImage);
         ((RequestBuilder) Glide.with(context)
-                .g()
+                .asGif()
                 .load(offlineGif)
-                .diskCacheStrategy(DiskCacheStrategy.c_3)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 ).into(binding.thirdImage);
         ((RequestBuilder) Glide.with(context)
-                .g()
+                .asGif()
                 .load(atmGif)
-                .diskCacheStrategy(DiskCacheStrategy.c_3)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 ).into(binding.fourthImage);
     }
 
@@ -184,6 +184,9 @@ public class FrPersonalBanking extends Fragment {
         binding.listView.setAdapter(cardAdapter);
         binding.listView.scrollToPosition(0);
     }
+    /** The page IntroActivity shows as panel 7 once the account is active; not the pager's page. */
+    public static FrPersonalBanking instance = new FrPersonalBanking();
+
     public static FrPersonalBanking newInstance() {
         Bundle args = new Bundle();
         FrPersonalBanking fragment = new FrPersonalBanking();
@@ -203,7 +206,7 @@ public class FrPersonalBanking extends Fragment {
             filtersJson.put("mobile", prefs.getString("USER_MOBILE",""));
             apiCallJson.put("filters",filtersJson);
 
-            RequestBody cardRequest = RequestBody.create(MediaType.c("application/json"),
+            RequestBody cardRequest = RequestBody.create(MediaType.parse("application/json"),
                     apiCallJson.toString());
 
             Call<JsonObject> call = ApiClientFactory.createAuthClient().getCards(cardRequest);
@@ -366,7 +369,7 @@ public class FrPersonalBanking extends Fragment {
             if (lm.isSmoothScrolling()) {
                 return;
             }
-            final int activeCardPosition = lm.c();
+            final int activeCardPosition = lm.getActiveCardPosition();
             if (activeCardPosition == RecyclerView.NO_POSITION) {
                 return;
             }
@@ -394,7 +397,7 @@ public class FrPersonalBanking extends Fragment {
             e.printStackTrace();
         }
 
-        RequestBody bodyCheckActivationCode = RequestBody.create(MediaType.c("application/json"),
+        RequestBody bodyCheckActivationCode = RequestBody.create(MediaType.parse("application/json"),
                 jsonObject.toString());
 
         Call<JsonObject> call = ApiClientFactory.createAuthClient().checkActivationCode(bodyCheckActivationCode);
@@ -444,18 +447,18 @@ public class FrPersonalBanking extends Fragment {
     public void switchFragment(Fragment fragment, String tag, boolean toAdd) {
         FragmentTransaction transaction;
         if (toAdd) {
-            transaction = fragmentManager.b();
-            transaction.a(R.id.main_container, fragment, tag);
+            transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.main_container, fragment, tag);
             transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-            transaction.e(fragment);
+            transaction.show(fragment);
         } else {
-            transaction = fragmentManager.b();
-            transaction.a(R.id.main_container, fragment, tag);
-            transaction.c(fragment);
+            transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.main_container, fragment, tag);
+            transaction.hide(fragment);
         }
         // Both branches share this one commit; the transaction is built inside a branch and
         // committed here once.
-        transaction.a();
+        transaction.commit();
     }
 
     @Override
@@ -490,7 +493,7 @@ public class FrPersonalBanking extends Fragment {
             ((RequestBuilder) Glide
                     .with(context)
                     .load("https://static.assets.example/images/brand/landing/pb/rupay-yr.gif")
-                    .diskCacheStrategy(DiskCacheStrategy.c_3)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     ).into(new DrawableImageViewTarget(binding.leftImage) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {

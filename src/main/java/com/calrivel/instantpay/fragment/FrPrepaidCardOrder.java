@@ -29,7 +29,7 @@ import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.databinding.BankAccountFormBaseBinding;
 import com.calrivel.instantpay.databinding.ButtonBarBinding;
 import com.calrivel.instantpay.di.AppPreferences;
-import com.calrivel.instantpay.helper.NetworkHelper;
+import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.model.ResponseOtpModel;
 import com.calrivel.instantpay.utils.ApiName;
 import com.calrivel.instantpay.utils.ApiResponse;
@@ -234,7 +234,7 @@ public class FrPrepaidCardOrder extends Fragment {
      * code.
      */
     private void placeOrder(String quantity) {
-        if (NetworkHelper.isConnected(getContext())) {
+        if (NetworkUtil.isNetworkAvailable(getContext())) {
             JSONObject requestJson = new JSONObject();
             JSONObject sendJson = new JSONObject();
             try {
@@ -340,7 +340,7 @@ public class FrPrepaidCardOrder extends Fragment {
      * PRODUCT_PRICING in handleModelResult.
      */
     private void requestPricing() {
-        if (NetworkHelper.isConnected(getContext())) {
+        if (NetworkUtil.isNetworkAvailable(getContext())) {
             JSONObject sendJson = new JSONObject();
 
             try {

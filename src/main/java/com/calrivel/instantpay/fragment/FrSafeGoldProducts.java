@@ -23,7 +23,7 @@ import com.calrivel.instantpay.activity.SafeSellGoldActivity;
 import com.calrivel.instantpay.adapter.GoldProductGridAdapter;
 import com.calrivel.instantpay.databinding.GridViewBinding;
 import com.calrivel.instantpay.di.AppPreferences;
-import com.calrivel.instantpay.helper.NetworkHelper;
+import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.items.GoldProductGridItem;
 import com.calrivel.instantpay.items.GoldProducts;
 import com.calrivel.instantpay.model.ResponseOtpModel;
@@ -155,7 +155,7 @@ public class FrSafeGoldProducts extends Fragment {
     }
 
     private void fetchProducts() {
-        if (NetworkHelper.isConnected(getContext())) {
+        if (NetworkUtil.isNetworkAvailable(getContext())) {
             JSONObject requestJson = new JSONObject();
             try {
                 requestJson.put("token", preferences.getString("USER_TOKEN", ""));

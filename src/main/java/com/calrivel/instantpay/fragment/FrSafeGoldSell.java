@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.internal.LinkedTreeMap;
 import com.calrivel.instantpay.MyApplication;
@@ -137,13 +137,13 @@ public class FrSafeGoldSell extends Fragment {
         public String amount;
 
         @JsonIgnoreProperties(ignoreUnknown = true)
-        public SellSummary fromJson(String json) throws JsonMappingException {
+        public SellSummary fromJson(String json) throws JsonProcessingException {
             ObjectMapper mapper = new ObjectMapper();
-            mapper.a(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+            mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
             return mapper.readValue(json, SellSummary.class);
         }
 
-        public String toJson() {
+        public String toJson() throws JsonProcessingException {
             return new ObjectMapper().writeValueAsString(this);
         }
     }

@@ -29,7 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.s;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -87,7 +87,7 @@ import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import f.i.a.e.a.b.c;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -98,10 +98,10 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.t;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -144,15 +144,15 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
     private AnimatorSet cardInAnimator;
     private ArrayList<PostModel> blogPosts;
     private CardPagerAdapter accountsAdapter;
-    private f.i.a.e.a.a.b updateManager;
+    private com.google.android.play.core.appupdate.AppUpdateManager updateManager;
     // listeners
-    c updateListener = state -> {
+    InstallStateUpdatedListener updateListener = state -> {
         // install status 11: downloaded, 4: installed
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             // After the update is downloaded, show a notification
             // and request user confirmation to restart the app.
             showUpdateSnackbar();
-        } else if (state.c() == 4) {
+        } else if (state.installStatus() == 4) {
             removeUpdateListener();
         }
     };
@@ -227,20 +227,20 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
      * changes are received. The context must be an Activity for the update flow.
      */
     private void setupInAppUpdate() {
-        updateManager = f.i.a.e.a.a.c.a(context);
+        updateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context);
         // Before starting an update, register a listener for updates.
-        updateManager.a(updateListener);
-        updateManager.b().a(appUpdateInfo -> {
+        updateManager.registerListener(updateListener);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             // availability 2: update available; update type 0: flexible
-            if (appUpdateInfo.m() == 2 && appUpdateInfo.a(0)) {
+            if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(0)) {
                 try {
                     // onActivityResult checks for this same request code.
-                    updateManager.a(appUpdateInfo, 0, (Activity) context, 11);
+                    updateManager.startUpdateFlowForResult(appUpdateInfo, 0, (Activity) context, 11);
                 } catch (IntentSender.SendIntentException e) {
                     LogUtils.showToast(context, "e SendIntentException");
                     e.printStackTrace();
                 }
-            } else if (appUpdateInfo.j() == 11) {
+            } else if (appUpdateInfo.installStatus() == 11) {
                 // If the update is downloaded but not installed,
                 // notify the user to complete the update.
                 showUpdateSnackbar();
@@ -284,10 +284,10 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         }
         prefs.putBoolean("single_hit", true);
 
-        c0 bodyForFetch = c0.a(x.c("application/json"), jsonObject.toString());
-        ApiClientFactory.createAuthClient().getRecentTransactions(bodyForFetch).a(new o.f_2<JsonObject>() {
+        RequestBody bodyForFetch = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+        ApiClientFactory.createAuthClient().fetchRecentTransactions(bodyForFetch).enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
-            public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
 
                 LogUtils.showLogD(tag, "TAG_FR 131 MESSAGE");
 
@@ -296,16 +296,16 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             }
 
             @Override
-            public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
                 if (response != null) {
                     try {
                         Gson gson = new GsonBuilder()
                                 .serializeNulls()
                                 .create();
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        String responses = gson.toJson(response.a());
+                        String responses = gson.toJson(response.body());
                         JSONObject result = new JSONObject(responses);
-                        if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                             JSONArray jsonArray = result.getJSONArray("data");
                             // An empty list leaves the previously cached transactions in place.
                             if (jsonArray.length() != 0) {
@@ -314,7 +314,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
 
                         } else {
                             if (!CustomAlertDialogs.getObject().fragVIsible()) {
-                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString(),
+                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString(),
                                         prefs, viewModel);
                             }
                         }
@@ -334,7 +334,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
 
 
     private void loadTopCards() {
-        binding.shimmerTwo.a();
+        binding.shimmerTwo.startShimmer();
         binding.shimmerTwo.setVisibility(View.VISIBLE);
         // Cache first: the account list is requested only on a forced reload or when nothing is
         // cached. Pull-to-refresh sets forceReload, and nothing in this class clears it.
@@ -454,7 +454,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
                 // Makes loadTopCards skip the cache.
                 forceReload = true;
                 binding.shimmerTwo.setVisibility(View.VISIBLE);
-                binding.shimmerTwo.a();
+                binding.shimmerTwo.startShimmer();
                 binding.pagerNew.setVisibility(View.GONE);
                 binding.scrollUtils.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
@@ -576,17 +576,17 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             if (updateManager != null) {
                 // Updated version of the app has been downloaded to device
                 // Install to restart the app
-                updateManager.a();
+                updateManager.completeUpdate();
             }
         });
-        snackbar.e(getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(getResources().getColor(R.color.white));
 
-        snackbar.j();
+        snackbar.show();
     }
 
     private void removeUpdateListener() {
         if (updateManager != null) {
-            updateManager.b(updateListener);
+            updateManager.unregisterListener(updateListener);
         }
     }
 
@@ -631,7 +631,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
 
     private void loadBlogs() {
         binding.shimmerOne.setVisibility(View.VISIBLE);
-        binding.shimmerOne.a();
+        binding.shimmerOne.startShimmer();
         binding.recyclerTwo.setVisibility(View.GONE);
 
         JSONObject jsonObject = new JSONObject();
@@ -643,24 +643,24 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c0 bodyForOrder = c0.a(jsonObject.toString(), x.c("application/json"));
-        ApiClientFactory.createAuthClient().getBlogPosts(bodyForOrder).a(new o.f_2<JsonObject>() {
+        RequestBody bodyForOrder = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
+        ApiClientFactory.createAuthClient().getBlogPosts(bodyForOrder).enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
-            public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
             }
 
             @Override
-            public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
 
                 binding.shimmerOne.setVisibility(View.GONE);
-                binding.shimmerOne.b();
+                binding.shimmerOne.stopShimmer();
                 binding.recyclerTwo.setVisibility(View.VISIBLE);
                 try {
                     Gson gson = new GsonBuilder()
                             .serializeNulls()
                             .create();
                     CustomAlertDialogs.getObject().dismissProgressDialog();
-                    String responses = gson.toJson(response.a());
+                    String responses = gson.toJson(response.body());
                     LogUtils.showLogD(tag, "Testing Response blog: " + responses);
                     // Falls back to BLOG_LIST, saved from an earlier TXN response.
                     if (responses == null) {
@@ -678,13 +678,13 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
                         return;
                     } else {
                         JSONObject result = new JSONObject(responses);
-                        if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                             Type type = new TypeToken<ArrayList<PostModel>>() {
                             }.getType();
                             blogPosts = new ArrayList<>();
                             // Posts come from the "data" array as PostModel items.
                             blogPosts = gson.fromJson(result.get("data").toString(), type);
-                            String apiResponseJson = new Gson().toJson(response.a());
+                            String apiResponseJson = new Gson().toJson(response.body());
                             // The whole response is cached so the fallback branch can read its
                             // posts.
                             prefs.putString("BLOG_LIST", apiResponseJson);
@@ -694,7 +694,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
                             binding.subtitleText.setVisibility(View.GONE);
                         } else {
                             if (!CustomAlertDialogs.getObject().fragVIsible()) {
-                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString(),
+                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString(),
                                         prefs, viewModel);
                             }
                             // On a non-TXN result the list is hidden and the subtitle is shown
@@ -720,37 +720,37 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
      */
     private void loadAccounts() {
         JSONObject jsonObject = new JSONObject();
-        c0 bodyForFetch = c0.a(x.c("application/json"), jsonObject.toString());
-        ApiClientFactory.createAuthClient().getUserAccounts(bodyForFetch).a(new o.f_2<JsonObject>() {
+        RequestBody bodyForFetch = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+        ApiClientFactory.createAuthClient().getUserAccounts(bodyForFetch).enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
-            public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
                 binding.shimmerTwo.setVisibility(View.GONE);
-                binding.shimmerTwo.b();
+                binding.shimmerTwo.stopShimmer();
             }
 
             @Override
-            public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
 
                 if (response != null) {
                     try {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                             LogUtils.showLogD(tag + "Response user/accounts", "TXN");
                             prefs.putString("TOP_CARDS_LIST", GlobalsMethod.getJsonString(response));
 
                             setupTopCards();
                         } else {
                             if (!CustomAlertDialogs.getObject().fragVIsible()) {
-                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString(),
+                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString(),
                                         prefs, viewModel);
                             }
                             // INVISIBLE hides the top section but keeps its space.
                             binding.topLayout.setVisibility(View.INVISIBLE);
-                            binding.shimmerTwo.b();
+                            binding.shimmerTwo.stopShimmer();
                             binding.shimmerTwo.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
-                        binding.shimmerTwo.b();
+                        binding.shimmerTwo.stopShimmer();
                         binding.shimmerTwo.setVisibility(View.GONE);
                         e.printStackTrace();
                     }
@@ -949,7 +949,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             // Keeps the shimmer up for one second before showing the cards. The Handler posts to
             // the thread that created it.
             new Handler().postDelayed(() -> {
-                binding.shimmerTwo.b();
+                binding.shimmerTwo.stopShimmer();
                 binding.shimmerTwo.setVisibility(View.GONE);
                 binding.pagerNew.setVisibility(View.VISIBLE);
                 binding.pagerNew.addOnPageChangeListener(cardPageListener);
@@ -1036,12 +1036,12 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             // Connect the TabLayout with the ViewPager
             binding.tabLayout.setupWithViewPager(binding.viewPager);
             binding.dotsIndicator.setViewPager(binding.viewPager);
-            binding.tabLayout.a(new TabLayout.j_2(binding.viewPager) {
+            binding.tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager) {
                 @Override
-                public void b(TabLayout.g_2 tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     try {
                         // Set the current item without smooth scroll
-                        binding.viewPager.setCurrentItem(tab.c(), false);
+                        binding.viewPager.setCurrentItem(tab.getPosition(), false);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1083,9 +1083,9 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
 
     @SuppressLint("ClickableViewAccessibility")
     private void inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        binding = (HotelDetailBinding) androidx.databinding.f_2.a(inflater.inflate(R.layout.hotel_detail, container, false));
+        binding = (HotelDetailBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.hotel_detail, container, false));
         if (binding != null) {
-            rootView = binding.c();
+            rootView = binding.getRoot();
         }
         if (binding != null) {
             binding.scrollUtils.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -1109,13 +1109,13 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         binding.includedBinding.viewPager.setOffscreenPageLimit(3);
         binding.includedBinding.viewPager.setCurrentItem(0);
         binding.includedBinding.tabLayout.setupWithViewPager(binding.includedBinding.viewPager);
-        binding.includedBinding.tabLayout.a(new TabLayout.d_2() {
+        binding.includedBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 try {
                     if (binding.slidingPanel.getPanelState() == SlidingUpPanelLayout.PanelState.ANCHORED) {
@@ -1128,7 +1128,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
         binding.includedBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -1165,7 +1165,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             }
         });
 
-        binding.shimmerThree.a();
+        binding.shimmerThree.startShimmer();
         binding.textThree.setText(prefs.getString("txt_choice", "Today"));
         binding.closeImage.setVisibility(View.GONE);
         binding.titleText.setVisibility(View.GONE);
@@ -1175,7 +1175,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         binding.recyclerOne.setLayoutManager(recentTransactionsLayoutManager);
         CenterSnapHelper snapHelper = new CenterSnapHelper();
         snapHelper.attachToRecyclerView(binding.recyclerTwo);
-        new s().attachToRecyclerView(binding.recyclerFour);
+        new PagerSnapHelper().attachToRecyclerView(binding.recyclerFour);
         AnimationUtils.loadAnimation(getContext(),
                 R.anim.bottom_up);
         AnimationUtils.loadAnimation(getContext(),
@@ -1241,7 +1241,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
                 switch (response.statuscode) {
                     case "TXN":
                         binding.shimmerOne.setVisibility(View.GONE);
-                        binding.shimmerOne.b();
+                        binding.shimmerOne.stopShimmer();
                         if (response != null) {
                             try {
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
@@ -1391,32 +1391,32 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c0 bodyForFetch = c0.a(x.c("application/json"), jsonObject.toString());
-        ApiClientFactory.createAuthClient().getSpendSummary(bodyForFetch).a(new o.f_2<JsonObject>() {
+        RequestBody bodyForFetch = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+        ApiClientFactory.createAuthClient().getSpendSummary(bodyForFetch).enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
-            public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
             }
 
             @Override
-            public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
                 try {
                     Gson gson = new GsonBuilder()
                             .serializeNulls()
                             .create();
                     CustomAlertDialogs.getObject().dismissProgressDialog();
                     try {
-                        if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
-                            String getSpendString = gson.toJson(response.a());
+                        if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
+                            String getSpendString = gson.toJson(response.body());
                             LogUtils.showLogD(tag + "Response spend getSpendString", getSpendString);
                             // Parsed only to check that the text is a JSON object. A failure
                             // throws into the catch and skips both caching and the card rebuild.
                             new JSONObject(getSpendString);
-                            String apiResponseJson = new Gson().toJson(response.a());
+                            String apiResponseJson = new Gson().toJson(response.body());
                             prefs.putString("SPEND_STRING", apiResponseJson);
                             setupSpendCards();
                         } else {
                             if (!CustomAlertDialogs.getObject().fragVIsible()) {
-                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString(),
+                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString(),
                                         prefs, viewModel);
                             }
                         }
@@ -1462,20 +1462,20 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             e.printStackTrace();
         }
         prefs.putBoolean("single_hit", true);
-        c0 bodyForFetch = c0.a(x.c("application/json"), jsonObject.toString());
-        ApiClientFactory.createAuthClient().getRecentPayables(bodyForFetch).a(new o.f_2<JsonObject>() {
+        RequestBody bodyForFetch = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+        ApiClientFactory.createAuthClient().getRecentPayables(bodyForFetch).enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
-            public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
             }
 
             @Override
-            public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
                 if (response != null) {
                     Gson gson = new GsonBuilder()
                             .serializeNulls()
                             .create();
                     CustomAlertDialogs.getObject().dismissProgressDialog();
-                    String responses = gson.toJson(response.a());
+                    String responses = gson.toJson(response.body());
                     LogUtils.showLogD(tag, "Testing Response payables: " + responses);
                     try {
                         JSONObject result = new JSONObject(responses);
@@ -1503,7 +1503,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
                             // A non-TXN result still rebuilds the tabs from cache after the info
                             // dialog.
                             if (!CustomAlertDialogs.getObject().fragVIsible()) {
-                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString(),
+                                CustomAlertDialogs.getObject().showDialogInfo("info", activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString(),
                                         prefs, viewModel);
                             }
 
@@ -1577,9 +1577,9 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
     Drawable loadServiceIcon(String url, boolean flag, int position1, int position2, DashboardServices service) {
         // A one-element array so the anonymous callback can write the result.
         final Drawable[] drawable = new Drawable[1];
-        com.github.twocoffeesoneteam.glidetovectoryou.a.a(activity).a_5(Uri.parse(url)).a(new com.bumptech.glide.q.l.c<Drawable>() {
+        com.github.twocoffeesoneteam.glidetovectoryou.GlideApp.with(activity).load(Uri.parse(url)).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
             @Override
-            public void a(Drawable resource, com.bumptech.glide.q.m.b<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                 drawable[0] = resource;
                 DashboardServices sr = new DashboardServices();
 
@@ -1601,7 +1601,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
 
 
             @Override
-            public void c(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
         return drawable[0];
@@ -1615,7 +1615,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         switch (response.status) {
             case LOADING:
                 if (response.apiName == ApiName.FETCH_ACCOUNTS) {
-                    binding.shimmerTwo.a();
+                    binding.shimmerTwo.startShimmer();
                     binding.shimmerTwo.setVisibility(View.VISIBLE);
                 } else if (response.apiName == ApiName.CASH_FLOW_SUMMARY) ;
 
@@ -1627,7 +1627,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
 
             default:
                 binding.shimmerOne.setVisibility(View.GONE);
-                binding.shimmerOne.b();
+                binding.shimmerOne.stopShimmer();
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 LogUtils.showLogD(tag, "Line 1340" + response.apiName);
                 break;
@@ -1918,12 +1918,12 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
             if (binding != null) {
                 binding.includedBinding.viewPager.setCurrentItem(0);
                 // The tab must exist, or requireNonNull throws.
-                Objects.requireNonNull(binding.includedBinding.tabLayout.a(0)).h();
+                Objects.requireNonNull(binding.includedBinding.tabLayout.getTabAt(0)).select();
             }
         } else {
             if (binding != null) {
                 binding.includedBinding.viewPager.setCurrentItem(1);
-                Objects.requireNonNull(binding.includedBinding.tabLayout.a(1)).h();
+                Objects.requireNonNull(binding.includedBinding.tabLayout.getTabAt(1)).select();
             }
             collapsePanel();
             UpdateGst.lastScreenName = "";
@@ -1932,7 +1932,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         if (!VirtualPhysicalCardActivity.sourceFlag.equals("")) {
             if (binding != null) {
                 binding.includedBinding.viewPager.setCurrentItem(0);
-                Objects.requireNonNull(binding.includedBinding.tabLayout.a(0)).h();
+                Objects.requireNonNull(binding.includedBinding.tabLayout.getTabAt(0)).select();
             }
             collapsePanel();
             VirtualPhysicalCardActivity.sourceFlag = "";
@@ -2002,7 +2002,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
      * Fragments and titles are parallel lists filled only by addFragment, so index i in one
      * matches index i in the other.
      */
-    public static class TabPagerAdapter extends androidx.fragment.app.p {
+    public static class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -2011,7 +2011,7 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // position must be below getCount.
             return fragments.get(position);
         }

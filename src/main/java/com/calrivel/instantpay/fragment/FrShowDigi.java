@@ -83,7 +83,7 @@ public class FrShowDigi extends Fragment {
             rootView = binding.getRoot();
             viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
             binding.shimmerContainer.setVisibility(View.VISIBLE);
-            binding.shimmerContainer.a();
+            binding.shimmerContainer.startShimmer();
             // The request goes out before the observer below is added. LiveData still delivers its
             // latest value when the observer becomes active.
             requestNearbyDigiStores();
@@ -138,7 +138,7 @@ public class FrShowDigi extends Fragment {
                                 binding.iconImage.setVisibility(View.VISIBLE);
                                 GlideToVectorYou.init().with(context).load(Uri.parse("https://static.retailhub.example/images/brand/illustrations/dk1.svg"), binding.iconImage);
                                 binding.shimmerContainer.setVisibility(View.GONE);
-                                binding.shimmerContainer.b();
+                                binding.shimmerContainer.stopShimmer();
                             } else {
                                 try {
                                     JSONObject jsonObject = new JSONObject(json);
@@ -153,12 +153,12 @@ public class FrShowDigi extends Fragment {
                                             binding.iconImage.setVisibility(View.VISIBLE);
                                             GlideToVectorYou.init().with(context).load(Uri.parse("https://static.retailhub.example/images/brand/illustrations/dk1.svg"), binding.iconImage);
                                             binding.shimmerContainer.setVisibility(View.GONE);
-                                            binding.shimmerContainer.b();
+                                            binding.shimmerContainer.stopShimmer();
                                         }
 
                                     } else {
                                         binding.shimmerContainer.setVisibility(View.GONE);
-                                        binding.shimmerContainer.b();
+                                        binding.shimmerContainer.stopShimmer();
                                         binding.recyclerList.setVisibility(View.VISIBLE);
                                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                         binding.recyclerList.setLayoutManager(linearLayoutManager);
@@ -175,7 +175,7 @@ public class FrShowDigi extends Fragment {
 
                         } else {
                             binding.shimmerContainer.setVisibility(View.GONE);
-                            binding.shimmerContainer.b();
+                            binding.shimmerContainer.stopShimmer();
                             CustomAlertDialogs.getObject().showDialogError((IntroActivity) requireActivity(), responseOtpModel.statuscode, responseOtpModel.status, prefs, viewModel, responseOtpModel);
                         }
 
@@ -210,7 +210,7 @@ public class FrShowDigi extends Fragment {
                 binding.iconImage.setVisibility(View.VISIBLE);
                 GlideToVectorYou.init().with(context).load(Uri.parse("https://static.retailhub.example/images/brand/illustrations/dk1.svg"), binding.iconImage);
                 binding.shimmerContainer.setVisibility(View.GONE);
-                binding.shimmerContainer.b();
+                binding.shimmerContainer.stopShimmer();
                 break;
         }
     }

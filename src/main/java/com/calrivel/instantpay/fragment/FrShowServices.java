@@ -120,7 +120,7 @@ public class FrShowServices extends Fragment {
                }
 
             }
-           servicesAdapter.updateList(newModels);
+           servicesAdapter.setItems(newModels);
 
 
         } catch (Exception e) {

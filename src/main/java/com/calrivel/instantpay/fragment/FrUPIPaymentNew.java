@@ -41,7 +41,7 @@ import com.calrivel.instantpay.utils.GlobalVariable;
 import com.calrivel.instantpay.utils.GlobalsMethod;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
-import f.d.a;
+import com.androidquery.AQuery;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -298,7 +298,7 @@ public class FrUPIPaymentNew extends Fragment {
         // Reset so that a newly created view does not redirect on its first resume.
         linkOpened = false;
 
-        new a(hostActivity);
+        new AQuery(hostActivity);
 
         upiViewModel.getApiResponse().observe(getViewLifecycleOwner(), this::handleApiResponse);
 

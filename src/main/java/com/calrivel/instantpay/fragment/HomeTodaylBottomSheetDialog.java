@@ -56,7 +56,7 @@ public class HomeTodaylBottomSheetDialog extends BottomSheetDialogFragment {
                         .findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
                 // open the sheet fully expanded
-                bottomSheetBehavior.e(BottomSheetBehavior.STATE_EXPANDED);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         return dialog;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.an.customfontview.CustomTextView
 import com.calrivel.instantpay.R
 import com.calrivel.instantpay.activity.RecentMainViewActivity
-import com.calrivel.instantpay.adapter.MainListAdapterKot
+import com.calrivel.instantpay.adapter.TransactionHistoryAdapter4
 import com.calrivel.instantpay.databinding.ShimmerRecyclerBindingBase
 import com.calrivel.instantpay.kotlin.bindView
 import com.calrivel.instantpay.model.transactonhistory.RecentTransactionModelTest
@@ -35,7 +35,7 @@ class OutTransactionHistory(
 
     protected lateinit var ctx1: Context
     lateinit var recentTransactionLayout: ShimmerRecyclerBindingBase
-    private lateinit var mainListAdapter: MainListAdapterKot
+    private lateinit var mainListAdapter: TransactionHistoryAdapter4
     private val recyclerView by bindView<RecyclerView>(R.id.recycler_view)
     private val toolbar_title by bindView<CustomTextView>(R.id.toolbar_title)
     private val toolbar1 by bindView<Toolbar>(R.id.toolbar1)
@@ -50,13 +50,13 @@ class OutTransactionHistory(
     private fun setupRecyclerView() {
         // The !! relies on onCreateView calling this only after checking that recentTransaction
         // and its data are non-null.
-        mainListAdapter = MainListAdapterKot(ctx1, recentTransaction!!.data.data)
+        mainListAdapter = TransactionHistoryAdapter4(ctx1, recentTransaction!!.data.data)
         recentTransactionLayout.recyclerView.adapter = mainListAdapter
         recentTransactionLayout.recyclerView.layoutManager = LinearLayoutManager(context)
         recentTransactionLayout.recyclerView.layoutAnimation =
             AnimationUtils.loadLayoutAnimation(context, R.anim.layout_animation_fall_down)
         recentTransactionLayout.recyclerView.setHasFixedSize(true)
-        (recentTransactionLayout.recyclerView.adapter as MainListAdapterKot).notifyDataSetChanged()
+        (recentTransactionLayout.recyclerView.adapter as TransactionHistoryAdapter4).notifyDataSetChanged()
         // Runs after the adapter is attached, with transactionType as the filter constraint.
         mainListAdapter.filter!!.filter(transactionType)
     }
@@ -72,8 +72,8 @@ class OutTransactionHistory(
         recentTransactionLayout =  DataBindingUtil.inflate(inflater, R.layout.test_transaction, container, false)
         val sdf: SimpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
         val calendar: Calendar = Calendar.getInstance()
-        val date1: String =  RecentMainViewActivity.getFromDate()
-        val toDate : String  = RecentMainViewActivity.getToDate()
+        val date1: String =  RecentMainViewActivity.fromDate
+        val toDate : String  = RecentMainViewActivity.toDate
         // The list is shown only when the model, its data and the row list are present and
         // non-empty. A null or empty response falls through to the placeholder.
         if (recentTransaction != null && recentTransaction!!.data != null && recentTransaction!!.data!!.data.size > 0) {

@@ -39,10 +39,10 @@ import com.calrivel.instantpay.utils.SharedPrefUtils;
 
 import java.util.ArrayList;
 
-import l.c0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import o.t;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -131,7 +131,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
             public void onShow(DialogInterface dialog) {
                 BottomSheetDialog d = (BottomSheetDialog)dialog;
                 FrameLayout bottomSheet = (FrameLayout)d.findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.b(bottomSheet).e(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         return dialog;
@@ -306,17 +306,17 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c0 body = c0.a(x.c("application/json"), String.valueOf(requestJson.toString()));
-        o.d_2<JsonObject> call = ApiClientFactory.createAuthClient().verifyIpin(body);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), String.valueOf(requestJson.toString()));
+        retrofit2.Call<JsonObject> call = ApiClientFactory.createAuthClient().verifyIpin(body);
 
-        call.a(new o.f_2<JsonObject>() {
+        call.enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
-            public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
 
             }
 
             @Override
-            public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 try {
                     final Gson gsonBuilder = new GsonBuilder().serializeNulls().create();
@@ -327,14 +327,14 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
                     // Only statuscode "TXN" with actcode "iPinValid" goes on to fetchDetails. A
                     // TXN reply with any other actcode shows "iPin is invalid" and resets the
                     // boxes for another try.
-                    if(response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
-                        if(response.a().get("actcode").getAsString().equals("iPinValid")) {
+                    if(response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
+                        if(response.body().get("actcode").getAsString().equals("iPinValid")) {
 
-                            String jsonOutput = gsonBuilder.toJson(response.a());
+                            String jsonOutput = gsonBuilder.toJson(response.body());
                             JSONObject mainJson = null;
                             try {
                                 mainJson = new JSONObject(jsonOutput);
-                                String prettyJson = new Gson().toJson(response.a());
+                                String prettyJson = new Gson().toJson(response.body());
                                 fetchDetails();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -345,7 +345,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
                         }
                     } else {
                         // A non-TXN reply shows the server's "status" text and resets the boxes.
-                        LogUtils.showToast(MyApplication.getAppContext(), response.a().get("status").getAsString());
+                        LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
                         clearOtpFields();
                     }
                 } catch (Exception e) {
@@ -387,29 +387,29 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
             e.printStackTrace();
         }
 
-        c0 mCallApi = c0.a(x.c("application/json"), String.valueOf(requestJson.toString()));
-        o.d_2<JsonObject> call = ApiClientFactory.createAuthClient().fetchIrctcDetails(mCallApi);
+        RequestBody mCallApi = RequestBody.create(MediaType.parse("application/json"), String.valueOf(requestJson.toString()));
+        retrofit2.Call<JsonObject> call = ApiClientFactory.createAuthClient().fetchIrctcDetails(mCallApi);
 
-        call.a(new o.f_2<JsonObject>() {
+        call.enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
-            public void onFailure(o.d_2<JsonObject> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
 
             }
 
             @Override
-            public void onResponse(o.d_2<JsonObject> call, t<JsonObject> response) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
 
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 try {
                     // A TXN reply passes the whole response body, re-serialised as a JSON string,
                     // to the success screen.
-                    if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
-                        String jsonOutput = new Gson().toJson(response.a());
+                    if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
+                        String jsonOutput = new Gson().toJson(response.body());
                         JSONObject mainJson = null;
                         try {
                             mainJson = new JSONObject(jsonOutput);
-                            String prettyJson = new Gson().toJson(response.a());
+                            String prettyJson = new Gson().toJson(response.body());
                             openSuccessScreen(mainJson.toString());
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -417,7 +417,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
                     }else {
                         // On a non-TXN reply the server's status is shown, the boxes are cleared
                         // and the sheet is closed, so the user has to open it again to retry.
-                        LogUtils.showToast(MyApplication.getAppContext(), response.a().get("status").getAsString());
+                        LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
                         clearOtpFields();
                         dismiss();
                     }
@@ -431,22 +431,22 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        final f.i.e.v.a.b scanResult = f.i.e.v.a.a.a(requestCode, resultCode, data);
+        final com.google.zxing.integration.android.IntentResult scanResult = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
         // A non-null result is handled here. Anything else goes to super so other request codes
         // behave normally.
         if (scanResult != null) {
-            if (scanResult.a() == null) {
+            if (scanResult.getContents() == null) {
                 Toast.makeText(getActivity(), "Result Not Found", Toast.LENGTH_LONG).show();
             } else {
                 try {
                     // The payload is tried as JSON with a "name" field; if it fails to parse, the
                     // raw text is shown instead.
-                    JSONObject jsonObject = new JSONObject(scanResult.a());
+                    JSONObject jsonObject = new JSONObject(scanResult.getContents());
                     LogUtils.showToast(getContext(), jsonObject.getString("name"));
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogUtils.showToast(getContext(), scanResult.a());
+                    LogUtils.showToast(getContext(), scanResult.getContents());
                 }
             }
         } else {

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.an.customfontview.CustomEditText;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -117,17 +117,17 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // A non-null scanResult means this result is handled here. A JSON payload shows its "name"
         // field, and text that is not JSON is shown as it is.
-        f.i.e.v.a.b scanResult = f.i.e.v.a.a.a(requestCode, resultCode, intent);
+        com.google.zxing.integration.android.IntentResult scanResult = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
         if (scanResult != null) {
-            if (scanResult.a() == null) {
+            if (scanResult.getContents() == null) {
                 Toast.makeText(getActivity(), "Result Not Found", Toast.LENGTH_LONG).show();
             } else {
                 try {
-                    JSONObject jsonObj = new JSONObject(scanResult.a());
+                    JSONObject jsonObj = new JSONObject(scanResult.getContents());
                     LogUtils.showToast(getContext(), jsonObj.getString("name"));
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogUtils.showToast(getContext(), scanResult.a());
+                    LogUtils.showToast(getContext(), scanResult.getContents());
                 }
             }
         } else {
@@ -147,7 +147,7 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
                 BottomSheetDialog d = (BottomSheetDialog) dialog;
                 FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior dd = BottomSheetBehavior.from(bottomSheet);
-                dd.e(BottomSheetBehavior.STATE_EXPANDED);
+                dd.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
 
@@ -222,7 +222,7 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
          * The listener is stored after show() is called. It only has to be in place before a
          * valid-PIN response arrives.
          */
-        public void show5(l_2 manager, String tag, ButtonClickListener listener1) {
+        public void show5(FragmentManager manager, String tag, ButtonClickListener listener1) {
             build().show(manager, tag);
             listener = listener1;
         }
@@ -346,7 +346,7 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
             e.printStackTrace();
         }
         // The body is the JSON text of pinRequest.
-        RequestBody requestBody = RequestBody.create(MediaType.c("application/json"), pinRequest.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), pinRequest.toString());
 
         // asynchronous call
         ApiClientFactory.createAuthClient().validateIPin(requestBody).enqueue(new Callback<JsonObject>() {

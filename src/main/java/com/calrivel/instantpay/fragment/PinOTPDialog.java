@@ -139,19 +139,19 @@ private static PinOTPDialog createDialog(PinOTPDialogBuilder builder) {
         if(scanResult != null) {
 
             // A null value shows a fixed toast and skips parsing.
-            if (scanResult.a() == null){
+            if (scanResult.getContents() == null){
 
                 Toast.makeText(getActivity(), "Result Not Found", Toast.LENGTH_LONG).show();
 
             }else{
 
                 try {
-                    JSONObject obj = new JSONObject(scanResult.a());
+                    JSONObject obj = new JSONObject(scanResult.getContents());
                     LogUtils.showToast(getContext(), obj.getString("name"));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogUtils.showToast(getContext(), scanResult.a());
+                    LogUtils.showToast(getContext(), scanResult.getContents());
 
                 }
             }
@@ -171,7 +171,7 @@ private static PinOTPDialog createDialog(PinOTPDialogBuilder builder) {
             public void onShow(DialogInterface dialog) {
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
                 FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
-                com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheet).e(BottomSheetBehavior.STATE_EXPANDED);
+                com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         return dialog;
@@ -436,7 +436,7 @@ static String otpToken;
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.c("application/json"), requestBody.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestBody.toString());
         ApiClientFactory.getService().verifyPinOtp(body).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

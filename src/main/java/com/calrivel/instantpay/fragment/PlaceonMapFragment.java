@@ -37,21 +37,21 @@ public class PlaceonMapFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        map.b().a(true);
-        map.a(11.0F);
-        map.a();
+        map.getUiSettings().setZoomControlsEnabled(true);
+        map.setMaxZoomPreference(11.0F);
+        map.clear();
         // Without arguments both coordinates stay 0.0.
         LatLng place = new LatLng(latitude, longitude);
         MarkerOptions marker = new MarkerOptions();
         marker.position(place);
-        marker.d(placeName);
-        marker.c(address);
+        marker.title(placeName);
+        marker.snippet(address);
         // Hue 240 on the 0–360 wheel gives a blue marker.
         marker.icon(BitmapDescriptorFactory.defaultMarker(240.0F));
         map.addMarker(marker);
 
-        map.b(CameraUpdateFactory.newLatLng(place));
-        map.a(CameraUpdateFactory.a(11.0F));
+        map.moveCamera(CameraUpdateFactory.newLatLng(place));
+        map.animateCamera(CameraUpdateFactory.zoomTo(11.0F));
 
     }
 

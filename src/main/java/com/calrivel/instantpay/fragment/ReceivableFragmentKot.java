@@ -50,8 +50,8 @@ public final class ReceivableFragmentKot extends Fragment {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
         Calendar cal = Calendar.getInstance();
-        RecentMainViewActivity.Companion.getStartDate();
-        RecentMainViewActivity.Companion.getEndDate();
+        RecentMainViewActivity.Companion.getFromDate();
+        RecentMainViewActivity.Companion.getToDate();
         TextView titleText = binding.titleText;
         titleText.setVisibility(View.VISIBLE);
 

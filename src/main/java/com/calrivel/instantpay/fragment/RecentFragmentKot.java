@@ -88,8 +88,8 @@ public final class RecentFragmentKot extends Fragment  {
         java.text.SimpleDateFormat simpleDateFormat = new java.text.SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
         Calendar cal = Calendar.getInstance();
-        RecentMainViewActivity.Companion.getStartDate();
-        RecentMainViewActivity.Companion.getEndDate();
+        RecentMainViewActivity.Companion.getFromDate();
+        RecentMainViewActivity.Companion.getToDate();
 
 
         // A new request starts each time the view is created, including when a view is recreated.

@@ -70,8 +70,8 @@ public final class RecentFragmentKotTest extends Fragment {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
         Calendar cal = Calendar.getInstance();
-        RecentMainViewActivity.Companion.getStartDate();
-        RecentMainViewActivity.Companion.getEndDate();
+        RecentMainViewActivity.Companion.getFromDate();
+        RecentMainViewActivity.Companion.getToDate();
 
         View rootView = binding.getRoot();
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -80,7 +80,7 @@ public class RecievableFragment extends Fragment{
             binding.icon.setVisibility(View.GONE);
             binding.title.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.GONE);
-            binding.shimmerView.a();
+            binding.shimmerView.startShimmer();
             binding.shimmerView.setVisibility(View.VISIBLE);
             LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
             binding.recyclerView.setLayoutManager(layoutManager1);
@@ -88,7 +88,7 @@ public class RecievableFragment extends Fragment{
             // Empty state: stop and hide the shimmer, keep the list hidden, and show the remote
             // illustration with noResultText.
             if(transaction == null ) {
-                binding.shimmerView.b();
+                binding.shimmerView.stopShimmer();
                 binding.shimmerView.setVisibility(View.GONE);
                 binding.recyclerView.setVisibility(View.GONE);
                 Picasso.get().load("https://static.instantpay.in/images/brand/illustrations/txns-receivable.png").into(binding.icon);
@@ -99,7 +99,7 @@ public class RecievableFragment extends Fragment{
             else {
                 binding.icon.setVisibility(View.GONE);
                 binding.title.setVisibility(View.GONE);
-                binding.shimmerView.b();
+                binding.shimmerView.stopShimmer();
                 binding.shimmerView.setVisibility(View.GONE);
 
                 if (binding.recyclerView.getVisibility() == View.GONE) {

@@ -51,7 +51,7 @@ public class ServiceModalSheetDialog extends BottomSheetDialogFragment {
                 // design_bottom_sheet is the Material container that holds the sheet content. It
                 // is looked up on show because it is attached by then.
                 FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.from(bottomSheet).e(BottomSheetBehavior.STATE_EXPANDED);
+                BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
 

@@ -25,7 +25,7 @@ public class SharedElementFragment2 extends Fragment {
         // square_blue must exist in the layout and hold a drawable, or the next call receives
         // null.
         ImageView imageView = (ImageView) root.findViewById(R.id.square_blue);
-        DrawableCompat.b(imageView.getDrawable(), sample.color);
+        DrawableCompat.setTint(imageView.getDrawable(), sample.color);
         return root;
     }
 }

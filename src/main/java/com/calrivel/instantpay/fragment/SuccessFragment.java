@@ -270,14 +270,14 @@ public class SuccessFragment extends DialogFragment {
      * sets.
      */
     private void downloadReceipt(String id){
-        String textData = id + sessionManager.a("USER_ID", "") + id + sessionManager.a("USER_TOKEN", "");
+        String textData = id + sessionManager.getString("USER_ID", "") + id + sessionManager.getString("USER_TOKEN", "");
         String phash = Utils.convertToMD5(textData);
         // An empty hash is sent as "not found", so the phash parameter is never blank.
         phash = phash.equals("") ? "not found" : phash;
 
         try {
 
-            String downloadUrl = "https://www.instantpay.in/print/txnreceipt?phash="+phash+"&ipay_id="+id+"&user_id="+sessionManager.a("USER_ID","")+"&download=&email=";
+            String downloadUrl = "https://www.instantpay.in/print/txnreceipt?phash="+phash+"&ipay_id="+id+"&user_id="+sessionManager.getString("USER_ID","")+"&download=&email=";
 
             PdfDownloadTask task = new PdfDownloadTask(requireActivity(),"aeps_"+id);
             task.execute(new String[]{downloadUrl});

@@ -11,10 +11,11 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -54,7 +55,7 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
     private PermissionHelper permissionHelper;
     private Activity activity;
     private ArrayList<String> locationPermissions = new ArrayList<>();
-    private t<Boolean> permissionResult = new t<>();
+    private MutableLiveData<Boolean> permissionResult = new MutableLiveData<>();
     /**
      * Only logs whether the GPS provider is on after a provider change. This class never registers
      * it, so the owner has to register and unregister it.
@@ -88,10 +89,10 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
      * A SecurityException from a missing runtime permission is swallowed, so updates simply stay
      * off instead of crashing.
      */
-    private void requestLocationUpdates() {
+    public void requestLocationUpdates() {
         try {
-            LocationServices.a(context);
-            boolean stat = apiClient.c();
+            LocationServices.getFusedLocationProviderClient(context);
+            boolean stat = apiClient.isConnected();
             if (stat) {
                 LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, this);
             }
@@ -137,9 +138,9 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
 
         locationRequest = new LocationRequest();
 
-        locationRequest.k(10000);
-        locationRequest.j(5000);
-        locationRequest.b(100);
+        locationRequest.setInterval(10000);
+        locationRequest.setFastestInterval(5000);
+        locationRequest.setPriority(100);
 
         LocationSettingsRequest.Builder builder2 = new LocationSettingsRequest.Builder();
         builder2.addLocationRequest(this.locationRequest);
@@ -174,7 +175,7 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
     @Override
     public void onPermissionGranted(int requestCode) {
         permissionGranted = true;
-        permissionResult.b(true);
+        permissionResult.setValue(true);
     }
 
 
@@ -252,7 +253,7 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
      */
     public boolean checkPlayServices() {
         GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
-        int resultCode = apiAvailability.b(context);
+        int resultCode = apiAvailability.isGooglePlayServicesAvailable(context);
         if (resultCode != ConnectionResult.SUCCESS) {
             if (apiAvailability.isUserResolvableError(resultCode)) {
                 apiAvailability.getErrorDialog(activity, resultCode, 1000).show();
@@ -270,7 +271,7 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
      */
     public void stopLocationUpdates() {
         if (apiClient != null) {
-            if (apiClient.c()) {
+            if (apiClient.isConnected()) {
                 LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
                 apiClient.disconnect();
             }
@@ -303,6 +304,16 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
         } else {
             return true;
         }
+    }
+
+    /** A fix can be read: the permission is granted and GPS is on. */
+    public boolean canGetLocation() {
+        return isPermissionGranted() && isGpsEnabled();
+    }
+
+    /** Opens the system location settings so the user can turn location on. */
+    public void openSettings() {
+        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
 
     public boolean isPermissionGranted() {

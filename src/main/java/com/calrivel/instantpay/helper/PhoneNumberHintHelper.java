@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
-import com.calrivel.instantpay.listner.ResponseListener;
+import com.calrivel.instantpay.listner.StringResultListener;
 
 /**
  * Shows the phone number hint picker once the client connects. The choice comes back through
@@ -20,12 +20,12 @@ import com.calrivel.instantpay.listner.ResponseListener;
 public class PhoneNumberHintHelper {
 
     private Activity activity;
-    private ResponseListener callback;
+    private StringResultListener callback;
 
     private GoogleApiClient apiClient;
     public int hintRequestCode = 221;
 
-    public PhoneNumberHintHelper(Activity activity, ResponseListener callback) {
+    public PhoneNumberHintHelper(Activity activity, StringResultListener callback) {
         this.callback = callback;
         this.activity = activity;
 
@@ -38,7 +38,7 @@ public class PhoneNumberHintHelper {
     public void initClient() {
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
 
-        builder.addApi(f.i.a.c.a.a.a.e);
+        builder.addApi(com.google.android.gms.auth.api.Auth.CREDENTIALS_API);
         builder.addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
             @Override
             public void onConnected(Bundle bundle) {
@@ -74,7 +74,7 @@ public class PhoneNumberHintHelper {
                 Credential credential = data.getParcelableExtra("com.google.android.gms.credentials.Credential");
 
                 if (callback != null)
-                    callback.onAccepted(credential.l());
+                    callback.onAccepted(credential.getId());
 
             } else {
                 callback.onAccepted("NotSelected");
@@ -84,9 +84,9 @@ public class PhoneNumberHintHelper {
 
     public void showHintPicker() {
         HintRequest.Builder builder = new HintRequest.Builder();
-        builder.a(true);
+        builder.setPhoneNumberIdentifierSupported(true);
         HintRequest hintRequest = builder.build();
-        PendingIntent intent = f.i.a.c.a.a.a.g.a(apiClient, hintRequest);
+        PendingIntent intent = com.google.android.gms.auth.api.Auth.CredentialsApi.getHintPickerIntent(apiClient, hintRequest);
         try {
             // The result goes to the activity's onActivityResult under the same request code 221.
             activity.startIntentSenderForResult(intent.getIntentSender(), hintRequestCode, null, 0, 0, 0);

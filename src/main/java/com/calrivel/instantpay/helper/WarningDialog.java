@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 
 import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.listner.ExecListener;
+import com.calrivel.instantpay.listner.ExecCallback;
 
 /**
  * Notice-style dialog on the common_pendimg_dialog layout. Each setter returns this so calls can
@@ -33,7 +33,7 @@ public class WarningDialog extends DialogBuilder<WarningDialog> {
     /**
      * The dialog always dismisses after the tap, whether or not a listener was given.
      */
-    public WarningDialog setOkListener(final ExecListener listener) {
+    public WarningDialog setOkListener(final ExecCallback listener) {
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

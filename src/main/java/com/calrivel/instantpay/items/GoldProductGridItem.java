@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.items;
 
-import f.h.a.c.l_2;
-import f.h.a.c.s;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,14 +62,14 @@ public class GoldProductGridItem {
      * Reads no field of this instance. The result depends only on the Json argument, so any
      * throwaway instance can make the call.
      */
-    public GoldProductGridItem fromJson(String Json) throws l_2 {
-        s gson = new s();
-        return gson.a(Json, GoldProductGridItem.class);
+    public GoldProductGridItem fromJson(String Json) throws JsonProcessingException {
+        ObjectMapper gson = new ObjectMapper();
+        return gson.readValue(Json, GoldProductGridItem.class);
     }
 
-    public String toJson() {
-        s gson = new s();
-        return gson.a(this);
+    public String toJson() throws JsonProcessingException {
+        ObjectMapper gson = new ObjectMapper();
+        return gson.writeValueAsString(this);
     }
 
 

@@ -3,25 +3,25 @@ package com.calrivel.instantpay.kotlin;
 import android.app.Activity;
 import android.view.View;
 
-import i.f0.c.p;
-import i.f0.d.k_2;
-import i.f0.d.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless finder. The generic a() unboxes the id and searches the activity with
+ * Shared stateless finder. The generic invoke() unboxes the id and searches the activity with
  * findViewById.
  */
-final class ActivityFinder extends l_2 implements p {
+final class ActivityFinder extends Lambda implements Function2 {
     public static final ActivityFinder INSTANCE = new ActivityFinder();
 
 
     public final View a(Activity $receiver, int id) {
-        k_2.c($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         return $receiver.findViewById(id);
     }
 
     @Override
-    public Object a(Object receiver, Object id) {
+    public Object invoke(Object receiver, Object id) {
         return a((Activity) receiver, ((Number) id).intValue());
     }
 

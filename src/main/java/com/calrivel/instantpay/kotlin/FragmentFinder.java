@@ -4,25 +4,25 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import i.f0.c.p;
-import i.f0.d.k_2;
-import i.f0.d.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FragmentFinder extends l_2 implements p {
+final class FragmentFinder extends Lambda implements Function2 {
     public static final FragmentFinder INSTANCE = new FragmentFinder();
 
 
     public final View a(Fragment $receiver, int id) {
-        k_2.c($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         View view = $receiver.getView();
         // getView() is null before the view is created and after it is destroyed, so such a read
         // fails instead of finding a view.
-        k_2.a(view);
+        Intrinsics.checkNotNull(view);
         return view.findViewById(id);
     }
 
     @Override
-    public Object a(Object receiver, Object id) {
+    public Object invoke(Object receiver, Object id) {
         return a((Fragment) receiver, ((Number) id).intValue());
     }
 

@@ -7,27 +7,26 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.f0.c.l_2;
-import i.f0.c.p;
-import i.f0.d.k_2;
-import i.g_2;
-import i.i_2;
-import i.k0.e_2;
-import i.x;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 public final class ViewBindingsKt {
     /**
      * The view is found on the first read and cached. After Lazy clears it at ON_STOP, the next
      * read finds it again.
      */
-    private static final <T, V extends View> Lazy<T, V> createViewProperty(final int viewId, final p<? super T, ? super Integer, ? extends View> viewFinder, l_2<? super V, x> onValueChanged) {
+    private static final <T, V extends View> Lazy<T, V> createViewProperty(final int viewId, final Function2<? super T, ? super Integer, ? extends View> viewFinder, Function1<? super V, Unit> onValueChanged) {
 
-        final class ViewLookup extends i.f0.d.l_2<V> implements p<T, e_2<?>, V> {
+        final class ViewLookup extends kotlin.jvm.internal.Lambda<V> implements Function2<T, KProperty<?>, V> {
 
             @Override
-            public final V a(T thisRef, e_2<?> desc) {
-                k_2.c(desc, "desc");
-                View v = (View) viewFinder.a(thisRef, viewId);
+            public final V invoke(T thisRef, KProperty<?> desc) {
+                Intrinsics.checkNotNullParameter(desc, "desc");
+                View v = (View) viewFinder.invoke(thisRef, viewId);
                 // A missing view raises IllegalStateException naming the id and property. The
                 // throw null is never reached.
                 if (v == null) {
@@ -51,15 +50,15 @@ public final class ViewBindingsKt {
     /**
      * The argument only selects the overload; every activity shares the same stateless finder.
      */
-    private static final p<Activity, Integer, View> activityFinder(Activity a) {
+    private static final Function2<Activity, Integer, View> activityFinder(Activity a) {
         return ActivityFinder.INSTANCE;
     }
 
-    private static final p<Fragment, Integer, View> fragmentFinder(Fragment f) {
+    private static final Function2<Fragment, Integer, View> fragmentFinder(Fragment f) {
         return FragmentFinder.INSTANCE;
     }
 
-    private static final p<RecyclerView.d0, Integer, View> recyclerHolderFinder(RecyclerView.d0 h) {
+    private static final Function2<RecyclerView.ViewHolder, Integer, View> recyclerHolderFinder(RecyclerView.ViewHolder h) {
         return RecyclerHolderFinder.INSTANCE;
     }
 
@@ -67,15 +66,15 @@ public final class ViewBindingsKt {
     /**
      * context and colorRes are captured by ColorLoader and resolved only when its invoke() runs.
      */
-    public static final g_2<Integer> bindColor(Object $this$bindColor, final Context context, final int colorRes) {
-        k_2.c($this$bindColor, "$this$bindColor");
-        k_2.c(context, "context");
+    public static final kotlin.Lazy<Integer> bindColor(Object $this$bindColor, final Context context, final int colorRes) {
+        Intrinsics.checkNotNullParameter($this$bindColor, "$this$bindColor");
+        Intrinsics.checkNotNullParameter(context, "context");
 
 
-        final class ColorLoader extends i.f0.d.l_2 implements i.f0.c.a {
+        final class ColorLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public final int resolveColor() {
 
-                return androidx.core.content.a.a(context, colorRes);
+                return androidx.core.content.ContextCompat.getColor(context, colorRes);
             }
 
             ColorLoader() {
@@ -88,7 +87,7 @@ public final class ViewBindingsKt {
             }
         }
 
-        return i_2.a(i.l_2.NONE, new ColorLoader());
+        return LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ColorLoader());
     }
 
 
@@ -96,8 +95,8 @@ public final class ViewBindingsKt {
      * Looks up with findViewById on the activity, so the view must be in its content by the first
      * read.
      */
-    public static final <V extends View> i.h0.a<Activity, V> bindView(Activity $this$bindView, int viewId) {
-        k_2.c($this$bindView, "$this$bindView");
+    public static final <V extends View> kotlin.properties.ReadOnlyProperty<Activity, V> bindView(Activity $this$bindView, int viewId) {
+        Intrinsics.checkNotNullParameter($this$bindView, "$this$bindView");
         return createViewProperty(viewId, activityFinder($this$bindView), null);
     }
 
@@ -105,24 +104,24 @@ public final class ViewBindingsKt {
      * Fragment lookups go through getView(), so the first read must come after the fragment's view
      * exists.
      */
-    public static final <V extends View> i.h0.a<Fragment, V> bindView(Fragment $this$bindView, int viewId) {
-        k_2.c($this$bindView, "$this$bindView");
+    public static final <V extends View> kotlin.properties.ReadOnlyProperty<Fragment, V> bindView(Fragment $this$bindView, int viewId) {
+        Intrinsics.checkNotNullParameter($this$bindView, "$this$bindView");
         return createViewProperty(viewId, fragmentFinder($this$bindView), null);
     }
 
-    public static final <V extends View> i.h0.a<RecyclerView.d0, V> bindView(RecyclerView.d0 $this$bindView, int viewId) {
-        k_2.c($this$bindView, "$this$bindView");
+    public static final <V extends View> kotlin.properties.ReadOnlyProperty<RecyclerView.ViewHolder, V> bindView(RecyclerView.ViewHolder $this$bindView, int viewId) {
+        Intrinsics.checkNotNullParameter($this$bindView, "$this$bindView");
         return createViewProperty(viewId, recyclerHolderFinder($this$bindView), null);
     }
 
-    private static final Void throwNotFound(int id, e_2<?> desc) {
-        throw new IllegalStateException("View ID " + id + " for '" + desc.b() + "' not found.");
+    private static final Void throwNotFound(int id, KProperty<?> desc) {
+        throw new IllegalStateException("View ID " + id + " for '" + desc.getName() + "' not found.");
     }
 
     /**
      * Always throws. The Void return lets callers write throw on its result.
      */
-    public static final Void missingView(int id, e_2 desc) {
+    public static final Void missingView(int id, KProperty desc) {
         throwNotFound(id, desc);
         throw null;
     }
@@ -134,10 +133,10 @@ public final class ViewBindingsKt {
      * getDimension returns pixels as a float. The value is resolved when DimenLoader's invoke()
      * runs.
      */
-    public static final g_2<Float> bindDimen(Object $this$bindDimen, final Context context, final int dimenRes) {
-        k_2.c($this$bindDimen, "$this$bindDimen");
-        k_2.c(context, "context");
-        final class DimenLoader extends i.f0.d.l_2 implements i.f0.c.a {
+    public static final kotlin.Lazy<Float> bindDimen(Object $this$bindDimen, final Context context, final int dimenRes) {
+        Intrinsics.checkNotNullParameter($this$bindDimen, "$this$bindDimen");
+        Intrinsics.checkNotNullParameter(context, "context");
+        final class DimenLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public final float resolveDimen() {
                 return context.getResources().getDimension(dimenRes);
             }
@@ -152,7 +151,7 @@ public final class ViewBindingsKt {
             }
         }
 
-        return i_2.a(i.l_2.NONE, new DimenLoader());
+        return LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DimenLoader());
     }
 
 }

@@ -70,7 +70,7 @@ public class CardPopupMenuListener implements PopupMenu.OnMenuItemClickListener 
             jsonData.put("mobile", SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_MOBILE", ""));
             jsonRequest.put("filters", jsonData);
             String jsonString = jsonRequest.toString();
-            RequestBody body = RequestBody.create(MediaType.c("application/json"), jsonString);
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonString);
             Call<JsonObject> call = ApiClientFactory.createAuthClient().getCards(body);
             call.enqueue(new Callback<JsonObject>() {
                 @Override
@@ -80,10 +80,10 @@ public class CardPopupMenuListener implements PopupMenu.OnMenuItemClickListener 
                        if(response != null) {
                            // Only statuscode "TXN" counts as success; any other code shows the
                            // server's statuscode and status as an error dialog.
-                           if (response.a() != null && response.a().get("statuscode").getAsString().equals("TXN")) {
+                           if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                                LogUtils.showLogD("TAGResponse user/accounts", GlobalsMethod.getJsonString(response));
                                Gson gson = new GsonBuilder().create();
-                               String webResponse = gson.toJson(response.a());
+                               String webResponse = gson.toJson(response.body());
                                JSONObject cardObject = new JSONObject(webResponse);
                                JSONArray cardArray = cardObject.getJSONObject("data").getJSONArray("cards");
                                // With an empty or absent card array nothing is shown; the card
@@ -124,13 +124,13 @@ public class CardPopupMenuListener implements PopupMenu.OnMenuItemClickListener 
                                        // be delivered.
                                        context.startActivity(new Intent(context, VirtualPhysicalCardActivity.class).putExtra("card", cards), ActivityOptions.makeSceneTransitionAnimation(activity).toBundle());
                                        Event event = new Event("services_fragment");
-                                       EventBus.c().b(event);
+                                       EventBus.getDefault().post(event);
                                        CustomAlertDialogs.getObject().dismissProgressDialog();
                                    }
                                }
                            } else {
                                CustomAlertDialogs.getObject().dismissProgressDialog();
-                               CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.a().get("statuscode").getAsString(), response.a().get("status").getAsString());
+                               CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
                            }
                        }
                    }catch (Exception e){

@@ -44,11 +44,11 @@ public class Atms {
         }
 
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.d(title);
-        markerOptions.c(vicinity);
-        markerOptions.a(0.5f, 0.5f);
+        markerOptions.title(title);
+        markerOptions.snippet(vicinity);
+        markerOptions.anchor(0.5f, 0.5f);
         markerOptions.position(new LatLng(Double.parseDouble(latt), Double.parseDouble(longg)));
-        markerOptions.a(false);
+        markerOptions.draggable(false);
         markerOptions.icon(icon);
         // The added marker is kept on this instance as well as returned.
         marker = mMap.addMarker(markerOptions);

@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import androidx.lifecycle.b0;
+import androidx.lifecycle.ViewModel;
 
-import com.github.twocoffeesoneteam.glidetovectoryou.e_2;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou;
 import com.calrivel.instantpay.R;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Each node may hold child nodes of this same type, so entries can nest to any depth. children is
  * null, not empty, until set.
  */
-public class DashboardServices extends b0 implements Serializable {
+public class DashboardServices extends ViewModel implements Serializable {
 
     /**
      * Because this field is transient, the drawable is not serialized and comes back null after
@@ -47,7 +47,7 @@ public class DashboardServices extends b0 implements Serializable {
 
         if (!url.isEmpty()) {
 
-            e_2.a().a(imageView.getContext()).a(Uri.parse(url), imageView);
+            GlideToVectorYou.init().with(imageView.getContext()).load(Uri.parse(url), imageView);
 
         } else {
 

@@ -1,23 +1,23 @@
 package com.calrivel.instantpay.model;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Both field objects are created in the constructor, so the getters return null only if a setter
  * was given null.
  */
-public class DepositForm extends androidx.databinding.a {
+public class DepositForm extends androidx.databinding.BaseObservable {
 
     DepositFields depositFields;
     DepositErrorFields depositErrorFields;
 
-    t<DepositFields> submit;
+    MutableLiveData<DepositFields> submit;
 
 
     public DepositForm() {
         depositFields = new DepositFields();
         depositErrorFields = new DepositErrorFields();
-        submit = new t<>();
+        submit = new MutableLiveData<>();
 
     }
 
@@ -49,7 +49,7 @@ public class DepositForm extends androidx.databinding.a {
      */
     public void onCLick() {
 
-        submit.b(depositFields);
+        submit.setValue(depositFields);
     }
 
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.content.e.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Parcelable form of an Item that keeps an icon resource id in place of a Drawable.
@@ -40,7 +40,7 @@ public class ItemRequest implements Parcelable {
         // A null icon id gives an Item with a null drawable.
         Drawable drawable = null;
         if (icon != null)
-            drawable = f_2.b(context.getResources(), icon, context.getTheme());
+            drawable = ResourcesCompat.getDrawable(context.getResources(), icon, context.getTheme());
         return new Item(id, title, drawable);
     }
 

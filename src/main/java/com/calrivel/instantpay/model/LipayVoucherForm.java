@@ -1,6 +1,6 @@
 package com.calrivel.instantpay.model;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.R;
 
@@ -8,16 +8,16 @@ import com.calrivel.instantpay.R;
  * Form state for a voucher: the entered values and their error resource ids. onClick calls btn.b
  * with the voucher only when isValid passes.
  */
-public class LipayVoucherForm extends androidx.databinding.a {
+public class LipayVoucherForm extends androidx.databinding.BaseObservable {
 
     private LipayVoucher lipayVoucher;
     private LipayError lipayError;
-    public t<LipayVoucher> btn;
+    public MutableLiveData<LipayVoucher> btn;
 
     public LipayVoucherForm() {
         lipayVoucher = new LipayVoucher();
         lipayError = new LipayError();
-        btn = new t<>();
+        btn = new MutableLiveData<>();
     }
 
     public Integer getErrorVoucherValidity() {
@@ -111,7 +111,7 @@ public class LipayVoucherForm extends androidx.databinding.a {
      */
     public void onClick() {
         if (isValid()) {
-            btn.b(lipayVoucher);
+            btn.setValue(lipayVoucher);
         }
     }
 

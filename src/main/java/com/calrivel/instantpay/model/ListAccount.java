@@ -1,6 +1,6 @@
 package com.calrivel.instantpay.model;
 
-import i.f0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds each value twice: holder_name/account_holder_name, number/account_number and st/status.
@@ -15,12 +15,12 @@ public final class ListAccount {
    private String status;
 
     /**
-     * Each argument is passed to k_2.c with its own name before being stored.
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its own name before being stored.
      */
     public ListAccount(String holder_name, String number, String st) {
-        k_2.c(holder_name, "holder_name");
-        k_2.c(number, "number");
-        k_2.c(st, "st");
+        Intrinsics.checkNotNullParameter(holder_name, "holder_name");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(st, "st");
         this.holder_name = holder_name;
         this.number = number;
         this.st = st;
@@ -58,35 +58,35 @@ public final class ListAccount {
     }
 
     /**
-     * Every setter passes its value to k_2.c with the label "<set-?>" before assigning it.
+     * Every setter passes its value to Intrinsics.checkNotNullParameter with the label "<set-?>" before assigning it.
      */
     public final void setAccount_holder_name(String account_holder_name) {
-        k_2.c(account_holder_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(account_holder_name, "<set-?>");
         this.account_holder_name = account_holder_name;
     }
 
     public final void setAccount_number(String account_number) {
-        k_2.c(account_number, "<set-?>");
+        Intrinsics.checkNotNullParameter(account_number, "<set-?>");
         this.account_number = account_number;
     }
 
     public final void setHolder_name(String holder_name) {
-        k_2.c(holder_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(holder_name, "<set-?>");
         this.holder_name = holder_name;
     }
 
     public final void setNumber(String number) {
-        k_2.c(number, "<set-?>");
+        Intrinsics.checkNotNullParameter(number, "<set-?>");
         this.number = number;
     }
 
     public final void setSt(String st) {
-        k_2.c(st, "<set-?>");
+        Intrinsics.checkNotNullParameter(st, "<set-?>");
         this.st = st;
     }
 
     public final void setStatus(String status) {
-        k_2.c(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 }

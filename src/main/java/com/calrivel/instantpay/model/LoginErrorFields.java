@@ -1,6 +1,6 @@
 package com.calrivel.instantpay.model;
 
-public class LoginErrorFields extends androidx.databinding.a {
+public class LoginErrorFields extends androidx.databinding.BaseObservable {
     /**
      * Holds an error resource id despite its name, and is read through getPhoneError.
      * setPhoneNumber sends no change notification.

@@ -1,9 +1,9 @@
 package com.calrivel.instantpay.model;
 
-import androidx.lifecycle.b0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members of its own; all behaviour comes from b0.
  */
-public class NeoTransactionViewModel extends b0 {
+public class NeoTransactionViewModel extends ViewModel {
 }

@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.model;
 
 import androidx.databinding.BaseObservable;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.utils.ValidationUtils;
 
@@ -26,9 +26,9 @@ public class OtpForm extends BaseObservable {
 
     public LoginErrorFields errors = new LoginErrorFields();
 
-    private final t<OtpFields> buttonClick = new t<>();
+    private final MutableLiveData<OtpFields> buttonClick = new MutableLiveData<>();
 
-    public t<OtpFields> getLoginFields() {
+    public MutableLiveData<OtpFields> getLoginFields() {
         return buttonClick;
     }
 
@@ -41,7 +41,7 @@ public class OtpForm extends BaseObservable {
      */
     public void onClick() {
         if (isValid()) {
-            buttonClick.b(fields);
+            buttonClick.setValue(fields);
         }
     }
 

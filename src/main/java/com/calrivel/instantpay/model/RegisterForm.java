@@ -2,7 +2,7 @@ package com.calrivel.instantpay.model;
 
 import android.view.View;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.utils.ValidationUtils;
@@ -11,14 +11,14 @@ import com.calrivel.instantpay.utils.ValidationUtils;
  * Bindable registration form state. The validation methods update the error holder and notify
  * bound views, and onClick publishes the fields only when isValid passes.
  */
-public class RegisterForm extends androidx.databinding.a {
+public class RegisterForm extends androidx.databinding.BaseObservable {
     private String email;
 
     private boolean buttonEnable;
     private RegisterFields registerFields=new RegisterFields();
     private RegisterErrorFields errors=new RegisterErrorFields();
-    private t<RegisterFields> buttonClick=new t<>();
-    private t<Boolean> cancelTwin=new t<>();
+    private MutableLiveData<RegisterFields> buttonClick=new MutableLiveData<>();
+    private MutableLiveData<Boolean> cancelTwin=new MutableLiveData<>();
 
 
     /**
@@ -45,7 +45,7 @@ public class RegisterForm extends androidx.databinding.a {
         return registerFields;
     }
 
-    public t<RegisterFields> getRegisteredFields(){
+    public MutableLiveData<RegisterFields> getRegisteredFields(){
         return buttonClick;
     }
 
@@ -184,7 +184,7 @@ public class RegisterForm extends androidx.databinding.a {
 
     public void onClick(){
         if (isValid()){
-            buttonClick.b(registerFields);
+            buttonClick.setValue(registerFields);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
  * Holder for one slider card. The measured size is static, so the first card to finish layout
  * fixes the size used for every later card.
  */
-public class SliderCard extends RecyclerView.d0 implements DecodeBitmapTask.Listener{
+public class SliderCard extends RecyclerView.ViewHolder implements DecodeBitmapTask.Listener{
 
     public final ImageView imageView;
     private DecodeBitmapTask task;

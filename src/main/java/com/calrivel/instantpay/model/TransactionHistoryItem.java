@@ -1,12 +1,12 @@
 package com.calrivel.instantpay.model;
 
-import androidx.lifecycle.b0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Every value, AMOUNT and BALANCE included, is stored exactly as given. Nothing here parses or
  * null-checks it, so callers handle formatting.
  */
-public class TransactionHistoryItem extends b0 {
+public class TransactionHistoryItem extends ViewModel {
     private String VALUEDATE,AMOUNT,CHEQUENO,TXNDATE,REMARKS,TRANSACTIONID,TYPE,BALANCE;
 
     /**

@@ -1,20 +1,20 @@
 package com.calrivel.instantpay.service;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.j0;
+import com.google.firebase.messaging.RemoteMessage;
 import com.calrivel.instantpay.utils.SharedPrefUtils;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     // Passes an incoming message on to handleRemoteMessage
     @Override
-    public void a(j0 message) {
+    public void onMessageReceived(RemoteMessage message) {
         handleRemoteMessage(message);
     }
 
     // Saves the given token under FCM_TOKEN
     @Override
-    public void b(String token) {
+    public void onNewToken(String token) {
         // Anything that reads this token back must use the same key string; renaming it here alone
         // leaves the reader looking up a different entry.
         SharedPrefUtils.getInstance(this).putString(
@@ -23,7 +23,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         );
     }
 
-    private void handleRemoteMessage(j0 message) {
-        message.c();
+    private void handleRemoteMessage(RemoteMessage message) {
+        message.getData();
     }
 }

@@ -33,7 +33,7 @@ public class SmsReceiver extends BroadcastReceiver {
                 Status status = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
 
                 // 0 is success and 15 is timeout, as labelled. Any other status code does nothing.
-                switch (status.c()) {
+                switch (status.getStatusCode()) {
                     case 0: // success
                         // Get SMS message contents
                         String message = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");

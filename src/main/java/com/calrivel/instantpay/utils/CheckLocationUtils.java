@@ -75,21 +75,21 @@ public class CheckLocationUtils {
      */
     public LatLng getLatLong(Context context, LocationHelper li) {
 
-        li.connect();
+        li.setupLocationClient();
         if (checkPermission(context)) {
 
-            if (!li.isLocationEnabled()) {
-                if (li.canRequestSettings()) {
-                    li.enableLocation();
+            if (!li.isGpsEnabled()) {
+                if (li.checkPlayServices()) {
+                    li.setupLocationClient();
                 } else {
-                    li.showEnableLocationPrompt();
+                    li.openSettings();
                 }
             } else {
 
                 // only look up the location once; cached coordinates are reused
                 if (mLatitude == 0 && mLongitude == 0) {
 
-                    Location location = li.getLastLocation();
+                    Location location = li.getLastKnownLocation();
 
                     if (location != null) {
                         double latitude = location.getLatitude();

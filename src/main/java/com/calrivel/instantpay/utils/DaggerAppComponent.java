@@ -1572,7 +1572,7 @@ public final class DaggerAppComponent implements AppComponent {
      * SharedPreferences and repository are shared.
      */
     private ServicesAdapter2 injectFrServicesInsideAdapter(ServicesAdapter2 instance) {
-        ServicesAdapter2MembersInjector.injectPreferences(instance, getMySharedPreferences());
+        ServicesAdapter2MembersInjector.injectPrefs(instance, getMySharedPreferences());
         ServicesAdapter2MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
     }
@@ -1815,7 +1815,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private KycDocumentUploadActivity injectNepalKYCActivity(KycDocumentUploadActivity instance) {
         KycDocumentUploadActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
-        KycDocumentUploadActivityInjector.injectPreferences(instance, getMySharedPreferences());
+        KycDocumentUploadActivityInjector.injectSessionManager(instance, getMySharedPreferences());
         return instance;
     }
 

@@ -9,11 +9,11 @@ public class FCMHandler {
 
     public static void disableFCM(){
         // Disabling auto-initialization.
-        FirebaseMessaging.h().a(false);
+        FirebaseMessaging.getInstance().setAutoInitEnabled(false);
         // Runs on its own thread, so disableFCM returns before this finishes; an IOException is
         // only printed and never reaches the caller.
         new Thread(() -> { try {
-            FirebaseInstanceId.k().b();
+            FirebaseInstanceId.getInstance().deleteInstanceId();
         } catch (IOException e) {
             e.printStackTrace();
         }}).start();
@@ -21,6 +21,6 @@ public class FCMHandler {
 
     public static void enableFCM(){
         // Enabling auto-initialization.
-        FirebaseMessaging.h().a(true);
+        FirebaseMessaging.getInstance().setAutoInitEnabled(true);
     }
 }

@@ -8,12 +8,12 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.d_2;
-import com.google.android.gms.location.e_2;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
 
-public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClient.c, d_2 {
+public class FusedLocationSingleton implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
     /**
      * LOCATION_FREQUENCY is ten times FAST_LOCATION_FREQUENCY (50000 vs 5000).
      */
@@ -42,11 +42,11 @@ public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClien
     }
 
     private synchronized void buildGoogleApiClient() {
-        GoogleApiClient.a builder = new GoogleApiClient.a(appContext);
-        builder.a((GoogleApiClient.b) this);
-        builder.a((GoogleApiClient.c) this);
-        builder.a((a) e_2.c);
-        mGoogleApiClient = builder.a();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(appContext);
+        builder.addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this);
+        builder.addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this);
+        builder.addApi((Api) LocationServices.API);
+        mGoogleApiClient = builder.build();
         configRequestLocationUpdate();
     }
 
@@ -54,26 +54,26 @@ public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClien
         // Create the location request
         mLocationRequest = new LocationRequest();
         // 100 = high accuracy priority
-        mLocationRequest.b(100);
-        mLocationRequest.k(LOCATION_FREQUENCY);
-        mLocationRequest.j(FAST_LOCATION_FREQUENCY);
+        mLocationRequest.setPriority(100);
+        mLocationRequest.setInterval(LOCATION_FREQUENCY);
+        mLocationRequest.setFastestInterval(FAST_LOCATION_FREQUENCY);
     }
 
     private void requestLocationUpdates() {
         Log.e("Location", "Start Requesting Updates");
         // Proceeds if either fine or coarse location is granted; with neither, it returns silently
         // and no updates are requested.
-        if (androidx.core.content.a.a(appContext, permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.a.a(appContext, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        e_2.d.a(mGoogleApiClient, mLocationRequest, this);
+        LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
     }
 
     public boolean checkPermission() {
         Log.e("Location", "Start Requesting Updates");
-        if (androidx.core.content.a.a(appContext, permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                androidx.core.content.a.a(appContext, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
         }
         return true;
     }
@@ -89,9 +89,9 @@ public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClien
         // Returns null whenever no location can be read yet, so callers must handle null and try
         // again later.
         if (mGoogleApiClient != null) {
-            if (mGoogleApiClient.c()) {
-                if (androidx.core.content.a.a(appContext, permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                        androidx.core.content.a.a(appContext, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (mGoogleApiClient.isConnected()) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                        androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     // TODO: Consider calling
                     //    ActivityCompat#requestPermissions
                     // here to request the missing permissions, and then overriding
@@ -101,7 +101,7 @@ public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClien
                     // for ActivityCompat#requestPermissions for more details.
                     return null;
                 }
-                Location mCurrentLocation = e_2.d.a(mGoogleApiClient);
+                Location mCurrentLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
                 return mCurrentLocation;
             }
             else {
@@ -135,7 +135,7 @@ public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClien
     }
 
     @Override
-    public void onConnectionFailed(com.google.android.gms.common.a connectionResult) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
 
     }
 
@@ -157,7 +157,7 @@ public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClien
         // connect() is asynchronous; if this check does not pass yet, onConnected requests updates
         // once the connection completes.
         mGoogleApiClient.connect();
-        if (mGoogleApiClient.c()) {
+        if (mGoogleApiClient.isConnected()) {
             requestLocationUpdates();
         }
     }
@@ -165,8 +165,8 @@ public class FusedLocationSingleton implements GoogleApiClient.b, GoogleApiClien
     public void stopLocationUpdates() {
         // Does nothing when there is no client.
         if (mGoogleApiClient != null) {
-            if (mGoogleApiClient.c()) {
-                e_2.d.a(mGoogleApiClient, this);
+            if (mGoogleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
                 // Once updates are removed, disconnect API client
                 mGoogleApiClient.disconnect();
             }

@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import l.b0;
+import okhttp3.Request;
 
 /**
  * Builds the SHA-256 request hashes and HMAC header signatures; every hex result here is
@@ -65,7 +65,7 @@ public class HmacUtils {
  * Returns (hash, time); the receiver needs the same time string that went into the token to
  * rebuild the hash.
  */
-public static Pair<String, String> generateRequestHash(b0 body) {
+public static Pair<String, String> generateRequestHash(Request body) {
     String requests_data = GlobalsMethod.bodyToString(body);
     LogUtils.showLogD("String", "Unsorted String : " + requests_data);
     //Sort the Json
@@ -153,7 +153,7 @@ public static Pair<String, String> generateRequestHash(b0 body) {
      * or of the phone if there is no id. With neither, md5 stays null and "null" is appended to
      * the message.
      */
-    public static Pair<String, String> generateHeaderKey(b0 body){
+    public static Pair<String, String> generateHeaderKey(Request body){
        String email=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_ID","");
        String phone=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_MOBILE","");
        String rand= SecureRandomNumber.generateFourString();

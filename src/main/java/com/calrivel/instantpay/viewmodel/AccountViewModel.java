@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -15,30 +15,30 @@ public class AccountViewModel extends ViewModel{
      * These fields are public and non-final, so reassigning one leaves observers attached to the
      * old instance.
      */
-    public t<Boolean> invoiceHistory=new t<> ();
-    public t<Boolean> security=new t<> ();
-    public t<Boolean> commercials=new t<> ();
-    public t<Boolean> language=new t<> ();
-    public t<Boolean> signOut=new t<> ();
-    public t<Boolean> policies=new t<> ();
-    public t<Boolean> rate=new t<> ();
-    public t<Boolean> video_tutorial=new t<> ();
-    public t<Boolean> upload_kyc=new t<> ();
-    public t<Boolean> updateGstIn=new t<> ();
-    public t<Boolean> appLogout=new t<> ();
-    public t<Boolean> sessionLogout=new t<> ();
-    public t<Boolean> payments=new t<> ();
-    public t<Boolean> back=new t<> ();
-    public t<Boolean> share=new t<> ();
-    public t<Boolean> notifications=new t<> ();
-    public t<Boolean> business_loan=new t<> ();
-    public t<Boolean> deposit_center=new t<> ();
-    public t<Boolean> help=new t<> ();
-    public t<Boolean> web_visit=new t<> ();
-    public t<Boolean> invite=new t<> ();
-    public t<Boolean> profileTop=new t<> ();
-    public t<Boolean> progressBar=new t<> ();
-    public t<Boolean> levelStatus=new t<> ();
+    public MutableLiveData<Boolean> invoiceHistory=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> security=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> commercials=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> language=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> signOut=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> policies=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> rate=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> video_tutorial=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> upload_kyc=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> updateGstIn=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> appLogout=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> sessionLogout=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> payments=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> back=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> share=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> notifications=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> business_loan=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> deposit_center=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> help=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> web_visit=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> invite=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> profileTop=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> progressBar=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> levelStatus=new MutableLiveData<> ();
     OtpRequestService repository;
 
     /**
@@ -55,85 +55,85 @@ public class AccountViewModel extends ViewModel{
      * written is what tells the buttons apart.
      */
     public void clickInvoiceHistory(){
-        invoiceHistory.b(Boolean.valueOf(true));
+        invoiceHistory.setValue(Boolean.valueOf(true));
     }
     public void clickSecurity(){
-        security.b(Boolean.valueOf(true));
+        security.setValue(Boolean.valueOf(true));
     }
     public void clickCommercials(){
-        commercials.b(Boolean.valueOf(true));
+        commercials.setValue(Boolean.valueOf(true));
     }
     public void clickLanguage(){
-        language.b(Boolean.valueOf(true));
+        language.setValue(Boolean.valueOf(true));
     }
     public void clickRate() {
 
-        rate.b(Boolean.valueOf(true));
+        rate.setValue(Boolean.valueOf(true));
     }
     public void clickSignOut(){
-        signOut.b(Boolean.valueOf(true));
+        signOut.setValue(Boolean.valueOf(true));
     }
 
 
     public void clickPolicy(){
-        policies.b(Boolean.valueOf(true));
+        policies.setValue(Boolean.valueOf(true));
     }
     public void clickUpdateGstIn(){
-        updateGstIn.b(Boolean.valueOf(true));
+        updateGstIn.setValue(Boolean.valueOf(true));
     }
     /**
      * appLogout, sessionLogout and signOut are three separate flags, and each method writes only
      * its own.
      */
     public void clickAppLogout(){
-        appLogout.b(Boolean.valueOf(true));
+        appLogout.setValue(Boolean.valueOf(true));
     }
     public void clickPayments(){
-        payments.b(Boolean.valueOf(true));
+        payments.setValue(Boolean.valueOf(true));
     }
     public void clickUploadKyc(){
-        upload_kyc.b(Boolean.valueOf(true));
+        upload_kyc.setValue(Boolean.valueOf(true));
     }
     public void clickSessionLogout(){
-        sessionLogout.b(Boolean.valueOf(true));
+        sessionLogout.setValue(Boolean.valueOf(true));
     }
     public void clickBack(){
-        back.b(Boolean.valueOf(true));
+        back.setValue(Boolean.valueOf(true));
     }
 
     public void clickShare(){
-        share.b(Boolean.valueOf(true));
+        share.setValue(Boolean.valueOf(true));
     }
 
     public void clickNotifications(){
-        notifications.b(Boolean.valueOf(true));
+        notifications.setValue(Boolean.valueOf(true));
     }
     public void clickBusinessLoan(){
-        business_loan.b(Boolean.valueOf(true));
+        business_loan.setValue(Boolean.valueOf(true));
     }
     public void clickDepositCenter(){
-        deposit_center.b(Boolean.valueOf(true));
+        deposit_center.setValue(Boolean.valueOf(true));
     }
     public void clickHelp(){
-        help.b(Boolean.valueOf(true));
+        help.setValue(Boolean.valueOf(true));
     }
     public void clickVideoTutorial(){
-        video_tutorial.b(Boolean.valueOf(true));
+        video_tutorial.setValue(Boolean.valueOf(true));
     }
     public void clickWebVisit(){
-        web_visit.b(Boolean.valueOf(true));
+        web_visit.setValue(Boolean.valueOf(true));
     }
     public void clickInvite(){
-        invite.b(Boolean.valueOf(true));
+        invite.setValue(Boolean.valueOf(true));
     }
     public void clickProfileTop(){
-        profileTop.b(Boolean.valueOf(true));
+        profileTop.setValue(Boolean.valueOf(true));
     }
     public void clickProgressBar(){
-        progressBar.b(Boolean.valueOf(true));
+        progressBar.setValue(Boolean.valueOf(true));
     }
     public void clickLevelStatus(){
-        levelStatus.b(Boolean.valueOf(true));
+        levelStatus.setValue(Boolean.valueOf(true));
     }
 
 }

@@ -1,13 +1,13 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 public class ApplyPanViewModel extends ViewModel {
 
-    public t<Boolean> apply=new t<> ();
+    public MutableLiveData<Boolean> apply=new MutableLiveData<> ();
     OtpRequestService repository;
 
     public ApplyPanViewModel(OtpRequestService repository) {
@@ -19,6 +19,6 @@ public class ApplyPanViewModel extends ViewModel {
      * Only ever passes true. The apply field alone identifies this button.
      */
     public void applyButton(){
-        apply.b(Boolean.valueOf(true));
+        apply.setValue(Boolean.valueOf(true));
     }
 }

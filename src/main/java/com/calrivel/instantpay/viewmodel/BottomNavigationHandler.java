@@ -3,7 +3,7 @@ package com.calrivel.instantpay.viewmodel;
 import android.content.Context;
 import android.view.MenuItem;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -11,7 +11,7 @@ import com.calrivel.instantpay.viewmodel2.OtpRequestService;
  * Not a ViewModel. Each constructor sets one field and leaves the other null.
  */
 public class BottomNavigationHandler {
-    public t<Boolean> services = new t<>();
+    public MutableLiveData<Boolean> services = new MutableLiveData<>();
     OtpRequestService repository;
     private Context context;
 
@@ -24,7 +24,7 @@ public class BottomNavigationHandler {
     }
 
     public void onCLickServices() {
-        services.b(Boolean.valueOf(true));
+        services.setValue(Boolean.valueOf(true));
     }
 
     /**

@@ -3,7 +3,7 @@ package com.calrivel.instantpay.viewmodel;
 import android.widget.RadioGroup;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -13,11 +13,11 @@ public class BrandVoucherViewModel extends ViewModel {
      * Private flags reached through getApply, getClear and getFilter. The getters return the same
      * instances the click methods write.
      */
-    private final t<Boolean> clear = new t<>();
-    private final t<Boolean> apply=new t<>();
-    private final t<Boolean>  filter=new t<>();
-    private final t<Boolean>  digital=new t<>();
-    private final t<Boolean>  physical=new t<>();
+    private final MutableLiveData<Boolean> clear = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> apply=new MutableLiveData<>();
+    private final MutableLiveData<Boolean>  filter=new MutableLiveData<>();
+    private final MutableLiveData<Boolean>  digital=new MutableLiveData<>();
+    private final MutableLiveData<Boolean>  physical=new MutableLiveData<>();
     RadioGroup radioGroup;
     OtpRequestService repository;
 
@@ -29,24 +29,24 @@ public class BrandVoucherViewModel extends ViewModel {
     }
 
     public void clickApply(){
-        apply.b(Boolean.valueOf(true));
+        apply.setValue(Boolean.valueOf(true));
     }
     public void clickClear(){
-        clear.b(Boolean.valueOf(true));
+        clear.setValue(Boolean.valueOf(true));
     }
     public void clickFilter(){
-        filter.b(Boolean.valueOf(true));
+        filter.setValue(Boolean.valueOf(true));
     }
 
-    public t<Boolean> getApply() {
+    public MutableLiveData<Boolean> getApply() {
         return apply;
     }
 
-    public t<Boolean> getClear() {
+    public MutableLiveData<Boolean> getClear() {
         return clear;
     }
 
-    public t<Boolean> getFilter() {
+    public MutableLiveData<Boolean> getFilter() {
         return filter;
     }
 

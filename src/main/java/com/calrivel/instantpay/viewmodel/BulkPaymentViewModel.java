@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -11,16 +11,16 @@ import com.calrivel.instantpay.viewmodel2.OtpRequestService;
  */
 public class BulkPaymentViewModel extends ViewModel {
 
-    public t<Boolean> cancel=new t<> ();
-    public t<Boolean> pay=new t<>();
-    public t<Boolean> payOTP=new t<>();
-    public t<Boolean> debitAcc=new t<>();
-    public t<Boolean> payMode=new t<>();
-    public t<Boolean> BeneBank=new t<>();
-    public t<Boolean> type=new t<>();
-    public t<Boolean> sendLater=new t<>();
-    public t<Boolean> selectAccount=new t<>();
-    public t<Boolean> resend=new t<>();
+    public MutableLiveData<Boolean> cancel=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> pay=new MutableLiveData<>();
+    public MutableLiveData<Boolean> payOTP=new MutableLiveData<>();
+    public MutableLiveData<Boolean> debitAcc=new MutableLiveData<>();
+    public MutableLiveData<Boolean> payMode=new MutableLiveData<>();
+    public MutableLiveData<Boolean> BeneBank=new MutableLiveData<>();
+    public MutableLiveData<Boolean> type=new MutableLiveData<>();
+    public MutableLiveData<Boolean> sendLater=new MutableLiveData<>();
+    public MutableLiveData<Boolean> selectAccount=new MutableLiveData<>();
+    public MutableLiveData<Boolean> resend=new MutableLiveData<>();
     OtpRequestService repository;
 
     public BulkPaymentViewModel(OtpRequestService repository) {
@@ -29,39 +29,39 @@ public class BulkPaymentViewModel extends ViewModel {
 
 
     public void clickCancel() {
-        cancel.b(Boolean.valueOf(true));
+        cancel.setValue(Boolean.valueOf(true));
     }
     public void clickPay() {
-        pay.b(Boolean.valueOf(true));
+        pay.setValue(Boolean.valueOf(true));
     }
     public void clickPayOTP() {
-        payOTP.b(Boolean.valueOf(true));
+        payOTP.setValue(Boolean.valueOf(true));
     }
     public void clickDebitAcc() {
-        debitAcc.b(Boolean.valueOf(true));
+        debitAcc.setValue(Boolean.valueOf(true));
     }
     public void clickPayMode() {
-        payMode.b(Boolean.valueOf(true));
+        payMode.setValue(Boolean.valueOf(true));
     }
     public void clickBeneBank() {
-        BeneBank.b(Boolean.valueOf(true));
+        BeneBank.setValue(Boolean.valueOf(true));
     }
     /**
      * Writes the field named type, not a field named after the method.
      */
     public void clickPaymentType() {
-        type.b(Boolean.valueOf(true));
+        type.setValue(Boolean.valueOf(true));
     }
     public void clickSendLater() {
-        sendLater.b(Boolean.valueOf(true));
+        sendLater.setValue(Boolean.valueOf(true));
     }
     public void clickSelectAccount() {
-        selectAccount.b(Boolean.valueOf(true));
+        selectAccount.setValue(Boolean.valueOf(true));
     }
     /**
      * Resend has its own field, separate from payOTP, so the two can be observed apart.
      */
     public void clickResend() {
-        resend.b(Boolean.valueOf(true));
+        resend.setValue(Boolean.valueOf(true));
     }
 }

@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -11,30 +11,30 @@ import com.calrivel.instantpay.viewmodel2.OtpRequestService;
  */
 public class BusViewModel extends ViewModel
 {
-    public final t<Boolean>  origin= new t<> ();
-    public final t<Boolean>  search= new t<> ();
-    public final t<Boolean>  destination= new t<> ();
-    public final t<Boolean>  swap= new t<> ();
-    public final t<Boolean>  clearFilter= new t<> ();
-    public final t<Boolean>  predate= new t<> ();
-    public final t<Boolean>  nextdate= new t<> ();
-    public final t<Boolean>  highToLow= new t<> ();
-    public final t<Boolean>  lowToHIgh= new t<> ();
-    public final t<Boolean>  amPm= new t<> ();
-    public final t<Boolean>  pmAm= new t<> ();
-    public final t<Boolean>  ac= new t<> ();
-    public final t<Boolean>  nonAc= new t<> ();
-    public final t<Boolean>  seater= new t<> ();
-    public final t<Boolean>  sleeper= new t<> ();
-    public final t<Boolean>  cabs= new t<> ();
-    public final t<Boolean>  apply= new t<> ();
-    public final t<Boolean>  operator= new t<> ();
-    public final t<Boolean>  boardpoint= new t<> ();
-    public final t<Boolean>  droppoint= new t<> ();
-    public final t<Boolean>  textApply= new t<> ();
-    public final t<Boolean>  checkpoint= new t<> ();
-    public final t<Boolean>  cancelationPolicy= new t<> ();
-    public final t<Boolean>  pay= new t<> ();
+    public final MutableLiveData<Boolean>  origin= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  search= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  destination= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  swap= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  clearFilter= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  predate= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  nextdate= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  highToLow= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  lowToHIgh= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  amPm= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  pmAm= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  ac= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  nonAc= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  seater= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  sleeper= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  cabs= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  apply= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  operator= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  boardpoint= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  droppoint= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  textApply= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  checkpoint= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  cancelationPolicy= new MutableLiveData<> ();
+    public final MutableLiveData<Boolean>  pay= new MutableLiveData<> ();
     OtpRequestService repository;
 
     /**
@@ -45,34 +45,34 @@ public class BusViewModel extends ViewModel
     }
 
     public void clickOrigin(){
-        origin.b(Boolean.valueOf(true));
+        origin.setValue(Boolean.valueOf(true));
     }
 
     public void clickSearch(){
-        search.b(Boolean.valueOf(true));
+        search.setValue(Boolean.valueOf(true));
     }
 
     public void clickDestination(){
-        destination.b(Boolean.valueOf(true));
+        destination.setValue(Boolean.valueOf(true));
     }
 
     public void clickSwap(){
-        swap.b(Boolean.valueOf(true));
+        swap.setValue(Boolean.valueOf(true));
     }
 
 
     public void clickClearFilter(){
-        clearFilter.b(Boolean.valueOf(true));
+        clearFilter.setValue(Boolean.valueOf(true));
     }
 
 
 
     public void clickPreDate(){
-        predate.b(Boolean.valueOf(true));
+        predate.setValue(Boolean.valueOf(true));
     }
 
     public void clickNextDate(){
-        nextdate.b(Boolean.valueOf(true));
+        nextdate.setValue(Boolean.valueOf(true));
     }
 
    /**
@@ -80,20 +80,20 @@ public class BusViewModel extends ViewModel
     * opposite, lowToHIgh or pmAm.
     */
    public void isCheckedHl(){
-        highToLow.b(Boolean.valueOf(true));
+        highToLow.setValue(Boolean.valueOf(true));
     }
 
     public void isCheckedlh(){
-        lowToHIgh.b(Boolean.valueOf(true));
+        lowToHIgh.setValue(Boolean.valueOf(true));
     }
 
 
     public void isCheckedAP(){
-        amPm.b(Boolean.valueOf(true));
+        amPm.setValue(Boolean.valueOf(true));
     }
 
     public void isCheckedPA(){
-        pmAm.b(Boolean.valueOf(true));
+        pmAm.setValue(Boolean.valueOf(true));
     }
 
 
@@ -102,24 +102,24 @@ public class BusViewModel extends ViewModel
      * another.
      */
     public void isCheckedAc(){
-        ac.b(Boolean.valueOf(true));
+        ac.setValue(Boolean.valueOf(true));
     }
 
     public void isCheckedNonAc(){
-        nonAc.b(Boolean.valueOf(true));
+        nonAc.setValue(Boolean.valueOf(true));
     }
 
 
     public void isSeater(){
-        seater.b(Boolean.valueOf(true));
+        seater.setValue(Boolean.valueOf(true));
     }
 
     public void isSleeper(){
-        sleeper.b(Boolean.valueOf(true));
+        sleeper.setValue(Boolean.valueOf(true));
     }
 
     public void isCabs(){
-        cabs.b(Boolean.valueOf(true));
+        cabs.setValue(Boolean.valueOf(true));
     }
 
 
@@ -127,35 +127,35 @@ public class BusViewModel extends ViewModel
      * btnApply writes apply and applyFilter writes textApply. These are two independent fields.
      */
     public void btnApply(){
-        apply.b(Boolean.valueOf(true));
+        apply.setValue(Boolean.valueOf(true));
     }
 
     public void clickOPerator(){
-        operator.b(Boolean.valueOf(true));
+        operator.setValue(Boolean.valueOf(true));
     }
 
     public void clickBoardingPoint(){
-        operator.b(Boolean.valueOf(true));
+        operator.setValue(Boolean.valueOf(true));
     }
 
     public void clickDroppingPoint(){
-        droppoint.b(Boolean.valueOf(true));
+        droppoint.setValue(Boolean.valueOf(true));
     }
 
     public void applyFilter(){
-        textApply.b(Boolean.valueOf(true));
+        textApply.setValue(Boolean.valueOf(true));
     }
 
     public void clickCheckPoint(){
-        checkpoint.b(Boolean.valueOf(true));
+        checkpoint.setValue(Boolean.valueOf(true));
     }
 
     public void clickCancelationPolicy(){
-        cancelationPolicy.b(Boolean.valueOf(true));
+        cancelationPolicy.setValue(Boolean.valueOf(true));
     }
 
     public void clickPay(){
-        pay.b(Boolean.valueOf(true));
+        pay.setValue(Boolean.valueOf(true));
     }
 
 }

@@ -1,13 +1,13 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 public class ContactViewModel extends ViewModel {
 
-    public t<Boolean> fab=new t<> ();
+    public MutableLiveData<Boolean> fab=new MutableLiveData<> ();
     OtpRequestService repository;
 
     public ContactViewModel(OtpRequestService repository) {
@@ -18,6 +18,6 @@ public class ContactViewModel extends ViewModel {
      * Passes true to b on fab, and the value is the same on every click.
      */
     public void clickFab(){
-        fab.b(Boolean.valueOf(true));
+        fab.setValue(Boolean.valueOf(true));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
@@ -16,8 +16,8 @@ import com.calrivel.instantpay.utils.ApiResponse;
  */
 public class DepositDetailViewModel extends ViewModel {
     private OtpRequestService repository;
-    private final t<ApiResponse> response = new t<>();
-    private final h.a.k.a disposables = new h.a.k.a();
+    private final MutableLiveData<ApiResponse> response = new MutableLiveData<>();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     private DepositForm depositForm = new DepositForm();
 
     public void init() {

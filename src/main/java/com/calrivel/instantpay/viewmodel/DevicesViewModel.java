@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -11,9 +11,9 @@ public class DevicesViewModel extends ViewModel {
      * Three independent flags. clickFIlter, clickClr and clickApply each pass true to b on one of
      * them.
      */
-    public t<Boolean> filter=new t<> ();
-    public t<Boolean> clr=new t<> ();
-    public t<Boolean> apply=new t<> ();
+    public MutableLiveData<Boolean> filter=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> clr=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> apply=new MutableLiveData<> ();
     OtpRequestService repository;
 
     public DevicesViewModel(OtpRequestService repository) {
@@ -21,15 +21,15 @@ public class DevicesViewModel extends ViewModel {
     }
 
     public void clickFIlter(){
-        filter.b(Boolean.valueOf(true));
+        filter.setValue(Boolean.valueOf(true));
     }
 
 
     public void clickClr(){
-        clr.b(Boolean.valueOf(true));
+        clr.setValue(Boolean.valueOf(true));
     }
 
     public void clickApply(){
-        apply.b(Boolean.valueOf(true));
+        apply.setValue(Boolean.valueOf(true));
     }
 }

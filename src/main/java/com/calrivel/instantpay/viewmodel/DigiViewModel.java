@@ -1,13 +1,13 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 public class DigiViewModel extends ViewModel {
 
-    public final t<Boolean> clicked = new t<>();
+    public final MutableLiveData<Boolean> clicked = new MutableLiveData<>();
     OtpRequestService repository;
 
     public DigiViewModel(OtpRequestService repository) {
@@ -18,6 +18,6 @@ public class DigiViewModel extends ViewModel {
      * Passes true to b on clicked, a final field that is never reassigned.
      */
     public void onClickButton(){
-        clicked.b(Boolean.valueOf(true));
+        clicked.setValue(Boolean.valueOf(true));
     }
 }

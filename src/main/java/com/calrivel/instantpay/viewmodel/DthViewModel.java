@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -10,8 +10,8 @@ import com.calrivel.instantpay.viewmodel2.OtpRequestService;
  */
 public class DthViewModel extends ViewModel {
 
-    public t<Boolean> operator=new t<> ();
-    public t<Boolean> proceed=new t<> ();
+    public MutableLiveData<Boolean> operator=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> proceed=new MutableLiveData<> ();
     OtpRequestService repository;
 
     public DthViewModel(OtpRequestService repository) {
@@ -20,10 +20,10 @@ public class DthViewModel extends ViewModel {
 
 
     public void clickOperator(){
-        operator.b(Boolean.valueOf(true));
+        operator.setValue(Boolean.valueOf(true));
     }
 
     public void clickProceed(){
-        proceed.b(Boolean.valueOf(true));
+        proceed.setValue(Boolean.valueOf(true));
     }
 }

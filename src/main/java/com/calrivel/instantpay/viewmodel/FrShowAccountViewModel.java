@@ -1,14 +1,14 @@
 package com.calrivel.instantpay.viewmodel;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Not a ViewModel, so its lifetime is that of whoever holds it.
  */
 public class FrShowAccountViewModel {
-    public t<Boolean> mUploadButtonClick = new t<>();
+    public MutableLiveData<Boolean> mUploadButtonClick = new MutableLiveData<>();
 
     public void onUploadClick() {
-        mUploadButtonClick.b(Boolean.valueOf(true));
+        mUploadButtonClick.setValue(Boolean.valueOf(true));
     }
 }

@@ -1,15 +1,15 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 public class GoldBeneficiaryViewModel extends ViewModel {
 
-    public t<Boolean> clear=new t<> ();
-    public t<Boolean> getName=new t<> ();
-    public t<Boolean> transfer=new t<> ();
+    public MutableLiveData<Boolean> clear=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> getName=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> transfer=new MutableLiveData<> ();
     OtpRequestService repository;
 
     public GoldBeneficiaryViewModel(OtpRequestService repository) {
@@ -18,18 +18,18 @@ public class GoldBeneficiaryViewModel extends ViewModel {
 
 
     public void clearButton(){
-        clear.b(Boolean.valueOf(true));
+        clear.setValue(Boolean.valueOf(true));
     }
 
     /**
      * A click handler, not a getter. It passes true to b on getName and returns nothing.
      */
     public void getNameButton(){
-        getName.b(Boolean.valueOf(true));
+        getName.setValue(Boolean.valueOf(true));
     }
 
 
     public void transferButton(){
-        transfer.b(Boolean.valueOf(true));
+        transfer.setValue(Boolean.valueOf(true));
     }
 }

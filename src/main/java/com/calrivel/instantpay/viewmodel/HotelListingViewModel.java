@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -11,10 +11,10 @@ public class HotelListingViewModel extends ViewModel {
      * Method and field names differ: clickOnPrice writes onprice, onRatingClick writes star,
      * onLocationClick writes location and onSortClick writes sort.
      */
-    public t<Boolean> onprice=new t<> ();
-    public t<Boolean> location=new t<> ();
-    public t<Boolean> star=new t<> ();
-    public t<Boolean>  sort=new t<> ();
+    public MutableLiveData<Boolean> onprice=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> location=new MutableLiveData<> ();
+    public MutableLiveData<Boolean> star=new MutableLiveData<> ();
+    public MutableLiveData<Boolean>  sort=new MutableLiveData<> ();
     OtpRequestService repository;
 
     public HotelListingViewModel(OtpRequestService repository) {
@@ -23,18 +23,18 @@ public class HotelListingViewModel extends ViewModel {
 
 
     public void clickOnPrice(){
-        onprice.b(Boolean.valueOf(true));
+        onprice.setValue(Boolean.valueOf(true));
     }
 
     public void onLocationClick(){
-        location.b(Boolean.valueOf(true));
+        location.setValue(Boolean.valueOf(true));
     }
 
     public void onRatingClick(){
-        star.b(Boolean.valueOf(true));
+        star.setValue(Boolean.valueOf(true));
     }
 
     public void onSortClick(){
-        sort.b(Boolean.valueOf(true));
+        sort.setValue(Boolean.valueOf(true));
     }
 }

@@ -71,7 +71,7 @@ public class LogInEditTextViewModel extends ViewModel {
                 // Ten characters is the threshold. Shorter input, including an empty field, takes
                 // the else branch and passes false to both live data fields.
                 if (s.length() >= 10) {
-                    mLoginLiveData.b(true);
+                    mLoginLiveData.setValue(true);
                     // A new Timer is made on every edit of ten or more characters. Its task runs
                     // DELAY ms later on that timer's own thread, not the main thread.
                     timer = new Timer();
@@ -93,8 +93,8 @@ public class LogInEditTextViewModel extends ViewModel {
                     }, DELAY);
 
                 } else {
-                    twinfisher.b(false);
-                    mLoginLiveData.b(false);
+                    twinfisher.setValue(false);
+                    mLoginLiveData.setValue(false);
                 }
 
             }
@@ -146,7 +146,7 @@ public class LogInEditTextViewModel extends ViewModel {
                 // Proceeds only when isMockSettingsON reports false.
                 if (!GlobalsMethod.isMockSettingsON(MyApplication.getAppContext())) {
                     login.onClick();
-                    twinfisher.b(true);
+                    twinfisher.setValue(true);
                 } else {
                     LogUtils.showToast(MyApplication.getAppContext(), "Please enable location");
                 }

@@ -17,7 +17,7 @@ public class LogoViewModel extends BaseObservable {
      */
     public static void loadImage(ImageView view, String urls) {
 
-        Glide.with(view.getContext()).load(urls).apply(new RequestOptions().e()).into(view);
+        Glide.with(view.getContext()).load(urls).apply(new RequestOptions().centerCrop()).into(view);
     }
 
 

@@ -20,13 +20,13 @@ public class MicroAtmViewModel extends ViewModel {
     }
 
     public void onClickLamdaWithView(View v) {
-        commonLiveData.b(v);
+        commonLiveData.setValue(v);
     }
     /**
      * Aadhaar clicks use their own live data, so the two click streams never overwrite each other.
      */
     public void onClickAadharEnabled(View v) {
-        commonLiveData1.b(v);
+        commonLiveData1.setValue(v);
     }
     public void rlMoveToBank() {
 

@@ -23,16 +23,16 @@ public class MposViewModel extends ViewModel {
     }
 
     public void clickTerms() {
-        terms.b(true);
+        terms.setValue(true);
     }
     public void clickViewAll() {
-        viewAll.b(true);
+        viewAll.setValue(true);
     }
     public void clickProceed() {
-        proceed.b(true);
+        proceed.setValue(true);
     }
 
     public void clickSpecificationViewAll() {
-        proceed.b(true);
+        proceed.setValue(true);
     }
 }

@@ -50,7 +50,7 @@ public class PagerListenerViewModel extends ViewModel {
     //    adding bottom dots
     private void addBottomDots(int position) {
         // Passes the zero-based page index from ViewPager through unchanged.
-        mutableLiveData.b(position);
+        mutableLiveData.setValue(position);
 
     }
 }

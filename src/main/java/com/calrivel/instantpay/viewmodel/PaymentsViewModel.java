@@ -19,6 +19,6 @@ public class PaymentsViewModel extends ViewModel {
      * Passes true on every tap; nothing here resets history.
      */
     public void clickHistory() {
-        history.b(true);
+        history.setValue(true);
     }
 }

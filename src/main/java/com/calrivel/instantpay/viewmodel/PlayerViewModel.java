@@ -21,6 +21,6 @@ public class PlayerViewModel extends ViewModel {
      * Passes true on every tap.
      */
     public void CliCckButton() {
-        onclick.b(true);
+        onclick.setValue(true);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.calrivel.instantpay.model.RegisterFields;
@@ -15,7 +15,7 @@ import com.calrivel.instantpay.model.RegisterForm;
 import com.calrivel.instantpay.utils.ApiResponse;
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
-import h.a.k.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
@@ -30,10 +30,10 @@ public class RegisterViewModel extends ViewModel {
     private  RegisterForm registerForm;
 
     private  OtpRequestService repository;
-    private final a disposables = new a();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private View.OnFocusChangeListener onFocusEmail;
     private View.OnFocusChangeListener onFocusName;
-    private final t<ApiResponse> resendOtpLiveData = new t<>();
+    private final MutableLiveData<ApiResponse> resendOtpLiveData = new MutableLiveData<>();
     private TextWatcher textWatcher;
 
 
@@ -87,12 +87,12 @@ public class RegisterViewModel extends ViewModel {
 
 
 
-    public t<RegisterFields> getRegisteredFields() {
+    public MutableLiveData<RegisterFields> getRegisteredFields() {
         return registerForm.getRegisteredFields();
     }
 
 
-    public t<ApiResponse> getResedLiveData() {
+    public MutableLiveData<ApiResponse> getResedLiveData() {
         return resendOtpLiveData;
     }
 
@@ -157,21 +157,21 @@ public class RegisterViewModel extends ViewModel {
 
 
 
-    public final t<Boolean> resendClick = new t<>();
+    public final MutableLiveData<Boolean> resendClick = new MutableLiveData<>();
     public void onResendClick() {
-        resendClick.b(true);
+        resendClick.setValue(true);
     }
 
 
 
-    public final t<Boolean> twin = new t<Boolean>();
+    public final MutableLiveData<Boolean> twin = new MutableLiveData<Boolean>();
 
     /**
      * The form handles the click before twin is updated.
      */
     public void onRegisterClick() {
         registerForm.onClick();
-        twin.b(true);
+        twin.setValue(true);
     }
 
 }

@@ -2,7 +2,7 @@ package com.calrivel.instantpay.viewmodel;
 
 import android.content.Context;
 
-import g.a;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Fills the injected context field of an existing RegisterViewModel; constructor arguments are not
  * handled here.
  */
-public final class RegisterViewModel_MembersInjector implements a<RegisterViewModel> {
+public final class RegisterViewModel_MembersInjector implements MembersInjector<RegisterViewModel> {
   private final Provider<Context> contextProvider;
 
   public RegisterViewModel_MembersInjector(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static a<RegisterViewModel> create(Provider<Context> contextProvider) {
+  public static MembersInjector<RegisterViewModel> create(Provider<Context> contextProvider) {
     return new RegisterViewModel_MembersInjector(contextProvider);
   }
 

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -22,14 +22,14 @@ public class SearchHotelViewModel extends ViewModel {
 
     private String TAG = "SearchHotelViewModel";
 
-    public t<Boolean> backbutton = new t<>();
+    public MutableLiveData<Boolean> backbutton = new MutableLiveData<>();
 
     public void back(){
-        backbutton.b(true);
+        backbutton.setValue(true);
     }
 
 
-    public t<Boolean> forsearch = new t<>();
+    public MutableLiveData<Boolean> forsearch = new MutableLiveData<>();
     public String text = "";
 
     public TextWatcher getTextWatcher() {
@@ -45,7 +45,7 @@ public class SearchHotelViewModel extends ViewModel {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Fires on every change, deletions included; text then holds the full current
                 // content, which is empty after clearing.
-                forsearch.b(true);
+                forsearch.setValue(true);
                 text = s.toString();
             }
         };

@@ -1,7 +1,7 @@
 package com.calrivel.instantpay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
@@ -14,13 +14,13 @@ public class SeatSelectionViewModel extends ViewModel  {
 
 
 
-    public t<Boolean> book = new t<>();
+    public MutableLiveData<Boolean> book = new MutableLiveData<>();
 
     /**
      * Carries no seat data; it only signals the click through book.
      */
     public void clickButton(){
-        book.b(true);
+        book.setValue(true);
     }
 
 

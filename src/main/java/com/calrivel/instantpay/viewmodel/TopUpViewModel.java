@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calrivel.instantpay.model.CardNumber;
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
@@ -30,12 +30,12 @@ public class TopUpViewModel extends ViewModel {
     public TextWatcher genericTexxtWatcher;
     public TextWatcher genericTexxtWatcherMobile ;
 
-    public t<Boolean> topuP = new t<>();
-    public t<Boolean> myCards = new t<>();
-    public t<Boolean> buyCards = new t<>();
+    public MutableLiveData<Boolean> topuP = new MutableLiveData<>();
+    public MutableLiveData<Boolean> myCards = new MutableLiveData<>();
+    public MutableLiveData<Boolean> buyCards = new MutableLiveData<>();
 
-    public t<Boolean> cardNumEntry = new t<>();
-    public t<Boolean> mobileEntry = new t<>();
+    public MutableLiveData<Boolean> cardNumEntry = new MutableLiveData<>();
+    public MutableLiveData<Boolean> mobileEntry = new MutableLiveData<>();
 
     public CardNumber card;
 
@@ -53,7 +53,7 @@ public class TopUpViewModel extends ViewModel {
             // The whole current text is copied on every change, so card.cardnumber matches the
             // field, including an empty string after clearing.
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                cardNumEntry.b(true);
+                cardNumEntry.setValue(true);
                 card.cardnumber = s.toString();
             }
                                     };
@@ -66,21 +66,21 @@ public class TopUpViewModel extends ViewModel {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 card.mobile = s.toString();
-                mobileEntry.b(true);
+                mobileEntry.setValue(true);
             }
         };
     }
 
     public void clickTopUp(){
-        topuP.b(true);
+        topuP.setValue(true);
     }
 
     public void clickMyCards(){
-        myCards.b(true);
+        myCards.setValue(true);
     }
 
     public void clickBuyCards(){
-        buyCards.b(true);
+        buyCards.setValue(true);
     }
 
 

@@ -1,6 +1,6 @@
 package com.calrivel.instantpay.viewmodel2;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds no fields, so every instance is interchangeable with any other.
@@ -8,6 +8,6 @@ import androidx.lifecycle.t;
 public class PlaceholderLiveData {
     public PlaceholderLiveData() {
         // The instance is created and not kept.
-        new t<>();
+        new MutableLiveData<>();
     }
 }

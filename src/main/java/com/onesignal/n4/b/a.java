@@ -6,14 +6,14 @@ package com.onesignal.n4.b;
  */
 public class a {
     private final String influenceId;
-    private final com.onesignal.l4.c.b channel;
+    private final com.onesignal.influence.domain.OSInfluenceChannel channel;
 
-    public a(String influenceId, com.onesignal.l4.c.b channel) {
+    public a(String influenceId, com.onesignal.influence.domain.OSInfluenceChannel channel) {
         this.influenceId = influenceId;
         this.channel = channel;
     }
 
-    public com.onesignal.l4.c.b a() {
+    public com.onesignal.influence.domain.OSInfluenceChannel a() {
         return channel;
     }
 

@@ -1,6 +1,7 @@
 package com.onesignal.n4.b;
 
-import com.onesignal.b3;
+import com.onesignal.OneSignalApiResponseHandler;
+import com.onesignal.outcomes.domain.OSOutcomeEventParams;
 
 import java.util.List;
 import java.util.Set;
@@ -10,13 +11,13 @@ import java.util.Set;
  * the argument types pick the method.
  */
 public interface c {
-    List<b> a();
+    List<OSOutcomeEventParams> a();
 
-    List<com.onesignal.l4.c.a> a(String name, List<com.onesignal.l4.c.a> items);
+    List<com.onesignal.influence.domain.OSInfluence> a(String name, List<com.onesignal.influence.domain.OSInfluence> items);
 
-    void a(b item);
+    void a(OSOutcomeEventParams item);
 
-    void a(String name, int count, b item, b3 data);
+    void a(String name, int count, OSOutcomeEventParams item, OneSignalApiResponseHandler data);
 
     void a(String key, String value);
 
@@ -24,7 +25,7 @@ public interface c {
 
     Set<String> b();
 
-    void b(b item);
+    void b(OSOutcomeEventParams item);
 
-    void c(b item);
+    void c(OSOutcomeEventParams item);
 }

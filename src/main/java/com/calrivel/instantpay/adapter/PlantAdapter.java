@@ -23,13 +23,13 @@ import java.util.ArrayList;
  * Pager of card faces. The DashboardServices list passed in is not stored. Items always hold
  * "Front" and "BACK", so only view types 2 and 3 occur here.
  */
-public class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements SignalListener {
+public class PlantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements SignalListener {
 
     private final ArrayList<String> items = new ArrayList<>();
     private Context context;
     Data data;
 
-    public CardsAdapter(ArrayList<DashboardServices> result,
+    public PlantAdapter(ArrayList<DashboardServices> result,
                         Context context, Data data) {
         
         this.context = context;
@@ -41,7 +41,7 @@ public class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      /**
       * Leaves data null; only the wallet view reads it.
       */
-     public CardsAdapter(ArrayList<DashboardServices> result,
+     public PlantAdapter(ArrayList<DashboardServices> result,
                         Context context) {
         
         this.context = context;

@@ -1,0 +1,15 @@
+package com.calrivel.instantpay.fragment;
+
+import com.calrivel.instantpay.di.AppPreferences;
+
+import inject.Injector;
+
+/**
+ * Field setters for LinkAccountIciciSecond: preferences into component.
+ */
+public final class LinkAccountIciciSecondInjector implements Injector<LinkAccountIciciSecond> {
+
+    public static void injectRepository(LinkAccountIciciSecond instance, AppPreferences component) {
+        instance.component = component;
+    }
+}

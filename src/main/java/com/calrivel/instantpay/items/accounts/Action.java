@@ -1,0 +1,7 @@
+package com.calrivel.instantpay.items.accounts;
+
+/**
+ * An action offered on an account row; no field is read yet.
+ */
+public class Action {
+}
