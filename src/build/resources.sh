@@ -14,7 +14,7 @@ command -v aapt2 >/dev/null && [ -f "$framework" ] || {
 aars=$target/aar
 flat=$target/aapt2
 gen=$target/generated-sources/r
-mkdir -p "$aars" "$flat" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
+mkdir -p "$aars" "$flat" "$gen" "$target/classes" "$target/aar-classes" "$target/test-classes/com/android/tools"
 
 packages=()
 overlays=()
@@ -24,8 +24,7 @@ for f in "$target"/aar-files/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$f" -d "$dir" 'classes.jar' 'res/*' 'AndroidManifest.xml' 2>/dev/null || true
-    # the AAR's classes go where both class paths already look
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/aar-classes"
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       aapt2 compile --dir "$dir/res" -o "$flat/$name.zip"
     fi
@@ -37,6 +36,9 @@ for f in "$target"/aar-files/*.aar; do
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+
+# the AARs' classes go where both class paths already look
+cp -ru "$target/aar-classes/." "$target/classes/"
 
 rm -f "$flat/app.zip"
 aapt2 compile --dir "$base/src/main/res" -o "$flat/app.zip"
