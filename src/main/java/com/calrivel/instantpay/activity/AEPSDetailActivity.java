@@ -866,7 +866,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
         View view = (View) searchListBinding.getRoot();
 
         searchListBinding.searchInput.setHint("Select Bank");
-        searchListBinding.searchList.setAdapter(bankAdapter);
+        searchListBinding.recyclerView.setAdapter(bankAdapter);
 
         bankPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);

@@ -78,8 +78,8 @@ public class AEPSHistoryActivity extends BaseActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
 
-        binding.includedBinding.headerSubtitle.setText("AEPS Transactions");
-        binding.includedBinding.headerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.includedBinding.titleText.setText("AEPS Transactions");
+        binding.includedBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

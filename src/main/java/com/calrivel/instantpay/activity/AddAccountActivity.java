@@ -52,8 +52,8 @@ public class AddAccountActivity extends AppCompatActivity {
         } catch (Exception ex) {
             LogUtils.showLogD("ex ", ex.toString());
         }
-        binding.toolbarInclude.headerSubtitle.setText("Add Account in Linked Corporate Profile");
-        binding.toolbarInclude.headerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarInclude.titleText.setText("Add Account in Linked Corporate Profile");
+        binding.toolbarInclude.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

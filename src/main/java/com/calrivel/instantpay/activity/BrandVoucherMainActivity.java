@@ -128,14 +128,14 @@ public class BrandVoucherMainActivity extends BaseActivity {
             window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
         }
 
-        binding.includedToolbar.subheaderText.setText("Brand Gift Vouchers");
+        binding.includedToolbar.titleText.setText("Brand Gift Vouchers");
         apiViewModel = ViewModelProviders.of(this,viewModelFactory).get(ApiViewModel.class);
         voucherViewModel = ViewModelProviders.of(this,viewModelFactory).get(BrandVoucherViewModel.class);
 
         binding.setViewModel(voucherViewModel);
         /*..........................listeners...........................*/
 
-        binding.includedToolbar.headerText.setOnClickListener(new View.OnClickListener() {
+        binding.includedToolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

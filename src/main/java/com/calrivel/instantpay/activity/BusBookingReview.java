@@ -741,9 +741,9 @@ public class BusBookingReview extends BaseActivity {
 
         }
 
-        binding.toolbar.tvTitle.setText("Review Booking");
+        binding.toolbar.titleText.setText("Review Booking");
 
-        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -73,8 +73,8 @@ public class BusListingActivityNew extends BaseActivity implements OnStatusChang
         doj = getIntent().getStringExtra("doj");
         cityFrom = getIntent().getStringExtra("city_from");
         cityTo = getIntent().getStringExtra("city_to");
-        binding.toolbarBinding.heading.setText(cityFrom + " - " + cityTo);
-        binding.toolbarBinding.logo.setOnClickListener(v -> finish());
+        binding.toolbarBinding.titleText.setText(cityFrom + " - " + cityTo);
+        binding.toolbarBinding.backButton.setOnClickListener(v -> finish());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new BusSearchAdapter(trips, this, this));
         busViewModel.predate.observe(this, b -> shiftDate(-1));

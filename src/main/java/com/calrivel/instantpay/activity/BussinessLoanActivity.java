@@ -589,8 +589,8 @@ public class BussinessLoanActivity extends BaseActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        binding.header.tvTitle.setText("Business Loan");
-        binding.header.imgBack.setOnClickListener(new View.OnClickListener() {
+        binding.header.titleText.setText("Business Loan");
+        binding.header.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

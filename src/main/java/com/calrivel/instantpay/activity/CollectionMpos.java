@@ -342,7 +342,7 @@ public class CollectionMpos extends BaseActivity {
         MyApplication.getAppComponent().doInject(this);
         apiViewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.mpos_bottom);
-        binding.toolbarInclude.toolbarTitle.setText("Connected Banking");
+        binding.toolbarInclude.titleText.setText("Connected Banking");
         mposViewModel = ViewModelProviders.of(this, viewModelFactory).get(MposViewModel.class);
         binding.setViewModel(mposViewModel);
 

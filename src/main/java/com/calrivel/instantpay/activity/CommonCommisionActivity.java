@@ -78,7 +78,7 @@ public class CommonCommisionActivity extends BaseActivity {
       viewModel.getApiResponse().observe(this, apiResponse -> consumeResponse(apiResponse));
 
       setSupportActionBar(binding.includeProgress.toolbar);
-      binding.includeProgress.toolbarTitle.setText("My Pricing");
+      binding.includeProgress.titleText.setText("My Pricing");
       binding.includeProgress.backButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {

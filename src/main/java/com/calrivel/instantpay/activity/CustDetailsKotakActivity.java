@@ -606,7 +606,7 @@ public class CustDetailsKotakActivity extends BaseActivity {
         setSupportActionBar(binding.toolbarBinding.toolbar);
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbarBinding.toolbarTitle.setText("Kotak Life Insurance");
+        binding.toolbarBinding.titleText.setText("Kotak Life Insurance");
 
 
         binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {

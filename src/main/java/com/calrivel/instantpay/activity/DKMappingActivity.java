@@ -364,14 +364,14 @@ public class DKMappingActivity extends BaseActivity {
         dkMappingViewModel.getApiResponse().observe(this, this::consumeResponse);
 
 
-        binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarMain.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        binding.toolbarBinding.toolbarTitle.setText("DK Mapping");
+        binding.toolbarMain.titleText.setText("DK Mapping");
 
 
         Window window = getWindow();

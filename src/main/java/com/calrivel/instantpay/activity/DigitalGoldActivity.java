@@ -67,7 +67,7 @@ public class DigitalGoldActivity extends BaseActivity {
         setupWindow();
         binding = DataBindingUtil.setContentView(this, R.layout.add_payee);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        binding.includedBinding.labelText.setText("Digital Gold");
+        binding.includedBinding.titleText.setText("Digital Gold");
         viewModel.getApiResponse().observe(this, this::consumeResponse);
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class DigitalGoldActivity extends BaseActivity {
         });
 
         // A tap on the scroll view behaves like the back button.
-        binding.includedBinding.scrollView.setOnClickListener(new View.OnClickListener() {
+        binding.includedBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -44,10 +44,10 @@ public final class FeaturesActivity extends BaseActivity {
         ScrollContentBinding scrollContentBinding = (ScrollContentBinding) viewDataBinding;
         this.binding = scrollContentBinding;
 
-        TextView textView = scrollContentBinding.tool.toolbarTitle;
+        TextView textView = scrollContentBinding.scrollContent.titleText;
         textView.setText("Features & Benefits");
 
-        this.binding.tool.backButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.scrollContent.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FeaturesActivity.this.onBackPressed();

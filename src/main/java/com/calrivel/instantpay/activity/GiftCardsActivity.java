@@ -131,7 +131,7 @@ public class GiftCardsActivity extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
-        binding.toolBarBinding.toolbarTitle.setText("Gift Cards");
+        binding.toolBarBinding.titleText.setText("Gift Cards");
 
         // The back button and the navigation icon both call finish directly instead of
         // onBackPressed.

@@ -100,7 +100,7 @@ public class HotelDetailActivity extends BaseActivity {
 
                             // Replaces the title first set from hotelListItem in initViews with
                             // the name the server returns.
-                            binding.viewModel.toolbarTitle.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
+                            binding.viewModel.titleText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
 
 
                             break;
@@ -173,7 +173,7 @@ public class HotelDetailActivity extends BaseActivity {
             viewModel.getApiResponse().observe(this,apiResponse -> {
                 consumeResponse(apiResponse);
             });
-            binding.viewModel.toolbarTitle.setText(hotelListItem.getHotelName());
+            binding.viewModel.titleText.setText(hotelListItem.getHotelName());
 
 
         } catch (Exception e) {

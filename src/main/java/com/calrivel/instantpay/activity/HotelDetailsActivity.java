@@ -127,7 +127,7 @@ public class HotelDetailsActivity extends BaseActivity {
 
             // Provisional title from the list screen. A successful HOTEL_INFO reply replaces it
             // with the name from the server.
-            binding.toolbarInclude.toolbarTitle.setText(hotelListItem.getHotelName());
+            binding.toolbarInclude.titleText.setText(hotelListItem.getHotelName());
 
             // Same extras as primaryButton. roomList and infoHotel are null if the matching reply
             // hasn't arrived yet.
@@ -292,7 +292,7 @@ public class HotelDetailsActivity extends BaseActivity {
                             hotelName = (infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName() == null ? "" : infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
                             hotelAddress = (infoHotel.getData().getHotelInfoData().getHotelInfo().getAddress() == null ? "" : infoHotel.getData().getHotelInfoData().getHotelInfo().getAddress().toString());
                             hotelRating = (infoHotel.getData().getHotelInfoData().getHotelInfo().getStarRating() == null ? "" : infoHotel.getData().getHotelInfoData().getHotelInfo().getStarRating().toString());
-                            binding.toolbarInclude.toolbarTitle.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
+                            binding.toolbarInclude.titleText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
                             binding.balanceText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
                             binding.dateText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getAddress().toString());
                             binding.titleText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getDescription().toString());

@@ -395,7 +395,7 @@ public class HotelMainActivity extends BaseActivity {
         setSupportActionBar(binding.toolbarBinding.toolbar);
         // Any exception thrown here silently stops the remaining listener setup.
         try{
-            binding.toolbarBinding.toolbarTitle.setText(" Book Hotel");
+            binding.toolbarBinding.titleText.setText(" Book Hotel");
             rooms = new ArrayList<>();
             binding.submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override

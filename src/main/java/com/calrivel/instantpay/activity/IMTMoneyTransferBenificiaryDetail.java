@@ -181,7 +181,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
      * screen for the remitter and service-charge calls, and other codes show the shared error
      * dialog.
      */
-    private void handleResponse(ApiName name, ResponseOtpModel model) {
+    private void handleResponse(ApiName apiName, ResponseOtpModel model) {
         ResponseOtpModel responseModel = model;
         lastResponse = model;
         int flowIndex;
@@ -190,7 +190,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CustomAlertDialogs.getObject().dismissProgressDialog();
             Gson gson = new Gson();
             String json = gson.toJson(responseModel);
-            switch (name) {
+            switch (apiName) {
                 case SERVICE_CHARGE:
                     switch (model.statuscode) {
                         case "TXN":
@@ -1752,7 +1752,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
 
         deviceHelper = new LocationHelper(this);
         setSupportActionBar(binding.orderViewModel.toolbar);
-        binding.orderViewModel.toolbarTitle.setText("Money Transfer (Nepal)");
+        binding.orderViewModel.titleText.setText("Money Transfer (Nepal)");
         viewModel.getApiResponse().observe(this, res -> consumeResponse(res));
 
     }

@@ -88,7 +88,7 @@ public class IRCTC2Activity extends BaseActivity implements View.OnClickListener
         // while it is started.
         this.irctcViewModel.getApiResponse().observe(this, apiResponse -> consumeResponse(apiResponse));
 
-        binding.toolbarBinding.toolbarTitle
+        binding.toolbarBinding.titleText
                 .setText("Welcome to IRCTC");
         binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -68,7 +68,7 @@ public class IRCTCActivity extends BaseActivity implements View.OnClickListener 
         locationHelper = new LocationHelper(this);
         binding.messageText.setText("Apply Now");
 
-        binding.header.toolbarTitle
+        binding.header.titleText
                 .setText("Welcome to IRCTC agent registration");
 
         binding.titleText.setOnClickListener(new View.OnClickListener() {

@@ -101,7 +101,7 @@ public class IRCTCPlanActivity extends BaseActivity implements View.OnClickListe
         binding.titleText
                 .setText("Buy Plan");
 
-        binding.toolbar.toolbarTitle
+        binding.toolbar.titleText
                 .setText("Select Plan");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

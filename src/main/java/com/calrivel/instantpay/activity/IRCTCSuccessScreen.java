@@ -93,7 +93,7 @@ public class IRCTCSuccessScreen extends AppCompatActivity {
             // charged_amount is shown exactly as received, without formatting.
             binding.titleText.setText(responseJson.getJSONObject("data").getString("charged_amount"));
             binding.subtitleText.setText(" " + responseJson.getJSONObject("data").getString("external_order_id"));
-            binding.toolbarBinding.toolbarTitle
+            binding.toolbarBinding.titleText
                     .setText("Transaction");
             binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -144,7 +144,7 @@ public class IRCTCWithViewPagerActivity extends BaseActivity implements View.OnC
                             // necessarily the one for this apiName.
                             viewModel.sendRequest(requestJson, apiResponse.apiName);
                         }
-                    }, IRCTCWithViewPagerActivity.this, binding.toolbar.toolbarLayout);
+                    }, IRCTCWithViewPagerActivity.this, binding.toolbar.toolbar);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -176,7 +176,7 @@ public class IRCTCWithViewPagerActivity extends BaseActivity implements View.OnC
 
         binding.loginButton.setText("Apply Now");
 
-        binding.toolbar.toolbarTitle.setText("Welcome to IRCTC agent registration");
+        binding.toolbar.titleText.setText("Welcome to IRCTC agent registration");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

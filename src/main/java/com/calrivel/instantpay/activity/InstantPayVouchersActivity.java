@@ -29,7 +29,7 @@ public class InstantPayVouchersActivity  extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.base_tabbed_pager);
-        binding.toolbarBinding.toolbarTitle.setText("Acme Vouchers");
+        binding.toolbarBinding.titleText.setText("Acme Vouchers");
 
         // Setting the status bar colour needs Lollipop, and dark status bar icons need
         // Marshmallow, so each step is gated on its own API level.

@@ -281,7 +281,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
         MyApplication.getAppComponent().doInject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.recycler_toolbar3);
         setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.toolbarTitle.setText("Invoice History");
+        binding.toolbar.titleText.setText("Invoice History");
 
         // The view model is scoped to this activity, so it outlives configuration changes.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);

@@ -182,7 +182,7 @@ public class LinkAccountIcici extends Fragment {
         // link.
         secondFragment = LinkAccountIciciSecond.newInstance();
 
-        binding.toolbar.toolbarTitle.setText("Link or Open Account");
+        binding.toolbar.titleText.setText("Link or Open Account");
 
         binding.hintText.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,8 +36,8 @@ public class MicroATMActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.micro_atm);
         MicroAtmViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(MicroAtmViewModel.class);
         binding.setViewModel(viewModel);
-        binding.toolbarMain.heading.setText("AEPS");
-        binding.toolbarMain.logo.setOnClickListener(v -> finish());
+        binding.toolbarMain.titleText.setText("AEPS");
+        binding.toolbarMain.backButton.setOnClickListener(v -> finish());
         viewModel.commonLiveData.observe(this, this::openTile);
         viewModel.commonLiveData1.observe(this, v -> openTransaction(6));
     }

@@ -46,8 +46,8 @@ public class MoneyTransferRemitterRegister extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_money_transfer_remitter_register);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         String title = getIntent().getStringExtra("title");
-        binding.toolbarBinding.heading.setText(title != null ? title : "Money Transfer");
-        binding.toolbarBinding.logo.setOnClickListener(v -> finish());
+        binding.toolbarBinding.titleText.setText(title != null ? title : "Money Transfer");
+        binding.toolbarBinding.backButton.setOnClickListener(v -> finish());
         viewModel.getApiResponse().observe(this, this::handleResponse);
         binding.addAccountButton.setOnClickListener(v -> proceed());
     }

@@ -117,7 +117,7 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
                 @Override
                 public void run() {
                     try {
-                        binding.loadingInclude.commercialsContainer.addView(d);
+                        binding.loadingInclude.commissionContainer.addView(d);
                     }
                     catch (Exception e){
                         e.printStackTrace();
@@ -186,7 +186,7 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
                             JSONObject jsonObject = new JSONObject(gson.toJson(apiResponse.data));
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             if("TXN".equalsIgnoreCase(apiResponse.data.statuscode)) {
-                                binding.loadingInclude.commercialsContainer.removeAllViews();
+                                binding.loadingInclude.commissionContainer.removeAllViews();
                                 allCommercials = new ArrayList<>();
                                 HashMap<String, ArrayList<ValueObject>> distributorAndBPList = new HashMap<>();
                                 commercialsByProvider = new HashMap<>();
@@ -305,7 +305,7 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
         viewModel.getApiResponse().observe(this, this::consumeResponse);
 
         setSupportActionBar(binding.toolbarInclude.toolbar);
-        binding.toolbarInclude.toolbarTitle.setText("Commercials");
+        binding.toolbarInclude.titleText.setText("Commercials");
         binding.toolbarInclude.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
     }
 
     private void showProviderList() {
-        binding.loadingInclude.commercialsContainer.removeAllViews();
+        binding.loadingInclude.commissionContainer.removeAllViews();
         CustomAlertDialogs.getObject().dismissProgressDialog();
         // Hiding the list marks the commercials screen as active, and onBackPressed relies on that
         // to decide what Back does.

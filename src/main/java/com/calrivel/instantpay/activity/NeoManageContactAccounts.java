@@ -456,7 +456,7 @@ public class NeoManageContactAccounts extends BaseActivity {
     public void showBankPopup() {
         SearchListBinding2 binding2 = (SearchListBinding2) DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_list_2, null, false);
         View customView = binding2.getRoot();
-        binding2.itemList.setAdapter(bankAdapter);
+        binding2.recyclerView.setAdapter(bankAdapter);
         // A focusable popup receives key events and lets the search field take the soft keyboard.
         popupWindow = new PopupWindow(customView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setTouchable(true);

@@ -758,7 +758,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
                             Gson gson = new Gson();
                             ContactDet contactDet = gson.fromJson(gson.toJson(model), ContactDet.class);
 
-                            List<Object> jsonArray = contactDet.getContactJ().getContactBank();
+                            List<?> jsonArray = contactDet.getContactJ().getContactBank();
                             // Each Gson map in the list becomes a JSONObject, so the fields can be
                             // read by key.
                             JSONArray array = new JSONArray(jsonArray);
@@ -866,7 +866,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
         SearchListBinding2 bindingPopup = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.search_list, null, false);
         View popupView = bindingPopup.getRoot();
-        bindingPopup.resultList.setAdapter(bankAdapter);
+        bindingPopup.recyclerView.setAdapter(bankAdapter);
 
         // Full-screen popup centred over the form, with its search box filtering the adapter.
         bankPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);

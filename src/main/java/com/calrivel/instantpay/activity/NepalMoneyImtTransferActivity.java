@@ -603,7 +603,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
         Glide.with(this).load("https://static.payments.example/images/brand/appold/prabhu_money_logo.png")
                 .into(binding.logoImage);
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.toolbarTitle.setText("Money Transfer (Nepal)");
+        binding.toolbarLayout.titleText.setText("Money Transfer (Nepal)");
         binding.toolbarLayout.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

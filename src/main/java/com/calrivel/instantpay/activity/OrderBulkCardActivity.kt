@@ -386,7 +386,7 @@ class OrderBulkCardActivity : BaseActivity() {
         val builder = PinCodeDialogForAddMoney.Builder()
         builder.setHeader("Scrolling layout")
         builder.setFullScreen(true)
-        builder.show5(
+        builder.show(
             supportFragmentManager, "ScrollLayout",
             object : ButtonClickListener {
                 // The order is sent only when the dialog's button is pressed.
@@ -505,7 +505,7 @@ class OrderBulkCardActivity : BaseActivity() {
         // moment.
         fetchCardPricing()
         fetchUserDetails()
-        binding.tool.toolbarTitle.text = "Physical Card Details"
+        binding.tool.titleText.text = "Physical Card Details"
 
         if (intent != null) {
             try {

@@ -72,7 +72,7 @@ public class PANUTIService extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pan_screen);
         com.bumptech.glide.Glide.with(this).load("https://static.instantpay.in/images/brand/appold/pancard.png").into(binding.panImage);
         binding.setViewModel(applyPanViewModel);
-        binding.includedLayout.toolbarTitle.setText("PAN Services");
+        binding.includedLayout.titleText.setText("PAN Services");
         setSupportActionBar(binding.includedLayout.toolbar);
         binding.includedLayout.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,7 +50,7 @@ public class PaymentsActivity extends AppCompatActivity {
                 finish();
             }
         });
-        binding.toolbarBinding.toolbarTitle.setText("Payments");
+        binding.toolbarBinding.titleText.setText("Payments");
         binding.toolbarBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

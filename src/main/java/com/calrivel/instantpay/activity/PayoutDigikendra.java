@@ -958,7 +958,7 @@ public class PayoutDigikendra extends BaseActivity {
         }
 
         RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
-        Call<JsonObject> call = ApiClientFactory.getApiService().checkPayoutLimit(requestBody);
+        Call<JsonObject> call = ApiClientFactory.createAuthClient().checkPayoutLimit(requestBody);
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -2482,7 +2482,7 @@ public class PayoutDigikendra extends BaseActivity {
         }
 
         RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
-        Call<JsonObject> call = ApiClientFactory.getApiService().poolPayout(requestBody);
+        Call<JsonObject> call = ApiClientFactory.createAuthClient().poolPayout(requestBody);
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -2547,7 +2547,7 @@ public class PayoutDigikendra extends BaseActivity {
         }
 
         RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json"));
-        Call<JsonObject> call = ApiClientFactory.getApiService().verifyOtp(requestBody);
+        Call<JsonObject> call = ApiClientFactory.createAuthClient().verifyOtp(requestBody);
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

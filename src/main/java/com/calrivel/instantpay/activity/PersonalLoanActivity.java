@@ -578,7 +578,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
                 .into(binding.idFrontImage);
         setSupportActionBar(binding.toolbarBinding.toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        binding.toolbarBinding.titleView.setText("Personal Loans");
+        binding.toolbarBinding.titleText.setText("Personal Loans");
 
         binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ import com.calrivel.instantpay.items.states.State
 import com.calrivel.instantpay.listner.ButtonClickListener
 import com.calrivel.instantpay.model.SwipeRefresh
 import com.calrivel.instantpay.model.VirtualCardPricingTXN
-import com.calrivel.instantpay.network.api.ApiClient
+import com.calrivel.instantpay.api.ApiClientFactory as ApiClient
 import com.calrivel.instantpay.utils.Constants
 import com.calrivel.instantpay.utils.CustomAlertDialogs
 import com.calrivel.instantpay.utils.GlobalsMethod
@@ -498,7 +498,7 @@ class PhysicalCardDetailsActivity : BaseActivity() {
         window.setNavigationBarColor(getResources().getColor(R.color.colorBottomBar))
         loadCardPricing()
         loadUserDetails()
-        physicalCardDetailsBinding.tool.toolbarTitle.text = "Physical Card Details"
+        physicalCardDetailsBinding.tool.titleText.text = "Physical Card Details"
         if (intent != null) {
             try {
                 // A missing extra throws here; the catch then leaves the layout's default

@@ -98,7 +98,7 @@ class PhysicalCardPin : BaseActivity() {
             // getStringExtra returns null when the extra is absent, so kitNumber may be null here.
             kitNumber = intent.getStringExtra("kitnumber")
         }
-        setresteBinding.tool.toolbarTitle.text = "Change Pin"
+        setresteBinding.tool.titleText.text = "Change Pin"
         setresteBinding.tool.backButton.setOnClickListener {
             onBackPressed()
         }

@@ -45,7 +45,7 @@ public class PrepaidBuyCardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         initView();
         setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.title.setText("Buy Cards");  //Setting Toolbar
+        binding.toolbarLayout.titleText.setText("Buy Cards");  //Setting Toolbar
 
         // Linking before the adapter is set is fine because the TabLayout creates tabs once an
         // adapter is attached.

@@ -447,7 +447,7 @@ public class PrepaidCardActivtiy extends BaseActivity {
         setupViews();
 
         setSupportActionBar(binding.toolbarInclude.toolbar);
-        binding.toolbarInclude.toolbarTitle.setText("TopUp  Cards");
+        binding.toolbarInclude.titleText.setText("TopUp  Cards");
 
         binding.toolbarInclude.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class PrimaryDigiKendraActvity extends BaseActivity {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         viewModel.getApiResponse().observe(this, this::handleResponse);
         binding.toolbarServices.titleText.setText("Digi Kendra");
-        binding.toolbarServices.logoImage.setOnClickListener(v -> finish());
+        binding.toolbarServices.backButton.setOnClickListener(v -> finish());
         for (int i = 0; i < PAGES.length; i++) {
             TextView dot = new TextView(this);
             dot.setText("\u2022");

@@ -237,7 +237,7 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // setupBinding injects prefs and creates binding, and everything below uses both.
         setupBinding();
-        binding.includeToolbar.toolbarTitle.setText("Raise Complaint");
+        binding.includeToolbar.titleText.setText("Raise Complaint");
         binding.includeToolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -108,7 +108,7 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
     private fun subscribeToSwipeEvents() {
         // The handlers are only created here, never registered.
         val swipeRefreshHandler = @Subscribe(sticky = true, threadMode = ThreadMode.MAIN) { event: SwipeRefresh ->
-            statusValue = event.objectName
+            statusValue = event.objectName.toString()
         }
         val stringHandler = @Subscribe { _: String -> }
     }
@@ -394,10 +394,10 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
             `in`.put("in", innerObj)
             // A missing USER_ID or USER_TOKEN is sent as an empty string.
             obj.put("user",
-                SharedPrefUtils.getInstance(MyApplication.appContext)
+                SharedPrefUtils.getInstance(MyApplication.getAppContext())
                     .getString("USER_ID", ""))
             obj.put("token",
-                SharedPrefUtils.getInstance(MyApplication.appContext)
+                SharedPrefUtils.getInstance(MyApplication.getAppContext())
                     .getString("USER_TOKEN", ""))
             obj.put("platform", "MOBILEAPP")
             obj.put("request", `in`)

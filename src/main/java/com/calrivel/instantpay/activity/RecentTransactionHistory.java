@@ -229,11 +229,11 @@ public class RecentTransactionHistory extends BaseActivity {
         MyApplication.getAppComponent().doInject(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.recent_transaction_layout);
-        setSupportActionBar(binding.toolbar.primaryButton);
+        setSupportActionBar(binding.toolbar.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        binding.toolbar.secondaryButton.setText("All Transactions");
+        binding.toolbar.titleText.setText("All Transactions");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

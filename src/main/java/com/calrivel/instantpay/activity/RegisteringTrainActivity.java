@@ -40,8 +40,8 @@ public class RegisteringTrainActivity extends BaseActivity {
         MyApplication.getAppComponent().doInject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.list_screen);
         ApiViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
-        setSupportActionBar(binding.includedToolbar.primaryButton);
-        binding.includedToolbar.secondaryButton.setText("IRCTC Agent Login");
+        setSupportActionBar(binding.includedToolbar.toolbar);
+        binding.includedToolbar.titleText.setText("IRCTC Agent Login");
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {

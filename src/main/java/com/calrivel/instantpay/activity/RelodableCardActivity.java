@@ -411,7 +411,7 @@ public class RelodableCardActivity extends BaseActivity {
 
     private void setupListeners() {
         setSupportActionBar(binding.toolbarMain.toolbar);
-        binding.toolbarMain.heading.setText("Relodable Card");
+        binding.toolbarMain.titleText.setText("Relodable Card");
         binding.toolbarMain.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class RelodableCardActivity extends BaseActivity {
         //------set Glide---------
 
         Glide.with(this).load("https://static.payments.example/images/brand/appold/reloadable_icon.png").into(binding.icon);
-        binding.toolbarMain.logo.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarMain.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -219,7 +219,7 @@ public class ReplaceCardActivity extends AppCompatActivity {
             ReplaceCardActivity.this.finish();
             }
         });
-        this.binding.toolbarLayout.toolbarTitle.setText("Relodable Card");
+        this.binding.toolbarLayout.titleText.setText("Relodable Card");
         // The status bar color setter exists only from API 21. The visibility flag is set only
         // from API 23.
         if (Build.VERSION.SDK_INT >= 21) {

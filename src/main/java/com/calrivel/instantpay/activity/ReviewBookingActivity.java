@@ -198,10 +198,10 @@ public class ReviewBookingActivity extends BaseActivity {
                     switch (data.statuscode) {
                         case "TXN":
                             bookRoom = gson.fromJson(gson.toJson(data), BookRoom.class);
-                            Integer orderId = bookRoom.getData().getOrderId();
+                            String orderId = bookRoom.getData().getOrderId();
                             double chargeAmt = bookRoom.getData().getChargedAmt();
                             String hotelBookingStatus = bookRoom.getData().getHotelBookingStatus();
-                            String invoiceNumber = bookRoom.getData().getInvoiceNumber();
+                            Integer invoiceNumber = bookRoom.getData().getInvoiceNumber();
                             // Kept in a field as well as passed to the dialog, so the booking id
                             // outlives this reply.
                             bookingId = bookRoom.getData().getBookingId();
@@ -265,7 +265,7 @@ public class ReviewBookingActivity extends BaseActivity {
 
         ButtonBarBinding3 popUpViewMenuBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.button_bar_3, null, false);
         View popUpView = popUpViewMenuBinding.getRoot();
-        popUpViewMenuBinding.header.btnBack.setOnClickListener(new View.OnClickListener() {
+        popUpViewMenuBinding.header.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -339,7 +339,7 @@ public class ReviewBookingActivity extends BaseActivity {
                 }
 
 
-            }, this, binding.footer.subtitle);
+            }, this, binding.footer.titleText);
         } else {
 
             JSONObject parammeters = new JSONObject();
@@ -473,7 +473,7 @@ public class ReviewBookingActivity extends BaseActivity {
                 public void onButtonClick() {
                     CustomAlertDialogs.getObject().ProgressDialog(ReviewBookingActivity.this, "Retrying...", "");
                 }
-            }, this, binding.footer.subtitle);
+            }, this, binding.footer.titleText);
         } else {
 
             JSONObject parammeters = new JSONObject();
@@ -530,8 +530,8 @@ public class ReviewBookingActivity extends BaseActivity {
             binding.ratingBar.setRating(Float.parseFloat(getIntent().getStringExtra("hotel_rating")));
             roomList = (RoomList) getIntent().getSerializableExtra("hotel_rooms_detail");
 
-            binding.footer.tvTitle.setText("Review Booking");
-            binding.footer.ivBack.setOnClickListener(new View.OnClickListener() {
+            binding.footer.titleText.setText("Review Booking");
+            binding.footer.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     finish();

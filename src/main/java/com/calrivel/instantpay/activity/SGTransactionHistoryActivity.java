@@ -95,7 +95,7 @@ public class SGTransactionHistoryActivity extends BaseActivity {
                 finish();
             }
         });
-        binding.headerHolder.toolbarTitle.setText("Digital Gold History");
+        binding.headerHolder.titleText.setText("Digital Gold History");
         fetchTransactionHistory();
     }
     /**

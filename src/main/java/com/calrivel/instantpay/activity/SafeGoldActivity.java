@@ -413,7 +413,7 @@ public class SafeGoldActivity extends BaseActivity {
         // Injection happens here. prefs must be set before the fallback reads below and before
         // fetchBalance.
         setupViewModel();
-        binding.toolBarBinding.toolbarTitle.setText("Gold");
+        binding.toolBarBinding.titleText.setText("Gold");
         binding.toolBarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

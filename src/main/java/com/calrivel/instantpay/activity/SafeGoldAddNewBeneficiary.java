@@ -438,7 +438,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
         binding.quantityInput.addTextChangedListener(textWatcher);
         binding.amountInput.addTextChangedListener(textWatcher);
         binding.nameInput.addTextChangedListener(textWatcher);
-        binding.toolbar.title.setText("Add Account & Transfer");
+        binding.toolbar.titleText.setText("Add Account & Transfer");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -804,7 +804,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
     public void showBankListPopup() {
         SearchListBinding2 inflate = (SearchListBinding2) DataBindingUtil.inflate(getLayoutInflater(), 2131558948, (ViewGroup) null, false);
         View c = inflate.getRoot();
-        inflate.searchList.setAdapter(bankAdapter);
+        inflate.recyclerView.setAdapter(bankAdapter);
         // Replaced on every call. The listener and the search icon close whichever popup was
         // opened last.
         bankPopup = new PopupWindow(c, -1, -1, true);

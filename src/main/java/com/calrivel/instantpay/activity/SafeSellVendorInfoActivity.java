@@ -56,13 +56,13 @@ public class SafeSellVendorInfoActivity extends BaseActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar1);
         toolbarTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
 
-        binding.includedBinding.imageView.setOnClickListener(new View.OnClickListener() {
+        binding.includedBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        binding.includedBinding.closeButton.setText("Gold");
+        binding.includedBinding.titleText.setText("Gold");
 
         webView = (WebView) findViewById(R.id.webView);
         // The page needs JavaScript to render.

@@ -52,7 +52,7 @@ public class SelectRoomType extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.list_base_3);
         ApiViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
 
-        binding.toolbarMain.toolbarTitle.setText(getIntent().getStringExtra("hotel_name"));
+        binding.toolbarMain.titleText.setText(getIntent().getStringExtra("hotel_name"));
         binding.toolbarMain.backButton.setOnClickListener(v -> {
             onBackPressed();
         });

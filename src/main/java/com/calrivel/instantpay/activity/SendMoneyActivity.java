@@ -181,7 +181,7 @@ public class SendMoneyActivity extends BaseActivity  {
         binding = DataBindingUtil.setContentView(this, R.layout.send_money);
         // The keyboard is shown on entry because the screen opens straight into text input.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
-        binding.includedLayout.toolbarTitle.setText("Balance Transfer");
+        binding.includedLayout.titleText.setText("Balance Transfer");
         binding.includedLayout.backButton.setOnClickListener(v -> {
             onBackPressed();
         });

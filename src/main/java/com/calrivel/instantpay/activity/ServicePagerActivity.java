@@ -38,7 +38,7 @@ public class ServicePagerActivity extends BaseActivity {
     private void initViews() {
         binding = DataBindingUtil.setContentView(this, R.layout.tabs_layout);
 
-        binding.toolbarMain.toolbarTitle.setText(getString(R.string.dashboard_service));
+        binding.toolbarMain.titleText.setText(getString(R.string.dashboard_service));
         binding.toolbarMain.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

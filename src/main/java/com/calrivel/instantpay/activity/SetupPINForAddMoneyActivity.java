@@ -62,7 +62,7 @@ public class SetupPINForAddMoneyActivity extends BaseActivity implements View.On
         binding = DataBindingUtil.setContentView(SetupPINForAddMoneyActivity.this, R.layout.activity_setup_pin);
         ApiViewModel vmodel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         helper = new LocationHelper(this);
-        binding.toolbarBinding.toolbarTitle.setText("Setup PIN");
+        binding.toolbarBinding.titleText.setText("Setup PIN");
         binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

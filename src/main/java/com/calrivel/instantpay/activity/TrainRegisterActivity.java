@@ -103,7 +103,7 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
                             // name of the failed call.
                             viewModel.sendRequest(requestJson, apiResponse.apiName);
                         }
-                    }, this, binding.toolbar.toolbarLayout);
+                    }, this, binding.toolbar.toolbar);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -126,8 +126,8 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
 
         locationHelper = new LocationHelper(this);
         this.binding.footerText.setText("Apply Now");
-        binding.toolbar.toolbarTitle.setText("IRCTC Agent Login");
-        binding.toolbar.backArrow.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.titleText.setText("IRCTC Agent Login");
+        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -203,7 +203,7 @@ public class TransactionHistory extends BaseActivity {
             if (getSupportActionBar() != null)
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            binding.toolbarLayout.toolbarTitle.setText("My Orders");
+            binding.toolbarLayout.titleText.setText("My Orders");
             binding.tabLayout.setupWithViewPager(binding.viewPager);
 
             fromDate = "";

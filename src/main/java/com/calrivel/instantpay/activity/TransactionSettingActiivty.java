@@ -279,9 +279,9 @@ public class TransactionSettingActiivty extends BaseActivity {
     private void setupViews() {
         /*Observer for api response*/
         viewModel.getApiResponse().observe(this, response -> consumeResponse(response));
-        binding.includedLayout.valueText.setText("Transaction Setting");
-        binding.includedLayout.valueText.setTextSize(14);
-        binding.includedLayout.valueText.setTextColor(getResources().getColor(R.color.colorPrimary));
+        binding.includedLayout.titleText.setText("Transaction Setting");
+        binding.includedLayout.titleText.setTextSize(14);
+        binding.includedLayout.titleText.setTextColor(getResources().getColor(R.color.colorPrimary));
         binding.valueText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class TransactionSettingActiivty extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.service_layout);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         // The header title acts as the back button.
-        binding.includedLayout.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.includedLayout.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -280,9 +280,9 @@ public class TransactionSettingActivity extends BaseActivity {
     private void setupViews() {  viewModel.getApiResponse().observe(this, this::consumeResponse);
 
 
-        binding.includedLayout.valueText.setText("Transaction Setting");
-        binding.includedLayout.valueText.setTextSize(14);
-        binding.includedLayout.valueText.setTextColor(getResources().getColor(R.color.colorPrimary));
+        binding.includedLayout.titleText.setText("Transaction Setting");
+        binding.includedLayout.titleText.setTextSize(14);
+        binding.includedLayout.titleText.setTextColor(getResources().getColor(R.color.colorPrimary));
 
         binding.valueText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +440,7 @@ public class TransactionSettingActivity extends BaseActivity {
         MyApplication.getAppComponent().doInject(this);
         binding = DataBindingUtil.setContentView(this, 2131558476);
         viewModel = ViewModelProviders.of(this,viewModelFactory).get(ApiViewModel.class);
-        binding.includedLayout.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.includedLayout.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

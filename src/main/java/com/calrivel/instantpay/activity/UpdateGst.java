@@ -110,7 +110,7 @@ public class UpdateGst extends BaseActivity {
         MyApplication.getAppComponent().doInjection(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
 
-        binding.footerBinding.toolbarTitle.setText("Link Your ICICI Bank Current Account");
+        binding.footerBinding.titleText.setText("Link Your ICICI Bank Current Account");
 
         binding.footerBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -291,12 +291,12 @@ class WalletAddMoneyActivity : BaseActivity() {
             otpComplete = false
 
             // Every box gets its own watcher. The watcher tells the boxes apart by view id.
-            otpBinding.otpOne.addTextChangedListener(OtpTextWatcher(otpBinding.otpOne))
-            otpBinding.otpTwo.addTextChangedListener(OtpTextWatcher(otpBinding.otpTwo))
-            otpBinding.otpThree.addTextChangedListener(OtpTextWatcher(otpBinding.otpThree))
-            otpBinding.otpFour.addTextChangedListener(OtpTextWatcher(otpBinding.otpFour))
-            otpBinding.otpFive.addTextChangedListener(OtpTextWatcher(otpBinding.otpFive))
-            otpBinding.otpSix.addTextChangedListener(OtpTextWatcher(otpBinding.otpSix))
+            otpBinding.firstEditText.addTextChangedListener(OtpTextWatcher(otpBinding.firstEditText))
+            otpBinding.secondEditText.addTextChangedListener(OtpTextWatcher(otpBinding.secondEditText))
+            otpBinding.thirdEditText.addTextChangedListener(OtpTextWatcher(otpBinding.thirdEditText))
+            otpBinding.fourthEditText.addTextChangedListener(OtpTextWatcher(otpBinding.fourthEditText))
+            otpBinding.fifthEditText.addTextChangedListener(OtpTextWatcher(otpBinding.fifthEditText))
+            otpBinding.sixthEditText.addTextChangedListener(OtpTextWatcher(otpBinding.sixthEditText))
         }
     }
 
@@ -317,7 +317,7 @@ class WalletAddMoneyActivity : BaseActivity() {
         window.statusBarColor = resources.getColor(R.color.colorBottomBar)
         window.navigationBarColor = resources.getColor(R.color.colorBottomBar)
         /* toolbar title */
-        addMoneyBinding!!.tool.toolbarTitle.text = "Add Money"
+        addMoneyBinding!!.tool.titleText.text = "Add Money"
 
         try {
             // If the extra is absent, the cast throws. The catch at the bottom then skips the rest
@@ -430,24 +430,24 @@ class WalletAddMoneyActivity : BaseActivity() {
                     // Each box's watcher checks only the other five boxes. Its own box is checked
                     // by the text.length == 1 test further down, so the sheet counts as complete
                     // only when all six boxes hold one character each.
-                    setOtpComplete(otpBinding.otpOne!!.length() == 1 && otpBinding.otpTwo!!.length() == 1 && otpBinding.otpThree!!.length() == 1 && otpBinding.otpFour!!.length() == 1 && otpBinding.otpSix!!.length() == 1)
+                    setOtpComplete(otpBinding.firstEditText!!.length() == 1 && otpBinding.secondEditText!!.length() == 1 && otpBinding.thirdEditText!!.length() == 1 && otpBinding.fourthEditText!!.length() == 1 && otpBinding.sixthEditText!!.length() == 1)
                     if (text.length == 1) {
 
-                        otpBinding.otpSix!!.requestFocus()
-                        otpBinding.otpFive!!.setBackground(
+                        otpBinding.sixthEditText!!.requestFocus()
+                        otpBinding.fifthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
                         )
                     } else if (text.isEmpty()) {
 
-                        otpBinding.otpFour!!.requestFocus()
-                        otpBinding.otpFive!!.setBackground(
+                        otpBinding.fourthEditText!!.requestFocus()
+                        otpBinding.fifthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable_lgt
                             )
                         )
-                        otpBinding.otpFour!!.setBackground(
+                        otpBinding.fourthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
@@ -455,24 +455,24 @@ class WalletAddMoneyActivity : BaseActivity() {
                     }
                 }
                 R.id.otpFour -> {
-                    setOtpComplete(otpBinding.otpOne!!.length() == 1 && otpBinding.otpTwo!!.length() == 1 && otpBinding.otpThree!!.length() == 1 && otpBinding.otpFive!!.length() == 1 && otpBinding.otpSix!!.length() == 1)
+                    setOtpComplete(otpBinding.firstEditText!!.length() == 1 && otpBinding.secondEditText!!.length() == 1 && otpBinding.thirdEditText!!.length() == 1 && otpBinding.fifthEditText!!.length() == 1 && otpBinding.sixthEditText!!.length() == 1)
                     if (text.length == 1) {
 
-                        otpBinding.otpFive!!.requestFocus()
-                        otpBinding.otpFour!!.setBackground(
+                        otpBinding.fifthEditText!!.requestFocus()
+                        otpBinding.fourthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
                         )
                     } else if (text.isEmpty()) {
 
-                        otpBinding.otpThree!!.requestFocus()
-                        otpBinding.otpFour!!.setBackground(
+                        otpBinding.thirdEditText!!.requestFocus()
+                        otpBinding.fourthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable_lgt
                             )
                         )
-                        otpBinding.otpThree!!.setBackground(
+                        otpBinding.thirdEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
@@ -482,17 +482,17 @@ class WalletAddMoneyActivity : BaseActivity() {
                 // The first box has no box before it, so clearing it keeps focus where it is and
                 // only restores the light background.
                 R.id.otpOne -> {
-                    setOtpComplete(otpBinding.otpTwo!!.length() == 1 && otpBinding.otpThree!!.length() == 1 && otpBinding.otpFour!!.length() == 1 && otpBinding.otpFive!!.length() == 1 && otpBinding.otpSix!!.length() == 1)
+                    setOtpComplete(otpBinding.secondEditText!!.length() == 1 && otpBinding.thirdEditText!!.length() == 1 && otpBinding.fourthEditText!!.length() == 1 && otpBinding.fifthEditText!!.length() == 1 && otpBinding.sixthEditText!!.length() == 1)
                     if (text.length == 1) {
-                        otpBinding.otpOne!!.setBackground(
+                        otpBinding.firstEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
                         )
-                        otpBinding.otpTwo!!.requestFocus()
+                        otpBinding.secondEditText!!.requestFocus()
                     } else if (text.isEmpty()) {
-                        otpBinding.otpOne!!.requestFocus()
-                        otpBinding.otpOne!!.setBackground(
+                        otpBinding.firstEditText!!.requestFocus()
+                        otpBinding.firstEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable_lgt
                             )
@@ -502,21 +502,21 @@ class WalletAddMoneyActivity : BaseActivity() {
                 // The sixth box has no box after it, so a digit entered here only changes its
                 // background.
                 R.id.otpSix -> {
-                    setOtpComplete(otpBinding.otpOne!!.length() == 1 && otpBinding.otpTwo!!.length() == 1 && otpBinding.otpThree!!.length() == 1 && otpBinding.otpFour!!.length() == 1 && otpBinding.otpFive!!.length() == 1)
+                    setOtpComplete(otpBinding.firstEditText!!.length() == 1 && otpBinding.secondEditText!!.length() == 1 && otpBinding.thirdEditText!!.length() == 1 && otpBinding.fourthEditText!!.length() == 1 && otpBinding.fifthEditText!!.length() == 1)
                     if (text.isEmpty()) {
-                        otpBinding.otpFive!!.requestFocus()
-                        otpBinding.otpSix!!.setBackground(
+                        otpBinding.fifthEditText!!.requestFocus()
+                        otpBinding.sixthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable_lgt
                             )
                         )
-                        otpBinding.otpFive!!.setBackground(
+                        otpBinding.fifthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
                         )
                     } else if (text.length == 1) {
-                        otpBinding.otpSix!!.setBackground(
+                        otpBinding.sixthEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
@@ -524,24 +524,24 @@ class WalletAddMoneyActivity : BaseActivity() {
                     }
                 }
                 R.id.otpThree -> {
-                    setOtpComplete(otpBinding.otpOne!!.length() == 1 && otpBinding.otpTwo!!.length() == 1 && otpBinding.otpFour!!.length() == 1 && otpBinding.otpFive!!.length() == 1 && otpBinding.otpSix!!.length() == 1)
+                    setOtpComplete(otpBinding.firstEditText!!.length() == 1 && otpBinding.secondEditText!!.length() == 1 && otpBinding.fourthEditText!!.length() == 1 && otpBinding.fifthEditText!!.length() == 1 && otpBinding.sixthEditText!!.length() == 1)
                     if (text.length == 1) {
 
-                        otpBinding.otpFour!!.requestFocus()
-                        otpBinding.otpThree!!.setBackground(
+                        otpBinding.fourthEditText!!.requestFocus()
+                        otpBinding.thirdEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
                         )
                     } else if (text.isEmpty()) {
 
-                        otpBinding.otpTwo!!.requestFocus()
-                        otpBinding.otpThree!!.setBackground(
+                        otpBinding.secondEditText!!.requestFocus()
+                        otpBinding.thirdEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable_lgt
                             )
                         )
-                        otpBinding.otpTwo!!.setBackground(
+                        otpBinding.secondEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
@@ -549,23 +549,23 @@ class WalletAddMoneyActivity : BaseActivity() {
                     }
                 }
                 R.id.otpTwo -> {
-                    setOtpComplete(otpBinding.otpOne!!.length() == 1 && otpBinding.otpThree!!.length() == 1 && otpBinding.otpFour!!.length() == 1 && otpBinding.otpFive!!.length() == 1 && otpBinding.otpSix!!.length() == 1)
+                    setOtpComplete(otpBinding.firstEditText!!.length() == 1 && otpBinding.thirdEditText!!.length() == 1 && otpBinding.fourthEditText!!.length() == 1 && otpBinding.fifthEditText!!.length() == 1 && otpBinding.sixthEditText!!.length() == 1)
                     if (text.length == 1) {
-                        otpBinding.otpThree!!.requestFocus()
-                        otpBinding.otpTwo!!.setBackground(
+                        otpBinding.thirdEditText!!.requestFocus()
+                        otpBinding.secondEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
                         )
                     } else if (text.isEmpty()) {
 
-                        otpBinding.otpOne!!.requestFocus()
-                        otpBinding.otpTwo!!.setBackground(
+                        otpBinding.firstEditText!!.requestFocus()
+                        otpBinding.secondEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable_lgt
                             )
                         )
-                        otpBinding.otpOne!!.setBackground(
+                        otpBinding.firstEditText!!.setBackground(
                             resources.getDrawable(
                                 R.drawable.square_drawable
                             )
@@ -581,7 +581,7 @@ class WalletAddMoneyActivity : BaseActivity() {
                 if (isOtpComplete()) {
                     hideKeyboard(
                         this@WalletAddMoneyActivity,
-                        otpBinding.otpSix!!
+                        otpBinding.sixthEditText!!
                     )
                     // The running progress dialog is dismissed before a new one is shown, so only
                     // one is on screen.
@@ -591,9 +591,9 @@ class WalletAddMoneyActivity : BaseActivity() {
                     // The digits are joined in box order, not in the order they were typed. Boxes
                     // holding "4","8","1","5","9","2" give "481592".
                     otp =
-                        otpBinding.otpOne!!.getText().toString() + otpBinding.otpTwo!!.getText()
-                            .toString() + otpBinding.otpThree!!.getText().toString() + otpBinding.otpFour!!.getText()
-                        .toString() + otpBinding.otpFive!!.getText().toString() + otpBinding.otpSix!!.getText()
+                        otpBinding.firstEditText!!.getText().toString() + otpBinding.secondEditText!!.getText()
+                            .toString() + otpBinding.thirdEditText!!.getText().toString() + otpBinding.fourthEditText!!.getText()
+                        .toString() + otpBinding.fifthEditText!!.getText().toString() + otpBinding.sixthEditText!!.getText()
                         .toString()
 
                     resendOtp()

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Adapter that only carries injected fields and always reports zero rows.
  */
-public class InjectedAdapter extends RecyclerView.Adapter<Object> {
+public class InjectedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Assigned by InjectedAdapterMembersInjector, not by a constructor, so these fields must stay
@@ -32,12 +32,12 @@ public class InjectedAdapter extends RecyclerView.Adapter<Object> {
 
     @NonNull
     @Override
-    public Object onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return null;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Object holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
     }
 

@@ -292,7 +292,7 @@ class InvoiceListAdapter(private val activity: Activity, itemArrayList: ArrayLis
      */
     private fun setItemExpanded(holder: InvoiceViewHolder, expand: Boolean, animate: Boolean) {
         if (animate) {
-            val duration: Long = (300L / ratio).toLong()
+            val duration: Long = (300L / ScaleRatio.getRatio()).toLong()
             val interpolator: TimeInterpolator = AccelerateDecelerateInterpolator()
             // The value runs 0 to 1 when expanding and 1 to 0 when collapsing, so
             // applyExpansionFrame needs no direction argument.

@@ -24,12 +24,12 @@ public final class InvoiceViewHolder extends RecyclerView.ViewHolder {
     // property references passed to the view binding delegates
     static final KProperty[] delegates;
 
-    public final View getExpandView4() {
+    public final View getExpandView() {
         // Index 0 is the "expandView" reference, built first in the static block.
         return (View)expandView.getValue(this, delegates[0]);
     }
 
-    public final View getCardContainer4() {
+    public final View getCardContainer() {
         // Index 1 is skipped here: it belongs to chevron, which has no getter. The card container
         // sits at index 2.
         return (View)cardContainer.getValue(this, delegates[2]);
@@ -37,11 +37,11 @@ public final class InvoiceViewHolder extends RecyclerView.ViewHolder {
 
 
 
-    public final View getScaleContainer4() {
+    public final View getScaleContainer() {
         return (View)scaleContainer.getValue(this, delegates[3]);
     }
 
-    public final View getListItemFg4() {
+    public final View getListItemFg() {
         return (View)listItemFg.getValue(this, delegates[4]);
     }
 
@@ -49,15 +49,15 @@ public final class InvoiceViewHolder extends RecyclerView.ViewHolder {
         return (CustomTextView)invoiceNumber.getValue(this, delegates[5]);
     }
 
-    public final CustomTextView getInvoiceType2() {
+    public final CustomTextView getInvoiceType() {
         return (CustomTextView)invoiceType.getValue(this, delegates[6]);
     }
 
-    public final CustomTextView getInvoiceDate2() {
+    public final CustomTextView getInvoiceDate() {
         return (CustomTextView)invoiceDate.getValue(this, delegates[7]);
     }
 
-    public final CustomTextView getActionTextView2() {
+    public final CustomTextView getActionTextView() {
         return (CustomTextView)actionTextView.getValue(this, delegates[8]);
     }
 

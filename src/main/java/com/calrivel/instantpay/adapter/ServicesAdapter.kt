@@ -159,9 +159,9 @@ class ServicesAdapter(
      */
     inner class ServiceViewHolder(val mView: View) : RecyclerView.ViewHolder(mView) {
 
-        val nameText: CustomTextView = mView.findViewById(R.id._name)
-        val iconView: ImageView = mView.findViewById(R.id._icon)
-        private val newTag: CustomTextView = mView.findViewById(R.id.new_tag)
+        val nameText: CustomTextView = mView.findViewById(R.id._name)!!
+        val iconView: ImageView = mView.findViewById(R.id._icon)!!
+        private val newTag: CustomTextView = mView.findViewById(R.id.new_tag)!!
 
         fun bind(
             services: DashboardServices?,
@@ -796,7 +796,7 @@ class ServicesAdapter(
                         otp: String,
                         bottomSheetDialog: BottomSheetDialog
                     ) {
-                        aepsHelper!!.initialize()
+                        aepsHelper!!.setupLocationClient()
                         this@ServiceViewHolder.certificateNumber = certificateNumber
                         ServicesAdapter.bottomSheetDialog = bottomSheetDialog
                         // Until both location permissions are granted, this only requests them and
@@ -804,24 +804,24 @@ class ServicesAdapter(
                         if (checkLocationPermission()) {
                             // With location services off, a location update is requested but no
                             // request is sent on this pass.
-                            if (!aepsHelper.isLocationEnabled()) {
-                                if (aepsHelper.canUseFusedProvider()) {
-                                    aepsHelper.requestFusedLocation()
+                            if (!aepsHelper.isGpsEnabled()) {
+                                if (aepsHelper.isPermissionGranted()) {
+                                    aepsHelper.setupLocationClient()
                                 } else {
-                                    aepsHelper.requestProviderLocation()
+                                    aepsHelper.requestLocationPermission()
                                 }
                             } else {
-                                if (aepsHelper.canUseFusedProvider()) {
-                                    aepsHelper.requestFusedLocation()
+                                if (aepsHelper.isPermissionGranted()) {
+                                    aepsHelper.setupLocationClient()
                                 } else {
-                                    aepsHelper.requestProviderLocation()
+                                    aepsHelper.requestLocationPermission()
                                 }
                                 // Coordinates of 0.0, 0.0 count as "not yet known". A last known
                                 // location must exist before sending, but the values stored are
                                 // Constants.LATITUDE and Constants.LONGITUDE, not that location's
                                 // fields.
                                 if (latitude == 0.0 && longitude == 0.0) {
-                                    location = aepsHelper.getLastLocation()
+                                    location = aepsHelper.getLastKnownLocation()
                                     if (location == null) {
                                         canSubmit = false
                                         Toast.makeText(

@@ -1,5 +1,8 @@
 package com.calrivel.instantpay.adapter;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
@@ -8,5 +11,15 @@ public class TestCardPagerAdapter extends PagerAdapter {
 
     static {
         new ArrayList<>();
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
     }
 }

@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.view.doOnPreDraw
-import androidx.core.view.isLaidOut
 import androidx.recyclerview.widget.RecyclerView
 import com.an.customfontview.CustomTextView
 import com.calrivel.instantpay.MyApplication

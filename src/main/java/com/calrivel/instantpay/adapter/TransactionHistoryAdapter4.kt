@@ -439,10 +439,10 @@ class TransactionHistoryAdapter4(
                     filterResults.values = oldList
                 } else {
                     val filterPattern =
-                            charSequence.toString().toLowerCase(Locale.getDefault())
+                            charSequence.toString().lowercase(Locale.getDefault())
                     for (i in 0 until oldList.size) {
                         val data =
-                                oldList[i].txnMode.toLowerCase(Locale.getDefault())
+                                oldList[i].txnMode.lowercase(Locale.getDefault())
                         if (data.contains(filterPattern)) {
                             // Each match is copied field by field into a new Datum, so the
                             // filtered list does not share objects with the old one.
@@ -504,24 +504,24 @@ class TransactionHistoryAdapter4(
 
     class TransactionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val scaleContainer: View = itemView.findViewById(R.id.scale_container)
-        val cardContainer: View = itemView.findViewById(R.id.card_container)
-        val listItemFg: View = itemView.findViewById(R.id.list_item_fg)
-        val expandView: View = itemView.findViewById(R.id.expand_view)
-        val balanceTextview: CustomTextView = itemView.findViewById(R.id.balanceTextview)
-        val date: CustomTextView = itemView.findViewById(R.id.txt_date)
-        val orderValueTextView: CustomTextView = itemView.findViewById(R.id.orderValueTextView)
-        val number: CustomTextView = itemView.findViewById(R.id.number)
-        val amount: CustomTextView = itemView.findViewById(R.id.amount)
-        val serviceType: CustomTextView = itemView.findViewById(R.id.service_type)
-        val statusType: CustomTextView = itemView.findViewById(R.id.status_type)
-        val status: CustomTextView = itemView.findViewById(R.id.status)
-        val reversed: CustomTextView = itemView.findViewById(R.id.reversed)
-        val idTxn: CustomTextView = itemView.findViewById(R.id.id_txn)
-        val debitCreditAmount: CustomTextView = itemView.findViewById(R.id.debitCreditAmt)
-        val help: CustomTextView = itemView.findViewById(R.id.need_help)
-        val share: CustomTextView = itemView.findViewById(R.id.share)
-        val spName: CustomTextView = itemView.findViewById(R.id.sp_name)
+        val scaleContainer: View = itemView.findViewById(R.id.scale_container)!!
+        val cardContainer: View = itemView.findViewById(R.id.card_container)!!
+        val listItemFg: View = itemView.findViewById(R.id.list_item_fg)!!
+        val expandView: View = itemView.findViewById(R.id.expand_view)!!
+        val balanceTextview: CustomTextView = itemView.findViewById(R.id.balanceTextview)!!
+        val date: CustomTextView = itemView.findViewById(R.id.txt_date)!!
+        val orderValueTextView: CustomTextView = itemView.findViewById(R.id.orderValueTextView)!!
+        val number: CustomTextView = itemView.findViewById(R.id.number)!!
+        val amount: CustomTextView = itemView.findViewById(R.id.amount)!!
+        val serviceType: CustomTextView = itemView.findViewById(R.id.service_type)!!
+        val statusType: CustomTextView = itemView.findViewById(R.id.status_type)!!
+        val status: CustomTextView = itemView.findViewById(R.id.status)!!
+        val reversed: CustomTextView = itemView.findViewById(R.id.reversed)!!
+        val idTxn: CustomTextView = itemView.findViewById(R.id.id_txn)!!
+        val debitCreditAmount: CustomTextView = itemView.findViewById(R.id.debitCreditAmt)!!
+        val help: CustomTextView = itemView.findViewById(R.id.need_help)!!
+        val share: CustomTextView = itemView.findViewById(R.id.share)!!
+        val spName: CustomTextView = itemView.findViewById(R.id.sp_name)!!
 
     }
 

@@ -33,6 +33,18 @@ import retrofit2.Retrofit;
  */
 public class ApiClientFactory {
 
+    public static ApiService getApiService() {
+        return createDefaultClient();
+    }
+
+    public static ApiService getService() {
+        return createDefaultClient();
+    }
+
+    public static ApiService getWalletApiService() {
+        return createDefaultClient();
+    }
+
     /**
      * Adds HeaderKeyInterceptor and targets GlobalVariable.BASE_URL. All three duration settings
      * use the same 70 seconds.

@@ -684,6 +684,9 @@ public interface ApiService {
     @POST("cards/reloadable/account_balance")
     Observable<ResponseOtpModel> check_balance(@Body RequestBody body);
 
+    @POST("cards/reloadable/account_balance")
+    Call<JsonObject> getPrepaidBalance(@Body RequestBody body);
+
     @POST("cards/reloadable/card_changeStatus")
     Observable<ResponseOtpModel> card_changestatus(@Body RequestBody body);
 

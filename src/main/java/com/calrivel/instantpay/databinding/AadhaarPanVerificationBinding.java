@@ -28,8 +28,8 @@ public class AadhaarPanVerificationBinding extends DeliveryFormBaseBinding {
     private long mDirtyFlags = -1;
 
     static {
-        // 24 is the binding array size and must equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        // 25 is the binding array size and must equal the count passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // The include is a child of the root (index 0), takes slot 1 and inflates
         // tool_bar_services. The constructor casts slot 1 to ToolBarServicesBinding.
         sIncludes.setIncludes(0, new String[]{"tool_bar_services"}, new int[]{1}, new int[]{R.layout.tool_bar_services});
@@ -57,15 +57,16 @@ public class AadhaarPanVerificationBinding extends DeliveryFormBaseBinding {
         sViewsWithIds.put(R.id.input_aadhaar, 21);
         sViewsWithIds.put(R.id.aadhaar, 22);
         sViewsWithIds.put(R.id.verify, 23);
+        sViewsWithIds.put(R.id.progress_layout, 24);
     }
 
     public AadhaarPanVerificationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private AadhaarPanVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 is the included toolbar, which is why onFieldChange handles id 0.
-        super(bindingComponent, root, 1, (CustomEditText) bindings[22], (CustomButton) bindings[6], (CustomEditText) bindings[11], (CustomEditText) bindings[15], (MaterialAutoCompleteTextView) bindings[18], (TextInputLayout) bindings[21], (TextInputLayout) bindings[14], (TextInputLayout) bindings[17], (TextInputLayout) bindings[10], (TextInputLayout) bindings[12], (TextInputLayout) bindings[19], (ImageView) bindings[5], (LinearLayout) bindings[16], (CustomEditText) bindings[13], (CustomEditText) bindings[20], (RelativeLayout) bindings[7], (RelativeLayout) bindings[2], (CustomTextView) bindings[4], (CustomTextView) bindings[9], (CustomTextView) bindings[3], (CustomTextView) bindings[8], (ToolBarServicesBinding) bindings[1], (CustomButton) bindings[23]
+        super(bindingComponent, root, 1, (CustomEditText) bindings[22], (CustomButton) bindings[6], (CustomEditText) bindings[11], (CustomEditText) bindings[15], (MaterialAutoCompleteTextView) bindings[18], (TextInputLayout) bindings[21], (TextInputLayout) bindings[14], (TextInputLayout) bindings[17], (TextInputLayout) bindings[10], (TextInputLayout) bindings[12], (TextInputLayout) bindings[19], (ImageView) bindings[5], (LinearLayout) bindings[16], (CustomEditText) bindings[13], (CustomEditText) bindings[20], (RelativeLayout) bindings[7], (RelativeLayout) bindings[2], (CustomTextView) bindings[4], (CustomTextView) bindings[9], (CustomTextView) bindings[3], (CustomTextView) bindings[8], (ToolBarServicesBinding) bindings[1], (CustomButton) bindings[23], (RelativeLayout) bindings[24]
         );
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);

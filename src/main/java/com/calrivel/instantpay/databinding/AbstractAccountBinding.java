@@ -22,21 +22,21 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class AbstractAccountBinding extends ViewDataBinding {
     // views to bind
     @NonNull
-    public final com.an.customfontview.CustomTextView primaryText;
+    public final com.an.customfontview.CustomTextView versionText;
     @NonNull
     public final com.an.customfontview.CustomTextView secondaryText;
     @NonNull
-    public final CircleImageView avatarImage;
+    public final CircleImageView profileImage;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout profileImageContainer;
     @NonNull
     public final RelativeLayout footerLayout;
     @NonNull
-    public final RelativeLayout actionLayout;
+    public final RelativeLayout chatButton;
     @NonNull
-    public final ImageView statusIcon;
+    public final ImageView logoImage;
     @NonNull
-    public final TextView amountText;
+    public final TextView profileLayout;
     @NonNull
     public final LinearLayout contentLayout;
     /**
@@ -45,9 +45,9 @@ public abstract class AbstractAccountBinding extends ViewDataBinding {
     @Nullable
     public final com.an.customfontview.CustomTextView detailText;
     @Nullable
-    public final com.calrivel.instantpay.databinding.ToolBarServicesBinding includedBinding;
+    public final com.calrivel.instantpay.databinding.ToolBarServicesBinding toolbar;
     @Nullable
-    public final TextView labelText;
+    public final TextView userNameText;
 
     /**
      * Nothing in this class assigns it, so it stays null unless a subclass sets it.
@@ -59,37 +59,37 @@ public abstract class AbstractAccountBinding extends ViewDataBinding {
      * arguments copied below become fields.
      */
     protected AbstractAccountBinding(Object bindingComponent, View root, int localFieldCount
-            , com.an.customfontview.CustomTextView primaryText
+            , com.an.customfontview.CustomTextView versionText
             , com.an.customfontview.CustomTextView secondaryText
-            , ImageView ShrtNme, CircleImageView avatarImage
-            , RelativeLayout headerLayout
+            , ImageView ShrtNme, CircleImageView profileImage
+            , RelativeLayout profileImageContainer
             , RelativeLayout footerLayout
             , com.an.customfontview.CustomTextView primaryTextnew
             , com.an.customfontview.CustomTextView secondaryTextnew
-            , RelativeLayout actionLayout
-            , com.an.customfontview.CustomTextView TransctionType, ImageView statusIcon
+            , RelativeLayout chatButton
+            , com.an.customfontview.CustomTextView TransctionType, ImageView logoImage
             , com.an.customfontview.CustomTextView odid
-            , TextView amountText
+            , TextView profileLayout
             , LinearLayout screen3
-            , com.an.customfontview.CustomTextView labelText, CircularImageView avatarImageSmall, RelativeLayout headerLayoutSmall, LinearLayout contentLayout, com.an.customfontview.CustomTextView detailText, ToolBarServicesBinding includedBinding
+            , com.an.customfontview.CustomTextView labelText, CircularImageView avatarImageSmall, RelativeLayout headerLayoutSmall, LinearLayout contentLayout, com.an.customfontview.CustomTextView detailText, ToolBarServicesBinding toolbar
             , TextView labelText2, TextView labelText3, com.an.customfontview.CustomTextView inecd) {
         super(bindingComponent, root, localFieldCount);
-        this.primaryText = primaryText;
+        this.versionText = versionText;
         this.secondaryText = secondaryText;
-        this.avatarImage = avatarImage;
-        this.headerLayout = headerLayout;
+        this.profileImage = profileImage;
+        this.profileImageContainer = profileImageContainer;
         this.footerLayout = footerLayout;
-        this.actionLayout = actionLayout;
-        this.statusIcon = statusIcon;
-        this.amountText = amountText;
+        this.chatButton = chatButton;
+        this.logoImage = logoImage;
+        this.profileLayout = profileLayout;
         this.contentLayout = contentLayout;
         this.detailText = detailText;
-        this.includedBinding = includedBinding;
+        this.toolbar = toolbar;
         // Marks this binding as the container of the included binding, so its rebind requests go
         // through this one.
-        setContainedBinding(this.includedBinding);
-        // The labelText field receives the labelText3 argument, not the labelText argument.
-        this.labelText = labelText3;
+        setContainedBinding(this.toolbar);
+        // The userNameText field receives the labelText3 argument, not the labelText argument.
+        this.userNameText = labelText3;
     }
 
     public abstract void setViewModel(@Nullable AccountViewModel viewModel);

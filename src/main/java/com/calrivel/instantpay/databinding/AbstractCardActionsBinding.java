@@ -15,21 +15,21 @@ import com.an.customfontview.CustomTextView;
  * Base binding for the card actions layout. Eight views are exposed as public final fields.
  */
 public abstract class AbstractCardActionsBinding extends ViewDataBinding {
-    public final CustomTextView authenticatedAmtLabel;
+    public final CustomTextView titleText;
 
-    public final CustomButton btnPhysicalLoadNow;
+    public final CustomButton primaryButton;
 
-    public final CustomButton btnVirtualLoadNow;
+    public final CustomButton secondaryButton;
 
-    public final CustomTextView cardBalance;
+    public final CustomTextView subtitleText;
 
-    public final ImageView ivEdit;
+    public final ImageView iconView;
 
-    public final CustomTextView changePin;
+    public final CustomTextView valueText;
 
-    public final CustomTextView ifsc;
+    public final CustomTextView detailText;
 
-    public final CustomTextView message2;
+    public final CustomTextView footerText;
 
     /**
      * Takes 23 views but stores only eight. The rest, such as btnSendSms1, ll and
@@ -37,25 +37,25 @@ public abstract class AbstractCardActionsBinding extends ViewDataBinding {
      */
     protected AbstractCardActionsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CustomTextView authenticatedAmtLabel
-        , CustomTextView authenticatedAmtValue
+        , CustomTextView titleText
         , CustomTextView btnLoadNow
         , CustomTextView btnLostChange
-        , CustomButton btnPhysicalLoadNow
+        , CustomButton primaryButton
         , CardView btnSendSms1
-        , CustomButton btnVirtualLoadNow
+        , CustomButton secondaryButton
         , CustomTextView cardBalance
-        , CustomTextView embossingName
-        , ImageView ivEdit
-        , CustomTextView getPhysicalCard
+        , CustomTextView subtitleText
+        , ImageView iconView
+        , CustomTextView valueText
         , LinearLayout ll
         , LinearLayout lly
         , LinearLayout llyChangePhysicalCard
         , LinearLayout loadCardLayout
         , LinearLayout lostPhysicalLayout
-        , CustomTextView lostYourCard
+        , CustomTextView detailText
         , CustomTextView message
         , CustomTextView message1
-        , CustomTextView message2
+        , CustomTextView footerText
         , RelativeLayout physicalCardLayout
         , CustomTextView physicalMessage1
         , View viewPhysicalCardSeekbar
@@ -63,14 +63,14 @@ public abstract class AbstractCardActionsBinding extends ViewDataBinding {
         // The field count goes straight to ViewDataBinding; each subclass decides it by how many
         // included bindings it observes.
         super(_bindingComponent, _root, _localFieldCount);
-        this.authenticatedAmtLabel = authenticatedAmtValue;
-        this.btnPhysicalLoadNow = btnPhysicalLoadNow;
-        this.btnVirtualLoadNow = btnVirtualLoadNow;
-        this.cardBalance = embossingName;
-        this.ivEdit = ivEdit;
-        this.changePin = getPhysicalCard;
-        this.ifsc = lostYourCard;
-        this.message2 = message2;
+        this.titleText = titleText;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.subtitleText = subtitleText;
+        this.iconView = iconView;
+        this.valueText = valueText;
+        this.detailText = detailText;
+        this.footerText = footerText;
     }
 
     // Variables are set through the typed setters; none is set by id.

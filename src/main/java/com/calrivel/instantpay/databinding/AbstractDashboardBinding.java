@@ -15,23 +15,23 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractDashboardBinding extends ViewDataBinding {
  
     public final com.an.customfontview.CustomTextView amountText;
-    public final com.an.customfontview.CustomTextView tvBottom;
-    public final com.an.customfontview.CustomTextView tvTitle;
+    public final com.an.customfontview.CustomTextView footerText;
+    public final com.an.customfontview.CustomTextView titleView;
     public final FrameLayout loaderFrame;
     public final CardBackBinding toolbarInclude;
-    public final RelativeLayout cardMain;
-    public final com.an.customfontview.CustomTextView tvSubtitle;
+    public final RelativeLayout headerLayout;
+    public final com.an.customfontview.CustomTextView subtitleView;
     public final FrameLayout actionFrame;
-    public final ImageView imgProfileLeft;
-    public final ImageView imgSupport;
-    public final LinearLayout extraSectionOne;
-    public final com.an.customfontview.CustomTextView tvRow1First;
-    public final com.an.customfontview.CustomTextView tvRow1Second;
-    public final com.an.customfontview.CustomTextView tvRow1Third;
-    public final RelativeLayout statusSection;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final LinearLayout contentLayout;
+    public final com.an.customfontview.CustomTextView firstLabel;
+    public final com.an.customfontview.CustomTextView secondLabel;
+    public final com.an.customfontview.CustomTextView thirdLabel;
+    public final RelativeLayout topPanel;
     public final RelativeLayout footerSection;
-    public final com.an.customfontview.CustomTextView tvAmount;
-    public final com.an.customfontview.CustomTextView tvStatus;
+    public final com.an.customfontview.CustomTextView valueView;
+    public final com.an.customfontview.CustomTextView statusText;
 
     /**
      * Subclasses pass views by position. Inserting or reordering a parameter shifts later views
@@ -39,55 +39,55 @@ public abstract class AbstractDashboardBinding extends ViewDataBinding {
      */
     protected AbstractDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.an.customfontview.CustomTextView amountText
-        , com.an.customfontview.CustomTextView tvBottom
-        , com.an.customfontview.CustomTextView tvTitle
+        , com.an.customfontview.CustomTextView footerText
+        , com.an.customfontview.CustomTextView titleView
         , android.widget.FrameLayout loaderFrame
         , com.calrivel.instantpay.databinding.CardBackBinding toolbarInclude
-        , android.widget.RelativeLayout cardMain
+        , android.widget.RelativeLayout headerLayout
         , com.an.customfontview.CustomTextView extraText
-        , com.an.customfontview.CustomTextView tvSubtitle
+        , com.an.customfontview.CustomTextView subtitleView
         , android.widget.LinearLayout extraSection
         , android.widget.FrameLayout actionFrame
         , android.widget.ImageView extraImage
-        , android.widget.ImageView imgProfileLeft
-        , android.widget.ImageView imgSupport
-        , android.widget.LinearLayout extraSectionOne
+        , android.widget.ImageView leftIcon
+        , android.widget.ImageView rightIcon
+        , android.widget.LinearLayout contentLayout
         , android.widget.LinearLayout extraRowFour
         , android.widget.LinearLayout extraRowFive
         , android.widget.LinearLayout extraRowSix
-        , com.an.customfontview.CustomTextView tvRow1First
-        , com.an.customfontview.CustomTextView tvRow1Second
-        , com.an.customfontview.CustomTextView tvRow1Third
+        , com.an.customfontview.CustomTextView firstLabel
+        , com.an.customfontview.CustomTextView secondLabel
+        , com.an.customfontview.CustomTextView thirdLabel
         , com.an.customfontview.CustomTextView extraTextRowOne
         , com.an.customfontview.CustomTextView extraTextRowTwo
-        , android.widget.RelativeLayout statusSection
+        , android.widget.RelativeLayout topPanel
         , android.widget.LinearLayout extraSectionTwo
         , android.widget.RelativeLayout footerSection
-        , com.an.customfontview.CustomTextView tvAmount
-        , com.an.customfontview.CustomTextView tvStatus
+        , com.an.customfontview.CustomTextView valueView
+        , com.an.customfontview.CustomTextView statusText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountText = amountText;
-        this.tvBottom = tvBottom;
-        this.tvTitle = tvTitle;
+        this.footerText = footerText;
+        this.titleView = titleView;
         this.loaderFrame = loaderFrame;
         this.toolbarInclude = toolbarInclude;
         // Registers toolbarInclude as a binding contained in this one. It is the only child binding among
         // these views.
         setContainedBinding(this.toolbarInclude);
-        this.cardMain = cardMain;
-        this.tvSubtitle = tvSubtitle;
+        this.headerLayout = headerLayout;
+        this.subtitleView = subtitleView;
         this.actionFrame = actionFrame;
-        this.imgProfileLeft = imgProfileLeft;
-        this.imgSupport = imgSupport;
-        this.extraSectionOne = extraSectionOne;
-        this.tvRow1First = tvRow1First;
-        this.tvRow1Second = tvRow1Second;
-        this.tvRow1Third = tvRow1Third;
-        this.statusSection = statusSection;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.contentLayout = contentLayout;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.topPanel = topPanel;
         this.footerSection = footerSection;
-        this.tvAmount = tvAmount;
-        this.tvStatus = tvStatus;
+        this.valueView = valueView;
+        this.statusText = statusText;
     }
 
     // Variables are set through the typed setters; none is set by id.

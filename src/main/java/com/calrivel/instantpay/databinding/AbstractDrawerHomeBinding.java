@@ -21,25 +21,25 @@ import com.google.android.material.navigation.NavigationView;
  * fields, each set once in the constructor.
  */
 public abstract class AbstractDrawerHomeBinding extends ViewDataBinding {
-  public final ImageView iconImage;
+  public final ImageView backButton;
 
-  public final CustomButton buttonFirst;
+  public final CustomButton applyButton;
 
-  public final CustomButton buttonSecond;
+  public final CustomButton clearButton;
 
   public final DrawerLayout drawerLayout;
 
-  public final FloatingActionButton fabAdd;
+  public final FloatingActionButton filterButton;
 
-  public final CustomTextView headerImage;
+  public final CustomTextView fromDate;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerview;
 
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout refresh;
 
-  public final CustomTextView titleText;
+  public final CustomTextView toDate;
 
-  public final CustomTextView txtLegend;
+  public final CustomTextView toolbarTitle;
 
   /**
    * Parameters are positional and many share a type (ImageView, CustomButton, RelativeLayout,
@@ -47,24 +47,24 @@ public abstract class AbstractDrawerHomeBinding extends ViewDataBinding {
    * swap compiles but exposes the wrong view.
    */
   protected AbstractDrawerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView arrowImage, ImageView iconImage, CustomButton buttonFirst, CustomButton buttonSecond,
-      DrawerLayout drawerLayout, FloatingActionButton fabAdd, RelativeLayout footerLayout,
-      CustomTextView headerImage, LinearLayout lineVerticalFirst, LinearLayout lineVerticalSecond,
-      RelativeLayout middleLayout, NavigationView navView, RecyclerView recyclerView,
-      SwipeRefreshLayout swipeRefresh, RelativeLayout contentLayout, CustomTextView titleText,
-      Toolbar toolbar, CustomTextView txtLegend, CustomTextView txtSelection,
+      ImageView arrowImage, ImageView backButton, CustomButton applyButton, CustomButton clearButton,
+      DrawerLayout drawerLayout, FloatingActionButton filterButton, RelativeLayout footerLayout,
+      CustomTextView fromDate, LinearLayout lineVerticalFirst, LinearLayout lineVerticalSecond,
+      RelativeLayout middleLayout, NavigationView navView, RecyclerView recyclerview,
+      SwipeRefreshLayout refresh, RelativeLayout contentLayout, CustomTextView toDate,
+      Toolbar toolbar, CustomTextView toolbarTitle, CustomTextView txtSelection,
       CustomTextView txtTotal) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.buttonFirst = buttonFirst;
-    this.buttonSecond = buttonSecond;
+    this.backButton = backButton;
+    this.applyButton = applyButton;
+    this.clearButton = clearButton;
     this.drawerLayout = drawerLayout;
-    this.fabAdd = fabAdd;
-    this.headerImage = headerImage;
-    this.recyclerView = recyclerView;
-    this.swipeRefresh = swipeRefresh;
-    this.titleText = titleText;
-    this.txtLegend = txtLegend;
+    this.filterButton = filterButton;
+    this.fromDate = fromDate;
+    this.recyclerview = recyclerview;
+    this.refresh = refresh;
+    this.toDate = toDate;
+    this.toolbarTitle = toolbarTitle;
   }
 
   // Variables are set through the typed setters; none is set by id.

@@ -19,17 +19,17 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class AbstractFundTransferBinding extends ViewDataBinding {
     public final CustomButton cancelButton;
 
-    public final CustomEditText senderId;
+    public final CustomEditText firstInput;
 
-    public final CustomEditText verifyOtp;
+    public final CustomEditText secondInput;
 
-    public final Spinner spinner;
+    public final Spinner firstSpinner;
 
-    public final Spinner spinner1;
+    public final Spinner secondSpinner;
 
-    public final CustomTextView textView81;
+    public final CustomTextView messageText;
 
-    public final CustomButton verifyOtpBtn;
+    public final CustomButton submitButton;
 
     /**
      * Takes 21 views but keeps only seven as fields. The others, such as okButton and scroll, are
@@ -38,8 +38,8 @@ public abstract class AbstractFundTransferBinding extends ViewDataBinding {
     protected AbstractFundTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CustomButton cancelButton
         , CustomButton okButton
-        , CustomEditText senderId
-        , CustomEditText verifyOtp
+        , CustomEditText firstInput
+        , CustomEditText secondInput
         , ImageView imageView17
         , ImageView imageView18
         , ImageView imageViewsender
@@ -52,22 +52,22 @@ public abstract class AbstractFundTransferBinding extends ViewDataBinding {
         , RelativeLayout transferLayout
         , RelativeLayout transferLayout1
         , ScrollView scroll
-        , Spinner spinner
-        , Spinner spinner1
-        , CustomTextView textView81
+        , Spinner firstSpinner
+        , Spinner secondSpinner
+        , CustomTextView messageText
         , CustomTextView textView82
-        , CustomButton verifyOtpBtn
+        , CustomButton submitButton
     ) {
         // The field count goes straight to ViewDataBinding, which sizes its observed-field
         // tracking from it; subclasses choose the value.
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
-        this.senderId = senderId;
-        this.verifyOtp = verifyOtp;
-        this.spinner = spinner;
-        this.spinner1 = spinner1;
-        this.textView81 = textView81;
-        this.verifyOtpBtn = verifyOtpBtn;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.firstSpinner = firstSpinner;
+        this.secondSpinner = secondSpinner;
+        this.messageText = messageText;
+        this.submitButton = submitButton;
     }
 
     // Variables are set through the typed setters; none is set by id.

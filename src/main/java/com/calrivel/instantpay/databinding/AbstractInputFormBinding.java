@@ -15,21 +15,21 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AbstractInputFormBinding extends ViewDataBinding {
 
-    public final CustomEditText editTextFirst;
+    public final CustomEditText quantityInput;
 
-    public final CustomEditText editTextFourth;
+    public final CustomEditText pincodeInput;
 
-    public final CustomEditText editTextSecond;
+    public final CustomEditText cityInput;
 
-    public final CustomEditText editTextSeventh;
+    public final CustomEditText stateInput;
 
-    public final CustomEditText editTextSixth;
+    public final CustomEditText receiverNameInput;
 
-    public final CustomEditText editTextThird;
+    public final CustomEditText addressInput;
 
-    public final CustomEditText editTextFifth;
+    public final CustomEditText mobileInput;
 
-    public final ToolbarMainBinding toolBarBinding;
+    public final ToolbarMainBinding toolbar;
 
     public final CustomButton submitButton;
 
@@ -55,19 +55,19 @@ public abstract class AbstractInputFormBinding extends ViewDataBinding {
                                        CustomEditText customEditTextLeft1, ToolbarMainBinding toolbarMainBinding) {
         super(bc, root, localFieldCount);
         this.submitButton = customButton;
-        // Field names don't follow parameter names: editTextFirst takes the Right edit text,
-        // Second the Left, Third the Center. Subclasses must pass views in parameter order for
-        // each field to hold the intended view.
-        this.editTextFirst = customEditTextRight;
-        this.editTextSecond = customEditTextLeft;
-        this.editTextThird = customEditTextCenter;
-        this.editTextFourth = customEditText17;
-        this.editTextFifth = customEditTextRight1;
-        this.editTextSixth = customEditTextCenter1;
-        this.editTextSeventh = customEditTextLeft1;
-        this.toolBarBinding = toolbarMainBinding;
+        // Field names don't follow parameter names: quantityInput takes the Right edit text,
+        // cityInput the Left, addressInput the Center. Subclasses must pass views in parameter
+        // order for each field to hold the intended view.
+        this.quantityInput = customEditTextRight;
+        this.cityInput = customEditTextLeft;
+        this.addressInput = customEditTextCenter;
+        this.pincodeInput = customEditText17;
+        this.mobileInput = customEditTextRight1;
+        this.receiverNameInput = customEditTextCenter1;
+        this.stateInput = customEditTextLeft1;
+        this.toolbar = toolbarMainBinding;
         // Makes the toolbar a contained binding, with this binding as its container.
-        setContainedBinding(this.toolBarBinding);
+        setContainedBinding(this.toolbar);
     }
 
     // Variables are set through the typed setters; none is set by id.

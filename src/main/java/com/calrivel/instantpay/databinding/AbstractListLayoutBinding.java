@@ -19,61 +19,61 @@ import com.an.customfontview.CustomTextView;
 public abstract class AbstractListLayoutBinding extends ViewDataBinding {
     
     @NonNull
-    public final ImageButton backButton;
+    public final ImageButton renewButton;
     
     @NonNull
-    public final com.an.customfontview.CustomButton submitButton;
+    public final com.an.customfontview.CustomButton loginButton;
     
     @NonNull
-    public final com.an.customfontview.CustomButton cancelButton;
+    public final com.an.customfontview.CustomButton btnReqSlip;
     
     @NonNull
-    public final CustomTextView emptyText;
+    public final CustomTextView txtStatus;
     
     @NonNull
-    public final CustomTextView titleText;
+    public final CustomTextView txtServiceTitle;
     
     @NonNull
-    public final CustomTextView subtitleText;
+    public final CustomTextView txtServiceMessage;
     
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView imgBanner;
     
     @NonNull
-    public final ListView listView;
+    public final ListView listTnc;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout statusLayout;
     
     @NonNull
-    public final CustomTextView footerText;
+    public final CustomTextView extraInfoView;
     
     @NonNull
-    public final com.an.customfontview.CustomButton actionButton;
+    public final com.an.customfontview.CustomButton btnViewCredentials;
     
     @NonNull
-    public final ToolbarMainBinding toolbarBinding;
+    public final ToolbarMainBinding toolbar;
     
     /**
      * The super call must come first; _localFieldCount sizes the table of observable fields this
      * binding can listen to. The views themselves are resolved by the concrete subclass.
      */
-    protected AbstractListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomTextView titleText, ImageButton backButton, com.an.customfontview.CustomButton submitButton, com.an.customfontview.CustomButton cancelButton, CustomTextView emptyText, CustomTextView subtitleText, CustomTextView infoText, ImageView logoImage, ImageView loadingSpinner, ListView listView, LinearLayout emptyLayout, LinearLayout contentLayout, CustomTextView footerText, com.an.customfontview.CustomButton actionButton, ScrollView scrollView, ToolbarMainBinding toolbarBinding, View divider, View spacer) {
+    protected AbstractListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomTextView txtServiceTitle, ImageButton renewButton, com.an.customfontview.CustomButton loginButton, com.an.customfontview.CustomButton btnReqSlip, CustomTextView txtStatus, CustomTextView txtServiceMessage, CustomTextView infoText, ImageView imgBanner, ImageView loadingSpinner, ListView listTnc, LinearLayout emptyLayout, LinearLayout statusLayout, CustomTextView extraInfoView, com.an.customfontview.CustomButton btnViewCredentials, ScrollView scrollView, ToolbarMainBinding toolbar, View divider, View spacer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.backButton = backButton;
-        this.submitButton = submitButton;
-        this.cancelButton = cancelButton;
-        this.emptyText = emptyText;
-        this.subtitleText = subtitleText;
-        this.logoImage = logoImage;
-        this.listView = listView;
-        this.contentLayout = contentLayout;
-        this.footerText = footerText;
-        this.actionButton = actionButton;
-        this.toolbarBinding = toolbarBinding;
+        this.txtServiceTitle = txtServiceTitle;
+        this.renewButton = renewButton;
+        this.loginButton = loginButton;
+        this.btnReqSlip = btnReqSlip;
+        this.txtStatus = txtStatus;
+        this.txtServiceMessage = txtServiceMessage;
+        this.imgBanner = imgBanner;
+        this.listTnc = listTnc;
+        this.statusLayout = statusLayout;
+        this.extraInfoView = extraInfoView;
+        this.btnViewCredentials = btnViewCredentials;
+        this.toolbar = toolbar;
         // Registering the toolbar as a contained binding links it to this one, so the toolbar's
         // pending bindings run together with this layout's.
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(toolbar);
     }
 
     // Variables are set through the typed setters; none is set by id.

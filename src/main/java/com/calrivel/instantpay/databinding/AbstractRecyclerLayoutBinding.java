@@ -15,7 +15,7 @@ import com.an.customfontview.CustomTextView;
 public abstract class AbstractRecyclerLayoutBinding extends ViewDataBinding {
     
     @NonNull
-    public final com.an.customfontview.CustomTextView headerText;
+    public final com.an.customfontview.CustomTextView footerText;
     
     @NonNull
     public final RecyclerView recyclerView;
@@ -34,8 +34,7 @@ public abstract class AbstractRecyclerLayoutBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.infoText = infoText;
         this.recyclerView = recyclerView;
-        // headerText holds the view passed as footerText.
-        this.headerText = footerText;
+        this.footerText = footerText;
     }
 
     // Variables are set through the typed setters; none is set by id.

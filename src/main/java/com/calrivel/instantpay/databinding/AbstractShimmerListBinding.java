@@ -13,29 +13,29 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Base binding for a list screen with a shimmer placeholder and a RecyclerView.
  */
 public abstract class AbstractShimmerListBinding extends ViewDataBinding {
-    public final CustomTextView bankName;
+    public final CustomTextView initiateTrans;
 
-    public final ImageView icBack;
+    public final ImageView noresult;
 
-    public final RecyclerView recyclerview;
+    public final RecyclerView recyclerView;
 
-    public final ShimmerFrameLayout shimmerFrame;
+    public final ShimmerFrameLayout shimmerDigiContainer;
 
     /**
      * statusIv is accepted but not stored; only four views become fields.
      */
     protected AbstractShimmerListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CustomTextView bankName
-        , ImageView icBack
-        , RecyclerView recyclerview
-        , ShimmerFrameLayout shimmerFrame
+        , CustomTextView initiateTrans
+        , ImageView noresult
+        , RecyclerView recyclerView
+        , ShimmerFrameLayout shimmerDigiContainer
         , ImageView statusIv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bankName = bankName;
-        this.icBack = icBack;
-        this.recyclerview = recyclerview;
-        this.shimmerFrame = shimmerFrame;
+        this.initiateTrans = initiateTrans;
+        this.noresult = noresult;
+        this.recyclerView = recyclerView;
+        this.shimmerDigiContainer = shimmerDigiContainer;
     }
 
     // Variables are set through the typed setters; none is set by id.

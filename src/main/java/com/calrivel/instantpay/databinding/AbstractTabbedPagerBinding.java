@@ -14,19 +14,19 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class AbstractTabbedPagerBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
-  public final ToolbarMainBinding toolbarMain;
+  public final ToolbarMainBinding toolbarLayout;
 
   public final ViewPager viewPager;
 
   protected AbstractTabbedPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, TabLayout tabLayout, ToolbarMainBinding toolbarMain,
+      AppBarLayout appBar, TabLayout tabLayout, ToolbarMainBinding toolbarLayout,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.toolbarMain = toolbarMain;
+    this.toolbarLayout = toolbarLayout;
     // Must come after the assignment: it registers this as the toolbar's parent, so toolbar rebind
     // requests are forwarded here.
-    setContainedBinding(this.toolbarMain);
+    setContainedBinding(this.toolbarLayout);
     this.viewPager = viewPager;
   }
 

@@ -57,15 +57,15 @@ public abstract class AccountBinding6 extends ViewDataBinding {
 
     public final CustomTextView tertiaryText;
 
-    public final ToolBarServicesBinding toolbarServices;
+    public final ToolBarServicesBinding toolbarLayout;
 
     public final CustomTextView typeText;
 
     /**
-     * Parameters follow the layout's binding order. toolbarServices must be the included binding,
+     * Parameters follow the layout's binding order. toolbarLayout must be the included binding,
      * because it is registered as contained below.
      */
-    protected AccountBinding6(Object bindingComponent, View root, int localFieldCount, LinearLayout linearLayout1, CustomTextView balanceText, CustomTextView nameText, CustomTextView textView1, LinearLayout linearLayout2, ImageView avatarImage, CustomTextView emailText, CustomTextView phoneText, LinearLayout linearLayout3, LinearLayout phoneLayout, CustomTextView textView2, CustomTextView statusText, CustomTextView typeText, LinearLayout detailsLayout, CustomTextView textView3, LinearLayout linearLayout4, CustomTextView addressText, LinearLayout linearLayout5, CustomTextView cityText, FrameLayout photoFrame, CircleImageView circleImageView, LinearLayout linearLayout6, CustomTextView codeText, CustomTextView limitText, LinearLayout linearLayout7, LinearLayout linearLayout8, CustomTextView dateText, ToolBarServicesBinding toolbarServices, CustomTextView secondaryText, CustomTextView tertiaryText, CustomTextView footerText) {
+    protected AccountBinding6(Object bindingComponent, View root, int localFieldCount, LinearLayout linearLayout1, CustomTextView balanceText, CustomTextView nameText, CustomTextView textView1, LinearLayout linearLayout2, ImageView avatarImage, CustomTextView emailText, CustomTextView phoneText, LinearLayout linearLayout3, LinearLayout phoneLayout, CustomTextView textView2, CustomTextView statusText, CustomTextView typeText, LinearLayout detailsLayout, CustomTextView textView3, LinearLayout linearLayout4, CustomTextView addressText, LinearLayout linearLayout5, CustomTextView cityText, FrameLayout photoFrame, CircleImageView circleImageView, LinearLayout linearLayout6, CustomTextView codeText, CustomTextView limitText, LinearLayout linearLayout7, LinearLayout linearLayout8, CustomTextView dateText, ToolBarServicesBinding toolbarLayout, CustomTextView secondaryText, CustomTextView tertiaryText, CustomTextView footerText) {
         super(bindingComponent, root, localFieldCount);
         this.balanceText = balanceText;
         this.nameText = nameText;
@@ -82,10 +82,10 @@ public abstract class AccountBinding6 extends ViewDataBinding {
         this.codeText = codeText;
         this.limitText = limitText;
         this.dateText = dateText;
-        this.toolbarServices = toolbarServices;
+        this.toolbarLayout = toolbarLayout;
         // Registers the included toolbar with this binding so its rebind requests are routed here.
         // The field is assigned first so it is already set when this runs.
-        setContainedBinding(toolbarServices);
+        setContainedBinding(toolbarLayout);
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
         this.footerText = footerText;

@@ -215,7 +215,7 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
             this.footerText.setOnClickListener(mWebListener);
         }
         // Runs the include's pending bindings on every pass, regardless of which bits were set.
-        executeBindingsOn(toolbarServices);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
             mDirtyFlags = 0x4L;
         }
         // The include is invalidated with this binding, so both rebind on the next pass.
-        toolbarServices.invalidateAll();
+        toolbarLayout.invalidateAll();
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class AccountBinding7 extends AccountBinding6 implements com.calrivel.ins
             }
         }
         // Pending work in the include counts as pending here too.
-        if (toolbarServices.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -33,17 +33,17 @@ public abstract class AccountFormBaseBinding extends ViewDataBinding {
             public final RelativeLayout firstRow;
             public final RelativeLayout secondRow;
             public final CustomTextView hintText;
-            public final CustomTextView errorText;
+            public final CustomTextView valueText;
     public final CustomTextView firstRowText;
     public final CustomTextView secondRowText;
-    public final CustomButton nextButton;
-    public final ImageView scanImage;
-    public final ImageView personInfoImage;
-    public final LinearLayout contentLayout;
-    public final CustomTextView applicantNameLabel;
-    public final MaterialAutoCompleteTextView accountTypeDropdown;
-    public final CustomTextView linkText;
-    public final ImageView headerImage;
+    public final CustomButton submitButton;
+    public final ImageView logoImage;
+    public final ImageView arrowImage;
+    public final LinearLayout bottomLayout;
+    public final CustomTextView titleText;
+    public final MaterialAutoCompleteTextView cardSelector;
+    public final CustomTextView changePinButton;
+    public final ImageView iconImage;
     public final SwitchCompat switchOne;
     public final SwitchCompat switchTwo;
     public final SwitchCompat switchThree;
@@ -63,12 +63,12 @@ public abstract class AccountFormBaseBinding extends ViewDataBinding {
                                      ImageView scanImageView, FormLayoutBinding3 toolbarLayout, TextInputLayout titleLabel,
                                      ImageView copyIcon, ImageView openLinkIcon, ImageView personInfoIcon,
                                      ImageView footerIcon, ImageView headerIcon,
-                                     LinearLayout contentLayout, RelativeLayout layoutOne,
+                                     LinearLayout bottomLayout, RelativeLayout layoutOne,
                                      RelativeLayout layoutTwo, LinearLayout inputLayout,
                                      RelativeLayout layoutName, RelativeLayout layoutPermanent,
                                      RelativeLayout layoutCommunication, CustomTextView tvApplicantName,
                                      RelativeLayout layoutRelation, CustomTextView labelApplicantName,
-                                     MaterialAutoCompleteTextView accountTypeDropdown,
+                                     MaterialAutoCompleteTextView cardSelector,
                                      LinearLayout containerLayout, CustomTextView linkLabelText2,
                                      CustomTextView labelText, ImageView headerIcon2,
                                      SwitchCompat switchOne, SwitchCompat switchTwo,
@@ -85,25 +85,25 @@ public abstract class AccountFormBaseBinding extends ViewDataBinding {
         this.hintText = tvNameAdderssValue;
         this.firstRowText = tvPersonalValue;
         this.secondRowText = tvCommunicationCountry;
-        this.nextButton = buttonNext;
-        this.scanImage = scanImageView;
+        this.submitButton = buttonNext;
+        this.logoImage = scanImageView;
         // Set before setContainedBinding, so the field and the registered child are the same
         // object.
         this.includedToolbar = toolbarLayout;
         // Registers the toolbar include as a child, so it follows this binding's lifecycle.
         setContainedBinding(toolbarLayout);
-        this.personInfoImage = personInfoIcon;
-        this.contentLayout = contentLayout;
+        this.arrowImage = personInfoIcon;
+        this.bottomLayout = bottomLayout;
         this.firstRow = layoutOne;
         // secondRow holds layoutCommunication, not layoutTwo.
         this.secondRow = layoutCommunication;
-        this.errorText = tvApplicantName;
-        this.applicantNameLabel = labelApplicantName;
-        this.accountTypeDropdown = accountTypeDropdown;
+        this.valueText = tvApplicantName;
+        this.titleText = labelApplicantName;
+        this.cardSelector = cardSelector;
         this.containerLayout = containerLayout;
-        this.linkText = linkLabelText2;
-        // headerImage holds headerIcon2, not headerIcon.
-        this.headerImage = headerIcon2;
+        this.changePinButton = linkLabelText2;
+        // iconImage holds headerIcon2, not headerIcon.
+        this.iconImage = headerIcon2;
         this.switchOne = switchOne;
         this.switchTwo = switchTwo;
         this.switchThree = switchThree;

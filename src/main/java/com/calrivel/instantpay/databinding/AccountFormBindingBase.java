@@ -14,14 +14,14 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AccountFormBindingBase extends ViewDataBinding {
 
-    public final CustomTextView titleText;
-    public final CustomEditText nameInput;
-    public final CustomEditText mobileInput;
+    public final CustomTextView detailsButton;
+    public final CustomEditText landmarkInput;
+    public final CustomEditText stateInput;
     public final TextInputLayout addressLayout;
     public final TextInputLayout cityLayout;
     public final TextInputLayout stateLayout;
     public final TextInputLayout pincodeLayout;
-    public final TextInputLayout mobileLayout;
+    public final TextInputLayout landmarkLayout;
     public final CustomEditText addressInput;
     public final CustomEditText cityInput;
     public final CustomEditText pincodeInput;
@@ -31,16 +31,16 @@ public abstract class AccountFormBindingBase extends ViewDataBinding {
      * pass views by position, so reordering parameters of the same type still compiles but swaps
      * the views.
      */
-    protected AccountFormBindingBase(Object bindingComponent, View parent, int id, CustomTextView titleText, CustomEditText nameInput, CustomEditText mobileInput, TextInputLayout addressLayout, TextInputLayout cityLayout, TextInputLayout stateLayout, TextInputLayout pincodeLayout, TextInputLayout mobileLayout, CustomEditText addressInput, RelativeLayout containerLayout, CustomEditText cityInput, CustomEditText pincodeInput) {
+    protected AccountFormBindingBase(Object bindingComponent, View parent, int id, CustomTextView detailsButton, CustomEditText landmarkInput, CustomEditText stateInput, TextInputLayout addressLayout, TextInputLayout cityLayout, TextInputLayout stateLayout, TextInputLayout pincodeLayout, TextInputLayout landmarkLayout, CustomEditText addressInput, RelativeLayout containerLayout, CustomEditText cityInput, CustomEditText pincodeInput) {
         super(bindingComponent, parent, id);
-        this.titleText = titleText;
-        this.nameInput = nameInput;
-        this.mobileInput = mobileInput;
+        this.detailsButton = detailsButton;
+        this.landmarkInput = landmarkInput;
+        this.stateInput = stateInput;
         this.addressLayout = addressLayout;
         this.cityLayout = cityLayout;
         this.stateLayout = stateLayout;
         this.pincodeLayout = pincodeLayout;
-        this.mobileLayout = mobileLayout;
+        this.landmarkLayout = landmarkLayout;
         this.addressInput = addressInput;
         this.cityInput = cityInput;
         this.pincodeInput = pincodeInput;

@@ -172,7 +172,7 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
             mDirtyFlags = 0x4L;
         }
         // The included binding is invalidated too, so a full rebind also reaches its views.
-        includedBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
         }
         // This check runs outside the lock. Work pending in the included binding counts as pending
         // here.
-        if (includedBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -247,7 +247,7 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
             this.detailText.setOnClickListener(this.confirmSignOutCallback);
         }
         // The toolbar's own pending bindings run after this binding's work.
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -15,8 +15,8 @@ import com.an.customfontview.CustomTextView;
 public abstract class ActionDialogBinding extends ViewDataBinding {
 
     public final CustomTextView titleText;
-    public final CustomButton noButton;
-    public final CustomButton yesButton;
+    public final CustomButton negativeButton;
+    public final CustomButton positiveButton;
 
     /**
      * i2 is the count of observed fields, passed to ViewDataBinding.
@@ -25,8 +25,8 @@ public abstract class ActionDialogBinding extends ViewDataBinding {
                                RelativeLayout rlDialogBox, CustomTextView sbtTitleTv, CustomTextView transAmountTv, CustomTextView customTextView) {
         super(dataBindingComponent, view, i2);
         this.titleText = titleTv;
-        this.noButton = noBtn;
-        this.yesButton = yesBtn;
+        this.negativeButton = noBtn;
+        this.positiveButton = yesBtn;
         this.subtitleText = sbtTitleTv;
         this.messageText = transAmountTv;
     }

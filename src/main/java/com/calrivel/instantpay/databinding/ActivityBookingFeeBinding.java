@@ -88,7 +88,7 @@ public class ActivityBookingFeeBinding extends ListScreenBinding {
                 // just below.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivityBookingFeeBinding extends ListScreenBinding {
             }
         }
         // A pending change in the included toolbar counts as pending here too.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class ActivityBookingFeeBinding extends ListScreenBinding {
             // bits for the next pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

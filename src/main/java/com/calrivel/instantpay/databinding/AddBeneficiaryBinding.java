@@ -33,10 +33,10 @@ public abstract class AddBeneficiaryBinding extends ViewDataBinding {
     public final TextInputLayout fourthInputLayout;
     public final LinearLayout containerLayout;
     public final CustomEditText thirdEditText;
-    public final CustomTextView captionText;
+    public final CustomTextView timerView;
     public final CustomTextView subCaptionText;
-    public final RelativeLayout firstRelativeLayout;
-    public final RelativeLayout secondRelativeLayout;
+    public final RelativeLayout addFormLayout;
+    public final RelativeLayout otpLayout;
     public final CustomTextView labelText;
     public final CustomTextView footerText;
 
@@ -65,7 +65,7 @@ public abstract class AddBeneficiaryBinding extends ViewDataBinding {
             TextInputLayout fourthInputLayout,
             LinearLayout inputsLayout,
             CustomEditText thirdEditText,
-            CustomTextView captionText,
+            CustomTextView timerView,
             CustomTextView subCaptionText,
             RelativeLayout firstLayout,
             RelativeLayout secondLayout,
@@ -89,13 +89,13 @@ public abstract class AddBeneficiaryBinding extends ViewDataBinding {
         this.thirdInputLayout = thirdInputLayout;
         this.fourthInputLayout = fourthInputLayout;
         // Some names differ between parameter and field. inputsLayout becomes containerLayout, and
-        // firstLayout/secondLayout become firstRelativeLayout/secondRelativeLayout.
+        // firstLayout/secondLayout become addFormLayout/otpLayout.
         this.containerLayout = inputsLayout;
         this.thirdEditText = thirdEditText;
-        this.captionText = captionText;
+        this.timerView = timerView;
         this.subCaptionText = subCaptionText;
-        this.firstRelativeLayout = firstLayout;
-        this.secondRelativeLayout = secondLayout;
+        this.addFormLayout = firstLayout;
+        this.otpLayout = secondLayout;
         this.labelText = labelText;
         this.footerText = footerText;
     }

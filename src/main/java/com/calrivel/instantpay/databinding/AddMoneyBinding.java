@@ -61,7 +61,7 @@ public class AddMoneyBinding extends FormBinding2 {
             mDirtyFlags = 0L;
         }
         // Runs the toolbar's pending bindings in the same pass as this layout's.
-        ViewDataBinding.executeBindingsOn(toolbarInclude);
+        ViewDataBinding.executeBindingsOn(tool);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AddMoneyBinding extends FormBinding2 {
             }
         }
         // Pending toolbar work keeps this binding pending as well.
-        if (toolbarInclude.hasPendingBindings()) {
+        if (tool.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class AddMoneyBinding extends FormBinding2 {
             // Bit 2 marks a full invalidation. Bit 1 is set when the toolbar changes.
             mDirtyFlags = 2L;
         }
-        toolbarInclude.invalidateAll();
+        tool.invalidateAll();
         requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class AepsTransferBinding2 extends ServiceFormBinding2 {
             mDirtyFlags = 0x2L;
         }
         // The toolbar keeps separate dirty flags, so it is invalidated too.
-        incToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class AepsTransferBinding2 extends ServiceFormBinding2 {
             }
         }
         // A pending toolbar rebind counts as pending for this screen.
-        if (incToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,6 +167,6 @@ public class AepsTransferBinding2 extends ServiceFormBinding2 {
             mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings now, inside this pass.
-        ViewDataBinding.executeBindingsOn(this.incToolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 }

@@ -17,38 +17,38 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AmountInputBinding2 extends ViewDataBinding {
 
-    public final CustomButton buttonSubmit;
-    public final CustomEditText editAmount;
-    public final CustomEditText editConfirmAmount;
-    public final FrameLayout layoutFrame;
-    public final CustomEditText editMobile;
-    public final CustomTextView textBalance;
-    public final ToolbarMainBinding includedToolbar;
+    public final CustomButton submitButton;
+    public final CustomEditText cardDigitsInput;
+    public final CustomEditText kitNumberInput;
+    public final FrameLayout otpLayout;
+    public final CustomEditText otpInput;
+    public final CustomTextView sendOtpButton;
+    public final ToolbarMainBinding toolbarLayout;
 
     protected AmountInputBinding2(Object bindingComponent, View view, int localFieldCount
-            , CustomButton buttonSubmit
-            , CustomEditText editAmount
+            , CustomButton submitButton
+            , CustomEditText cardDigitsInput
             , TextInputLayout AmountLayout
             , TextInputLayout ConfirmAmountLayout
             , TextInputLayout MobileLayout
-            , CustomEditText editConfirmAmount
+            , CustomEditText kitNumberInput
             , LinearLayout AmountBalanceId
-            , FrameLayout layoutFrame
-            , CustomEditText editMobile
-            , CustomTextView textBalance
-            , ToolbarMainBinding includedToolbar) {
+            , FrameLayout otpLayout
+            , CustomEditText otpInput
+            , CustomTextView sendOtpButton
+            , ToolbarMainBinding toolbarLayout) {
         // localFieldCount sizes the observer slots that a subclass handles in onFieldChange.
         super(bindingComponent, view, localFieldCount);
-        this.buttonSubmit = buttonSubmit;
-        this.editAmount = editAmount;
-        this.editConfirmAmount = editConfirmAmount;
-        this.layoutFrame = layoutFrame;
-        this.editMobile = editMobile;
-        this.textBalance = textBalance;
-        this.includedToolbar = includedToolbar;
+        this.submitButton = submitButton;
+        this.cardDigitsInput = cardDigitsInput;
+        this.kitNumberInput = kitNumberInput;
+        this.otpLayout = otpLayout;
+        this.otpInput = otpInput;
+        this.sendOtpButton = sendOtpButton;
+        this.toolbarLayout = toolbarLayout;
         // Registers the toolbar as a contained binding, so its rebind requests are routed through
         // this binding.
-        this.setContainedBinding(this.includedToolbar);
+        this.setContainedBinding(this.toolbarLayout);
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -16,32 +16,32 @@ import com.an.customfontview.CustomTextView;
  */
 public abstract class BalancePopupBinding7 extends ViewDataBinding {
     @NonNull
-    public final CustomButton btnCancel;
+    public final CustomButton cancelButton;
     @NonNull
-    public final CustomButton btnConfirm;
+    public final CustomButton confirmButton;
     @NonNull
-    public final CustomTextView message;
+    public final CustomTextView messageText;
     @NonNull
-    public final CustomTextView serviceCharge;
+    public final CustomTextView serviceChargeText;
     @NonNull
-    public final CustomTextView totalCharge;
+    public final CustomTextView totalChargeText;
     @NonNull
-    public final CustomTextView txtHeading;
+    public final CustomTextView titleText;
     @NonNull
-    public final CustomTextView txtStatus;
+    public final CustomTextView footerText;
 
-    protected BalancePopupBinding7(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout balancePopup, CustomButton btnCancel, CustomButton btnConfirm, RelativeLayout buttons, CustomTextView amount, CustomTextView message, CustomTextView serviceCharge, CustomTextView totalCharge, CustomTextView txtHeading, CustomTextView txtStatus
+    protected BalancePopupBinding7(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout balancePopup, CustomButton cancelButton, CustomButton confirmButton, RelativeLayout buttons, CustomTextView amount, CustomTextView serviceChargeText, CustomTextView totalChargeText, CustomTextView titleText, CustomTextView messageText, CustomTextView footerText
             , CustomTextView txtTitle
     ) {
         // There are no included layouts, so no contained binding is registered.
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnCancel = btnCancel;
-        this.btnConfirm = btnConfirm;
-        this.message = message;
-        this.serviceCharge = serviceCharge;
-        this.totalCharge = totalCharge;
-        this.txtHeading = txtHeading;
-        this.txtStatus = txtStatus;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.messageText = messageText;
+        this.serviceChargeText = serviceChargeText;
+        this.totalChargeText = totalChargeText;
+        this.titleText = titleText;
+        this.footerText = footerText;
 
     }
 

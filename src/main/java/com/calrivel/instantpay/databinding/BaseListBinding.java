@@ -13,37 +13,37 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.an.customfontview.CustomTextView;
 
 public abstract class BaseListBinding extends ViewDataBinding {
-    public final TextView bankName;
-    public final CustomTextView body1;
-    public final TextView body2;
-    public final TextView body3;
-    public final TextView body4;
-    public final LinearLayout creditAmount;
-    public final ImageView creditCardNo;
-    public final RecyclerView list;
-    public final CustomTextView note;
-    public final TextView refNo;
-    public final TextView txt1;
+    public final TextView subtitleText;
+    public final CustomTextView titleText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+    public final LinearLayout containerLayout;
+    public final ImageView icon;
+    public final RecyclerView recyclerList;
+    public final CustomTextView footerText;
+    public final TextView fifthText;
+    public final TextView firstText;
 
     /**
      * Fields are filled by position, and several take a differently named parameter: action
-     * becomes body2, displayImage creditCardNo, empty body3, errorLabel body4, identifierLayout
-     * creditAmount, identifierLabel refNo, and remitterName txt1. The other parameters, refNo
+     * becomes secondText, displayImage icon, empty thirdText, errorLabel fourthText, identifierLayout
+     * containerLayout, identifierLabel fifthText, and remitterName firstText. The other parameters, refNo
      * among them, are not stored.
      */
-    protected BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView action, ImageView arrow, TextView bankName, ImageView displayImage, TextView empty, TextView errorLabel, LinearLayout fieldAmount, LinearLayout fieldEmail, LinearLayout fieldMobile, Button filterButton, RelativeLayout filterLayout, LinearLayout identifierLayout, TextView identifierLabel, RecyclerView list, CustomTextView body1, TextView remitterName, CustomTextView note, TextView refNo) {
+    protected BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView action, ImageView arrow, TextView subtitleText, ImageView displayImage, TextView empty, TextView errorLabel, LinearLayout fieldAmount, LinearLayout fieldEmail, LinearLayout fieldMobile, Button filterButton, RelativeLayout filterLayout, LinearLayout identifierLayout, TextView identifierLabel, RecyclerView recyclerList, CustomTextView titleText, TextView remitterName, CustomTextView footerText, TextView refNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bankName = bankName;
-        this.body2 = action;
-        this.creditCardNo = displayImage;
-        this.body3 = empty;
-        this.body4 = errorLabel;
-        this.creditAmount = identifierLayout;
-        this.refNo = identifierLabel;
-        this.list = list;
-        this.body1 = body1;
-        this.txt1 = remitterName;
-        this.note = note;
+        this.subtitleText = subtitleText;
+        this.secondText = action;
+        this.icon = displayImage;
+        this.thirdText = empty;
+        this.fourthText = errorLabel;
+        this.containerLayout = identifierLayout;
+        this.fifthText = identifierLabel;
+        this.recyclerList = recyclerList;
+        this.titleText = titleText;
+        this.firstText = remitterName;
+        this.footerText = footerText;
     }
 
     // Variables are set through the typed setters; none is set by id.

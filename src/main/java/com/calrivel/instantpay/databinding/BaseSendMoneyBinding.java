@@ -15,41 +15,41 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class BaseSendMoneyBinding extends ViewDataBinding {
 
-    public final CustomEditText nameEditText;
-
-    public final CustomEditText mobileEditText;
-
-    public final CustomEditText emailEditText;
-
     public final CustomEditText addressEditText;
 
-    public final CustomTextView sendTitleText;
+    public final CustomEditText cardNoEditText;
 
-    public final TextInputLayout nameLayout;
+    public final CustomEditText cardQuantity;
 
-    public final TextInputLayout mobileLayout;
+    public final CustomEditText cityEt;
 
-    public final TextInputLayout emailLayout;
+    public final CustomTextView infoText;
 
-    public final TextInputLayout addressLayout;
+    public final TextInputLayout inputAddress;
 
-    public final TextInputLayout cityLayout;
+    public final TextInputLayout inputAutocomplete;
 
-    public final TextInputLayout stateLayout;
+    public final TextInputLayout inputCardNo;
 
-    public final TextInputLayout pinCodeLayout;
+    public final TextInputLayout inputKit;
 
-    public final CustomEditText cityEditText;
+    public final TextInputLayout inputName;
 
-    public final CustomEditText stateEditText;
+    public final TextInputLayout inputPincode;
 
-    public final CustomEditText pinEditText;
+    public final TextInputLayout inputState;
+
+    public final CustomEditText kitEditText;
+
+    public final CustomEditText nameEdittext;
+
+    public final CustomEditText pincodeEditText;
 
     public final CustomButton submitButton;
 
     public final CustomEditText amountEditText;
 
-    public final ToolBarServicesBinding toolbarBinding;
+    public final ToolBarServicesBinding tool;
 
 
     /**
@@ -58,38 +58,38 @@ public abstract class BaseSendMoneyBinding extends ViewDataBinding {
      * field.
      */
     protected BaseSendMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                   CustomEditText nameEditText, CustomEditText mobileEditText,
-                                   CustomEditText emailEditText, CustomEditText addressEditText,
-                                   CustomTextView sendTitleText, TextInputLayout nameLayout,
-                                   TextInputLayout mobileLayout, TextInputLayout emailLayout,
-                                   TextInputLayout topLayout, TextInputLayout addressLayout,
-                                   TextInputLayout cityLayout, TextInputLayout stateLayout,
-                                   TextInputLayout pinCodeLayout, CustomEditText cityEditText,
-                                   CustomEditText stateEditText, CustomEditText pinEditText,
+                                   CustomEditText addressEditText, CustomEditText cardNoEditText,
+                                   CustomEditText cardQuantity, CustomEditText cityEt,
+                                   CustomTextView infoText, TextInputLayout inputAddress,
+                                   TextInputLayout inputAutocomplete, TextInputLayout inputCardNo,
+                                   TextInputLayout topLayout, TextInputLayout inputKit,
+                                   TextInputLayout inputName, TextInputLayout inputPincode,
+                                   TextInputLayout inputState, CustomEditText kitEditText,
+                                   CustomEditText nameEdittext, CustomEditText pincodeEditText,
                                    CustomButton submitButton, CustomEditText amountEditText,
-                                   ToolBarServicesBinding toolbarBinding) {
+                                   ToolBarServicesBinding tool) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameEditText = nameEditText;
-        this.mobileEditText = mobileEditText;
-        this.emailEditText = emailEditText;
         this.addressEditText = addressEditText;
-        this.sendTitleText = sendTitleText;
-        this.nameLayout = nameLayout;
-        this.mobileLayout = mobileLayout;
-        this.emailLayout = emailLayout;
-        this.addressLayout = addressLayout;
-        this.cityLayout = cityLayout;
-        this.stateLayout = stateLayout;
-        this.pinCodeLayout = pinCodeLayout;
-        this.cityEditText = cityEditText;
-        this.stateEditText = stateEditText;
-        this.pinEditText = pinEditText;
+        this.cardNoEditText = cardNoEditText;
+        this.cardQuantity = cardQuantity;
+        this.cityEt = cityEt;
+        this.infoText = infoText;
+        this.inputAddress = inputAddress;
+        this.inputAutocomplete = inputAutocomplete;
+        this.inputCardNo = inputCardNo;
+        this.inputKit = inputKit;
+        this.inputName = inputName;
+        this.inputPincode = inputPincode;
+        this.inputState = inputState;
+        this.kitEditText = kitEditText;
+        this.nameEdittext = nameEdittext;
+        this.pincodeEditText = pincodeEditText;
         this.submitButton = submitButton;
         this.amountEditText = amountEditText;
-        this.toolbarBinding = toolbarBinding;
+        this.tool = tool;
         // Registers the services toolbar as a child binding, so its pending work is tied to this
         // binding instead of running on its own.
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.tool);
     }
 
     // Variables are set through the typed setters; none is set by id.

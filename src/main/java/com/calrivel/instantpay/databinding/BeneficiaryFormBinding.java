@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * included header are kept as fields.
  */
 public abstract class BeneficiaryFormBinding extends ViewDataBinding {
-  public final CustomButton btnSubmit;
+  public final CustomButton submitButton;
   public final RelativeLayout layoutContent;
   public final ToolbarMainBinding viewModel;
 
@@ -23,9 +23,9 @@ public abstract class BeneficiaryFormBinding extends ViewDataBinding {
       CustomEditText etName, TextInputLayout tlAddress, TextInputLayout tlCity,
       TextInputLayout tlEmail, TextInputLayout tlMobileNo, TextInputLayout tlName,
       TextInputLayout tlPin, CustomEditText etPin,
-      CustomButton btnSubmit, RelativeLayout layoutContent, CustomEditText etState, ToolbarMainBinding viewModel) {
+      CustomButton submitButton, RelativeLayout layoutContent, CustomEditText etState, ToolbarMainBinding viewModel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
+    this.submitButton = submitButton;
     this.layoutContent = layoutContent;
     this.viewModel = viewModel;
     // This registers the included header as a child binding, so it is executed together with this

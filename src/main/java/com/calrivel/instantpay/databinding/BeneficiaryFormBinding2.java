@@ -69,7 +69,7 @@ public abstract class BeneficiaryFormBinding2 extends ViewDataBinding {
     public final RecyclerView beneficiaryList;
 
     @NonNull
-    public final CustomEditText phoneInput;
+    public final CustomEditText bankInput;
 
     @NonNull
     public final ToolbarMainBinding toolbar;
@@ -104,7 +104,7 @@ public abstract class BeneficiaryFormBinding2 extends ViewDataBinding {
         this.quantityInput = customEditText3;
         this.totalText = customTextView6;
         this.beneficiaryList = recyclerView;
-        this.phoneInput = customEditText4;
+        this.bankInput = customEditText4;
         this.toolbar = toolbarMainBinding;
         // Links the included toolbar to this binding. It must come after the assignment above,
         // since it reads the field.

@@ -30,7 +30,7 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
      * so a swapped pair would compile and expose the wrong view.
      */
     protected BulkPaymentBindingBase(Object bindingComponent, View root, int localFieldCount
-            ,CustomTextView ifscTitle,CustomEditText amountInput,CustomEditText mobileInput,CustomEditText nameInput,AutoCompleteTextView bankSearchInput,CustomButton btnUse,CustomButton payButton,CustomButton cancelButton,CustomEditText bankHint,CustomEditText remarksInput,CustomTextView manualBankLabel,CustomEditText noteInput,CustomEditText ifscInput,ImageView bankIcon,ImageView selectBankIcon,LinearLayout manualBankInputsLayout,ScrollView scrollView,RelativeLayout verifyingContainer,CustomEditText accountInput,CustomEditText confirmInput,CustomEditText tagInput,CustomEditText limitInput,CustomTextView limitLabel,LinearLayout feeLayout,CustomEditText feeInput,RelativeLayout summaryLayout,CustomEditText totalInput,CustomEditText balanceInput,CustomTextView amountPreview,CustomTextView totalLabel,CustomTextView balanceLabel,CustomTextView countLabel,CustomTextView statusText,CustomTextView retryText,CustomTextView edtRecordsLabel,CustomTextView titleLabel,CustomTextView btnBulkPay,LinearLayout btnRemovePDF
+            ,CustomTextView ifscTitle,CustomEditText amountInput,CustomEditText mobileInput,CustomEditText nameInput,AutoCompleteTextView bankSearchInput,CustomButton btnUse,CustomButton payButton,CustomButton cancelButton,CustomEditText bankHint,CustomEditText remarksInput,CustomTextView manualBankLabel,CustomEditText noteInput,CustomEditText ifscInput,ImageView bankIcon,ImageView selectBankIcon,LinearLayout bankLayout,ScrollView scrollView,RelativeLayout verifyingContainer,CustomEditText accountInput,CustomEditText confirmInput,CustomEditText tagInput,CustomEditText limitInput,CustomTextView headerLabel,LinearLayout feeLayout,CustomEditText feeInput,RelativeLayout summaryLayout,CustomEditText totalInput,CustomEditText balanceInput,CustomTextView amountPreview,CustomTextView totalLabel,CustomTextView balanceLabel,CustomTextView countLabel,CustomTextView statusLabel,CustomTextView errorLabel,CustomTextView subtitleLabel,CustomTextView titleLabel,CustomTextView hintLabel,LinearLayout footerLayout
             ) {
         // localFieldCount is chosen by the subclass and sizes the observed-field table.
         super(bindingComponent, root, localFieldCount);
@@ -44,12 +44,12 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
         this.noteInput = noteInput;
         this.ifscInput = ifscInput;
         this.bankIcon = selectBankIcon;
-        this.manualBankInputsLayout = manualBankInputsLayout;
+        this.bankLayout = bankLayout;
         this.accountInput = accountInput;
         this.confirmInput = confirmInput;
         this.tagInput = tagInput;
         this.limitInput = limitInput;
-        this.limitLabel = limitLabel;
+        this.headerLabel = headerLabel;
         this.feeLayout = feeLayout;
         this.feeInput = feeInput;
         this.summaryLayout = summaryLayout;
@@ -58,12 +58,12 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
         this.totalLabel = totalLabel;
         this.balanceLabel = balanceLabel;
         this.countLabel = countLabel;
-        this.statusText = statusText;
-        this.retryText = retryText;
-        this.edtRecordsLabel = edtRecordsLabel;
+        this.statusLabel = statusLabel;
+        this.errorLabel = errorLabel;
+        this.subtitleLabel = subtitleLabel;
         this.titleLabel = titleLabel;
-        this.btnBulkPay = btnBulkPay;
-        this.btnRemovePDF = btnRemovePDF;
+        this.hintLabel = hintLabel;
+        this.footerLayout = footerLayout;
     }
 
     /**
@@ -84,12 +84,12 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
     public final CustomEditText noteInput;
     public final CustomEditText ifscInput;
     public final ImageView bankIcon;
-    public final LinearLayout manualBankInputsLayout;
+    public final LinearLayout bankLayout;
     public final CustomEditText accountInput;
     public final CustomEditText confirmInput;
     public final CustomEditText tagInput;
     public final CustomEditText limitInput;
-    public final CustomTextView limitLabel;
+    public final CustomTextView headerLabel;
     public final LinearLayout feeLayout;
     public final CustomEditText feeInput;
     public final RelativeLayout summaryLayout;
@@ -98,12 +98,12 @@ public abstract class BulkPaymentBindingBase extends ViewDataBinding {
     public final CustomTextView totalLabel;
     public final CustomTextView balanceLabel;
     public final CustomTextView countLabel;
-    public final CustomTextView statusText;
-    public final CustomTextView retryText;
-    public final CustomTextView edtRecordsLabel;
+    public final CustomTextView statusLabel;
+    public final CustomTextView errorLabel;
+    public final CustomTextView subtitleLabel;
     public final CustomTextView titleLabel;
-    public final CustomTextView btnBulkPay;
-    public final LinearLayout btnRemovePDF;
+    public final CustomTextView hintLabel;
+    public final LinearLayout footerLayout;
 
     // Variables are set through the typed setters; none is set by id.
     @Override

@@ -59,7 +59,7 @@ public abstract class BusBookingBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llPersonal;
     @NonNull
-    public final CustomEditText etInput;
+    public final CustomEditText etMobile;
     @NonNull
     public final CustomTextView tvStatus;
     @NonNull
@@ -71,7 +71,7 @@ public abstract class BusBookingBinding extends ViewDataBinding {
     @NonNull
     public final CustomTextView tvFooter;
     @NonNull
-    public final ToolbarMainBinding busHeader;
+    public final ToolbarMainBinding toolbar;
     @NonNull
     public final CustomTextView tvTotal;
 
@@ -109,7 +109,7 @@ public abstract class BusBookingBinding extends ViewDataBinding {
             , RelativeLayout rlDetails
             , RelativeLayout rlPersonal
             , RelativeLayout rlShipping
-            , CustomEditText etInput
+            , CustomEditText etMobile
             , CustomTextView tvInputHint
             , TextInputLayout tilInput
             , CustomTextView tvStatus
@@ -117,7 +117,7 @@ public abstract class BusBookingBinding extends ViewDataBinding {
             , ScrollView scrollContainer
             , CustomTextView tvHeader
             , CustomTextView tvFooter
-            , ToolbarMainBinding busHeader
+            , ToolbarMainBinding toolbar
             , CustomTextView tvTotal
     ) {
         // localFieldCount is the number of observed fields the subclass tracks in onFieldChange.
@@ -137,16 +137,16 @@ public abstract class BusBookingBinding extends ViewDataBinding {
         this.ivIcon = ivIcon;
         this.llDetails = llDetails;
         this.llPersonal = llPersonal;
-        this.etInput = etInput;
+        this.etMobile = etMobile;
         this.tvStatus = tvStatus;
         this.llShipping = llShipping;
         this.scrollContainer = scrollContainer;
         this.tvHeader = tvHeader;
         this.tvFooter = tvFooter;
-        this.busHeader = busHeader;
-        // Ties busHeader to this binding's lifecycle. It must come after the field is assigned,
+        this.toolbar = toolbar;
+        // Ties toolbar to this binding's lifecycle. It must come after the field is assigned,
         // because it reads the field.
-        setContainedBinding(this.busHeader);
+        setContainedBinding(this.toolbar);
         this.tvTotal = tvTotal;
     }
 

@@ -25,7 +25,7 @@ public class BusBookingBinding2 extends BusBookingBinding implements ClickListen
         // views, 3 is the included toolbar and 4–38 are looked up by id below. The count must
         // match the one passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(39);
-        // The toolbar_main include at slot 3 becomes a nested binding (busHeader), not a plain
+        // The toolbar_main include at slot 3 becomes a nested binding (toolbar), not a plain
         // view.
         sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {3}, new int[] {R.layout.toolbar_main});
         // Each entry maps a view id to its slot in the bindings array. The constructor casts by
@@ -149,7 +149,7 @@ public class BusBookingBinding2 extends BusBookingBinding implements ClickListen
                 mDirtyFlags = 0x4L;
         }
         // The included toolbar is invalidated too, so both bindings rebind together.
-        busHeader.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class BusBookingBinding2 extends BusBookingBinding implements ClickListen
         }
         // The binding is pending while the included toolbar still has work, even if this binding's
         // own flags are clear.
-        if (busHeader.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -216,7 +216,7 @@ public class BusBookingBinding2 extends BusBookingBinding implements ClickListen
                     this.tvPassengerLabel.setOnClickListener(mCallback1);
         }
         // The included toolbar binds in the same pass, after this binding's own views.
-        ViewDataBinding.executeBindingsOn(busHeader);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     /**

@@ -144,7 +144,7 @@ public class BusBookingBinding3 extends BusBookingBinding implements ClickListen
             mDirtyFlags = 0x4L;
         }
         // Invalidating the include keeps it rebinding together with this binding.
-        busHeader.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class BusBookingBinding3 extends BusBookingBinding implements ClickListen
             }
         }
         // Pending work in the toolbar include counts as pending here.
-        if (busHeader.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -211,7 +211,7 @@ public class BusBookingBinding3 extends BusBookingBinding implements ClickListen
         }
         // The toolbar include executes after this binding's flags are cleared, as part of this
         // binding's execution.
-        ViewDataBinding.executeBindingsOn(busHeader);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class BusBookingBinding4
             this.tvPassengerLabel.setOnClickListener(this.mPolicyClickListener);
         }
         // Brings the included toolbar up to date in the same pass.
-        ViewDataBinding.executeBindingsOn(busHeader);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class BusBookingBinding4
             }
         }
         // Pending work in the toolbar keeps this binding reported as pending.
-        if (busHeader.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,7 +185,7 @@ public class BusBookingBinding4
             mDirtyFlags = 0x4L;
         }
         // Also invalidates the toolbar; otherwise it would not rebind along with this layout.
-        busHeader.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -76,19 +76,19 @@ public class BusBookingBinding5 extends BusBookingBinding
 	 * Clears the dirty flags, attaches the click listeners on the first pass and runs the
 	 * pending bindings of the included toolbar.
 	 */
-	@Override protected void executeBindings ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x4L) != 0)) {this . btnSearch . setOnClickListener ( mPayCallback );this . tvPassengerLabel . setOnClickListener ( mPolicyCallback );}executeBindingsOn ( busHeader ); }
+	@Override protected void executeBindings ( ) { long dirtyFlags = 0 ; synchronized ( this ) { dirtyFlags = mDirtyFlags ; mDirtyFlags = 0 ; }if((( dirtyFlags & 0x4L) != 0)) {this . btnSearch . setOnClickListener ( mPayCallback );this . tvPassengerLabel . setOnClickListener ( mPolicyCallback );}executeBindingsOn ( toolbar ); }
 
 	/**
 	 * Returns {@code true} while any dirty flag is set here or in the included toolbar.
 	 */
-	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( busHeader . hasPendingBindings ( ) ) return true ; return false ; }
+	@Override public boolean hasPendingBindings ( ) { synchronized ( this ) { if ( mDirtyFlags != 0 ) { return true ; } } if ( toolbar . hasPendingBindings ( ) ) return true ; return false ; }
 
 	/**
 	 * The toolbar is reset after this binding's own flag and before requestRebind(), so hasPendingBindings() reports both as
 	 * dirty.
 	 */
 	@Override public void invalidateAll ( ) {synchronized ( this ) { mDirtyFlags = 0x4L; }
-		this . busHeader . invalidateAll ( ); requestRebind (); }
+		this . toolbar . invalidateAll ( ); requestRebind (); }
 
 	private boolean onChangeToolbarMain(ToolbarMainBinding toolbarMain, int fieldId) {
 		// Only field id 0 from the toolbar marks this binding dirty. Other ids are returned as

@@ -39,7 +39,7 @@ public abstract class BusBookingFormBinding extends ViewDataBinding {
     public final CustomEditText amountEditText;
     public final CustomTextView statusText;
 
-    public final CustomEditText ticketEditText;
+    public final CustomEditText secondCityEditText;
     public final CustomEditText otpEditText;
     public final CustomEditText remarkEditText;
 
@@ -96,7 +96,7 @@ public abstract class BusBookingFormBinding extends ViewDataBinding {
             LinearLayout bottomLayout,
             CustomEditText amountEditText,
             CustomTextView statusText,
-            CustomEditText ticketEditText,
+            CustomEditText secondCityEditText,
             CustomEditText otpEditText,
             CustomEditText remarkEditText,
             TextInputLayout addressLayout,
@@ -138,7 +138,7 @@ public abstract class BusBookingFormBinding extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.amountEditText = amountEditText;
         this.statusText = statusText;
-        this.ticketEditText = ticketEditText;
+        this.secondCityEditText = secondCityEditText;
         this.otpEditText = otpEditText;
         this.remarkEditText = remarkEditText;
         this.addressLayout = addressLayout;

@@ -139,7 +139,7 @@ public class BusDetailsBinding extends BusBookingBinding implements ClickListene
                 mDirtyFlags = 0x4L;
         }
         // The toolbar is invalidated too, so a full rebind also refreshes it.
-        busHeader.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class BusDetailsBinding extends BusBookingBinding implements ClickListene
             }
         }
         // Pending toolbar work counts as pending for this binding.
-        if (busHeader.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -220,7 +220,7 @@ public class BusDetailsBinding extends BusBookingBinding implements ClickListene
             this.tvPassengerLabel.setOnClickListener(mClickCancelListener);
         }
         // Runs the toolbar's own pending bindings in this pass.
-        executeBindingsOn(busHeader);
+        executeBindingsOn(toolbar);
     }
     // callback impls
     @Override

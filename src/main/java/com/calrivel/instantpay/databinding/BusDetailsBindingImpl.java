@@ -138,7 +138,7 @@ public class BusDetailsBindingImpl extends BusBookingBinding implements com.calr
 		}
 
 		// Runs the included toolbar's pending bindings on every pass, whatever bits were set.
-		ViewDataBinding.executeBindingsOn(busHeader);
+		ViewDataBinding.executeBindingsOn(toolbar);
 	}
 
 
@@ -172,7 +172,7 @@ public class BusDetailsBindingImpl extends BusBookingBinding implements com.calr
 				return true;
 			}
 		}
-		if (busHeader.hasPendingBindings()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -185,7 +185,7 @@ public class BusDetailsBindingImpl extends BusBookingBinding implements com.calr
             // listener bit stays.
             mDirtyFlags = 0x4L;
 		}
-        busHeader.invalidateAll();
+        toolbar.invalidateAll();
 
         requestRebind();
 	}

@@ -16,9 +16,9 @@ import com.an.customfontview.CustomTextView;
 public abstract class ButtonBarBinding extends ViewDataBinding {
 
     @NonNull
-    public final CustomButton primaryBtn;
+    public final CustomButton firstButton;
     @NonNull
-    public final CustomButton secondaryBtn;
+    public final CustomButton secondButton;
     @NonNull
     public final CustomTextView titleText;
     @NonNull
@@ -28,15 +28,15 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
     
 
     protected ButtonBarBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CustomButton primaryBtn, CustomButton secondaryBtn
+        , CustomButton firstButton, CustomButton secondButton
         , LinearLayout firstLayout, LinearLayout secondLayout
         , CustomTextView titleText, CustomTextView subtitleText, CustomTextView footerText
         ) {
         // Each field is final and assigned once here. @NonNull is only an annotation; nothing here
         // checks the arguments.
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryBtn = primaryBtn;
-        this.secondaryBtn = secondaryBtn;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.footerText = footerText;

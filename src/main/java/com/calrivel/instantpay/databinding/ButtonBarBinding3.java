@@ -8,30 +8,30 @@ import androidx.databinding.ViewDataBinding;
 import com.an.customfontview.CustomTextView;
 
 /**
- * Base for bindings with a title, a subtitle and an included toolbar. Only those three are kept as
+ * Base for bindings with a title, a detail text and an included toolbar. Only those three are kept as
  * fields.
  */
 public abstract class ButtonBarBinding3 extends ViewDataBinding {
 
-    public final CustomTextView title;
-    public final CustomTextView subtitle;
-    public final ToolbarMainBinding includedBinding;
+    public final CustomTextView tvTitle;
+    public final CustomTextView tvDetail;
+    public final ToolbarMainBinding header;
 
     protected ButtonBarBinding3(Object bindingComponent, View root, int localFieldCount
-            , CustomTextView title
-            , CustomTextView subtitle
+            , CustomTextView tvTitle
+            , CustomTextView tvDetail
             , LinearLayout buttonBar
             , LinearLayout circularLayout
-            , ToolbarMainBinding includedBinding) {
+            , ToolbarMainBinding header) {
         super(bindingComponent, root, localFieldCount);
 
-        this.title = title;
-        this.subtitle = subtitle;
-        this.includedBinding = includedBinding;
+        this.tvTitle = tvTitle;
+        this.tvDetail = tvDetail;
+        this.header = header;
 
         // Registers the toolbar as a contained binding, so its rebind requests go through this
         // binding.
-        setContainedBinding(this.includedBinding);
+        setContainedBinding(this.header);
     }
 
     // Variables are set through the typed setters; none is set by id.

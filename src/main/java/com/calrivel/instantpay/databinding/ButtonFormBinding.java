@@ -12,20 +12,20 @@ import com.an.customfontview.CustomEditText;
  */
 public abstract class ButtonFormBinding extends ViewDataBinding {
 
-    public final ToolBarServicesBinding viewModelHolder;
+    public final ToolBarServicesBinding tool;
 
     public final CustomButton submitButton;
-    public final CustomEditText inputOne;
-    public final CustomEditText inputTwo;
-    public final CustomEditText inputThree;
-    public final CustomEditText inputFour;
-    public final CustomEditText inputFive;
-    public final CustomEditText inputSix;
-    public final CustomEditText inputSeven;
-    public final CustomEditText inputEight;
+    public final CustomEditText otpFour;
+    public final CustomEditText otpFourConfirm;
+    public final CustomEditText otpOne;
+    public final CustomEditText otpOneConfirm;
+    public final CustomEditText otpThree;
+    public final CustomEditText otpThreeConfirm;
+    public final CustomEditText otpTwo;
+    public final CustomEditText otpTwoConfirm;
 
     /**
-     * viewModelHolder is the last parameter even though its field is declared first; subclasses
+     * tool is the last parameter even though its field is declared first; subclasses
      * must pass it last.
      */
     protected ButtonFormBinding(
@@ -33,30 +33,30 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
             View _root,
             int _localFieldCount,
             CustomButton submitButton,
-            CustomEditText inputOne,
-            CustomEditText inputTwo,
-            CustomEditText inputThree,
-            CustomEditText inputFour,
-            CustomEditText inputFive,
-            CustomEditText inputSix,
-            CustomEditText inputSeven,
-            CustomEditText inputEight,
-            ToolBarServicesBinding viewModelHolder
+            CustomEditText otpFour,
+            CustomEditText otpFourConfirm,
+            CustomEditText otpOne,
+            CustomEditText otpOneConfirm,
+            CustomEditText otpThree,
+            CustomEditText otpThreeConfirm,
+            CustomEditText otpTwo,
+            CustomEditText otpTwoConfirm,
+            ToolBarServicesBinding tool
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.inputOne = inputOne;
-        this.inputTwo = inputTwo;
-        this.inputThree = inputThree;
-        this.inputFour = inputFour;
-        this.inputFive = inputFive;
-        this.inputSix = inputSix;
-        this.inputSeven = inputSeven;
-        this.inputEight = inputEight;
-        this.viewModelHolder = viewModelHolder;
+        this.otpFour = otpFour;
+        this.otpFourConfirm = otpFourConfirm;
+        this.otpOne = otpOne;
+        this.otpOneConfirm = otpOneConfirm;
+        this.otpThree = otpThree;
+        this.otpThreeConfirm = otpThreeConfirm;
+        this.otpTwo = otpTwo;
+        this.otpTwoConfirm = otpTwoConfirm;
+        this.tool = tool;
         // Registering the toolbar as a child binding lets a lifecycle owner set on this binding
         // reach the toolbar too.
-        setContainedBinding(viewModelHolder);
+        setContainedBinding(tool);
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the back of the card. Of the eighteen views passed in, only eight are
- * exposed as fields; labelText, the layout containers, createAtText, cvvLabel and ownerLabel are
+ * exposed as fields; nameText, the layout containers, createAtText, cvvLabel and ownerLabel are
  * accepted but not stored.
  */
 public abstract class CardBackBinding extends ViewDataBinding {
@@ -15,22 +15,22 @@ public abstract class CardBackBinding extends ViewDataBinding {
 
     public final com.an.customfontview.CustomTextView cvvText;
 
-    public final android.widget.RelativeLayout cardRoot;
+    public final android.widget.RelativeLayout topView;
 
     public final android.widget.ImageView logoImage;
 
-    public final com.an.customfontview.CustomTextView nameText;
+    public final com.an.customfontview.CustomTextView labelText;
 
     public final com.an.customfontview.CustomTextView numberText;
 
     public final com.an.customfontview.CustomTextView expiryText;
 
-    public final com.an.customfontview.CustomTextView balanceText;
+    public final com.an.customfontview.CustomTextView bottomView;
 
     protected CardBackBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.an.customfontview.CustomTextView ownerText
         , com.an.customfontview.CustomTextView labelText
-        , android.widget.RelativeLayout cardRoot
+        , android.widget.RelativeLayout topView
         , com.an.customfontview.CustomTextView cvvText
         , com.an.customfontview.CustomTextView nameText
         , com.an.customfontview.CustomTextView numberText
@@ -40,7 +40,7 @@ public abstract class CardBackBinding extends ViewDataBinding {
         , android.widget.LinearLayout layoutMain
         , android.widget.LinearLayout layoutOwner
         , com.an.customfontview.CustomTextView expiryText
-        , com.an.customfontview.CustomTextView balanceText
+        , com.an.customfontview.CustomTextView bottomView
         , com.an.customfontview.CustomTextView createAtText
         , com.an.customfontview.CustomTextView cvvLabel
         , android.widget.LinearLayout layoutCreate
@@ -51,12 +51,12 @@ public abstract class CardBackBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ownerText = ownerText;
         this.cvvText = cvvText;
-        this.cardRoot = cardRoot;
+        this.topView = topView;
         this.logoImage = logoImage;
-        this.nameText = nameText;
+        this.labelText = labelText;
         this.numberText = numberText;
         this.expiryText = expiryText;
-        this.balanceText = balanceText;
+        this.bottomView = bottomView;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -13,9 +13,9 @@ import com.an.customfontview.CustomTextView;
  */
 public abstract class CardBaseBinding2 extends ViewDataBinding {
     @NonNull
-    public final LinearLayout leftContainer;
+    public final LinearLayout commissionContainer;
     @NonNull
-    public final LinearLayout rightContainer;
+    public final LinearLayout commercialsLayout;
 
     protected CardBaseBinding2(Object _bindingComponent
             , View _root
@@ -25,10 +25,10 @@ public abstract class CardBaseBinding2 extends ViewDataBinding {
             , CustomTextView balanceText
             , CustomTextView cardNumText
             , CustomTextView errorText
-            , LinearLayout leftContainer
+            , LinearLayout commissionContainer
             , CustomTextView mobileNumText
             , CustomTextView movieText
-            , LinearLayout rightContainer
+            , LinearLayout commercialsLayout
             , LinearLayout seatsLayout
             , CustomTextView statusText
             , CustomTextView testText
@@ -37,8 +37,8 @@ public abstract class CardBaseBinding2 extends ViewDataBinding {
         // There are no included layouts here, so unlike the toolbar bases, no contained binding is
         // registered.
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftContainer = leftContainer;
-        this.rightContainer = rightContainer;
+        this.commissionContainer = commissionContainer;
+        this.commercialsLayout = commercialsLayout;
 
     }
 

@@ -55,7 +55,7 @@ public class CardBinding3 extends CardBackBinding {
         // is cast to RelativeLayout, not ImageView.
         super(bindingComponent, root, 0, (CustomTextView) bindings[6], (CustomTextView) bindings[13], (RelativeLayout) bindings[0], (CustomTextView) bindings[8], (CustomTextView) bindings[4], (CustomTextView) bindings[9], (ImageView) bindings[12], (LinearLayout) bindings[7], (LinearLayout) bindings[5], (LinearLayout) bindings[14], (LinearLayout) bindings[17], (CustomTextView) bindings[10], (CustomTextView) bindings[2], (CustomTextView) bindings[15], (CustomTextView) bindings[16], (LinearLayout) bindings[1], (RelativeLayout) bindings[3], (CustomTextView) bindings[11]);
         this.mDirtyFlags = -1;
-        this.cardRoot.setTag(null);
+        this.topView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binds the card detail layout. Unlike the other screens, the root itself is handed to the
- * superclass as cardRoot instead of being kept in a local field.
+ * superclass as topView instead of being kept in a local field.
  */
 public class CardDetailBindingImpl extends CardBackBinding  {
 
@@ -72,7 +72,7 @@ public class CardDetailBindingImpl extends CardBackBinding  {
                 , (com.an.customfontview.CustomTextView) bindings[11]
                 );
         // Clears the layout marker tag on the root through its superclass field.
-        this.cardRoot.setTag(null);
+        this.topView.setTag(null);
 
         // Attaches this binding to the root view so it can be retrieved from the view.
         setRootTag(root);

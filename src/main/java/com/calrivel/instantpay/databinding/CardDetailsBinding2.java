@@ -62,8 +62,8 @@ public class CardDetailsBinding2 extends FormLayoutBinding3 {
         // buttons.
         super(bindingComponent, root, 0, (CustomTextView) bindings[5], (CustomTextView) bindings[7], (CustomTextView) bindings[8], (CustomTextView) bindings[11], (LinearLayout) bindings[10], (ImageView) bindings[6], (LinearLayout) bindings[14], (LinearLayout) bindings[12], (CustomButton) bindings[18], (RelativeLayout) bindings[0], (CustomTextView) bindings[9], (ProgressBar) bindings[2], (CustomButton) bindings[19], (RelativeLayout) bindings[1], (CustomTextView) bindings[3], (View) bindings[17], (RelativeLayout) bindings[16], (LinearLayout) bindings[4], (CustomTextView) bindings[15], (CustomTextView) bindings[13]);
 
-        // headerLayout is slot 0, the root, so its lookup tag is cleared.
-        this.headerLayout.setTag(null);
+        // cardBackground is slot 0, the root, so its lookup tag is cleared.
+        this.cardBackground.setTag(null);
 
         this.setRootTag(root);
         // Set after the root tag. The rebind it requests clears the initial all-bits value.

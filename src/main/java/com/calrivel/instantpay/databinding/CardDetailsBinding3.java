@@ -79,7 +79,7 @@ public class CardDetailsBinding3 extends FormLayoutBinding3 {
         , (CustomTextView) bindings[13]
         );
     // Clears the layout tag before setRootTag stores this binding on root.
-    this.headerLayout.setTag(null);
+    this.cardBackground.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -60,9 +60,9 @@ public class CardDetailsBinding4 extends CardBackBinding {
                 (CustomTextView) bindings[15], (CustomTextView) bindings[16],
                 (LinearLayout) bindings[1], (RelativeLayout) bindings[3],
                 (CustomTextView) bindings[11]);
-        // The tag on cardRoot is cleared before setRootTag runs, and invalidateAll follows only
+        // The tag on topView is cleared before setRootTag runs, and invalidateAll follows only
         // after both.
-        this.cardRoot.setTag(null);
+        this.topView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

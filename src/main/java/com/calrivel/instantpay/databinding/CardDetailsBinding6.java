@@ -12,22 +12,22 @@ import com.an.customfontview.CustomButton;
 import com.an.customfontview.CustomTextView;
 
 /**
- * Abstract base for a card details view with confirm and cancel buttons. Six views are kept as
+ * Abstract base for a card details view with cancel and resume buttons. Six views are kept as
  * fields, under names that differ from the parameter names.
  */
 public abstract class CardDetailsBinding6 extends ViewDataBinding {
 
     // views
     public final CustomButton cancelButton;
-    public final CustomButton confirmButton;
+    public final CustomButton resumeButton;
     @Nullable
-    public final RelativeLayout topLayout;
+    public final RelativeLayout expiredLayout;
     @Nullable
-    public final RelativeLayout bottomLayout;
+    public final RelativeLayout resumeLayout;
     @Nullable
     public final CustomTextView titleText;
     @Nullable
-    public final CustomTextView subtitleText;
+    public final CustomTextView resumeText;
 
     protected CardDetailsBinding6(Object bindingComponent, View root, int localFieldCount
         , CustomTextView actionAction
@@ -48,13 +48,13 @@ public abstract class CardDetailsBinding6 extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.cancelButton = cancel;
-        this.confirmButton = confirmation;
-        // topLayout and bottomLayout take the views passed as localeAdapter and messagesAdapter.
-        // titleText takes timeTitle, and subtitleText takes titleTime.
-        this.topLayout = localeAdapter;
-        this.bottomLayout = messagesAdapter;
+        this.resumeButton = confirmation;
+        // expiredLayout and resumeLayout take the views passed as localeAdapter and messagesAdapter.
+        // titleText takes timeTitle, and resumeText takes titleTime.
+        this.expiredLayout = localeAdapter;
+        this.resumeLayout = messagesAdapter;
         this.titleText = timeTitle;
-        this.subtitleText= titleTime;
+        this.resumeText= titleTime;
 
     }
 

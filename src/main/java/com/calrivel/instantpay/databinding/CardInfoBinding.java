@@ -70,9 +70,9 @@ public class CardInfoBinding extends FormLayoutBinding3 {
                 (CustomTextView) bindings[3], (View) bindings[17],
                 (RelativeLayout) bindings[16], (LinearLayout) bindings[4],
                 (CustomTextView) bindings[15], (CustomTextView) bindings[13]);
-        // headerLayout was found through its layout tag. Clearing the tag leaves it free for other
+        // cardBackground was found through its layout tag. Clearing the tag leaves it free for other
         // code.
-        headerLayout.setTag(null);
+        cardBackground.setTag(null);
         // Stores this binding on the root so DataBindingUtil.getBinding(root) can find it.
         setRootTag(root);
         this.invalidateAll();

@@ -15,22 +15,22 @@ import com.an.customfontview.CustomTextView;
 public abstract class CardItemBinding2 extends ViewDataBinding {
 
     public final CardView cardView;
-    public final ImageView imageView;
-    public final CustomTextView titleText;
+    public final ImageView voucherImage;
+    public final CustomTextView serviceProvider;
 
     protected CardItemBinding2(Object c, View root, int localFieldCount
             , CardView cardView
-            , ImageView imageView
+            , ImageView voucherImage
             , ProgressBar progress
             , View viewLine
-            , CustomTextView titleText
+            , CustomTextView serviceProvider
     ) {
         // localFieldCount tells the base class how many observables subclasses will watch.
         super(c, root, localFieldCount);
-        // Only cardView, imageView and titleText are kept as fields.
+        // Only cardView, voucherImage and serviceProvider are kept as fields.
         this.cardView = cardView;
-        this.imageView = imageView;
-        this.titleText = titleText;
+        this.voucherImage = voucherImage;
+        this.serviceProvider = serviceProvider;
     }
 
     // Variables are set through the typed setters; none is set by id.

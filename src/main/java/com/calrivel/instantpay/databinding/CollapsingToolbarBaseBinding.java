@@ -16,37 +16,37 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  */
 public abstract class  CollapsingToolbarBaseBinding extends ViewDataBinding {
 
-   public final AppBarLayout appBarLayout;
+   public final AppBarLayout appBar;
 
     public final CollapsingToolbarLayout collapsingToolbar;
 
-    public final ImageView imageView;
+    public final ImageView productImage;
 
-    public final AccountFormBindingBase contentBinding;
+    public final AccountFormBindingBase content;
 
 
 
     public final Toolbar toolbar;
 
-    public final ImageView logoImage;
+    public final ImageView blurredBackground;
 
 
     protected  CollapsingToolbarBaseBinding(Object bindingComponent, View root,
-                                            int localField, AppBarLayout appBarLayout, CustomTextView customTextView,
+                                            int localField, AppBarLayout appBar, CustomTextView customTextView,
                                             CollapsingToolbarLayout collapsingToolbarLayout,ImageView headerImage,
-                                            RelativeLayout container, AccountFormBindingBase contentBinding, Toolbar toolbar, View headerLayout, ImageView logoImage) {
+                                            RelativeLayout container, AccountFormBindingBase content, Toolbar toolbar, View headerLayout, ImageView blurredBackground) {
 
         super(bindingComponent,root,localField);
 
-        this.appBarLayout =appBarLayout;
+        this.appBar =appBar;
         this.collapsingToolbar = collapsingToolbarLayout;
-        this.imageView = headerImage;
-        this.contentBinding = contentBinding;
-        // Makes this binding the container of contentBinding, so the nested binding's rebind
+        this.productImage = headerImage;
+        this.content = content;
+        // Makes this binding the container of content, so the nested binding's rebind
         // requests go through this one.
-        setContainedBinding(contentBinding);
+        setContainedBinding(content);
         this.toolbar = toolbar;
-        this.logoImage = logoImage;
+        this.blurredBackground = blurredBackground;
     }
 
    // Variables are set through the typed setters; none is set by id.

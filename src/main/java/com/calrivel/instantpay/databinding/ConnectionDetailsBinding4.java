@@ -64,7 +64,7 @@ public class ConnectionDetailsBinding4 extends CardBaseBinding2 {
                 , (com.an.customfontview.CustomTextView) bindings[11]
                 , (com.an.customfontview.CustomTextView) bindings[8]
         );
-        this.leftContainer.setTag(null);
+        this.commissionContainer.setTag(null);
 
         setRootTag(root);
         // invalidate all pending bindings

@@ -27,11 +27,13 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     public final CustomTextView totalText;
     public final CustomTextView chargeText;
     public final CustomTextView surchargeText;
+    public final CustomTextView amountText;
     public final CustomEditText confirmEdit;
     public final CustomEditText amountEdit;
     public final CustomEditText remarkEdit;
     public final ScrollView scrollContainer;
     public final CustomTextView footerLabel;
+    public final CustomTextView noteText;
     public final ToolBarServicesBinding toolBarBinding;
     public final CustomTextView footerText;
     public final ProgressBar loadingIndicator;
@@ -49,6 +51,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         this.totalText = totalText;
         this.chargeText = chargeText;
         this.surchargeText = surchargeText;
+        this.amountText = amountText;
         // confirmEdit takes the otpEdit argument, so subclasses must pass the confirm edit text in
         // that parameter position.
         this.confirmEdit = otpEdit;
@@ -56,6 +59,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         this.remarkEdit = remarkEdit;
         this.scrollContainer = scrollContainer;
         this.footerLabel = footerLabel;
+        this.noteText = noteText;
         this.toolBarBinding = toolBarBinding;
         // Registers the included toolbar binding as a child, so its bindings run under this
         // binding's lifecycle.

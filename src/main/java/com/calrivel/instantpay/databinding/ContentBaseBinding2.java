@@ -9,15 +9,15 @@ import android.widget.RelativeLayout;
  */
 public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataBinding {
 
-    public final com.an.customfontview.CustomEditText accountNumber;
-    public final com.an.customfontview.CustomEditText accountNumberConf;
-    public final com.an.customfontview.CustomEditText accountNumberLabel;
-    public final com.an.customfontview.CustomEditText addBeneficiary;
-    public final com.an.customfontview.CustomButton btnSearch;
-    public final com.an.customfontview.CustomEditText enterAccountNumber;
-    public final com.an.customfontview.CustomEditText ifsc;
+    public final com.an.customfontview.CustomEditText firstEditText;
+    public final com.an.customfontview.CustomEditText secondEditText;
+    public final com.an.customfontview.CustomEditText thirdEditText;
+    public final com.an.customfontview.CustomEditText fourthEditText;
+    public final com.an.customfontview.CustomButton submitButton;
+    public final com.an.customfontview.CustomEditText fifthEditText;
+    public final com.an.customfontview.CustomEditText sixthEditText;
     public final RelativeLayout rootLayout;
-    public final com.an.customfontview.CustomEditText verifyMobile;
+    public final com.an.customfontview.CustomEditText seventhEditText;
     public final ToolbarMainBinding toolbarBinding;
 
     /**
@@ -25,12 +25,12 @@ public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataB
      * subclass found through mapBindings.
      */
     protected ContentBaseBinding2(Object bindingComponent, View root, int localFieldCount
-        , com.an.customfontview.CustomEditText accountNumber
-        , com.an.customfontview.CustomEditText accountNumberConf
-        , com.an.customfontview.CustomEditText accountNumberLabel
-        , com.an.customfontview.CustomEditText addBeneficiary
-        , com.an.customfontview.CustomButton btnSearch
-        , com.an.customfontview.CustomEditText enterAccountNumber
+        , com.an.customfontview.CustomEditText firstEditText
+        , com.an.customfontview.CustomEditText secondEditText
+        , com.an.customfontview.CustomEditText thirdEditText
+        , com.an.customfontview.CustomEditText fourthEditText
+        , com.an.customfontview.CustomButton submitButton
+        , com.an.customfontview.CustomEditText fifthEditText
         , com.google.android.material.textfield.TextInputLayout estAccountNumber
         , com.google.android.material.textfield.TextInputLayout estBeneficiaryName
         , com.google.android.material.textfield.TextInputLayout estBeneficiaryNameConf
@@ -38,21 +38,21 @@ public abstract class ContentBaseBinding2 extends androidx.databinding.ViewDataB
         , com.google.android.material.textfield.TextInputLayout estMobile
         , com.google.android.material.textfield.TextInputLayout estVerifyMobile
         , com.google.android.material.textfield.TextInputLayout estLayout
-        , com.an.customfontview.CustomEditText ifsc
+        , com.an.customfontview.CustomEditText sixthEditText
         , RelativeLayout rootLayout
-        , com.an.customfontview.CustomEditText verifyMobile
+        , com.an.customfontview.CustomEditText seventhEditText
         , ToolbarMainBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.accountNumber = accountNumber;
-        this.accountNumberConf = accountNumberConf;
-        this.accountNumberLabel = accountNumberLabel;
-        this.addBeneficiary = addBeneficiary;
-        this.btnSearch = btnSearch;
-        this.enterAccountNumber = enterAccountNumber;
-        this.ifsc = ifsc;
+        this.firstEditText = firstEditText;
+        this.secondEditText = secondEditText;
+        this.thirdEditText = thirdEditText;
+        this.fourthEditText = fourthEditText;
+        this.submitButton = submitButton;
+        this.fifthEditText = fifthEditText;
+        this.sixthEditText = sixthEditText;
         this.rootLayout = rootLayout;
-        this.verifyMobile = verifyMobile;
+        this.seventhEditText = seventhEditText;
         this.toolbarBinding = toolbarBinding;
         // Registers the toolbarBinding as contained, so its rebinding is tied to this binding.
         setContainedBinding(toolbarBinding);

@@ -15,37 +15,37 @@ import com.an.customfontview.CustomTextView;
  * passes them in through the constructor. Every field is final and is set exactly once there.
  */
 public abstract class ContentLayoutBinding extends ViewDataBinding {
-  public final LinearLayout buttonContainer;
+  public final LinearLayout accountId;
 
-  public final RelativeLayout bottomBar;
+  public final RelativeLayout scaleContainer;
 
-  public final CustomTextView balanceText;
+  public final CustomTextView amount;
 
-  public final FrameLayout frameContainer;
+  public final FrameLayout cardContainer;
 
-  public final CustomTextView noteText;
+  public final CustomTextView debitCreditAmt;
 
-  public final View divider;
+  public final View listItemFg;
 
-  public final CustomTextView amountText;
+  public final CustomTextView idTxn;
 
-  public final LinearLayout contentContainer;
+  public final LinearLayout balance;
 
-  public final CustomTextView statusText;
+  public final CustomTextView serviceType;
 
   public final FrameLayout progressContainer;
 
-  public final CustomTextView hintText;
+  public final CustomTextView statusText;
 
-  public final LinearLayout headerContainer;
+  public final LinearLayout expandView;
 
-  public final CustomTextView titleText;
+  public final CustomTextView statusType;
 
-  public final LinearLayout footerContainer;
+  public final LinearLayout helpblock;
 
-  public final CustomTextView subtitleText;
+  public final CustomTextView txtDate;
 
-  public final LinearLayout listContainer;
+  public final LinearLayout order;
 
   /**
    * Arguments are matched by position, and their order differs from the field order below.
@@ -53,35 +53,35 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
    * compiles but binds the wrong view.
    */
   protected ContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout buttonContainer, RelativeLayout headerLayout, CustomTextView balanceText,
-      LinearLayout contentContainer, CustomTextView balanceLabel, FrameLayout frameContainer,
-      ImageView statusIcon, CustomTextView noteText, LinearLayout headerContainer,
-      RelativeLayout containerLayout, LinearLayout footerContainer, CustomTextView amountText,
-      RelativeLayout extraLayout, LinearLayout noteContainer, View divider,
+      LinearLayout accountId, RelativeLayout headerLayout, CustomTextView amount,
+      LinearLayout balance, CustomTextView balanceLabel, FrameLayout cardContainer,
+      ImageView statusIcon, CustomTextView debitCreditAmt, LinearLayout expandView,
+      RelativeLayout containerLayout, LinearLayout helpblock, CustomTextView idTxn,
+      RelativeLayout extraLayout, LinearLayout noteContainer, View listItemFg,
       LinearLayout amountContainer, RelativeLayout progressLayout, CustomTextView noteLabel,
-      CustomTextView amountLabel, LinearLayout listContainer, CustomTextView statusLabel,
-      CustomTextView hintLabel, FrameLayout progressContainer, RelativeLayout bottomBar,
-      CustomTextView statusText, CustomTextView extraText, CustomTextView titleLabel,
-      CustomTextView subtitleLabel, View bottomDivider, CustomTextView hintText,
-      CustomTextView titleText, LinearLayout initialContainer, CustomTextView extraLabel,
-      CustomTextView footerText, LinearLayout contentSection, CustomTextView subtitleText) {
+      CustomTextView amountLabel, LinearLayout order, CustomTextView statusLabel,
+      CustomTextView hintLabel, FrameLayout progressContainer, RelativeLayout scaleContainer,
+      CustomTextView serviceType, CustomTextView extraText, CustomTextView titleLabel,
+      CustomTextView subtitleLabel, View bottomDivider, CustomTextView statusText,
+      CustomTextView statusType, LinearLayout initialContainer, CustomTextView extraLabel,
+      CustomTextView footerText, LinearLayout contentSection, CustomTextView txtDate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonContainer = buttonContainer;
-    this.bottomBar = bottomBar;
-    this.balanceText = balanceText;
-    this.frameContainer = frameContainer;
-    this.noteText = noteText;
-    this.divider = divider;
-    this.amountText = amountText;
-    this.contentContainer = contentContainer;
-    this.statusText = statusText;
+    this.accountId = accountId;
+    this.scaleContainer = scaleContainer;
+    this.amount = amount;
+    this.cardContainer = cardContainer;
+    this.debitCreditAmt = debitCreditAmt;
+    this.listItemFg = listItemFg;
+    this.idTxn = idTxn;
+    this.balance = balance;
+    this.serviceType = serviceType;
     this.progressContainer = progressContainer;
-    this.hintText = hintText;
-    this.headerContainer = headerContainer;
-    this.titleText = titleText;
-    this.footerContainer = footerContainer;
-    this.subtitleText = subtitleText;
-    this.listContainer = listContainer;
+    this.statusText = statusText;
+    this.expandView = expandView;
+    this.statusType = statusType;
+    this.helpblock = helpblock;
+    this.txtDate = txtDate;
+    this.order = order;
   }
 
   // Variables are set through the typed setters; none is set by id.

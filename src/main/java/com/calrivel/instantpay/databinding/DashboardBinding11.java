@@ -81,7 +81,7 @@ public class DashboardBinding11 extends AccountFormBaseBinding {
   @NonNull
   private final android.widget.RelativeLayout rootLayout;
   @NonNull
-  private final android.widget.LinearLayout contentLayout;
+  private final android.widget.LinearLayout bottomLayout;
 
   private long mDirtyFlags = -1L;
 
@@ -140,8 +140,8 @@ public class DashboardBinding11 extends AccountFormBaseBinding {
     // their tags cleared after mapping.
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.contentLayout = (android.widget.LinearLayout) bindings[1];
-    this.contentLayout.setTag(null);
+    this.bottomLayout = (android.widget.LinearLayout) bindings[1];
+    this.bottomLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

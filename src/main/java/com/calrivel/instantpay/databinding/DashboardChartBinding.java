@@ -9,25 +9,26 @@ public abstract class DashboardChartBinding extends androidx.databinding.ViewDat
      * Line chart from the hellocharts library; callers set its data, and this binding only holds
      * the reference.
      */
-    public final lecho.lib.hellocharts.view.LineChartView chart;
-    public final com.an.customfontview.CustomTextView chartlabelName;
-    public final android.widget.LinearLayout crdBottom;
-    public final android.widget.LinearLayout crdTop;
+    public final lecho.lib.hellocharts.view.LineChartView chartView;
+    public final com.an.customfontview.CustomTextView valueText;
+    public final android.widget.LinearLayout secondCardContainer;
+    public final android.widget.LinearLayout firstCardContainer;
     public final com.an.customfontview.CustomTextView leftText;
-    public final android.widget.FrameLayout lineChartFrame;
-    public final com.an.customfontview.CustomTextView rightText;
-    public final com.an.customfontview.CustomTextView rightTextLabel;
+    public final android.widget.FrameLayout chartFrame;
+    public final com.an.customfontview.CustomTextView secondStatText;
+    public final com.an.customfontview.CustomTextView captionText;
+    public final com.an.customfontview.CustomTextView titleText;
     public final com.an.customfontview.CustomTextView totalText;
     /**
-     * viewOne and viewTwo are plain View, so only View-level properties are reachable without a
+     * firstDivider and secondDivider are plain View, so only View-level properties are reachable without a
      * cast.
      */
-    public final android.view.View viewOne;
-    public final android.view.View viewTwo;
-    public final com.an.customfontview.CustomTextView bottomleftText;
-    public final com.an.customfontview.CustomTextView bottomleftTextLabel;
-    public final com.an.customfontview.CustomTextView bottomrightText;
-    public final com.an.customfontview.CustomTextView bottomrightTextlabel;
+    public final android.view.View firstDivider;
+    public final android.view.View secondDivider;
+    public final com.an.customfontview.CustomTextView thirdStatText;
+    public final com.an.customfontview.CustomTextView firstStatText;
+    public final com.an.customfontview.CustomTextView amountText;
+    public final com.an.customfontview.CustomTextView fourthStatText;
 
     /**
      * Parameter order is the contract with subclasses, since each view is matched by position, and
@@ -37,41 +38,42 @@ public abstract class DashboardChartBinding extends androidx.databinding.ViewDat
         , com.an.customfontview.CustomTextView titleText
         , androidx.cardview.widget.CardView cardCommissionEarning
         , androidx.cardview.widget.CardView cardPayout
-        , lecho.lib.hellocharts.view.LineChartView chart
-        , com.an.customfontview.CustomTextView chartlabelName
-        , android.widget.LinearLayout crdBottom
-        , android.widget.LinearLayout crdTop
+        , lecho.lib.hellocharts.view.LineChartView chartView
+        , com.an.customfontview.CustomTextView valueText
+        , android.widget.LinearLayout secondCardContainer
+        , android.widget.LinearLayout firstCardContainer
         , com.an.customfontview.CustomTextView leftText
-        , android.widget.FrameLayout lineChartFrame
-        , com.an.customfontview.CustomTextView rightText
-        , com.an.customfontview.CustomTextView rightTextLabel
+        , android.widget.FrameLayout chartFrame
+        , com.an.customfontview.CustomTextView secondStatText
+        , com.an.customfontview.CustomTextView captionText
         , android.widget.RelativeLayout rootDashboard
         , androidx.core.widget.NestedScrollView scrollView
         , com.an.customfontview.CustomTextView totalText
-        , android.view.View viewOne
-        , android.view.View viewTwo
-        , com.an.customfontview.CustomTextView bottomleftText
-        , com.an.customfontview.CustomTextView bottomleftTextLabel
-        , com.an.customfontview.CustomTextView bottomrightText
-        , com.an.customfontview.CustomTextView bottomrightTextlabel
+        , android.view.View firstDivider
+        , android.view.View secondDivider
+        , com.an.customfontview.CustomTextView thirdStatText
+        , com.an.customfontview.CustomTextView firstStatText
+        , com.an.customfontview.CustomTextView amountText
+        , com.an.customfontview.CustomTextView fourthStatText
         , androidx.viewpager.widget.ViewPager viewPagerNavigationDrawer
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.chart = chart;
-        this.chartlabelName = chartlabelName;
-        this.crdBottom = crdBottom;
-        this.crdTop = crdTop;
+        this.titleText = titleText;
+        this.chartView = chartView;
+        this.valueText = valueText;
+        this.secondCardContainer = secondCardContainer;
+        this.firstCardContainer = firstCardContainer;
         this.leftText = leftText;
-        this.lineChartFrame = lineChartFrame;
-        this.rightText = rightText;
-        this.rightTextLabel = rightTextLabel;
+        this.chartFrame = chartFrame;
+        this.secondStatText = secondStatText;
+        this.captionText = captionText;
         this.totalText = totalText;
-        this.viewOne = viewOne;
-        this.viewTwo = viewTwo;
-        this.bottomleftText = bottomleftText;
-        this.bottomleftTextLabel = bottomleftTextLabel;
-        this.bottomrightText = bottomrightText;
-        this.bottomrightTextlabel = bottomrightTextlabel;
+        this.firstDivider = firstDivider;
+        this.secondDivider = secondDivider;
+        this.thirdStatText = thirdStatText;
+        this.firstStatText = firstStatText;
+        this.amountText = amountText;
+        this.fourthStatText = fourthStatText;
     }
 
     // Variables are set through the typed setters; none is set by id.

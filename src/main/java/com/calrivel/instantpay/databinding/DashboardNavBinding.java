@@ -102,8 +102,8 @@ public class DashboardNavBinding extends ProfileInfoBinding{
             , (android.widget.ImageView) bindings[13]
             , (com.an.customfontview.CustomTextView) bindings[14]
             );
-        // amLayoutBalance is inherited, so the base must have assigned it before this line.
-        this.amLayoutBalance.setTag(null);
+        // navContainer is inherited, so the base must have assigned it before this line.
+        this.navContainer.setTag(null);
         setRootTag(root);
         // Schedules the first rebind.
         invalidateAll();

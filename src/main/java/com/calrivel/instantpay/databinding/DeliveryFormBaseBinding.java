@@ -31,7 +31,7 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
 
     public final TextInputLayout nameLayout;
 
-    public final TextInputLayout mobileLayout;
+    public final TextInputLayout quantityLayout;
 
     public final TextInputLayout pinLayout;
 
@@ -52,7 +52,8 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
      */
     public final ToolBarServicesBinding contentBinding;
 
-    public final CustomButton continueButton;
+    public final CustomButton verifyButton;
+    public final RelativeLayout progressLayout;
 
     /**
      * Five CustomEditText and six TextInputLayout parameters share types. A subclass that passes
@@ -67,7 +68,7 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
                                       TextInputLayout nameLayout,
                                       TextInputLayout textInputLayout1,
                                       TextInputLayout textInputLayout2,
-                                      TextInputLayout mobileLayout,
+                                      TextInputLayout quantityLayout,
                                       TextInputLayout pinLayout,
                                       TextInputLayout addressLayout,
                                       ImageView icon,
@@ -81,7 +82,8 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
                                       CustomTextView customTextView3,
                                       CustomTextView customTextView4,
                                       ToolBarServicesBinding contentBinding,
-                                      CustomButton continueButton) {
+                                      CustomButton verifyButton,
+                                      RelativeLayout progressLayout) {
         super(obj, view, i);
         this.quantityInput = quantityInput;
         this.proceedButton = proceedButton;
@@ -89,7 +91,7 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
         this.mobileInput = mobileInput;
         this.autoCompleteField = autoCompleteField;
         this.nameLayout = nameLayout;
-        this.mobileLayout = mobileLayout;
+        this.quantityLayout = quantityLayout;
         this.pinLayout = pinLayout;
         this.addressLayout = addressLayout;
         this.icon = icon;
@@ -101,7 +103,8 @@ public abstract class DeliveryFormBaseBinding extends ViewDataBinding {
         // This makes this binding the container of the toolbar binding, so the toolbar's rebind
         // requests are routed through this one.
         setContainedBinding(contentBinding);
-        this.continueButton = continueButton;
+        this.verifyButton = verifyButton;
+        this.progressLayout = progressLayout;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -15,193 +15,193 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
  * compiles and only fails when the field is first used.
  */
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel1;
+public final com.an.customfontview.CustomTextView aadhaarText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel2;
+public final com.an.customfontview.CustomTextView orderStatusText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel3;
+public final com.an.customfontview.CustomTextView addressText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel4;
+public final com.an.customfontview.CustomTextView amountText;
 @NonNull
-public final android.widget.Button actionButton1;
+public final android.widget.Button additionalLayout;
 @NonNull
-public final com.an.customfontview.CustomButton actionButton2;
+public final com.an.customfontview.CustomButton refundButton;
 @NonNull
-public final android.widget.RelativeLayout detailPanel1;
+public final android.widget.RelativeLayout busLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel5;
+public final com.an.customfontview.CustomTextView busDetailsButton;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel6;
+public final com.an.customfontview.CustomTextView loadValueText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel7;
+public final com.an.customfontview.CustomTextView cardNumberText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel8;
+public final com.an.customfontview.CustomTextView referenceNoText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel9;
+public final com.an.customfontview.CustomTextView chargedAmountText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel10;
+public final com.an.customfontview.CustomTextView checkInText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel11;
+public final com.an.customfontview.CustomTextView checkOutText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel12;
+public final com.an.customfontview.CustomTextView cityText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel13;
+public final com.an.customfontview.CustomTextView requestDateText;
 @NonNull
-public final android.widget.RelativeLayout detailPanel2;
+public final android.widget.RelativeLayout deviceProtectLayout;
 @NonNull
-public final android.widget.RelativeLayout detailPanel3;
+public final android.widget.RelativeLayout dscInfoLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel14;
+public final com.an.customfontview.CustomTextView emailText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel15;
+public final com.an.customfontview.CustomTextView classText;
 @NonNull
-public final android.widget.RelativeLayout detailPanel4;
+public final android.widget.RelativeLayout dscLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel16;
+public final com.an.customfontview.CustomTextView mobileText;
 @NonNull
-public final com.an.customfontview.CustomButton actionButton3;
+public final com.an.customfontview.CustomButton popupAnchor;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel17;
+public final com.an.customfontview.CustomTextView firstNameText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel18;
+public final com.an.customfontview.CustomTextView guestEmailText;
 @NonNull
-public final android.widget.RelativeLayout detailPanel5;
+public final android.widget.RelativeLayout giftCardLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel19;
+public final com.an.customfontview.CustomTextView guestNumberText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel20;
+public final com.an.customfontview.CustomTextView guestNameText;
 @NonNull
-public final android.widget.RelativeLayout detailPanel6;
+public final android.widget.RelativeLayout guestDetailsLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel21;
+public final com.an.customfontview.CustomTextView holderDobText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel22;
+public final com.an.customfontview.CustomTextView holderMobileText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel23;
+public final com.an.customfontview.CustomTextView holderNameText;
 @NonNull
-public final android.widget.RelativeLayout detailPanel7;
+public final android.widget.RelativeLayout hotelDetailsLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel24;
+public final com.an.customfontview.CustomTextView ipayIdText;
 @NonNull
-public final android.widget.ImageView iconImage1;
+public final android.widget.ImageView downloadButton;
 @NonNull
-public final android.widget.ImageView iconImage2;
+public final android.widget.ImageView emailButton;
 @NonNull
-public final android.widget.ImageView iconImage3;
+public final android.widget.ImageView printButton;
 @NonNull
-public final android.widget.ImageView iconImage4;
+public final android.widget.ImageView complaintButton;
 @NonNull
-public final android.widget.RelativeLayout detailPanel8;
+public final android.widget.RelativeLayout verifyLayout;
 @NonNull
-public final android.widget.RelativeLayout detailPanel9;
+public final android.widget.RelativeLayout remittanceLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel25;
+public final com.an.customfontview.CustomTextView landmarkText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel26;
+public final com.an.customfontview.CustomTextView surnameText;
 @NonNull
-public final android.widget.LinearLayout contentBlock1;
+public final android.widget.LinearLayout disputeLayout;
 @NonNull
-public final android.widget.LinearLayout contentBlock2;
+public final android.widget.LinearLayout successActionsLayout;
 @NonNull
-public final android.widget.LinearLayout contentBlock3;
+public final android.widget.LinearLayout physicalVoucherLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel27;
+public final com.an.customfontview.CustomTextView hotelNameText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel28;
+public final com.an.customfontview.CustomTextView orderIdText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel29;
+public final com.an.customfontview.CustomTextView openingBalanceText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel30;
+public final com.an.customfontview.CustomTextView orderIdLabel;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel31;
+public final com.an.customfontview.CustomTextView panText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel32;
+public final com.an.customfontview.CustomTextView pincodeText;
 @NonNull
-public final android.widget.LinearLayout contentBlock4;
+public final android.widget.LinearLayout successDetailsLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel33;
+public final com.an.customfontview.CustomTextView receiverAddressText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel34;
+public final com.an.customfontview.CustomTextView receiverEmailText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel35;
+public final com.an.customfontview.CustomTextView receiverMobileText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel36;
+public final com.an.customfontview.CustomTextView receiverNameText;
 @NonNull
-public final android.widget.Button actionButton4;
+public final android.widget.Button resendVoucherButton;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel37;
+public final com.an.customfontview.CustomTextView descriptionText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel38;
+public final com.an.customfontview.CustomTextView senderAddressText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel39;
+public final com.an.customfontview.CustomTextView senderEmailText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel40;
+public final com.an.customfontview.CustomTextView senderMobileText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel41;
+public final com.an.customfontview.CustomTextView senderNameText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel42;
+public final com.an.customfontview.CustomTextView signingTypeText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel43;
+public final com.an.customfontview.CustomTextView stateText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel44;
+public final com.an.customfontview.CustomTextView statusText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel45;
+public final com.an.customfontview.CustomTextView roomSummaryText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel46;
+public final com.an.customfontview.CustomTextView townCityText;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel47;
+public final com.an.customfontview.CustomTextView roomTypeText;
 @NonNull
-public final android.widget.RelativeLayout detailPanel10;
+public final android.widget.RelativeLayout voucherLayout;
 @NonNull
-public final com.an.customfontview.CustomTextView detailLabel48;
+public final com.an.customfontview.CustomTextView voucherDetailText;
 /**
  * Parameters are positional and most share the type CustomTextView. Swapping two of them still
  * compiles but binds each field to the wrong view, so callers must keep exactly this order. For
- * example, detailLabel2 is the third view argument, after detailLabel1 and extraLabel1.
+ * example, orderStatusText is the third view argument, after aadhaarText and extraLabel1.
  */
 protected DetailScreenBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-, com.an.customfontview.CustomTextView detailLabel1, com.an.customfontview.CustomTextView extraLabel1, com.an.customfontview.CustomTextView detailLabel2
-, com.an.customfontview.CustomTextView detailLabel3, com.an.customfontview.CustomTextView detailLabel4, com.an.customfontview.CustomTextView extraLabel2
+, com.an.customfontview.CustomTextView aadhaarText, com.an.customfontview.CustomTextView extraLabel1, com.an.customfontview.CustomTextView orderStatusText
+, com.an.customfontview.CustomTextView addressText, com.an.customfontview.CustomTextView amountText, com.an.customfontview.CustomTextView extraLabel2
 , com.an.customfontview.CustomTextView extraLabel3, com.an.customfontview.CustomTextView extraLabel4, com.an.customfontview.CustomTextView extraLabel5
-, android.widget.RelativeLayout extraPanel1, android.widget.Button actionButton1, com.an.customfontview.CustomButton actionButton2
-, android.widget.RelativeLayout detailPanel1, com.an.customfontview.CustomTextView detailLabel5, com.an.customfontview.CustomTextView detailLabel6
-, com.an.customfontview.CustomTextView detailLabel7, com.an.customfontview.CustomTextView detailLabel8, com.an.customfontview.CustomTextView detailLabel9
-, com.an.customfontview.CustomTextView extraLabel6, com.an.customfontview.CustomTextView extraLabel7, com.an.customfontview.CustomTextView detailLabel10
-, com.an.customfontview.CustomTextView extraLabel8, com.an.customfontview.CustomTextView detailLabel11, com.an.customfontview.CustomTextView detailLabel12
+, android.widget.RelativeLayout extraPanel1, android.widget.Button additionalLayout, com.an.customfontview.CustomButton refundButton
+, android.widget.RelativeLayout busLayout, com.an.customfontview.CustomTextView busDetailsButton, com.an.customfontview.CustomTextView loadValueText
+, com.an.customfontview.CustomTextView cardNumberText, com.an.customfontview.CustomTextView referenceNoText, com.an.customfontview.CustomTextView chargedAmountText
+, com.an.customfontview.CustomTextView extraLabel6, com.an.customfontview.CustomTextView extraLabel7, com.an.customfontview.CustomTextView checkInText
+, com.an.customfontview.CustomTextView extraLabel8, com.an.customfontview.CustomTextView checkOutText, com.an.customfontview.CustomTextView cityText
 , com.an.customfontview.CustomTextView extraLabel9, com.an.customfontview.CustomTextView extraLabel10, com.an.customfontview.CustomTextView extraLabel11
-, com.an.customfontview.CustomTextView extraLabel12, com.an.customfontview.CustomTextView detailLabel13, android.widget.RelativeLayout detailPanel2
-, com.an.customfontview.CustomButton extraButton1, android.widget.RelativeLayout detailPanel3, com.an.customfontview.CustomTextView detailLabel14
-, com.an.customfontview.CustomTextView extraLabel13, com.an.customfontview.CustomTextView detailLabel15, android.widget.RelativeLayout detailPanel4
-, com.an.customfontview.CustomTextView extraLabel14, com.an.customfontview.CustomTextView detailLabel16, com.an.customfontview.CustomButton actionButton3
-, com.an.customfontview.CustomTextView detailLabel17, com.an.customfontview.CustomTextView detailLabel18, android.widget.RelativeLayout detailPanel5
-, com.an.customfontview.CustomTextView detailLabel19, com.an.customfontview.CustomTextView detailLabel20, com.an.customfontview.CustomTextView extraLabel15
-, android.widget.RelativeLayout detailPanel6, com.an.customfontview.CustomTextView extraLabel16, com.an.customfontview.CustomTextView extraLabel17
-, com.an.customfontview.CustomTextView extraLabel18, com.an.customfontview.CustomTextView detailLabel21, com.an.customfontview.CustomTextView detailLabel22
-, com.an.customfontview.CustomTextView detailLabel23, android.widget.RelativeLayout detailPanel7, com.an.customfontview.CustomTextView extraLabel19
-, com.an.customfontview.CustomTextView detailLabel24, android.widget.ImageView iconImage1, android.widget.ImageView iconImage2
-, android.widget.ImageView iconImage3, android.widget.ImageView iconImage4, com.an.customfontview.CustomTextView extraLabel20
+, com.an.customfontview.CustomTextView extraLabel12, com.an.customfontview.CustomTextView requestDateText, android.widget.RelativeLayout deviceProtectLayout
+, com.an.customfontview.CustomButton extraButton1, android.widget.RelativeLayout dscInfoLayout, com.an.customfontview.CustomTextView emailText
+, com.an.customfontview.CustomTextView extraLabel13, com.an.customfontview.CustomTextView classText, android.widget.RelativeLayout dscLayout
+, com.an.customfontview.CustomTextView extraLabel14, com.an.customfontview.CustomTextView mobileText, com.an.customfontview.CustomButton popupAnchor
+, com.an.customfontview.CustomTextView firstNameText, com.an.customfontview.CustomTextView guestEmailText, android.widget.RelativeLayout giftCardLayout
+, com.an.customfontview.CustomTextView guestNumberText, com.an.customfontview.CustomTextView guestNameText, com.an.customfontview.CustomTextView extraLabel15
+, android.widget.RelativeLayout guestDetailsLayout, com.an.customfontview.CustomTextView extraLabel16, com.an.customfontview.CustomTextView extraLabel17
+, com.an.customfontview.CustomTextView extraLabel18, com.an.customfontview.CustomTextView holderDobText, com.an.customfontview.CustomTextView holderMobileText
+, com.an.customfontview.CustomTextView holderNameText, android.widget.RelativeLayout hotelDetailsLayout, com.an.customfontview.CustomTextView extraLabel19
+, com.an.customfontview.CustomTextView ipayIdText, android.widget.ImageView downloadButton, android.widget.ImageView emailButton
+, android.widget.ImageView printButton, android.widget.ImageView complaintButton, com.an.customfontview.CustomTextView extraLabel20
 , com.an.customfontview.CustomTextView extraLabel21, com.an.customfontview.CustomTextView extraLabel22, com.an.customfontview.CustomTextView extraLabel23
 , com.an.customfontview.CustomTextView extraLabel24, com.an.customfontview.CustomTextView extraLabel25, com.an.customfontview.CustomTextView extraLabel26
 , android.widget.RelativeLayout extraPanel2, com.an.customfontview.CustomTextView extraLabel27, com.an.customfontview.CustomTextView extraLabel28
-, com.an.customfontview.CustomTextView extraLabel29, android.widget.RelativeLayout detailPanel8, android.widget.RelativeLayout detailPanel9
-, com.an.customfontview.CustomTextView extraLabel30, com.an.customfontview.CustomTextView detailLabel25, com.an.customfontview.CustomTextView detailLabel26
-, android.view.View extraView1, android.widget.LinearLayout contentBlock1, android.widget.LinearLayout extraBlock1
+, com.an.customfontview.CustomTextView extraLabel29, android.widget.RelativeLayout verifyLayout, android.widget.RelativeLayout remittanceLayout
+, com.an.customfontview.CustomTextView extraLabel30, com.an.customfontview.CustomTextView landmarkText, com.an.customfontview.CustomTextView surnameText
+, android.view.View extraView1, android.widget.LinearLayout disputeLayout, android.widget.LinearLayout extraBlock1
 , android.widget.LinearLayout extraBlock2, android.widget.LinearLayout extraBlock3, android.widget.LinearLayout extraBlock4
-, android.widget.LinearLayout contentBlock2, android.widget.LinearLayout contentBlock3, com.an.customfontview.CustomTextView extraLabel31
+, android.widget.LinearLayout successActionsLayout, android.widget.LinearLayout physicalVoucherLayout, com.an.customfontview.CustomTextView extraLabel31
 , com.an.customfontview.CustomTextView extraLabel32, com.an.customfontview.CustomTextView extraLabel33, com.an.customfontview.CustomTextView extraLabel34
-, com.an.customfontview.CustomTextView extraLabel35, com.an.customfontview.CustomTextView extraLabel36, com.an.customfontview.CustomTextView detailLabel27
-, com.an.customfontview.CustomTextView detailLabel28, com.an.customfontview.CustomTextView detailLabel29, com.an.customfontview.CustomTextView extraLabel37
-, com.an.customfontview.CustomTextView extraLabel38, com.an.customfontview.CustomTextView detailLabel30, com.an.customfontview.CustomTextView detailLabel31
-, com.an.customfontview.CustomTextView detailLabel32, com.an.customfontview.CustomTextView extraLabel39, android.widget.LinearLayout contentBlock4
-, com.an.customfontview.CustomTextView detailLabel33, com.an.customfontview.CustomTextView detailLabel34, com.an.customfontview.CustomTextView detailLabel35
-, com.an.customfontview.CustomTextView detailLabel36, com.an.customfontview.CustomTextView extraLabel40, com.an.customfontview.CustomTextView extraLabel41
-, android.widget.Button actionButton4, com.an.customfontview.CustomTextView detailLabel37, android.widget.RelativeLayout extraPanel3
+, com.an.customfontview.CustomTextView extraLabel35, com.an.customfontview.CustomTextView extraLabel36, com.an.customfontview.CustomTextView hotelNameText
+, com.an.customfontview.CustomTextView orderIdText, com.an.customfontview.CustomTextView openingBalanceText, com.an.customfontview.CustomTextView extraLabel37
+, com.an.customfontview.CustomTextView extraLabel38, com.an.customfontview.CustomTextView orderIdLabel, com.an.customfontview.CustomTextView panText
+, com.an.customfontview.CustomTextView pincodeText, com.an.customfontview.CustomTextView extraLabel39, android.widget.LinearLayout successDetailsLayout
+, com.an.customfontview.CustomTextView receiverAddressText, com.an.customfontview.CustomTextView receiverEmailText, com.an.customfontview.CustomTextView receiverMobileText
+, com.an.customfontview.CustomTextView receiverNameText, com.an.customfontview.CustomTextView extraLabel40, com.an.customfontview.CustomTextView extraLabel41
+, android.widget.Button resendVoucherButton, com.an.customfontview.CustomTextView descriptionText, android.widget.RelativeLayout extraPanel3
 , android.widget.RelativeLayout extraPanel4, android.widget.RelativeLayout extraPanel5, android.widget.RelativeLayout extraPanel6
 , android.widget.RelativeLayout extraPanel7, android.widget.RelativeLayout extraPanel8, android.widget.RelativeLayout extraPanel9
-, android.widget.RelativeLayout extraPanel10, com.an.customfontview.CustomTextView extraLabel42, com.an.customfontview.CustomTextView detailLabel38
-, com.an.customfontview.CustomTextView detailLabel39, com.an.customfontview.CustomTextView detailLabel40, com.an.customfontview.CustomTextView detailLabel41
-, com.an.customfontview.CustomTextView detailLabel42, com.an.customfontview.CustomTextView detailLabel43, com.an.customfontview.CustomTextView detailLabel44
-, com.an.customfontview.CustomTextView detailLabel45, com.an.customfontview.CustomTextView extraLabel43, com.an.customfontview.CustomTextView detailLabel46
+, android.widget.RelativeLayout extraPanel10, com.an.customfontview.CustomTextView extraLabel42, com.an.customfontview.CustomTextView senderAddressText
+, com.an.customfontview.CustomTextView senderEmailText, com.an.customfontview.CustomTextView senderMobileText, com.an.customfontview.CustomTextView senderNameText
+, com.an.customfontview.CustomTextView signingTypeText, com.an.customfontview.CustomTextView stateText, com.an.customfontview.CustomTextView statusText
+, com.an.customfontview.CustomTextView roomSummaryText, com.an.customfontview.CustomTextView extraLabel43, com.an.customfontview.CustomTextView townCityText
 , android.widget.RelativeLayout extraPanel11, com.an.customfontview.CustomTextView extraLabel44, android.widget.RelativeLayout extraPanel12
 , com.an.customfontview.CustomTextView extraLabel45, com.an.customfontview.CustomTextView extraLabel46, com.an.customfontview.CustomTextView extraLabel47
 , com.an.customfontview.CustomTextView extraLabel48, com.an.customfontview.CustomTextView extraLabel49, com.an.customfontview.CustomTextView extraLabel50
@@ -218,86 +218,86 @@ protected DetailScreenBinding(Object _bindingComponent, android.view.View _root,
 , com.an.customfontview.CustomTextView extraLabel81, com.an.customfontview.CustomTextView extraLabel82, com.an.customfontview.CustomTextView extraLabel83
 , com.an.customfontview.CustomTextView extraLabel84, com.an.customfontview.CustomTextView extraLabel85, com.an.customfontview.CustomTextView extraLabel86
 , com.an.customfontview.CustomTextView extraLabel87, com.an.customfontview.CustomTextView extraLabel88, com.an.customfontview.CustomTextView extraLabel89
-, com.an.customfontview.CustomTextView extraLabel90, com.an.customfontview.CustomTextView extraLabel91, com.an.customfontview.CustomTextView detailLabel47
+, com.an.customfontview.CustomTextView extraLabel90, com.an.customfontview.CustomTextView extraLabel91, com.an.customfontview.CustomTextView roomTypeText
 , android.view.View extraView2, android.view.View extraView3, android.view.View extraView4
-, android.view.View extraView5, android.widget.RelativeLayout detailPanel10, com.an.customfontview.CustomTextView extraLabel92
-, com.an.customfontview.CustomTextView detailLabel48) {
+, android.view.View extraView5, android.widget.RelativeLayout voucherLayout, com.an.customfontview.CustomTextView extraLabel92
+, com.an.customfontview.CustomTextView voucherDetailText) {
         // The ViewDataBinding constructor call must come first. _localFieldCount is passed through
         // unchanged and sets how many observable fields the base class can track.
         super(_bindingComponent, _root, _localFieldCount);
         // Each final field must be assigned exactly once before the constructor returns, so a new
         // field needs a line here or the class will not compile. Each field takes the parameter
         // with the same name.
-        this.detailLabel1 = detailLabel1;
-        this.detailLabel2 = detailLabel2;
-        this.detailLabel3 = detailLabel3;
-        this.detailLabel4 = detailLabel4;
-        this.actionButton1 = actionButton1;
-        this.actionButton2 = actionButton2;
-        this.detailPanel1 = detailPanel1;
-        this.detailLabel5 = detailLabel5;
-        this.detailLabel6 = detailLabel6;
-        this.detailLabel7 = detailLabel7;
-        this.detailLabel8 = detailLabel8;
-        this.detailLabel9 = detailLabel9;
-        this.detailLabel10 = detailLabel10;
-        this.detailLabel11 = detailLabel11;
-        this.detailLabel12 = detailLabel12;
-        this.detailLabel13 = detailLabel13;
-        this.detailPanel2 = detailPanel2;
-        this.detailPanel3 = detailPanel3;
-        this.detailLabel14 = detailLabel14;
-        this.detailLabel15 = detailLabel15;
-        this.detailPanel4 = detailPanel4;
-        this.detailLabel16 = detailLabel16;
-        this.actionButton3 = actionButton3;
-        this.detailLabel17 = detailLabel17;
-        this.detailLabel18 = detailLabel18;
-        this.detailPanel5 = detailPanel5;
-        this.detailLabel19 = detailLabel19;
-        this.detailLabel20 = detailLabel20;
-        this.detailPanel6 = detailPanel6;
-        this.detailLabel21 = detailLabel21;
-        this.detailLabel22 = detailLabel22;
-        this.detailLabel23 = detailLabel23;
-        this.detailPanel7 = detailPanel7;
-        this.detailLabel24 = detailLabel24;
-        this.iconImage1 = iconImage1;
-        this.iconImage2 = iconImage2;
-        this.iconImage3 = iconImage3;
-        this.iconImage4 = iconImage4;
-        this.detailPanel8 = detailPanel8;
-        this.detailPanel9 = detailPanel9;
-        this.detailLabel25 = detailLabel25;
-        this.detailLabel26 = detailLabel26;
-        this.contentBlock1 = contentBlock1;
-        this.contentBlock2 = contentBlock2;
-        this.contentBlock3 = contentBlock3;
-        this.detailLabel27 = detailLabel27;
-        this.detailLabel28 = detailLabel28;
-        this.detailLabel29 = detailLabel29;
-        this.detailLabel30 = detailLabel30;
-        this.detailLabel31 = detailLabel31;
-        this.detailLabel32 = detailLabel32;
-        this.contentBlock4 = contentBlock4;
-        this.detailLabel33 = detailLabel33;
-        this.detailLabel34 = detailLabel34;
-        this.detailLabel35 = detailLabel35;
-        this.detailLabel36 = detailLabel36;
-        this.actionButton4 = actionButton4;
-        this.detailLabel37 = detailLabel37;
-        this.detailLabel38 = detailLabel38;
-        this.detailLabel39 = detailLabel39;
-        this.detailLabel40 = detailLabel40;
-        this.detailLabel41 = detailLabel41;
-        this.detailLabel42 = detailLabel42;
-        this.detailLabel43 = detailLabel43;
-        this.detailLabel44 = detailLabel44;
-        this.detailLabel45 = detailLabel45;
-        this.detailLabel46 = detailLabel46;
-        this.detailLabel47 = detailLabel47;
-        this.detailPanel10 = detailPanel10;
-        this.detailLabel48 = detailLabel48;
+        this.aadhaarText = aadhaarText;
+        this.orderStatusText = orderStatusText;
+        this.addressText = addressText;
+        this.amountText = amountText;
+        this.additionalLayout = additionalLayout;
+        this.refundButton = refundButton;
+        this.busLayout = busLayout;
+        this.busDetailsButton = busDetailsButton;
+        this.loadValueText = loadValueText;
+        this.cardNumberText = cardNumberText;
+        this.referenceNoText = referenceNoText;
+        this.chargedAmountText = chargedAmountText;
+        this.checkInText = checkInText;
+        this.checkOutText = checkOutText;
+        this.cityText = cityText;
+        this.requestDateText = requestDateText;
+        this.deviceProtectLayout = deviceProtectLayout;
+        this.dscInfoLayout = dscInfoLayout;
+        this.emailText = emailText;
+        this.classText = classText;
+        this.dscLayout = dscLayout;
+        this.mobileText = mobileText;
+        this.popupAnchor = popupAnchor;
+        this.firstNameText = firstNameText;
+        this.guestEmailText = guestEmailText;
+        this.giftCardLayout = giftCardLayout;
+        this.guestNumberText = guestNumberText;
+        this.guestNameText = guestNameText;
+        this.guestDetailsLayout = guestDetailsLayout;
+        this.holderDobText = holderDobText;
+        this.holderMobileText = holderMobileText;
+        this.holderNameText = holderNameText;
+        this.hotelDetailsLayout = hotelDetailsLayout;
+        this.ipayIdText = ipayIdText;
+        this.downloadButton = downloadButton;
+        this.emailButton = emailButton;
+        this.printButton = printButton;
+        this.complaintButton = complaintButton;
+        this.verifyLayout = verifyLayout;
+        this.remittanceLayout = remittanceLayout;
+        this.landmarkText = landmarkText;
+        this.surnameText = surnameText;
+        this.disputeLayout = disputeLayout;
+        this.successActionsLayout = successActionsLayout;
+        this.physicalVoucherLayout = physicalVoucherLayout;
+        this.hotelNameText = hotelNameText;
+        this.orderIdText = orderIdText;
+        this.openingBalanceText = openingBalanceText;
+        this.orderIdLabel = orderIdLabel;
+        this.panText = panText;
+        this.pincodeText = pincodeText;
+        this.successDetailsLayout = successDetailsLayout;
+        this.receiverAddressText = receiverAddressText;
+        this.receiverEmailText = receiverEmailText;
+        this.receiverMobileText = receiverMobileText;
+        this.receiverNameText = receiverNameText;
+        this.resendVoucherButton = resendVoucherButton;
+        this.descriptionText = descriptionText;
+        this.senderAddressText = senderAddressText;
+        this.senderEmailText = senderEmailText;
+        this.senderMobileText = senderMobileText;
+        this.senderNameText = senderNameText;
+        this.signingTypeText = signingTypeText;
+        this.stateText = stateText;
+        this.statusText = statusText;
+        this.roomSummaryText = roomSummaryText;
+        this.townCityText = townCityText;
+        this.roomTypeText = roomTypeText;
+        this.voucherLayout = voucherLayout;
+        this.voucherDetailText = voucherDetailText;
 }
 
 

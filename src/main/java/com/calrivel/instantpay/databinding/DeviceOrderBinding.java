@@ -92,7 +92,7 @@ public class DeviceOrderBinding extends MposBinding2 implements com.calrivel.ins
         this.amountText.setTag(null);
         this.submitButton.setTag(null);
         this.errorText.setTag(null);
-        this.noteText.setTag(null);
+        this.discountText.setTag(null);
         // Attaches this binding to the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -179,7 +179,7 @@ public class DeviceOrderBinding extends MposBinding2 implements com.calrivel.ins
             this.amountText.setOnClickListener(viewAllListener);
             this.submitButton.setOnClickListener(proceedListener);
             this.errorText.setOnClickListener(specViewAllListener);
-            this.noteText.setOnClickListener(termsListener);
+            this.discountText.setOnClickListener(termsListener);
         }
         // Runs on every pass; the include skips the work when its own flags are clean.
         androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarInclude);

@@ -20,7 +20,7 @@ import com.calrivel.instantpay.viewmodel.DthViewModel;
 public abstract class DthFormBinding extends ViewDataBinding {
 
     public final CustomEditText accountInput;
-    public final CustomEditText addressInput;
+    public final CustomEditText remarksInput;
     public final TextInputLayout addressLayout;
     public final TextInputLayout amountLayout;
     public final TextInputLayout customerIdLayout;
@@ -32,12 +32,12 @@ public abstract class DthFormBinding extends ViewDataBinding {
     public final ImageView operatorIcon;
     public final CustomEditText customerIdInput;
     public final CustomEditText amountInput;
-    public final CustomEditText emailInput;
-    public final CustomEditText nameInput;
+    public final CustomEditText pinInput;
+    public final CustomEditText referenceInput;
     public final CustomButton submitButton;
     public final RecyclerView planList;
     public final RelativeLayout headerLayout;
-    public final CustomEditText mobileInput;
+    public final CustomEditText noteInput;
     /**
      * This is the binding of an included layout, not a RecyclerView adapter.
      */
@@ -45,10 +45,10 @@ public abstract class DthFormBinding extends ViewDataBinding {
 
     protected DthViewModel viewModel;
 
-    protected DthFormBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionLayout, CustomEditText accountInput, CustomEditText addressInput, TextInputLayout addressLayout, TextInputLayout amountLayout, TextInputLayout customerIdLayout, TextInputLayout emailLayout, TextInputLayout mobileLayout, TextInputLayout nameLayout, TextInputLayout pinLayout, CustomEditText confirmInput, ImageView operatorIcon, CustomEditText customerIdInput, CustomEditText amountInput, LinearLayout footerLayout, CustomEditText emailInput, CustomEditText nameInput, CustomButton submitButton, ImageView helpIcon, RecyclerView planList, RelativeLayout headerLayout, RelativeLayout bottomLayout, CustomEditText mobileInput, ToolbarMainBinding planAdapter) {
+    protected DthFormBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionLayout, CustomEditText accountInput, CustomEditText remarksInput, TextInputLayout addressLayout, TextInputLayout amountLayout, TextInputLayout customerIdLayout, TextInputLayout emailLayout, TextInputLayout mobileLayout, TextInputLayout nameLayout, TextInputLayout pinLayout, CustomEditText confirmInput, ImageView operatorIcon, CustomEditText customerIdInput, CustomEditText amountInput, LinearLayout footerLayout, CustomEditText pinInput, CustomEditText referenceInput, CustomButton submitButton, ImageView helpIcon, RecyclerView planList, RelativeLayout headerLayout, RelativeLayout bottomLayout, CustomEditText noteInput, ToolbarMainBinding planAdapter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountInput = accountInput;
-        this.addressInput = addressInput;
+        this.remarksInput = remarksInput;
         this.addressLayout = addressLayout;
         this.amountLayout = amountLayout;
         this.customerIdLayout = customerIdLayout;
@@ -60,12 +60,12 @@ public abstract class DthFormBinding extends ViewDataBinding {
         this.operatorIcon = operatorIcon;
         this.customerIdInput = customerIdInput;
         this.amountInput = amountInput;
-        this.emailInput = emailInput;
-        this.nameInput = nameInput;
+        this.pinInput = pinInput;
+        this.referenceInput = referenceInput;
         this.submitButton = submitButton;
         this.planList = planList;
         this.headerLayout = headerLayout;
-        this.mobileInput = mobileInput;
+        this.noteInput = noteInput;
         this.planAdapter = planAdapter;
         // Links the included planAdapter binding to this one, so its rebind requests are routed
         // through this binding.

@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FloatingButtonBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.an.customfontview.CustomTextView chooseImageHint;
+    public final com.an.customfontview.CustomTextView customTextView3;
     @NonNull
-    public final com.an.customfontview.CustomTextView entryHead;
+    public final com.an.customfontview.CustomTextView customTextView2;
     @NonNull
-    public final android.widget.ImageView imgvw;
+    public final android.widget.ImageView imageView3;
     @NonNull
-    public final com.an.customfontview.CustomTextView txtHeading;
+    public final com.an.customfontview.CustomTextView customTextView4;
     @NonNull
-    public final com.an.customfontview.CustomTextView txtName;
+    public final com.an.customfontview.CustomTextView customTextView5;
     /**
-     * Parameter order differs from field order: entryHead comes before chooseImageHint. Subclasses
-     * must pass views in parameter order.
+     * Parameter order differs from field order: customTextView2 comes before customTextView3.
+     * Subclasses must pass views in parameter order.
      */
     protected FloatingButtonBinding(Object bindingComponent, View root, int localFieldCount
-        , com.an.customfontview.CustomTextView entryHead
-        , com.an.customfontview.CustomTextView chooseImageHint
-        , android.widget.ImageView imgvw
+        , com.an.customfontview.CustomTextView customTextView2
+        , com.an.customfontview.CustomTextView customTextView3
+        , android.widget.ImageView imageView3
         , com.google.android.material.floatingactionbutton.FloatingActionButton imgvwCamera
         , android.widget.LinearLayout linearLayout0profile
-        , com.an.customfontview.CustomTextView txtHeading
-        , com.an.customfontview.CustomTextView txtName
+        , com.an.customfontview.CustomTextView customTextView4
+        , com.an.customfontview.CustomTextView customTextView5
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.entryHead = entryHead;
-        this.chooseImageHint = chooseImageHint;
-        this.imgvw = imgvw;
-        this.txtHeading = txtHeading;
-        this.txtName = txtName;
+        this.customTextView2 = customTextView2;
+        this.customTextView3 = customTextView3;
+        this.imageView3 = imageView3;
+        this.customTextView4 = customTextView4;
+        this.customTextView5 = customTextView5;
     }
 
     // Variables are set through the typed setters; none is set by id.

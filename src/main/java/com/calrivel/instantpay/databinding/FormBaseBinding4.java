@@ -19,13 +19,13 @@ public abstract class FormBaseBinding4 extends ViewDataBinding {
     @NonNull
     public final CustomButton submitButton;
     @NonNull
-    public final CustomEditText primaryInput;
+    public final CustomEditText firstInput;
     @NonNull
-    public final CustomEditText secondaryInput;
+    public final CustomEditText secondInput;
     @NonNull
-    public final TextInputLayout primaryInputLayout;
+    public final TextInputLayout secondLayout;
     @NonNull
-    public final TextInputLayout secondaryInputLayout;
+    public final TextInputLayout firstLayout;
     /**
      * Not set in this constructor, so it is null until assigned.
      */
@@ -36,21 +36,21 @@ public abstract class FormBaseBinding4 extends ViewDataBinding {
      * become fields.
      */
     protected FormBaseBinding4(Object _bindingComponent, View _root, int _localFieldCount
-        , com.an.customfontview.CustomButton submitButton, com.an.customfontview.CustomEditText primaryInput
+        , com.an.customfontview.CustomButton submitButton, com.an.customfontview.CustomEditText firstInput
         , com.google.android.material.textfield.TextInputLayout headerLayout
-        , com.google.android.material.textfield.TextInputLayout primaryInputLayout
-        , com.google.android.material.textfield.TextInputLayout secondaryInputLayout
+        , com.google.android.material.textfield.TextInputLayout secondLayout
+        , com.google.android.material.textfield.TextInputLayout firstLayout
         , android.widget.LinearLayout footerLayout, android.widget.RelativeLayout contentLayout
         , com.an.customfontview.CustomTextView hintText, com.an.customfontview.CustomEditText otherInput
         , androidx.appcompat.widget.AppCompatSpinner typeSpinner, android.widget.TextView firstLabel
         , android.widget.TextView secondLabel, com.an.customfontview.CustomTextView titleText
-        , com.an.customfontview.CustomEditText secondaryInput) {
+        , com.an.customfontview.CustomEditText secondInput) {
         super(_bindingComponent, _root, _localFieldCount);
 this.submitButton = submitButton;
-this.primaryInput = primaryInput;
-this.primaryInputLayout = primaryInputLayout;
-this.secondaryInputLayout = secondaryInputLayout;
-this.secondaryInput = secondaryInput;
+this.firstInput = firstInput;
+this.secondLayout = secondLayout;
+this.firstLayout = firstLayout;
+this.secondInput = secondInput;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -16,7 +16,7 @@ public abstract class FormBaseBinding6 extends ViewDataBinding {
      */
     protected FormBaseBinding6(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ProgressBar progressBar
-        , com.an.customfontview.CustomTextView labelText
+        , com.an.customfontview.CustomTextView plansText
         , com.an.customfontview.CustomButton submitButton
         , android.widget.RadioGroup radioGroup
         , android.widget.LinearLayout lloptions
@@ -35,7 +35,7 @@ public abstract class FormBaseBinding6 extends ViewDataBinding {
         , com.an.customfontview.CustomEditText inputFirst
         , com.an.customfontview.CustomEditText inputSecond
         , android.widget.RelativeLayout layoutBottom
-        , com.an.customfontview.CustomTextView customBottomText
+        , com.an.customfontview.CustomTextView labelText
         , android.widget.ProgressBar customDotLoader
         , android.view.View accountLayout
         , android.widget.ProgressBar progressBottom) {
@@ -51,7 +51,7 @@ public abstract class FormBaseBinding6 extends ViewDataBinding {
         this.optionTwo = optionTwo;
         this.inputFirst = inputFirst;
         this.inputSecond = inputSecond;
-        this.customBottomText = customBottomText;
+        this.labelText = labelText;
         // The names differ here: customDotLoader is stored as progressLoaderOne, and
         // progressBottom is stored as progressLoaderTwo.
         this.progressLoaderOne = customDotLoader;
@@ -59,7 +59,7 @@ public abstract class FormBaseBinding6 extends ViewDataBinding {
     }
     // views
     @Nullable
-    public final com.an.customfontview.CustomTextView customBottomText;
+    public final com.an.customfontview.CustomTextView labelText;
     @NonNull
     public final android.widget.ProgressBar progressLoaderTwo;
     @NonNull

@@ -12,22 +12,22 @@ public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.RelativeLayout firstLayout;
     public final android.widget.RelativeLayout secondLayout;
     public final com.an.customfontview.CustomButton submitButton;
-    public final com.an.customfontview.CustomEditText et1;
-    public final com.an.customfontview.CustomEditText et2;
-    public final com.an.customfontview.CustomEditText et3;
-    public final android.widget.LinearLayout firstIlinear;
-    public final android.widget.LinearLayout thirdIlinear;
+    public final com.an.customfontview.CustomEditText firstEditText;
+    public final com.an.customfontview.CustomEditText secondEditText;
+    public final com.an.customfontview.CustomEditText thirdEditText;
+    public final android.widget.LinearLayout firstInputLayout;
+    public final android.widget.LinearLayout secondInputLayout;
     public final android.widget.RelativeLayout thirdLayout;
     public final android.widget.RelativeLayout fourthLayout;
-    public final android.widget.Spinner spinnerType;
-    public final com.an.customfontview.CustomTextView textSec;
-    public final com.an.customfontview.CustomTextView textThird;
-    public final com.an.customfontview.CustomTextView textFourth;
-    public final com.an.customfontview.CustomTextView textFive;
-    public final com.an.customfontview.CustomTextView textSix;
-    public final com.an.customfontview.CustomTextView textSeven;
-    public final com.an.customfontview.CustomTextView textEight;
-    public final com.an.customfontview.CustomTextView textFivecrud;
+    public final android.widget.Spinner categorySpinner;
+    public final com.an.customfontview.CustomTextView labelTwo;
+    public final com.an.customfontview.CustomTextView labelThree;
+    public final com.an.customfontview.CustomTextView labelFour;
+    public final com.an.customfontview.CustomTextView labelFive;
+    public final com.an.customfontview.CustomTextView labelSix;
+    public final com.an.customfontview.CustomTextView labelSeven;
+    public final com.an.customfontview.CustomTextView labelEight;
+    public final com.an.customfontview.CustomTextView labelOne;
 
     /**
      * Arguments are taken by position, and many neighbours share a type, so swapping two
@@ -37,50 +37,50 @@ public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
         , android.widget.RelativeLayout firstLayout
         , android.widget.RelativeLayout secondLayout
         , com.an.customfontview.CustomButton submitButton
-        , com.an.customfontview.CustomEditText et1
-        , com.an.customfontview.CustomEditText et2
-        , com.an.customfontview.CustomEditText et3
-        , android.widget.LinearLayout firstIlinear
+        , com.an.customfontview.CustomEditText firstEditText
+        , com.an.customfontview.CustomEditText secondEditText
+        , com.an.customfontview.CustomEditText thirdEditText
+        , android.widget.LinearLayout firstInputLayout
         , android.widget.LinearLayout fourthIlinear
         , android.widget.LinearLayout seconIlinear
-        , android.widget.LinearLayout thirdIlinear
+        , android.widget.LinearLayout secondInputLayout
         , android.widget.RelativeLayout thirdLayout
         , android.widget.RelativeLayout fourthLayout
-        , android.widget.Spinner spinnerType
+        , android.widget.Spinner categorySpinner
         , com.an.customfontview.CustomTextView textOne
-        , com.an.customfontview.CustomTextView textSec
-        , com.an.customfontview.CustomTextView textThird
-        , com.an.customfontview.CustomTextView textFourth
-        , com.an.customfontview.CustomTextView textFive
-        , com.an.customfontview.CustomTextView textSix
-        , com.an.customfontview.CustomTextView textSeven
-        , com.an.customfontview.CustomTextView textEight
+        , com.an.customfontview.CustomTextView labelTwo
+        , com.an.customfontview.CustomTextView labelThree
+        , com.an.customfontview.CustomTextView labelFour
+        , com.an.customfontview.CustomTextView labelFive
+        , com.an.customfontview.CustomTextView labelSix
+        , com.an.customfontview.CustomTextView labelSeven
+        , com.an.customfontview.CustomTextView labelEight
         , com.an.customfontview.CustomTextView textEightcrud
         , com.an.customfontview.CustomTextView textSevencrud
         , com.an.customfontview.CustomTextView textSixcrud
-        , com.an.customfontview.CustomTextView textFivecrud
+        , com.an.customfontview.CustomTextView labelOne
         ) {
         // _localFieldCount is the number of observable fields this binding tracks; 0 means none.
         super(_bindingComponent, _root, _localFieldCount);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.submitButton = submitButton;
-        this.et1 = et1;
-        this.et2 = et2;
-        this.et3 = et3;
-        this.firstIlinear = firstIlinear;
-        this.thirdIlinear = thirdIlinear;
+        this.firstEditText = firstEditText;
+        this.secondEditText = secondEditText;
+        this.thirdEditText = thirdEditText;
+        this.firstInputLayout = firstInputLayout;
+        this.secondInputLayout = secondInputLayout;
         this.thirdLayout = thirdLayout;
         this.fourthLayout = fourthLayout;
-        this.spinnerType = spinnerType;
-        this.textSec = textSec;
-        this.textThird = textThird;
-        this.textFourth = textFourth;
-        this.textFive = textFive;
-        this.textSix = textSix;
-        this.textSeven = textSeven;
-        this.textEight = textEight;
-        this.textFivecrud = textFivecrud;
+        this.categorySpinner = categorySpinner;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.labelFive = labelFive;
+        this.labelSix = labelSix;
+        this.labelSeven = labelSeven;
+        this.labelEight = labelEight;
+        this.labelOne = labelOne;
     }
 
     // Variables are set through the typed setters; none is set by id.

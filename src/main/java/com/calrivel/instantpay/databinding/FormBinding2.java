@@ -16,20 +16,20 @@ public abstract class FormBinding2 extends ViewDataBinding {
 
     public final CustomButton submitButton;
     public final CustomEditText primaryInput;
-    public final CustomEditText secondaryInput;
+    public final CustomEditText confirmEditText;
     public final CustomTextView titleText;
-    public final ToolBarServicesBinding toolbarInclude;
+    public final ToolBarServicesBinding tool;
 
     protected FormBinding2(Object obj, View view, int i, CustomButton customButton, CustomEditText customEditText, CustomEditText customEditText2, CustomTextView customTextView, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, ToolBarServicesBinding toolBarServicesBinding) {
         super(obj, view, i);
         this.submitButton = customButton;
         this.primaryInput = customEditText;
-        this.secondaryInput = customEditText2;
+        this.confirmEditText = customEditText2;
         this.titleText = customTextView;
-        this.toolbarInclude = toolBarServicesBinding;
+        this.tool = toolBarServicesBinding;
         // Registers the toolbar as a child of this binding, so its rebinds are coordinated through
         // this binding.
-        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.tool);
     }
 
     // Variables are set through the typed setters; none is set by id.

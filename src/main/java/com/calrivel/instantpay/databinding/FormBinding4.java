@@ -11,49 +11,52 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FormBinding4 extends ViewDataBinding {
     @NonNull
-    public final com.an.customfontview.CustomEditText field1;
+    public final com.an.customfontview.CustomEditText firstInput;
     @NonNull
-    public final com.an.customfontview.CustomEditText field3;
+    public final com.an.customfontview.CustomEditText thirdInput;
     @NonNull
-    public final com.an.customfontview.CustomEditText field4;
+    public final com.an.customfontview.CustomEditText fourthInput;
     @NonNull
-    public final com.an.customfontview.CustomEditText field2;
+    public final com.an.customfontview.CustomEditText secondInput;
     @NonNull
-    public final com.an.customfontview.CustomEditText editField;
+    public final com.an.customfontview.CustomEditText fifthInput;
     @NonNull
+    public final com.an.customfontview.CustomTextView label;
     public final com.an.customfontview.CustomTextView field5;
     @NonNull
     public final ToolBarServicesBinding footerBinding;
     @NonNull
-    public final com.an.customfontview.CustomButton textTitie;
+    public final com.an.customfontview.CustomButton submitButton;
 
     /**
      * Parameter order is fixed by the subclasses that call this constructor. Reordering same-typed
      * edit fields would silently swap them.
      */
     protected FormBinding4(Object _bindingComponent, View _root, int _localFieldCount
-        , com.an.customfontview.CustomEditText field1
-        , com.an.customfontview.CustomEditText field3
-        , com.an.customfontview.CustomEditText field4
-        , com.an.customfontview.CustomEditText field2
-        , com.an.customfontview.CustomEditText editField
+        , com.an.customfontview.CustomEditText firstInput
+        , com.an.customfontview.CustomEditText thirdInput
+        , com.an.customfontview.CustomEditText fourthInput
+        , com.an.customfontview.CustomEditText secondInput
+        , com.an.customfontview.CustomEditText fifthInput
         , com.an.customfontview.CustomTextView label
         , com.an.customfontview.CustomTextView field5
         , ToolBarServicesBinding footerBinding
-        , com.an.customfontview.CustomButton textTitie
+        , com.an.customfontview.CustomButton submitButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.field1 = field1;
-        this.field3 = field3;
-        this.field4 = field4;
-        this.field2 = field2;
-        this.editField = editField;
+        this.firstInput = firstInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
+        this.secondInput = secondInput;
+        this.fifthInput = fifthInput;
+        this.label = label;
         this.field5 = field5;
         this.footerBinding = footerBinding;
         // Registers the included toolbar binding as a child of this one. This must follow the
         // assignment, because it reads the field.
         setContainedBinding(this.footerBinding);
-        this.textTitie = textTitie;
+        setContainedBinding(this.footerBinding);
+        this.submitButton = submitButton;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -16,244 +16,243 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FormBinding7 extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final LinearLayout ll;
+    public final LinearLayout walletRowAmazon;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView actionText;
+    public final com.an.customfontview.CustomTextView summaryAmount;
 
     @androidx.annotation.NonNull
-    public final android.widget.ImageView actionImage;
+    public final android.widget.ImageView backButton;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView text1;
+    public final com.an.customfontview.CustomTextView subtitleText;
 
     @androidx.annotation.NonNull
-    public final LinearLayout container;
+    public final LinearLayout detailsLayout;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etAmount;
+    public final com.an.customfontview.CustomEditText firstInput;
 
     /**
-     * There are three operator dropdowns: actvSelectOperator, actvSelectOperator1 and
-     * actvSelectOperator2. Each is a separate view.
+     * There are three operator dropdowns: dropdownInput, dropdownTwo and
+     * dropdownThree. Each is a separate view.
      */
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.MaterialAutoCompleteTextView actvSelectOperator;
+    public final com.google.android.material.textfield.MaterialAutoCompleteTextView dropdownInput;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etConsumerNumber;
+    public final com.an.customfontview.CustomEditText secondInput;
 
     /**
-     * etSecondAmount, etThirdAmount and etFourthAmount are kept apart from the numbered etAmount1
-     * to etAmount5 fields below. Both sets exist side by side.
+     * The edit texts firstInput to eleventhInput are numbered in constructor order; fifthInput is
+     * attachmentName.
      */
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etSecondAmount;
+    public final com.an.customfontview.CustomEditText thirdInput;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etThirdAmount;
+    public final com.an.customfontview.CustomEditText fourthInput;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomButton btnSubmit;
+    public final com.an.customfontview.CustomButton primaryButton;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomButton btnCancel;
+    public final com.an.customfontview.CustomButton attachButton;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView text2;
+    public final com.an.customfontview.CustomTextView sendDateText;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView text3;
+    public final com.an.customfontview.CustomTextView sendDateTextAlt;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputEditText boxNumber;
+    public final com.google.android.material.textfield.TextInputEditText textInput;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView text4;
+    public final com.an.customfontview.CustomTextView verifyVpaButton;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView text5;
+    public final com.an.customfontview.CustomTextView verifyAccountButton;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etFourthAmount;
+    public final com.an.customfontview.CustomEditText attachmentName;
 
     /**
-     * rlLayout is a FrameLayout, while rlLayout1 below is a RelativeLayout. The names do not tell
-     * the types apart.
+     * frameContainer is a FrameLayout, while rowLayoutOne below is a RelativeLayout.
      */
     @androidx.annotation.NonNull
-    public final FrameLayout rlLayout;
+    public final FrameLayout frameContainer;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView selectPlan;
+    public final com.an.customfontview.CustomTextView labelFive;
 
     /**
-     * The text input layouts run tilAccount, then tilAccount2 to tilAccount14. A tilAccount1
+     * The text input layouts run inputLayout1, then inputLayout2 to inputLayout14. A tilAccount1
      * argument is accepted by the constructor but has no field.
      */
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout1;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount2;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout2;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount3;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout3;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount4;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout4;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount5;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout5;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount6;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout6;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount7;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout7;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount8;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout8;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount9;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout9;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount10;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout10;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount11;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout11;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount12;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout12;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount13;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout13;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.TextInputLayout tilAccount14;
+    public final com.google.android.material.textfield.TextInputLayout inputLayout14;
 
     @androidx.annotation.NonNull
-    public final LinearLayout topRouteLayout;
+    public final LinearLayout walletRowInstantpay;
 
     @androidx.annotation.NonNull
-    public final ImageView deleteIv;
+    public final ImageView iconOne;
 
     @androidx.annotation.NonNull
-    public final ImageView verifyIv;
+    public final ImageView iconTwo;
 
     @androidx.annotation.NonNull
-    public final ImageView tranferIv;
+    public final ImageView iconThree;
 
     @androidx.annotation.NonNull
-    public final LinearLayout llDropdown1;
+    public final LinearLayout rowOne;
 
     @androidx.annotation.NonNull
-    public final LinearLayout llDropdown2;
+    public final LinearLayout rowTwo;
 
     @androidx.annotation.NonNull
-    public final LinearLayout llDropdown3;
+    public final LinearLayout rowThree;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etAmount1;
+    public final com.an.customfontview.CustomEditText sixthInput;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView text6;
+    public final com.an.customfontview.CustomTextView summaryMode;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etAmount2;
+    public final com.an.customfontview.CustomEditText seventhInput;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etAmount3;
+    public final com.an.customfontview.CustomEditText eighthInput;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etAmount4;
+    public final com.an.customfontview.CustomEditText ninthInput;
 
     /**
-     * etActualAmount is distinct from each of the numbered amount fields around it.
+     * tenthInput is the bank payout amount; eleventhInput is the wallet one.
      */
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etActualAmount;
+    public final com.an.customfontview.CustomEditText tenthInput;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.MaterialAutoCompleteTextView actvSelectOperator1;
+    public final com.google.android.material.textfield.MaterialAutoCompleteTextView dropdownTwo;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomEditText etAmount5;
+    public final com.an.customfontview.CustomEditText eleventhInput;
 
     @androidx.annotation.NonNull
-    public final LinearLayout llOperator;
+    public final LinearLayout blockOne;
 
     @androidx.annotation.NonNull
-    public final LinearLayout llRegister;
+    public final LinearLayout walletRowPaytm;
 
     @androidx.annotation.NonNull
-    public final LinearLayout llRegistered;
+    public final LinearLayout blockThree;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.textfield.MaterialAutoCompleteTextView actvSelectOperator2;
+    public final com.google.android.material.textfield.MaterialAutoCompleteTextView dropdownThree;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView etEditTime;
+    public final com.an.customfontview.CustomTextView summaryMobile;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView text8;
+    public final com.an.customfontview.CustomTextView labelEight;
 
     /**
      * The radio buttons are exposed one by one. No RadioGroup is kept here, so any grouping comes
      * from the layout itself.
      */
     @androidx.annotation.NonNull
-    public final RadioButton rbMale;
+    public final RadioButton radioOne;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbFemale;
+    public final RadioButton radioTwo;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbCurrent;
+    public final RadioButton radioThree;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbPermanent;
+    public final RadioButton radioFour;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbOwn;
+    public final RadioButton radioFive;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbRental;
+    public final RadioButton radioSix;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbIllicit;
+    public final RadioButton radioSeven;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbLawful;
+    public final RadioButton radioEight;
 
     @androidx.annotation.NonNull
-    public final RadioButton rbServices;
+    public final RadioButton radioNine;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomButton btnSubmit1;
+    public final com.an.customfontview.CustomButton resendButton;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout rlLayout1;
+    public final RelativeLayout rowLayoutOne;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout addCompanyLayout;
+    public final RelativeLayout rowLayoutTwo;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout addEmployeeLayout;
+    public final RelativeLayout rowLayoutThree;
 
     /**
-     * relativeLayout, relativeLayout2 and relativeLayout3 are fields. relativeLayout1 is only a
-     * constructor argument, passed just before relativeLayout.
+     * otpLimitRow, sendLaterRow and sendLaterRowAlt are fields. relativeLayout1 is only a
+     * constructor argument, passed just before otpLimitRow.
      */
     @androidx.annotation.NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout otpLimitRow;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout relativeLayout2;
+    public final RelativeLayout sendLaterRow;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout sendLaterRowAlt;
 
     @androidx.annotation.NonNull
     public final LinearLayout llDetails;
@@ -262,226 +261,234 @@ public abstract class FormBinding7 extends ViewDataBinding {
     public final LinearLayout llDistance;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout resultLayout;
+    public final RelativeLayout rowLayoutSeven;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView actualDoctor;
+    public final com.an.customfontview.CustomTextView sendLaterToggle;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView discountDoctor;
+    public final com.an.customfontview.CustomTextView sendLaterToggleAlt;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView distanceTxt;
+    public final com.an.customfontview.CustomTextView summaryAccount;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView specialityTxt;
+    public final com.an.customfontview.CustomTextView summaryPayee;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView txtDiscount;
+    public final com.an.customfontview.CustomTextView labelNine;
 
     @androidx.annotation.NonNull
-    public final com.an.customfontview.CustomTextView typeTxt;
+    public final com.an.customfontview.CustomTextView labelFourteen;
 
     @androidx.annotation.NonNull
-    public final LinearLayout actionLayout;
+    public final LinearLayout footerLayout;
+
+    @androidx.annotation.NonNull
+    public final ImageView sendDatePicker;
+
+    @androidx.annotation.NonNull
+    public final ImageView sendDatePickerAlt;
 
     /**
      * Arguments are positional, and many neighbours share a type; for example, there are fifteen
      * TextInputLayouts in a row. A caller that passes them in the wrong order still compiles but
      * binds the wrong view. Any new argument must be added at the same position in every caller.
-     * Arguments such as headerText, clFixedAmount, hintText, imgStart and toolbar are not assigned
+     * Arguments such as headerText, clFixedAmount, hintText, text7 and toolbar are not assigned
      * to fields and cannot be read back from the binding. toolbar here is a plain Toolbar view,
      * not a binding, so no contained binding is linked.
      */
     protected FormBinding7(Object _bindingComponent, View _root, int _localFieldCount
             , com.an.customfontview.CustomTextView headerText
-            , LinearLayout ll
-            , com.an.customfontview.CustomTextView actionText
+            , LinearLayout walletRowAmazon
+            , com.an.customfontview.CustomTextView summaryAmount
             , FrameLayout clFixedAmount
             , FrameLayout frSelectAmount
-            , android.widget.ImageView actionImage
-            , com.an.customfontview.CustomTextView text1
-            , LinearLayout container
-            , com.an.customfontview.CustomEditText etAmount
-            , com.google.android.material.textfield.MaterialAutoCompleteTextView actvSelectOperator
-            , com.an.customfontview.CustomEditText etConsumerNumber
-            , com.an.customfontview.CustomEditText etSecondAmount
-            , com.an.customfontview.CustomEditText etThirdAmount
-            , com.an.customfontview.CustomButton btnSubmit
-            , com.an.customfontview.CustomButton btnCancel
-            , com.an.customfontview.CustomTextView text2
-            , com.an.customfontview.CustomTextView text3
-            , com.google.android.material.textfield.TextInputEditText boxNumber
+            , android.widget.ImageView backButton
+            , com.an.customfontview.CustomTextView subtitleText
+            , LinearLayout detailsLayout
+            , com.an.customfontview.CustomEditText firstInput
+            , com.google.android.material.textfield.MaterialAutoCompleteTextView dropdownInput
+            , com.an.customfontview.CustomEditText secondInput
+            , com.an.customfontview.CustomEditText thirdInput
+            , com.an.customfontview.CustomEditText fourthInput
+            , com.an.customfontview.CustomButton primaryButton
+            , com.an.customfontview.CustomButton attachButton
+            , com.an.customfontview.CustomTextView sendDateText
+            , com.an.customfontview.CustomTextView sendDateTextAlt
+            , com.google.android.material.textfield.TextInputEditText textInput
             , com.an.customfontview.CustomTextView hintText
-            , com.an.customfontview.CustomTextView text4
-            , com.an.customfontview.CustomTextView text5
-            , com.an.customfontview.CustomEditText etFourthAmount
+            , com.an.customfontview.CustomTextView verifyVpaButton
+            , com.an.customfontview.CustomTextView verifyAccountButton
+            , com.an.customfontview.CustomEditText attachmentName
             , FrameLayout clFixedAmount1
-            , FrameLayout rlLayout
-            , com.an.customfontview.CustomTextView selectPlan
-            , com.google.android.material.textfield.TextInputLayout tilAccount
-            , com.google.android.material.textfield.TextInputLayout tilAccount2
-            , com.google.android.material.textfield.TextInputLayout tilAccount3
-            , com.google.android.material.textfield.TextInputLayout tilAccount4
-            , com.google.android.material.textfield.TextInputLayout tilAccount5
-            , com.google.android.material.textfield.TextInputLayout tilAccount6
-            , com.google.android.material.textfield.TextInputLayout tilAccount7
+            , FrameLayout frameContainer
+            , com.an.customfontview.CustomTextView labelFive
+            , com.google.android.material.textfield.TextInputLayout inputLayout1
+            , com.google.android.material.textfield.TextInputLayout inputLayout2
+            , com.google.android.material.textfield.TextInputLayout inputLayout3
+            , com.google.android.material.textfield.TextInputLayout inputLayout4
+            , com.google.android.material.textfield.TextInputLayout inputLayout5
+            , com.google.android.material.textfield.TextInputLayout inputLayout6
+            , com.google.android.material.textfield.TextInputLayout inputLayout7
             , com.google.android.material.textfield.TextInputLayout tilAccount1
-            , com.google.android.material.textfield.TextInputLayout tilAccount8
-            , com.google.android.material.textfield.TextInputLayout tilAccount9
-            , com.google.android.material.textfield.TextInputLayout tilAccount10
-            , com.google.android.material.textfield.TextInputLayout tilAccount11
-            , com.google.android.material.textfield.TextInputLayout tilAccount12
-            , com.google.android.material.textfield.TextInputLayout tilAccount13
-            , com.google.android.material.textfield.TextInputLayout tilAccount14
-            , LinearLayout topRouteLayout
-            , ImageView deleteIv
-            , ImageView verifyIv
-            , ImageView tranferIv
-            , LinearLayout llDropdown1
-            , LinearLayout llDropdown2
-            , LinearLayout llDropdown3
-            , com.an.customfontview.CustomEditText etAmount1
-            , com.an.customfontview.CustomTextView text6
-            , com.an.customfontview.CustomEditText etAmount2
+            , com.google.android.material.textfield.TextInputLayout inputLayout8
+            , com.google.android.material.textfield.TextInputLayout inputLayout9
+            , com.google.android.material.textfield.TextInputLayout inputLayout10
+            , com.google.android.material.textfield.TextInputLayout inputLayout11
+            , com.google.android.material.textfield.TextInputLayout inputLayout12
+            , com.google.android.material.textfield.TextInputLayout inputLayout13
+            , com.google.android.material.textfield.TextInputLayout inputLayout14
+            , LinearLayout walletRowInstantpay
+            , ImageView iconOne
+            , ImageView iconTwo
+            , ImageView iconThree
+            , LinearLayout rowOne
+            , LinearLayout rowTwo
+            , LinearLayout rowThree
+            , com.an.customfontview.CustomEditText sixthInput
+            , com.an.customfontview.CustomTextView summaryMode
+            , com.an.customfontview.CustomEditText seventhInput
             , com.an.customfontview.CustomTextView text7
-            , com.an.customfontview.CustomEditText etAmount3
-            , com.an.customfontview.CustomEditText etAmount4
+            , com.an.customfontview.CustomEditText eighthInput
+            , com.an.customfontview.CustomEditText ninthInput
             , com.an.customfontview.CustomTextView amountLabel
-            , com.an.customfontview.CustomEditText etActualAmount
-            , com.google.android.material.textfield.MaterialAutoCompleteTextView actvSelectOperator1
-            , com.an.customfontview.CustomEditText etAmount5
-            , LinearLayout llOperator
-            , LinearLayout llRegister
-            , LinearLayout llRegistered
+            , com.an.customfontview.CustomEditText tenthInput
+            , com.google.android.material.textfield.MaterialAutoCompleteTextView dropdownTwo
+            , com.an.customfontview.CustomEditText eleventhInput
+            , LinearLayout blockOne
+            , LinearLayout walletRowPaytm
+            , LinearLayout blockThree
             , LinearLayout llEdit
-            , com.google.android.material.textfield.MaterialAutoCompleteTextView actvSelectOperator2
-            , com.an.customfontview.CustomTextView etEditTime
-            , com.an.customfontview.CustomTextView text8
-            , RadioButton rbMale
-            , RadioButton rbFemale
-            , RadioButton rbCurrent
-            , RadioButton rbPermanent
-            , RadioButton rbOwn
-            , RadioButton rbRental
-            , RadioButton rbIllicit
-            , RadioButton rbLawful
-            , RadioButton rbServices
-            , com.an.customfontview.CustomButton btnSubmit1
-            , RelativeLayout rlLayout1
-            , RelativeLayout addCompanyLayout
-            , RelativeLayout addEmployeeLayout
+            , com.google.android.material.textfield.MaterialAutoCompleteTextView dropdownThree
+            , com.an.customfontview.CustomTextView summaryMobile
+            , com.an.customfontview.CustomTextView labelEight
+            , RadioButton radioOne
+            , RadioButton radioTwo
+            , RadioButton radioThree
+            , RadioButton radioFour
+            , RadioButton radioFive
+            , RadioButton radioSix
+            , RadioButton radioSeven
+            , RadioButton radioEight
+            , RadioButton radioNine
+            , com.an.customfontview.CustomButton resendButton
+            , RelativeLayout rowLayoutOne
+            , RelativeLayout rowLayoutTwo
+            , RelativeLayout rowLayoutThree
             , RelativeLayout relativeLayout1
-            , RelativeLayout relativeLayout
-            , RelativeLayout relativeLayout2
-            , RelativeLayout relativeLayout3
+            , RelativeLayout otpLimitRow
+            , RelativeLayout sendLaterRow
+            , RelativeLayout sendLaterRowAlt
             , LinearLayout llDetails
             , LinearLayout llDistance
-            , RelativeLayout resultLayout
+            , RelativeLayout rowLayoutSeven
             , com.an.customfontview.CustomTextView addMerchantTxt
             , com.an.customfontview.CustomTextView text9
-            , ImageView imgStart
-            , ImageView imgEnd
-            , com.an.customfontview.CustomTextView actualDoctor
-            , com.an.customfontview.CustomTextView discountDoctor
-            , com.an.customfontview.CustomTextView distanceTxt
-            , com.an.customfontview.CustomTextView specialityTxt
+            , ImageView sendDatePicker
+            , ImageView sendDatePickerAlt
+            , com.an.customfontview.CustomTextView sendLaterToggle
+            , com.an.customfontview.CustomTextView sendLaterToggleAlt
+            , com.an.customfontview.CustomTextView summaryAccount
+            , com.an.customfontview.CustomTextView summaryPayee
             , androidx.appcompat.widget.Toolbar toolbar
-            , com.an.customfontview.CustomTextView txtDiscount
+            , com.an.customfontview.CustomTextView labelNine
             , com.an.customfontview.CustomTextView toolbarTitle
             , com.an.customfontview.CustomTextView text10
             , com.an.customfontview.CustomTextView text11
-            , com.an.customfontview.CustomTextView typeTxt
-            , LinearLayout actionLayout
+            , com.an.customfontview.CustomTextView labelFourteen
+            , LinearLayout footerLayout
     ) {
         // _localFieldCount goes straight to ViewDataBinding. This class observes nothing itself,
         // so the count only matters to subclasses that override onFieldChange.
         super(_bindingComponent, _root, _localFieldCount);
         // Assignments follow the field order, not the argument order. An argument without a
         // matching field is dropped.
-        this.ll = ll;
-        this.actionText = actionText;
-        this.actionImage = actionImage;
-        this.text1 = text1;
-        this.container = container;
-        this.etAmount = etAmount;
-        this.actvSelectOperator = actvSelectOperator;
-        this.etConsumerNumber = etConsumerNumber;
-        this.etSecondAmount = etSecondAmount;
-        this.etThirdAmount = etThirdAmount;
-        this.btnSubmit = btnSubmit;
-        this.btnCancel = btnCancel;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.boxNumber = boxNumber;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.etFourthAmount = etFourthAmount;
-        this.rlLayout = rlLayout;
-        this.selectPlan = selectPlan;
-        this.tilAccount = tilAccount;
-        this.tilAccount2 = tilAccount2;
-        this.tilAccount3 = tilAccount3;
-        this.tilAccount4 = tilAccount4;
-        this.tilAccount5 = tilAccount5;
-        this.tilAccount6 = tilAccount6;
-        this.tilAccount7 = tilAccount7;
-        this.tilAccount8 = tilAccount8;
-        this.tilAccount9 = tilAccount9;
-        this.tilAccount10 = tilAccount10;
-        this.tilAccount11 = tilAccount11;
-        this.tilAccount12 = tilAccount12;
-        this.tilAccount13 = tilAccount13;
-        this.tilAccount14 = tilAccount14;
-        this.topRouteLayout = topRouteLayout;
-        this.deleteIv = deleteIv;
-        this.verifyIv = verifyIv;
-        this.tranferIv = tranferIv;
-        this.llDropdown1 = llDropdown1;
-        this.llDropdown2 = llDropdown2;
-        this.llDropdown3 = llDropdown3;
-        this.etAmount1 = etAmount1;
-        this.text6 = text6;
-        this.etAmount2 = etAmount2;
-        this.etAmount3 = etAmount3;
-        this.etAmount4 = etAmount4;
-        this.etActualAmount = etActualAmount;
-        this.actvSelectOperator1 = actvSelectOperator1;
-        this.etAmount5 = etAmount5;
-        this.llOperator = llOperator;
-        this.llRegister = llRegister;
-        this.llRegistered = llRegistered;
-        this.actvSelectOperator2 = actvSelectOperator2;
-        this.etEditTime = etEditTime;
-        this.text8 = text8;
-        this.rbMale = rbMale;
-        this.rbFemale = rbFemale;
-        this.rbCurrent = rbCurrent;
-        this.rbPermanent = rbPermanent;
-        this.rbOwn = rbOwn;
-        this.rbRental = rbRental;
-        this.rbIllicit = rbIllicit;
-        this.rbLawful = rbLawful;
-        this.rbServices = rbServices;
-        this.btnSubmit1 = btnSubmit1;
-        this.rlLayout1 = rlLayout1;
-        this.addCompanyLayout = addCompanyLayout;
-        this.addEmployeeLayout = addEmployeeLayout;
-        // relativeLayout comes from the argument after relativeLayout1. Both are RelativeLayouts,
+        this.walletRowAmazon = walletRowAmazon;
+        this.summaryAmount = summaryAmount;
+        this.backButton = backButton;
+        this.subtitleText = subtitleText;
+        this.detailsLayout = detailsLayout;
+        this.firstInput = firstInput;
+        this.dropdownInput = dropdownInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
+        this.primaryButton = primaryButton;
+        this.attachButton = attachButton;
+        this.sendDateText = sendDateText;
+        this.sendDateTextAlt = sendDateTextAlt;
+        this.textInput = textInput;
+        this.verifyVpaButton = verifyVpaButton;
+        this.verifyAccountButton = verifyAccountButton;
+        this.attachmentName = attachmentName;
+        this.frameContainer = frameContainer;
+        this.labelFive = labelFive;
+        this.inputLayout1 = inputLayout1;
+        this.inputLayout2 = inputLayout2;
+        this.inputLayout3 = inputLayout3;
+        this.inputLayout4 = inputLayout4;
+        this.inputLayout5 = inputLayout5;
+        this.inputLayout6 = inputLayout6;
+        this.inputLayout7 = inputLayout7;
+        this.inputLayout8 = inputLayout8;
+        this.inputLayout9 = inputLayout9;
+        this.inputLayout10 = inputLayout10;
+        this.inputLayout11 = inputLayout11;
+        this.inputLayout12 = inputLayout12;
+        this.inputLayout13 = inputLayout13;
+        this.inputLayout14 = inputLayout14;
+        this.walletRowInstantpay = walletRowInstantpay;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.rowOne = rowOne;
+        this.rowTwo = rowTwo;
+        this.rowThree = rowThree;
+        this.sixthInput = sixthInput;
+        this.summaryMode = summaryMode;
+        this.seventhInput = seventhInput;
+        this.eighthInput = eighthInput;
+        this.ninthInput = ninthInput;
+        this.tenthInput = tenthInput;
+        this.dropdownTwo = dropdownTwo;
+        this.eleventhInput = eleventhInput;
+        this.blockOne = blockOne;
+        this.walletRowPaytm = walletRowPaytm;
+        this.blockThree = blockThree;
+        this.dropdownThree = dropdownThree;
+        this.summaryMobile = summaryMobile;
+        this.labelEight = labelEight;
+        this.radioOne = radioOne;
+        this.radioTwo = radioTwo;
+        this.radioThree = radioThree;
+        this.radioFour = radioFour;
+        this.radioFive = radioFive;
+        this.radioSix = radioSix;
+        this.radioSeven = radioSeven;
+        this.radioEight = radioEight;
+        this.radioNine = radioNine;
+        this.resendButton = resendButton;
+        this.rowLayoutOne = rowLayoutOne;
+        this.rowLayoutTwo = rowLayoutTwo;
+        this.rowLayoutThree = rowLayoutThree;
+        // otpLimitRow comes from the argument after relativeLayout1. Both are RelativeLayouts,
         // so a swap by a caller would not be caught.
-        this.relativeLayout = relativeLayout;
-        this.relativeLayout2 = relativeLayout2;
-        this.relativeLayout3 = relativeLayout3;
+        this.otpLimitRow = otpLimitRow;
+        this.sendLaterRow = sendLaterRow;
+        this.sendLaterRowAlt = sendLaterRowAlt;
         this.llDetails = llDetails;
         this.llDistance = llDistance;
-        this.resultLayout = resultLayout;
-        this.actualDoctor = actualDoctor;
-        this.discountDoctor = discountDoctor;
-        this.distanceTxt = distanceTxt;
-        this.specialityTxt = specialityTxt;
-        this.txtDiscount = txtDiscount;
-        this.typeTxt = typeTxt;
-        this.actionLayout = actionLayout;
+        this.rowLayoutSeven = rowLayoutSeven;
+        this.sendLaterToggle = sendLaterToggle;
+        this.sendLaterToggleAlt = sendLaterToggleAlt;
+        this.summaryAccount = summaryAccount;
+        this.summaryPayee = summaryPayee;
+        this.labelNine = labelNine;
+        this.labelFourteen = labelFourteen;
+        this.footerLayout = footerLayout;
+        this.sendDatePicker = sendDatePicker;
+        this.sendDatePickerAlt = sendDatePickerAlt;
     }
 
     // Variables are set through the typed setters; none is set by id.

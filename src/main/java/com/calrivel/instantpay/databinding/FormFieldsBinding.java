@@ -16,95 +16,95 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class FormFieldsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.EditText cheno;
+    public final android.widget.EditText editText0;
     @NonNull
-    public final android.widget.EditText chequeamt;
+    public final android.widget.EditText editText1;
     @NonNull
-    public final android.widget.ImageView chooseImageFromCamera;
+    public final android.widget.ImageView imageView0;
     @NonNull
-    public final com.an.customfontview.CustomTextView chooseImageHint;
+    public final com.an.customfontview.CustomTextView customTextView0;
     @NonNull
-    public final android.widget.EditText edt2;
+    public final android.widget.EditText editText2;
     @NonNull
-    public final com.an.customfontview.CustomTextView imagepath;
+    public final com.an.customfontview.CustomTextView customTextView1;
     @NonNull
-    public final android.widget.ImageView imgvw;
+    public final android.widget.ImageView imageView1;
     @NonNull
-    public final TextInputLayout layout1;
+    public final TextInputLayout textInputLayout0;
     @NonNull
-    public final TextInputLayout layout10;
+    public final TextInputLayout textInputLayout1;
     @NonNull
-    public final TextInputLayout layout11;
+    public final TextInputLayout textInputLayout2;
     @NonNull
-    public final TextInputLayout layout12;
+    public final TextInputLayout textInputLayout3;
     @NonNull
-    public final TextInputLayout layout13;
+    public final TextInputLayout textInputLayout4;
     @NonNull
-    public final TextInputLayout layout14;
+    public final TextInputLayout textInputLayout5;
     @NonNull
-    public final TextInputLayout layout15;
+    public final TextInputLayout textInputLayout6;
     @NonNull
-    public final TextInputLayout layout16;
+    public final TextInputLayout textInputLayout7;
     @NonNull
-    public final TextInputLayout layout1a;
+    public final TextInputLayout textInputLayout8;
     @NonNull
-    public final TextInputLayout layout1b;
+    public final TextInputLayout textInputLayout9;
     @NonNull
-    public final TextInputLayout layout2;
+    public final TextInputLayout textInputLayout10;
     @NonNull
-    public final TextInputLayout layout3;
+    public final TextInputLayout textInputLayout11;
     @NonNull
-    public final TextInputLayout layout4;
+    public final TextInputLayout textInputLayout12;
     @NonNull
-    public final TextInputLayout layout5;
+    public final TextInputLayout textInputLayout13;
     @NonNull
-    public final TextInputLayout layout6;
+    public final TextInputLayout textInputLayout14;
     @NonNull
-    public final TextInputLayout layout7;
+    public final TextInputLayout textInputLayout15;
     @NonNull
-    public final TextInputLayout layout8;
+    public final TextInputLayout textInputLayout16;
     @NonNull
-    public final TextInputLayout layout9;
+    public final TextInputLayout textInputLayout17;
     @NonNull
-    public final EditText senderMobile;
+    public final EditText editText3;
     @NonNull
-    public final EditText senderNameInput;
+    public final EditText editText4;
     @NonNull
-    public final EditText senderPan;
+    public final EditText editText5;
     @NonNull
-    public final EditText senderState;
+    public final EditText editText6;
     @NonNull
-    public final EditText receipient;
+    public final EditText editText7;
     @NonNull
-    public final EditText edrecipentNumber;
+    public final EditText editText8;
     @NonNull
-    public final EditText recipientAccountno;
+    public final EditText editText9;
     @NonNull
-    public final EditText recipientAddress;
+    public final EditText editText10;
     @NonNull
-    public final EditText recipientBank;
+    public final EditText editText11;
     @NonNull
-    public final EditText recipientIfsc;
+    public final EditText editText12;
     @NonNull
-    public final EditText additionalInput1;
+    public final EditText editText13;
     @NonNull
-    public final EditText additionalInput2;
+    public final EditText editText14;
     @NonNull
-    public final EditText additionalInput3;
+    public final EditText editText15;
     @NonNull
-    public final EditText additionalInput4;
+    public final EditText editText16;
     @NonNull
-    public final EditText additionalInput5;
+    public final EditText editText17;
     @NonNull
-    public final com.an.customfontview.CustomButton registerSender;
+    public final com.an.customfontview.CustomButton customButton0;
     @NonNull
-    public final android.widget.ImageView select;
+    public final android.widget.ImageView imageView2;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView selectDrmt;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView0;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView selectModeTrans;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView1;
     @NonNull
-    public final android.widget.RelativeLayout snLayout;
+    public final android.widget.RelativeLayout relativeLayout0;
     @NonNull
     public final android.widget.RelativeLayout sndrmobile;
     @NonNull
@@ -112,131 +112,131 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
     @NonNull
     public final AbstractToolbarBinding toolbarLayout;
     @NonNull
-    public final AutoCompleteTextView edtSenderName;
+    public final AutoCompleteTextView autoCompleteTextView0;
     @NonNull
-    public final ToolbarMainBinding layoutToolbar;
+    public final ToolbarMainBinding includedLayout1;
     @NonNull
-    public final View view2;
+    public final View view0;
     /**
      * Parameters are positional, and many share a type (EditText, TextInputLayout,
      * RelativeLayout). A reordered or inserted parameter can still compile in a subclass but bind
      * the wrong view, so every subclass call must change with it.
      */
     protected FormFieldsBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.EditText cheno
-        , android.widget.EditText chequeamt
-        , android.widget.ImageView chooseImageFromCamera
-        , com.an.customfontview.CustomTextView chooseImageHint
-        , android.widget.EditText edt2
-        , com.an.customfontview.CustomTextView imagepath
-        , android.widget.ImageView imgvw
-        , TextInputLayout layout1
-        , TextInputLayout layout10
-        , TextInputLayout layout11
-        , TextInputLayout layout12
-        , TextInputLayout layout13
-        , TextInputLayout layout14
-        , TextInputLayout layout15
-        , TextInputLayout layout16
-        , TextInputLayout layout1a
-        , TextInputLayout layout1b
-        , TextInputLayout layout2
-        , TextInputLayout layout3
-        , TextInputLayout layout4
-        , TextInputLayout layout5
-        , TextInputLayout layout6
-        , TextInputLayout layout7
-        , TextInputLayout layout8
-        , TextInputLayout layout9
-        , EditText senderMobile
-        , EditText senderNameInput
-        , EditText senderPan
-        , EditText senderState
-        , EditText receipient
-        , EditText edrecipentNumber
-        , EditText recipientAccountno
-        , EditText recipientAddress
-        , EditText recipientBank
-        , EditText recipientIfsc
-        , EditText additionalInput1
-        , EditText additionalInput2
-        , EditText additionalInput3
-        , EditText additionalInput4
-        , EditText additionalInput5
-        , com.an.customfontview.CustomButton registerSender
-        , android.widget.ImageView select
-        , androidx.recyclerview.widget.RecyclerView selectDrmt
-        , androidx.recyclerview.widget.RecyclerView selectModeTrans
+        , android.widget.EditText editText0
+        , android.widget.EditText editText1
+        , android.widget.ImageView imageView0
+        , com.an.customfontview.CustomTextView customTextView0
+        , android.widget.EditText editText2
+        , com.an.customfontview.CustomTextView customTextView1
+        , android.widget.ImageView imageView1
+        , TextInputLayout textInputLayout0
+        , TextInputLayout textInputLayout1
+        , TextInputLayout textInputLayout2
+        , TextInputLayout textInputLayout3
+        , TextInputLayout textInputLayout4
+        , TextInputLayout textInputLayout5
+        , TextInputLayout textInputLayout6
+        , TextInputLayout textInputLayout7
+        , TextInputLayout textInputLayout8
+        , TextInputLayout textInputLayout9
+        , TextInputLayout textInputLayout10
+        , TextInputLayout textInputLayout11
+        , TextInputLayout textInputLayout12
+        , TextInputLayout textInputLayout13
+        , TextInputLayout textInputLayout14
+        , TextInputLayout textInputLayout15
+        , TextInputLayout textInputLayout16
+        , TextInputLayout textInputLayout17
+        , EditText editText3
+        , EditText editText4
+        , EditText editText5
+        , EditText editText6
+        , EditText editText7
+        , EditText editText8
+        , EditText editText9
+        , EditText editText10
+        , EditText editText11
+        , EditText editText12
+        , EditText editText13
+        , EditText editText14
+        , EditText editText15
+        , EditText editText16
+        , EditText editText17
+        , com.an.customfontview.CustomButton customButton0
+        , android.widget.ImageView imageView2
+        , androidx.recyclerview.widget.RecyclerView recyclerView0
+        , androidx.recyclerview.widget.RecyclerView recyclerView1
         , android.widget.RelativeLayout snContainer
-        , android.widget.RelativeLayout snLayout
+        , android.widget.RelativeLayout relativeLayout0
         , android.widget.RelativeLayout sndrmobileContainer
         , android.widget.RelativeLayout sndrmobile
         , android.widget.LinearLayout linearLayout0
         , AbstractToolbarBinding toolbarLayout
-        , AutoCompleteTextView edtSenderName
-        , ToolbarMainBinding layoutToolbar
-        , View view2
+        , AutoCompleteTextView autoCompleteTextView0
+        , ToolbarMainBinding includedLayout1
+        , View view0
     ) {
         // localFieldCount sets how many observed fields the superclass can track. A subclass may
         // only use local field ids below it.
         super(bindingComponent, root, localFieldCount);
-        this.cheno = cheno;
-        this.chequeamt = chequeamt;
-        this.chooseImageFromCamera = chooseImageFromCamera;
-        this.chooseImageHint = chooseImageHint;
-        this.edt2 = edt2;
-        this.imagepath = imagepath;
-        this.imgvw = imgvw;
-        this.layout1 = layout1;
-        this.layout10 = layout10;
-        this.layout11 = layout11;
-        this.layout12 = layout12;
-        this.layout13 = layout13;
-        this.layout14 = layout14;
-        this.layout15 = layout15;
-        this.layout16 = layout16;
-        this.layout1a = layout1a;
-        this.layout1b = layout1b;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
-        this.layout4 = layout4;
-        this.layout5 = layout5;
-        this.layout6 = layout6;
-        this.layout7 = layout7;
-        this.layout8 = layout8;
-        this.layout9 = layout9;
-        this.senderMobile = senderMobile;
-        this.senderNameInput = senderNameInput;
-        this.senderPan = senderPan;
-        this.senderState = senderState;
-        this.receipient = receipient;
-        this.edrecipentNumber = edrecipentNumber;
-        this.recipientAccountno = recipientAccountno;
-        this.recipientAddress = recipientAddress;
-        this.recipientBank = recipientBank;
-        this.recipientIfsc = recipientIfsc;
-        this.additionalInput1 = additionalInput1;
-        this.additionalInput2 = additionalInput2;
-        this.additionalInput3 = additionalInput3;
-        this.additionalInput4 = additionalInput4;
-        this.additionalInput5 = additionalInput5;
-        this.registerSender = registerSender;
-        this.select = select;
-        this.selectDrmt = selectDrmt;
-        this.selectModeTrans = selectModeTrans;
-        this.snLayout = snLayout;
+        this.editText0 = editText0;
+        this.editText1 = editText1;
+        this.imageView0 = imageView0;
+        this.customTextView0 = customTextView0;
+        this.editText2 = editText2;
+        this.customTextView1 = customTextView1;
+        this.imageView1 = imageView1;
+        this.textInputLayout0 = textInputLayout0;
+        this.textInputLayout1 = textInputLayout1;
+        this.textInputLayout2 = textInputLayout2;
+        this.textInputLayout3 = textInputLayout3;
+        this.textInputLayout4 = textInputLayout4;
+        this.textInputLayout5 = textInputLayout5;
+        this.textInputLayout6 = textInputLayout6;
+        this.textInputLayout7 = textInputLayout7;
+        this.textInputLayout8 = textInputLayout8;
+        this.textInputLayout9 = textInputLayout9;
+        this.textInputLayout10 = textInputLayout10;
+        this.textInputLayout11 = textInputLayout11;
+        this.textInputLayout12 = textInputLayout12;
+        this.textInputLayout13 = textInputLayout13;
+        this.textInputLayout14 = textInputLayout14;
+        this.textInputLayout15 = textInputLayout15;
+        this.textInputLayout16 = textInputLayout16;
+        this.textInputLayout17 = textInputLayout17;
+        this.editText3 = editText3;
+        this.editText4 = editText4;
+        this.editText5 = editText5;
+        this.editText6 = editText6;
+        this.editText7 = editText7;
+        this.editText8 = editText8;
+        this.editText9 = editText9;
+        this.editText10 = editText10;
+        this.editText11 = editText11;
+        this.editText12 = editText12;
+        this.editText13 = editText13;
+        this.editText14 = editText14;
+        this.editText15 = editText15;
+        this.editText16 = editText16;
+        this.editText17 = editText17;
+        this.customButton0 = customButton0;
+        this.imageView2 = imageView2;
+        this.recyclerView0 = recyclerView0;
+        this.recyclerView1 = recyclerView1;
+        this.relativeLayout0 = relativeLayout0;
         this.sndrmobile = sndrmobile;
         this.linearLayout0 = linearLayout0;
         this.toolbarLayout = toolbarLayout;
         // Registers the included toolbar binding with this one, so rebinds it requests are routed
         // through this binding. It follows the assignment because it passes the stored reference.
         setContainedBinding(this.toolbarLayout);
-        this.edtSenderName = edtSenderName;
-        this.layoutToolbar = layoutToolbar;
+        this.autoCompleteTextView0 = autoCompleteTextView0;
+        this.includedLayout1 = includedLayout1;
         // The second included binding is registered the same way. Each included binding needs its
         // own call.
-        setContainedBinding(this.layoutToolbar);
-        this.view2 = view2;
+        setContainedBinding(this.includedLayout1);
+        this.view0 = view0;
     }
 
     // Variables are set through the typed setters; none is set by id.

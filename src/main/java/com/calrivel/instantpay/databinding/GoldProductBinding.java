@@ -81,7 +81,7 @@ public class GoldProductBinding extends CollapsingToolbarBaseBinding  {
         }
         // The include is invalidated too, so it rebinds on the same pass instead of keeping stale
         // values.
-        contentBinding.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class GoldProductBinding extends CollapsingToolbarBaseBinding  {
             }
         }
         // Pending work in the include counts as pending here.
-        if (contentBinding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,6 +128,6 @@ public class GoldProductBinding extends CollapsingToolbarBaseBinding  {
             mDirtyFlags = 0;
         }
         // execute the included binding too.
-        ViewDataBinding.executeBindingsOn(contentBinding);
+        ViewDataBinding.executeBindingsOn(content);
     }
 }

@@ -91,7 +91,7 @@ public class GoldProductDetailBinding extends CollapsingToolbarBaseBinding {
             }
         }
         // Pending work in the include also counts as pending for this screen.
-        if (contentBinding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class GoldProductDetailBinding extends CollapsingToolbarBaseBinding {
             dirtyFlags = 2;
         }
         // Passes the full refresh on to the include.
-        contentBinding.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class GoldProductDetailBinding extends CollapsingToolbarBaseBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.contentBinding);
+        ViewDataBinding.executeBindingsOn(this.content);
     }
 
 }

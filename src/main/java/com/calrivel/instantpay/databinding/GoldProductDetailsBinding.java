@@ -18,7 +18,7 @@ public class GoldProductDetailsBinding extends CollapsingToolbarBaseBinding {
 
     static {
         // 11 slots. The scroll view in slot 1 hosts the included layout, whose binding is in slot
-        // 2 and is passed on as contentBinding.
+        // 2 and is passed on as content.
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         includes.setIncludes(1
                 , new String[]{"gold_product_purchase_details"}
@@ -76,7 +76,7 @@ public class GoldProductDetailsBinding extends CollapsingToolbarBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(contentBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(content);
     }
 
 
@@ -89,7 +89,7 @@ public class GoldProductDetailsBinding extends CollapsingToolbarBaseBinding {
             }
         }
         // Pending work in the included layout keeps this binding pending too.
-        if (contentBinding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class GoldProductDetailsBinding extends CollapsingToolbarBaseBinding {
         }
         // A full invalidate reaches the included layout as well, so its views are rebound on the
         // next pass.
-        contentBinding.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 

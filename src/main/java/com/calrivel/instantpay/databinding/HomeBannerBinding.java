@@ -19,18 +19,22 @@ import com.calrivel.instantpay.views.ViewFlow;
  * parameters are accepted and discarded.
  */
 public abstract class HomeBannerBinding extends ViewDataBinding {
-    public final CustomTextView labelText;
+    public final CustomTextView titleText;
+    public final CustomTextView subtitleText;
+    public final CustomTextView amountText;
+    public final CustomTextView dateText;
+    public final CustomTextView balanceText;
     public final CustomTextView detailText;
     public final CustomTextView valueText;
     public final CustomTextView infoText;
     public final CustomTextView noteText;
-    public final RelativeLayout contentLayout;
-    public final CustomTextView summaryText;
-    public final CustomTextView statusText;
+    public final RelativeLayout parentLayout;
+    public final CustomTextView footerValueText;
+    public final CustomTextView cardContainer;
     public final CustomTextView footerText;
-    public final CustomTextView messageText;
-    public final CustomButton btnPositive;
-    public final CustomButton btnNegative;
+    public final CustomTextView selectRoomButton;
+    public final CustomButton primaryButton;
+    public final CustomButton secondaryButton;
     public final ToolbarMainBinding toolbarInclude;
     public final ViewFlow bannerFlow;
     public final CircleFlowIndicator bannerIndicator;
@@ -39,20 +43,24 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
      * Subclasses pass views to this constructor by position. Many parameters share the type
      * CustomTextView, so reordering them would still compile but put the wrong view in a field.
      */
-    protected HomeBannerBinding(Object obj, View view, int i, CustomTextView titleText, CustomTextView labelText, CustomTextView subtitleText, CustomTextView captionText, ImageView iconImage, CardView primaryCard, CardView secondaryCard, CardView detailsCard, CardView summaryCard, CardView footerCard, CustomTextView headingText, CustomTextView detailText, CustomTextView amountText, CustomTextView valueText, ImageView logoImage, CustomTextView infoText, CustomTextView noteText, LinearLayout topLayout, LinearLayout bottomLayout, RelativeLayout contentLayout, ImageView arrowImage, CustomTextView summaryText, CustomTextView statusText, CustomTextView dateText, CustomTextView descriptionText, CustomTextView footerText, CustomTextView messageText, CustomButton btnPositive, CustomButton btnNegative, CustomScrollView scrollView, ImageView bannerImage, ToolbarMainBinding toolbarInclude, View topDivider, View bottomDivider, ViewFlow bannerFlow, CircleFlowIndicator bannerIndicator, ImageView closeImage) {
+    protected HomeBannerBinding(Object obj, View view, int i, CustomTextView titleText, CustomTextView balanceText, CustomTextView subtitleText, CustomTextView captionText, ImageView iconImage, CardView primaryCard, CardView secondaryCard, CardView detailsCard, CardView summaryCard, CardView footerCard, CustomTextView headingText, CustomTextView detailText, CustomTextView amountText, CustomTextView valueText, ImageView logoImage, CustomTextView infoText, CustomTextView noteText, LinearLayout topLayout, LinearLayout bottomLayout, RelativeLayout parentLayout, ImageView arrowImage, CustomTextView footerValueText, CustomTextView cardContainer, CustomTextView dateText, CustomTextView descriptionText, CustomTextView footerText, CustomTextView selectRoomButton, CustomButton primaryButton, CustomButton secondaryButton, CustomScrollView scrollView, ImageView bannerImage, ToolbarMainBinding toolbarInclude, View topDivider, View bottomDivider, ViewFlow bannerFlow, CircleFlowIndicator bannerIndicator, ImageView closeImage) {
         super(obj, view, i);
-        this.labelText = labelText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.balanceText = balanceText;
         this.detailText = detailText;
         this.valueText = valueText;
         this.infoText = infoText;
         this.noteText = noteText;
-        this.contentLayout = contentLayout;
-        this.summaryText = summaryText;
-        this.statusText = statusText;
+        this.parentLayout = parentLayout;
+        this.footerValueText = footerValueText;
+        this.cardContainer = cardContainer;
         this.footerText = footerText;
-        this.messageText = messageText;
-        this.btnPositive = btnPositive;
-        this.btnNegative = btnNegative;
+        this.selectRoomButton = selectRoomButton;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
         this.toolbarInclude = toolbarInclude;
         // The included toolbar binding is the only parameter passed on to executeBindings(). Every other
         // parameter is either stored in a field or dropped.

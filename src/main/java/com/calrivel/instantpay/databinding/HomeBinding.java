@@ -75,7 +75,7 @@ public class HomeBinding extends HomeNavigationBinding {
             mDirtyFlags = 0x4L;
         }
         // The included binding is invalidated as well, so both rebind together.
-        toolbar.invalidateAll();
+        bottomNavigation.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class HomeBinding extends HomeNavigationBinding {
         }
         // Pending work in the included binding counts too, so a clean flag here is not enough to
         // report no pending bindings.
-        if (toolbar.hasPendingBindings()) {
+        if (bottomNavigation.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,7 +123,7 @@ public class HomeBinding extends HomeNavigationBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(bottomNavigation);
     }
 
     @Override

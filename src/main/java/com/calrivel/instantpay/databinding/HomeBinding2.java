@@ -31,7 +31,7 @@ public abstract class HomeBinding2 extends ViewDataBinding {
     public final CustomButton primaryButton;
     public final CustomButton secondaryButton;
     public final DrawerLayout drawerLayout;
-    public final FloatingActionButton addFab;
+    public final FloatingActionButton filterIcon;
     public final CustomTextView balanceText;
     public final ViewPager viewPager;
     public final SwipeRefreshLayout refreshLayout;
@@ -44,7 +44,7 @@ public abstract class HomeBinding2 extends ViewDataBinding {
     public final CustomTextView footerText;
 
     protected HomeBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView menuIcon, CustomEditText searchField, ImageView profileIcon, CustomButton primaryButton, CustomButton secondaryButton, DrawerLayout drawerLayout, FloatingActionButton addFab, RelativeLayout llBalance
+        , ImageView menuIcon, CustomEditText searchField, ImageView profileIcon, CustomButton primaryButton, CustomButton secondaryButton, DrawerLayout drawerLayout, FloatingActionButton filterIcon, RelativeLayout llBalance
         , CustomTextView balanceText, LinearLayout llHome, LinearLayout llNonHome, RelativeLayout llNonHomeSecondary, NavigationView navView, ViewPager viewPager, SwipeRefreshLayout refreshLayout
         , RelativeLayout rlHome, RelativeLayout rlModePayment, RelativeLayout rlMyRetailer
         , CustomEditText rvCards
@@ -54,26 +54,26 @@ public abstract class HomeBinding2 extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.menuIcon = menuIcon;
-        this.searchField = searchField;
+        this.searchField = rvCards;
         this.profileIcon = profileIcon;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.drawerLayout = drawerLayout;
-        this.addFab = addFab;
+        this.filterIcon = filterIcon;
         this.balanceText = balanceText;
         this.viewPager = viewPager;
         this.refreshLayout = refreshLayout;
 
-        // From here some fields take parameters of other names: amountField holds the view passed
-        // as rvCards, and modeSpinner holds the one passed as spinner.
-        this.amountField = rvCards;
+        // From here some fields take parameters of other names: subclasses pass the search box as
+        // rvCards and the amount box as searchField, and modeSpinner holds the one passed as spinner.
+        this.amountField = searchField;
         this.modeSpinner = spinner;
         this.tabLayout = tabLayout;
 
-        // headerText is the view passed as toolbarTitle and footerText the one passed as
-        // txvNonHome; renaming either side must keep this pairing.
-        this.headerText = toolbarTitle;
-        this.footerText = txvNonHome;
+        // Subclasses pass the to-date as toolbarTitle and the title as txvNonHome, so headerText
+        // (the title) takes txvNonHome and footerText (the to-date) takes toolbarTitle.
+        this.headerText = txvNonHome;
+        this.footerText = toolbarTitle;
     }
 
     // Variables are set through the typed setters; none is set by id.

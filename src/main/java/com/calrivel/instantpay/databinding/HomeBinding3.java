@@ -83,7 +83,7 @@ public class HomeBinding3 extends HomeNavigationBinding {
             }
         }
         // A pending change inside the included binding counts as pending here too.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.bottomNavigation.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -95,7 +95,7 @@ public class HomeBinding3 extends HomeNavigationBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.toolbar.invalidateAll();
+        this.bottomNavigation.invalidateAll();
         requestRebind();
     }
 
@@ -116,6 +116,6 @@ public class HomeBinding3 extends HomeNavigationBinding {
         }
         // Flags are cleared before the child runs, so a change reported during the pass stays set
         // for the next one.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.bottomNavigation);
     }
 }

@@ -69,7 +69,7 @@ public class HomeBinding6 extends ProfileInfoBinding {
         );
         // Clears the tag used to find the root during mapping. setRootTag then ties this binding
         // to root.
-        this.amLayoutBalance.setTag(null);
+        this.navContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout contentLayout;
     public final com.an.customfontview.CustomTextView footerText;
     public final android.widget.ImageView iconImage;
-    public final com.an.customfontview.CustomTextView subtitleText;
+    public final com.an.customfontview.CustomTextView errorCodeText;
     public final com.an.customfontview.CustomTextView titleText;
 
     protected HomeHeaderBinding(Object bindingComponent, View root, int localFieldCount,
@@ -22,9 +22,9 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
                                 android.widget.LinearLayout lLIconPanel, android.widget.RelativeLayout footer,
                                 android.widget.RelativeLayout contentLayout,
                                 com.an.customfontview.CustomTextView titleText,
-                                com.an.customfontview.CustomTextView subtitleText,
+                                com.an.customfontview.CustomTextView footerText,
                                 android.widget.ImageView closeIcon, android.widget.RelativeLayout orderCard,
-                                com.an.customfontview.CustomTextView footerText) {
+                                com.an.customfontview.CustomTextView errorCodeText) {
         // buyGiftCard, lLIconPanel, footer and orderCard are accepted but not stored, so a
         // subclass that needs them must hold them itself.
         super(bindingComponent, root, localFieldCount);
@@ -32,7 +32,7 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.footerText = footerText;
         this.iconImage = iconImage;
-        this.subtitleText = subtitleText;
+        this.errorCodeText = errorCodeText;
         this.titleText = titleText;
     }
 

@@ -70,9 +70,9 @@ public class HomeMenuBinding extends ProfileInfoBinding {
             , (android.widget.ImageView) bindings[13]
             , (CustomTextView) bindings[14]
             );
-        // amLayoutBalance is the root from slot 0, which the superclass assigned before this line
+        // navContainer is the root from slot 0, which the superclass assigned before this line
         // runs.
-        this.amLayoutBalance.setTag(null);
+        this.navContainer.setTag(null);
         setRootTag(root);
         // invalidateAll() sets dirtyFlags to 2 here, where the sibling bindings use 1. hasPendingBindings() only tests for
         // nonzero, so either value means work is pending.

@@ -70,7 +70,7 @@ public class HomeMenuBinding2 extends ProfileInfoBinding  {
             , (com.an.customfontview.CustomTextView) bindings[14]
             );
         // The root's layout tag is cleared once it has been mapped.
-        this.amLayoutBalance.setTag(null);
+        this.navContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,7 +17,7 @@ import com.calrivel.instantpay.viewmodel.BottomNavigationHandler;
  * and implement setHandler.
  */
 public abstract class HomeNavigationBinding extends ViewDataBinding {
-    public final ProfileInfoBinding toolbar;
+    public final ProfileInfoBinding bottomNavigation;
     public final CoordinatorLayout coordinatorLayout;
     public final FloatingActionButton fab;
     public final FloatingActionButton fabBook;
@@ -29,12 +29,12 @@ public abstract class HomeNavigationBinding extends ViewDataBinding {
 
     protected HomeNavigationBinding(
     Object _bindingComponent, View _root, int _localFieldCount,
-    ProfileInfoBinding toolbar, FloatingActionButton fab, CoordinatorLayout coordinatorLayout, LinearLayout bottomBar, LinearLayout navLayout, FrameLayout navLogo, ImageView navImage, LinearLayout contentLayout, FloatingActionButton fabBook, FloatingActionButton fabSend, RelativeLayout mainLayout, View mainBg) {
+    ProfileInfoBinding bottomNavigation, FloatingActionButton fab, CoordinatorLayout coordinatorLayout, LinearLayout bottomBar, LinearLayout navLayout, FrameLayout navLogo, ImageView navImage, LinearLayout contentLayout, FloatingActionButton fabBook, FloatingActionButton fabSend, RelativeLayout mainLayout, View mainBg) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
-        // Registering the toolbar as a contained binding ties its lifecycle owner and its rebinds
+        this.bottomNavigation = bottomNavigation;
+        // Registering the bottom navigation as a contained binding ties its lifecycle owner and its rebinds
         // to this binding.
-        setContainedBinding(toolbar);
+        setContainedBinding(bottomNavigation);
         this.fab = fab;
         this.coordinatorLayout = coordinatorLayout;
         this.bottomBar = bottomBar;

@@ -23,6 +23,8 @@ public abstract class HotelListingBinding extends ViewDataBinding {
     @NonNull
     public final ToolbarMainBinding includedToolbar;
     @NonNull
+    public final LinearLayout headerLayout;
+    @NonNull
     public final LinearLayout listLayout;
     @NonNull
     public final CustomTextView priceText;
@@ -51,6 +53,7 @@ public abstract class HotelListingBinding extends ViewDataBinding {
         this.headerText = headerText;
         this.subHeaderText = subHeaderText;
         this.includedToolbar = includedToolbar;
+        this.headerLayout = headerLayout;
         this.listLayout = listLayout;
         this.priceText = priceText;
         this.ratingText = ratingText;

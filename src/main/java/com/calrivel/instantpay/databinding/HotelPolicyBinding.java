@@ -59,7 +59,7 @@ public class HotelPolicyBinding extends ButtonBarBinding3 {
                 mDirtyFlags = 0x2L;
         }
         // The toolbar is invalidated too, so a full rebind reaches its views.
-        includedBinding.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class HotelPolicyBinding extends ButtonBarBinding3 {
             }
         }
         // Pending if this binding or the toolbar still has work.
-        if (includedBinding.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,6 +108,6 @@ public class HotelPolicyBinding extends ButtonBarBinding3 {
             mDirtyFlags = 0;
         }
         // The toolbar's bindings run after this binding's flags are cleared.
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(header);
     }
 }

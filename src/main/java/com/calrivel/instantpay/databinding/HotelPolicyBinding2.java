@@ -21,7 +21,7 @@ public class HotelPolicyBinding2 extends ButtonBarBinding3 {
         // The size 6 matches the slot count given to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The root (slot 0) includes toolbar_main, whose binding goes into slot 1 as
-        // includedBinding.
+        // header.
         sIncludes.setIncludes(
             0,
             new String[] {"toolbar_main"},
@@ -61,7 +61,7 @@ public class HotelPolicyBinding2 extends ButtonBarBinding3 {
                 this.mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings in the same pass as this one.
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -71,7 +71,7 @@ public class HotelPolicyBinding2 extends ButtonBarBinding3 {
                 }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,7 +85,7 @@ public class HotelPolicyBinding2 extends ButtonBarBinding3 {
             mDirtyFlags = 2;
         }
         // The toolbar is invalidated too, so both are rebuilt on the next pass.
-        this.includedBinding.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
     @Override

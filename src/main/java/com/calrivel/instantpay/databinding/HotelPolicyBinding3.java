@@ -15,7 +15,7 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final LinearLayout rootLayout;
     /**
-     * Bit value 1 marks a includedBinding change and bit value 2 is the full rebind set by invalidateAll(). The
+     * Bit value 1 marks a header change and bit value 2 is the full rebind set by invalidateAll(). The
      * initial -1L sets both.
      */
     private long dirtyFlags = -1L;
@@ -36,7 +36,7 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
 
     @Override
     protected boolean onFieldChange(int i, java.lang.Object obj, int i2) {
-        // Only observable slot 0, the includedBinding, is tracked. Every other slot is ignored.
+        // Only observable slot 0, the header, is tracked. Every other slot is ignored.
         if (i != 0) {
             return false;
         }
@@ -44,7 +44,7 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
     }
 
     public HotelPolicyBinding3(DataBindingComponent dataBindingComponent, View view) {
-        // 6 covers the root, the includedBinding and the four ids in slots 2 to 5.
+        // 6 covers the root, the header and the four ids in slots 2 to 5.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
@@ -62,7 +62,7 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     @Override
@@ -72,9 +72,9 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
                 return true;
             }
         }
-        // The binding also counts as dirty when the included includedBinding has pending changes. That
+        // The binding also counts as dirty when the included header has pending changes. That
         // check runs outside the lock.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,13 +85,13 @@ public class HotelPolicyBinding3 extends ButtonBarBinding3 {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        // The includedBinding is invalidated before requestRebind(), so both are marked for rebinding together.
-        this.includedBinding.invalidateAll();
+        // The header is invalidated before requestRebind(), so both are marked for rebinding together.
+        this.header.invalidateAll();
         requestRebind();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarMainBinding, int i) {
-        // Only field id 0 sets the includedBinding bit. Other ids leave the flags unchanged and return
+        // Only field id 0 sets the header bit. Other ids leave the flags unchanged and return
         // false.
         if (i != 0) {
             return false;

@@ -70,7 +70,7 @@ public class HotelPolicyBinding4 extends ButtonBarBinding3  {
         }
         // The layout counts as pending whenever the include's hasPendingBindings() returns true, even with no local
         // bits set.
-        if (includedBinding.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class HotelPolicyBinding4 extends ButtonBarBinding3  {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        includedBinding.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class HotelPolicyBinding4 extends ButtonBarBinding3  {
             mDirtyFlags = 0;
         }
         // Flags are cleared first; a toolbar change arriving during this call sets 0x1 again.
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 	/* flag mapping
         flag 0 (0x1L): toolbar

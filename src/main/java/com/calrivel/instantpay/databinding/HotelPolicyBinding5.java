@@ -47,7 +47,7 @@ public void invalidateAll() {
             mDirtyFlags = 0x2L;
     }
     // Invalidating the include too keeps the toolbar rebinding with this layout.
-    includedBinding.invalidateAll();
+    header.invalidateAll();
     requestRebind();
 }
 
@@ -59,7 +59,7 @@ public boolean hasPendingBindings() {
         }
     }
     // The include's pending work counts as pending for this binding.
-    if (includedBinding.hasPendingBindings()) {
+    if (header.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -93,6 +93,6 @@ protected void executeBindings() {
         mDirtyFlags = 0;
     }
     // No own expressions. The pass only runs the toolbar's bindings.
-    executeBindingsOn(includedBinding);
+    executeBindingsOn(header);
 }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Abstract binding for the input form layout. Of the eleven views passed in, only eight are kept
- * as fields; numberInput, ruleText and titleText are accepted but not stored.
+ * as fields; numberInput, ruleText and agreeText are accepted but not stored.
  */
 public abstract class InputFormBinding extends ViewDataBinding {
 
@@ -28,9 +28,9 @@ public abstract class InputFormBinding extends ViewDataBinding {
 
     public final TextInputLayout thirdLayout;
 
-    public final CustomTextView numberText;
+    public final CustomTextView titleText;
 
-    public final CustomEditText thirdInput;
+    public final CustomEditText noteInput;
 
     protected InputFormBinding(Object _bindingComponent, View _root, int _localFieldCount
           , CustomEditText firstInput
@@ -40,10 +40,10 @@ public abstract class InputFormBinding extends ViewDataBinding {
           , TextInputLayout firstLayout
           , TextInputLayout secondLayout
           , TextInputLayout thirdLayout
-          , CustomTextView numberText
-          , CustomTextView ruleText
-          , CustomEditText thirdInput
           , CustomTextView titleText
+          , CustomTextView ruleText
+          , CustomEditText noteInput
+          , CustomTextView agreeText
     ) {
         // ViewDataBinding must be constructed before any field is assigned; _localFieldCount is
         // passed on unchanged and sets how many observed objects the binding can track.
@@ -54,8 +54,8 @@ public abstract class InputFormBinding extends ViewDataBinding {
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;
-        this.numberText = numberText;
-        this.thirdInput = thirdInput;
+        this.titleText = titleText;
+        this.noteInput = noteInput;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -83,7 +83,7 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
         this.voucherValueListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String temp = TextViewBindingAdapter.getTextString(primaryInput);
+                String temp = TextViewBindingAdapter.getTextString(firstInput);
                 // vm
                 LoadInstantPayVoucherViewModel lipayVoucherViewModel = mViewModel;
                 boolean lipayVoucherViewModelJavaLangObjectNull = false;
@@ -120,7 +120,7 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
         this.voucherQuantityListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String temp = TextViewBindingAdapter.getTextString(secondaryInput);
+                String temp = TextViewBindingAdapter.getTextString(secondInput);
                 // vm
                 LoadInstantPayVoucherViewModel lipayVoucherViewModel = mViewModel;
                 boolean lipayVoucherViewModelJavaLangObjectNull = false;
@@ -155,12 +155,12 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
         };
         // Tags on the bound views and the root are cleared before setRootTag tags the root.
         this.submitButton.setTag(null);
-        this.primaryInput.setTag(null);
-        this.primaryInputLayout.setTag(null);
-        this.secondaryInputLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondaryInput.setTag(null);
+        this.secondInput.setTag(null);
         setRootTag(root);
         // The flag 1 comes back as onItemClick's first argument, which ignores it.
         clickCallback = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -323,25 +323,25 @@ public class InstantPayVoucherBinding extends FormBaseBinding4 implements com.ca
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.submitButton.setOnClickListener(clickCallback);
-            TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null,
                     null, voucherValueListener);
-            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null,
                     null, voucherQuantityListener);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            TextViewBindingAdapter.setText(this.primaryInput, vmLipayVoucherFormLipayVoucherVoucherValue);
+            TextViewBindingAdapter.setText(this.firstInput, vmLipayVoucherFormLipayVoucherVoucherValue);
 
-            TextViewBindingAdapter.setText(this.secondaryInput, vmLipayVoucherFormLipayVoucherVoucherQuantity);
+            TextViewBindingAdapter.setText(this.secondInput, vmLipayVoucherFormLipayVoucherVoucherQuantity);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
             // Receives null when the view model or form is null.
-            RegisterViewModel.setError(this.primaryInputLayout, vmLipayVoucherFormVoucherQuantityError);
+            RegisterViewModel.setError(this.secondLayout, vmLipayVoucherFormVoucherQuantityError);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            RegisterViewModel.setError(this.secondaryInputLayout, vmLipayVoucherFormVoucherValueError);
+            RegisterViewModel.setError(this.firstLayout, vmLipayVoucherFormVoucherValueError);
         }
     }
 }

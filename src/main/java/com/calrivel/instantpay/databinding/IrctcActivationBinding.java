@@ -95,7 +95,7 @@ public class IrctcActivationBinding extends com.calrivel.instantpay.databinding.
             }
         }
         // The included toolbar can have pending work while this binding's own flags are clear.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class IrctcActivationBinding extends com.calrivel.instantpay.databinding.
             mDirtyFlags = 0x2L;
         }
         // Skipping this would leave the toolbar's views stale after a full rebind.
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -138,6 +138,6 @@ public class IrctcActivationBinding extends com.calrivel.instantpay.databinding.
             mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings inside this pass so both update together.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolbar);
     }
 }

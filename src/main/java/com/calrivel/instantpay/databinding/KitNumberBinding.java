@@ -81,7 +81,7 @@ public class KitNumberBinding extends AmountInputBinding2 {
             }
         }
         // A pending toolbar counts as pending here too.
-        if (includedToolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class KitNumberBinding extends AmountInputBinding2 {
             mDirtyFlags = 0x2L;
         }
         // The include has its own dirty flags and must be invalidated on its own.
-        includedToolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -127,6 +127,6 @@ public class KitNumberBinding extends AmountInputBinding2 {
             mDirtyFlags = 0;
         }
         // The include's bindings run in the same pass as this one.
-        executeBindingsOn(includedToolbar);
+        executeBindingsOn(toolbarLayout);
     }
 }

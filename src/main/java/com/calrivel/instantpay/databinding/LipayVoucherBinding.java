@@ -60,7 +60,7 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
             // Text typed into the value field is written back into
             // viewModel.lipayVoucherForm.lipayVoucher. If any link in that chain is null, the
             // typed text is dropped and nothing is written.
-            String voucherValueInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(primaryInput);
+            String voucherValueInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(firstInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -103,7 +103,7 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
         public void onChange() {
             // Same write-back as the value listener, for the quantity field. A null view model,
             // form or voucher drops the text.
-            String voucherQuantityInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(secondaryInput);
+            String voucherQuantityInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(secondInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -174,12 +174,12 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
         // Binding tags are cleared once the views are mapped, so they are not mistaken for layout
         // tags later.
         this.submitButton.setTag(null);
-        this.primaryInput.setTag(null);
-        this.primaryInputLayout.setTag(null);
-        this.secondaryInputLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondaryInput.setTag(null);
+        this.secondInput.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListener(this, 1);
@@ -319,25 +319,25 @@ public class LipayVoucherBinding extends FormBaseBinding4 implements ClickListen
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.submitButton.setOnClickListener(mCallback2);
-            TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null, null, voucherValueListener);
-            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, voucherQuantityListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, voucherValueListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, voucherQuantityListener);
         }
         // When the form or voucher is null, both fields receive null text.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            TextViewBindingAdapter.setText(this.primaryInput, viewModelLipayVoucherFormLipayVoucherVoucherValue);
-            TextViewBindingAdapter.setText(this.secondaryInput, viewModelLipayVoucherFormLipayVoucherVoucherQuantity);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelLipayVoucherFormLipayVoucherVoucherValue);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelLipayVoucherFormLipayVoucherVoucherQuantity);
         }
         // 0x1b is 0x10, 0x8, 0x2 and 0x1. A change to the value error alone (0x4) does not touch
         // the quantity layout.
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            RegisterViewModel.setError(this.primaryInputLayout, viewModelLipayVoucherFormVoucherQuantityError);
+            RegisterViewModel.setError(this.secondLayout, viewModelLipayVoucherFormVoucherQuantityError);
         }
         // 0x17 is 0x10, 0x4, 0x2 and 0x1, the mirror of the quantity mask above.
         if ((dirtyFlags & 0x17L) != 0) {
 
-            RegisterViewModel.setError(this.secondaryInputLayout, viewModelLipayVoucherFormVoucherValueError);
+            RegisterViewModel.setError(this.firstLayout, viewModelLipayVoucherFormVoucherValueError);
         }
     }
 

@@ -44,7 +44,7 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
         public void onChange() {
             // If the view model, its form or its voucher is null, the write is dropped silently
             // and the edit stays only in the field.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(primaryInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
             LoadInstantPayVoucherViewModel bVoucherForm = mViewModel;
             if (bVoucherForm != null) {
                 LipayVoucherForm bVoucherForm1 = bVoucherForm.getLipayVoucherForm();
@@ -61,7 +61,7 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
     private InverseBindingListener voucherQuantityListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondaryInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
             LoadInstantPayVoucherViewModel bVoucherForm = mViewModel;
             if (bVoucherForm != null) {
                 LipayVoucherForm bVoucherForm1 = bVoucherForm.getLipayVoucherForm();
@@ -98,12 +98,12 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
             , (com.an.customfontview.CustomEditText) bindings[4]
             );
         this.submitButton.setTag(null);
-        this.primaryInput.setTag(null);
-        this.primaryInputLayout.setTag(null);
-        this.secondaryInputLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.secondaryInput.setTag(null);
+        this.secondInput.setTag(null);
         setRootTag(root);
         // Clicks on the confirm button route back through onItemClick on this binding.
         mCallback = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
@@ -223,20 +223,20 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
         // them in place.
         if ((dirtyFlags & 0x10L) != 0) {
             this.submitButton.setOnClickListener(mCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(primaryInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherValueListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondaryInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherQuantityListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherValueListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secondInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voucherQuantityListener);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // setText skips a field whose text already matches, so text written back through the
             // inverse listeners does not loop back into the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(primaryInput, bVoucherFormLipayVoucherVoucherValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryInput, bVoucherFormLipayVoucherVoucherQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstInput, bVoucherFormLipayVoucherVoucherValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondInput, bVoucherFormLipayVoucherVoucherQuantity);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            RegisterViewModel.setError(this.primaryInputLayout, bVoucherFormVoucherQuantityError);
+            RegisterViewModel.setError(this.secondLayout, bVoucherFormVoucherQuantityError);
         }
         if ((dirtyFlags & 0x17L) != 0) {
-            RegisterViewModel.setError(this.secondaryInputLayout, bVoucherFormVoucherValueError);
+            RegisterViewModel.setError(this.firstLayout, bVoucherFormVoucherValueError);
         }
     }
     @Override

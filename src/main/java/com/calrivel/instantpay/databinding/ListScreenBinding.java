@@ -28,14 +28,14 @@ public abstract class ListScreenBinding extends ViewDataBinding
     public final CustomButton positiveButton;
     public final CustomTextView subtitleText;
     public final CustomTextView titleText;
-    public final ToolbarMainBinding toolbarBinding;
+    public final ToolbarMainBinding toolbar;
     public final ImageButton backButton;
 
     /**
      * Arguments are taken by position, so a subclass passing views in a different order would
      * assign the wrong view to each field.
      */
-    protected ListScreenBinding(final Object o, final View view, final int n, final CustomTextView titleText, final ImageButton backButton, final CustomButton positiveButton, final CustomButton negativeButton, final CustomTextView emptyText, final CustomTextView subtitleText, final ImageView iconImage, final ImageView imageView, final ListView listView, final LinearLayout linearLayout, final LinearLayout contentLayout, final CustomTextView footerText, final CustomButton actionButton, final ScrollView scrollView, final ToolbarMainBinding toolbarBinding, final View view2, final View view3) {
+    protected ListScreenBinding(final Object o, final View view, final int n, final CustomTextView titleText, final ImageButton backButton, final CustomButton positiveButton, final CustomButton negativeButton, final CustomTextView emptyText, final CustomTextView subtitleText, final ImageView iconImage, final ImageView imageView, final ListView listView, final LinearLayout linearLayout, final LinearLayout contentLayout, final CustomTextView footerText, final CustomButton actionButton, final ScrollView scrollView, final ToolbarMainBinding toolbar, final View view2, final View view3) {
         super(o, view, n);
         this.titleText = titleText;
         this.backButton = backButton;
@@ -48,10 +48,10 @@ public abstract class ListScreenBinding extends ViewDataBinding
         this.contentLayout = contentLayout;
         this.footerText = footerText;
         this.actionButton = actionButton;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbar = toolbar;
         // Registers the included toolbar as contained in this binding, so the toolbar's rebind
         // requests are routed through this binding.
-        this.setContainedBinding(this.toolbarBinding);
+        this.setContainedBinding(this.toolbar);
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -44,14 +44,14 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
     public final TextInputLayout mobileInputLayout;
     public final LinearLayout mobileContainer;
     public final PrefixEditText prefixEditText;
-    public final CustomTextView txtCcpName;
+    public final CustomTextView prefixLabel;
     public final LinearLayout otpContainer;
     public final LinearLayout passwordContainer;
-    public final ImageView logoImage;
+    public final CustomTextView logoImage;
     public final LinearLayout termsContainer;
     public final CustomTextView termsText;
     public final CustomEditText firstNameEditText;
-    public final CustomEditText lastNameEditText;
+    public final CustomEditText mobileOtpFourEditText;
     public final CustomEditText emailEditText;
     public final CustomEditText addressEditText;
     public final CustomEditText cityEditText;
@@ -67,13 +67,13 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
     public final CustomEditText confirmPasswordEditText;
     public final TextInputLayout referralLayout;
     public final CustomTextView signupLabel;
-    public final RelativeLayout loginOptionLayout;
+    public final RelativeLayout signupRow;
     public final RelativeLayout loginRow;
     public final RelativeLayout forgotRow;
     public final CustomTextView loginLabel;
     public final CustomTextView forgotLabel;
     public final CustomTextView helpText;
-    public final LinearLayout extraDetailsContainer;
+    public final LinearLayout footerContainer;
 
     /**
      * Arguments are positional, so a subclass must pass the views in exactly this order. Many
@@ -86,20 +86,20 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
             CustomButton resendButton, CustomTextView titleText, CoordinatorLayout rootLayout,
             CustomTextView subtitleText, CustomTextView messageText, CustomEditText mobileEditText,
             TextInputLayout mobileInputLayout, LinearLayout mobileContainer, LinearLayout ccpContainer,
-            PrefixEditText prefixEditText, FrameLayout headerLayout, CustomTextView txtCcpName,
+            PrefixEditText prefixEditText, FrameLayout headerLayout, CustomTextView forgotLabel,
             LinearLayout otpContainer, LinearLayout passwordContainer, TextInputLayout otpInputLayout,
-            ProgressBar progressBar, ImageView logoImage, CustomTextView hintText, LinearLayout termsContainer,
-            CustomTextView infoText, CustomTextView termsText, CustomEditText firstNameEditText,
-            CustomEditText lastNameEditText, CustomEditText emailEditText, CustomEditText addressEditText,
+            ProgressBar progressBar, ImageView logo, CustomTextView hintText, LinearLayout termsContainer,
+            CustomTextView prefixLabel, CustomTextView termsText, CustomEditText firstNameEditText,
+            CustomEditText mobileOtpFourEditText, CustomEditText emailEditText, CustomEditText addressEditText,
             CustomEditText cityEditText, CustomEditText stateEditText, CustomEditText pinEditText,
             CustomEditText panEditText, CustomTextView detailsTitleText, CustomEditText aadhaarEditText,
-            CustomEditText shopEditText, CustomEditText otpEditText, CustomEditText referralCodeEditText,
-            CustomEditText passwordEditText, TextInputLayout confirmPasswordLayout,
+            CustomEditText shopEditText, CustomEditText otpEditText, CustomEditText passwordEditText,
+            CustomEditText referralCodeEditText, TextInputLayout confirmPasswordLayout,
             CustomEditText confirmPasswordEditText, TextInputLayout referralLayout,
-            CustomTextView signupLabel, CustomTextView statusText, RelativeLayout loginOptionLayout,
-            RelativeLayout loginRow, RelativeLayout forgotRow, CustomTextView loginLabel,
-            CustomTextView forgotLabel, RelativeLayout bottomLayout, CustomTextView helpText,
-            LinearLayout extraDetailsContainer) {
+            CustomTextView helpText, CustomTextView statusText, RelativeLayout signupRow,
+            RelativeLayout loginRow, RelativeLayout forgotRow, CustomTextView signupLabel,
+            CustomTextView loginLabel, RelativeLayout bottomLayout, CustomTextView logoImage,
+            LinearLayout footerContainer) {
         // The base state must exist before any field is set. localFieldCount fixes how many
         // observable fields a subclass may register.
         super(_bindingComponent, _root, _localFieldCount);
@@ -111,14 +111,14 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
         this.mobileInputLayout = mobileInputLayout;
         this.mobileContainer = mobileContainer;
         this.prefixEditText = prefixEditText;
-        this.txtCcpName = txtCcpName;
+        this.prefixLabel = prefixLabel;
         this.otpContainer = otpContainer;
         this.passwordContainer = passwordContainer;
         this.logoImage = logoImage;
         this.termsContainer = termsContainer;
         this.termsText = termsText;
         this.firstNameEditText = firstNameEditText;
-        this.lastNameEditText = lastNameEditText;
+        this.mobileOtpFourEditText = mobileOtpFourEditText;
         this.emailEditText = emailEditText;
         this.addressEditText = addressEditText;
         this.cityEditText = cityEditText;
@@ -134,13 +134,13 @@ public abstract class LoginRegisterBinding2 extends ViewDataBinding{
         this.confirmPasswordEditText = confirmPasswordEditText;
         this.referralLayout = referralLayout;
         this.signupLabel = signupLabel;
-        this.loginOptionLayout = loginOptionLayout;
+        this.signupRow = signupRow;
         this.loginRow = loginRow;
         this.forgotRow = forgotRow;
         this.loginLabel = loginLabel;
         this.forgotLabel = forgotLabel;
         this.helpText = helpText;
-        this.extraDetailsContainer = extraDetailsContainer;
+        this.footerContainer = footerContainer;
     }
 
     /**

@@ -135,13 +135,13 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
         // null.
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.referralCodeEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
         this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.loginLabel.setTag(null);
+        this.signupLabel.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
@@ -523,9 +523,9 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
             // is written back into the model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.prefixEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneNumberAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, panNumberAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.referralCodeEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, panNumberAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, personNameAttrChanged);
-            this.loginLabel.setOnClickListener(mCallback5);
+            this.signupLabel.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
 
@@ -542,7 +542,7 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
             // setText leaves a view alone when its text already matches. This is what keeps the
             // write-back from the inverse listeners from looping.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEditText, registerFieldsEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, registerFieldsPanNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referralCodeEditText, registerFieldsPanNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEditText, registerFieldsPersonName);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
@@ -550,7 +550,7 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
             // Focus listeners and the watcher come from the register model, so they are replaced
             // only when that model is replaced.
             com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, registerViewModelTextWatcher);
+            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.referralCodeEditText, registerViewModelTextWatcher);
             com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
@@ -689,13 +689,13 @@ public class LoginRegisterBinding3 extends LoginRegisterBinding2 implements com.
         }
     };
     /**
-     * Writes passwordEditText text into registerFields.panNumber.
+     * Writes referralCodeEditText text into registerFields.panNumber.
      */
     private androidx.databinding.InverseBindingListener panNumberAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPanNumber()
-            java.lang.String panNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
+            java.lang.String panNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(referralCodeEditText);
             // registerViewModel
             com.calrivel.instantpay.viewmodel.RegisterViewModel currentRegisterViewModel = LoginRegisterBinding3.this.registerViewModel;
             if (currentRegisterViewModel != null) {

@@ -57,10 +57,10 @@ public class MainDrawerBinding2 extends DrawerMainBinding {
         viewIds.put(R.id.btn_clear, 17);
         viewIds.put(R.id.btn_apply, 18);
     }
-    // bit 0: toolbarMain, bit 1: rebind all
+    // bit 0: toolbarLayout, bit 1: rebind all
     private long dirtyFlags = -1;
 
-    private final RelativeLayout rootLayout;
+    private final RelativeLayout mboundView0;
     public MainDrawerBinding2(DataBindingComponent bindingComponent, View root) {
         // The count must match the IncludedLayouts size above, 19.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includedLayout, viewIds));
@@ -78,10 +78,10 @@ public class MainDrawerBinding2 extends DrawerMainBinding {
             , (ToolbarMainBinding) bindings[2], (CustomTextView) bindings[11]
             , (CustomTextView) bindings[14], (ViewPager) bindings[6]
             );
-        // The app bar was found by its tag and is now held in appBar, so the tag is cleared.
-        this.appBar.setTag(null);
-        this.rootLayout = (RelativeLayout) bindings[0];
+        // The app bar was found by its tag and is now held in rootLayout, so the tag is cleared.
         this.rootLayout.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class MainDrawerBinding2 extends DrawerMainBinding {
         }
         // Pending work in the toolbar counts as pending here, so flushing this binding also
         // flushes the include.
-        if (toolbarMain.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class MainDrawerBinding2 extends DrawerMainBinding {
         }
         // Invalidating the include as well keeps its views in step with a full rebind of this
         // layout.
-        toolbarMain.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -147,6 +147,6 @@ public class MainDrawerBinding2 extends DrawerMainBinding {
         }
         // The toolbar runs its pending bindings in the same pass, so its views are current when
         // this pass ends.
-        ViewDataBinding.executeBindingsOn(toolbarMain);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 }

@@ -72,7 +72,7 @@ public class MainNavBinding extends ProfileInfoBinding {
             , (ImageView) bindings[13]
             , (CustomTextView) bindings[14]);
         // Clears the layout tag that located the container during mapBindings.
-        this.amLayoutBalance.setTag(null);
+        this.navContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

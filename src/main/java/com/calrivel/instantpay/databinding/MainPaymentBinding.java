@@ -73,8 +73,8 @@ public class MainPaymentBinding extends HomeNavigationBinding  {
                 // 0x4 is the full-rebind bit here. 0x1 is set by bottom bar changes.
                 mDirtyFlags = 0x4L;
         }
-        // toolbar is invalidated alongside, so both bind on the same pass.
-        toolbar.invalidateAll();
+        // bottomNavigation is invalidated alongside, so both bind on the same pass.
+        bottomNavigation.invalidateAll();
         requestRebind();
     }
 
@@ -85,8 +85,8 @@ public class MainPaymentBinding extends HomeNavigationBinding  {
                 return true;
             }
         }
-        // Pending work in toolbar counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        // Pending work in bottomNavigation counts as pending here.
+        if (bottomNavigation.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class MainPaymentBinding extends HomeNavigationBinding  {
             mDirtyFlags = 0;
         }
         // execute the included binding too.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(bottomNavigation);
     }
 
     /**

@@ -18,11 +18,11 @@ public abstract class MainTabsBinding10 extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
-    public final com.an.customfontview.CustomTextView toolbarTitle;
+    public final com.an.customfontview.CustomTextView titleText;
     @NonNull
-    public final com.an.customfontview.CustomTextView txtTitle;
+    public final com.an.customfontview.CustomTextView subtitleText;
     @NonNull
-    public final ImageView verUpdate;
+    public final ImageView logoImage;
     @NonNull
     public final ViewPager viewPager;
 
@@ -39,17 +39,17 @@ public abstract class MainTabsBinding10 extends ViewDataBinding {
         , TabLayout tabs
         , androidx.appcompat.widget.Toolbar toolbar
         , com.an.customfontview.CustomTextView headerText
-        , com.an.customfontview.CustomTextView toolbarTitle
-        , com.an.customfontview.CustomTextView txtTitle
-        , ImageView verUpdate
+        , com.an.customfontview.CustomTextView titleText
+        , com.an.customfontview.CustomTextView subtitleText
+        , ImageView logoImage
         , ViewPager vpPager
     ) {
         super(bindingComponent, root, localFieldCount);
         this.tabLayout = tabs;
         this.toolbar = toolbar;
-        this.toolbarTitle = toolbarTitle;
-        this.txtTitle = txtTitle;
-        this.verUpdate = verUpdate;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.logoImage = logoImage;
         this.viewPager = vpPager;
     }
 

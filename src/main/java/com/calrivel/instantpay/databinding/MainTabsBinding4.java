@@ -23,50 +23,50 @@ public abstract class MainTabsBinding4 extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final CustomTextView infoName;
+  public final CustomTextView txtTitle;
 
   @NonNull
-  public final CustomTextView infoPhone;
+  public final CustomTextView txtSubtitle;
 
   @NonNull
   public final ImageView imgBack;
 
   @NonNull
-  public final ImageView imgInfo;
+  public final ImageView imgAvatar;
 
   @NonNull
-  public final TabLayout tabs;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final CircularImageView userImage;
+  public final CircularImageView imgProfile;
 
   @NonNull
-  public final CustomTextView badgeCount;
+  public final CustomTextView txtBadge;
 
   @NonNull
-  public final ViewPager vpMain;
+  public final ViewPager viewPager;
 
   /**
    * Arguments are positional. Several share a type (CustomTextView, RelativeLayout, ImageView), so
    * a misordered call still compiles but binds the wrong views.
    */
   protected MainTabsBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, CustomTextView infoName, CustomTextView infoDetail,
-      CustomTextView infoPhone,
-      LinearLayout llInfo, ImageView imgBack, ImageView imgInfo, RelativeLayout rlAppBar,
-      TabLayout tabs, RelativeLayout toolbar, CircularImageView userImage,
-      CustomTextView badgeCount, ViewPager vpMain) {
+      AppBarLayout appBar, CustomTextView txtTitle, CustomTextView infoDetail,
+      CustomTextView txtSubtitle,
+      LinearLayout llInfo, ImageView imgBack, ImageView imgAvatar, RelativeLayout rlAppBar,
+      TabLayout tabLayout, RelativeLayout toolbar, CircularImageView imgProfile,
+      CustomTextView txtBadge, ViewPager viewPager) {
     // The base constructor runs before any field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.infoName = infoName;
-    this.infoPhone = infoPhone;
+    this.txtTitle = txtTitle;
+    this.txtSubtitle = txtSubtitle;
     this.imgBack = imgBack;
-    this.imgInfo = imgInfo;
-    this.tabs = tabs;
-    this.userImage = userImage;
-    this.badgeCount = badgeCount;
-    this.vpMain = vpMain;
+    this.imgAvatar = imgAvatar;
+    this.tabLayout = tabLayout;
+    this.imgProfile = imgProfile;
+    this.txtBadge = txtBadge;
+    this.viewPager = viewPager;
   }
 
   // Variables are set through the typed setters; none is set by id.

@@ -59,7 +59,7 @@ public class MainTabsBinding8 extends AbstractTabbedPagerBinding {
                     return true;
                 }
         }
-        if (toolbarMain.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,7 +71,7 @@ public class MainTabsBinding8 extends AbstractTabbedPagerBinding {
                 // 0x2 marks a full invalidation. The 0x1 bit is kept for toolbar changes.
                 mDirtyFlags = 0x2L;
         }
-        toolbarMain.invalidateAll();
+        toolbarLayout.invalidateAll();
         // The toolbar is invalidated first so its own pass has work when this binding executes.
         requestRebind();
     }
@@ -92,7 +92,7 @@ public class MainTabsBinding8 extends AbstractTabbedPagerBinding {
         }
         // Flags are cleared before the toolbar executes, so a toolbar change raised during the
         // pass still leaves a bit set.
-        ViewDataBinding.executeBindingsOn(toolbarMain);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     private boolean onChangeToolbar(ToolbarMainBinding Toolbar, int fieldId) {

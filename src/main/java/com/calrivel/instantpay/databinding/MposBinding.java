@@ -96,7 +96,7 @@ public class MposBinding extends MposBinding2 implements ClickListener.ItemClick
         // Drops the layout tags that mapBindings used to locate these views.
         this.amountText.setTag(null);
         this.errorText.setTag(null);
-        this.noteText.setTag(null);
+        this.discountText.setTag(null);
         this.submitButton.setTag(null);
 
         setRootTag(root);
@@ -171,11 +171,11 @@ public class MposBinding extends MposBinding2 implements ClickListener.ItemClick
         // needs no rewiring.
         if ((dirtyFlags & 0x4L) != 0) {
             // amountText runs clickViewAll (2), submitButton runs clickProceed (4), errorText runs
-            // clickSpecificationViewAll (3), and noteText runs clickTerms (1).
+            // clickSpecificationViewAll (3), and discountText runs clickTerms (1).
             this.amountText.setOnClickListener(viewAllListener);
             this.submitButton.setOnClickListener(proceedListener);
             this.errorText.setOnClickListener(specificationListener);
-            this.noteText.setOnClickListener(termsListener);
+            this.discountText.setOnClickListener(termsListener);
         }
         ViewDataBinding.executeBindingsOn(toolbarInclude);
     }

@@ -47,7 +47,7 @@ public abstract class MposBinding2 extends ViewDataBinding {
 
     public final CustomTextView labelText;
 
-    public final CustomTextView noteText;
+    public final CustomTextView discountText;
 
     public final ImageView iconImage;
 
@@ -59,7 +59,7 @@ public abstract class MposBinding2 extends ViewDataBinding {
      * Parameters follow the layout's binding order. toolbarInclude must be the included binding,
      * because it is registered as contained below.
      */
-    protected MposBinding2(Object bindingComponent, View root, int localFieldCount, CustomTextView textView1, AppCompatCheckBox rememberCheckBox, CustomTextView titleText, CustomTextView subtitleText, CustomTextView textView2, CustomTextView textView3, CustomTextView valueText, CustomTextView labelText, ImageView iconImage, LinearLayout topLayout, LinearLayout bottomLayout, CustomTextView hintText, Spinner operatorSpinner, CustomTextView amountText, CustomButton submitButton, CustomTextView errorText, CustomTextView noteText, CustomTextView textView4, ToolbarMainBinding toolbarInclude, CustomTextView footerText, CustomTextView textView5, CustomTextView textView6, CustomTextView textView7) {
+    protected MposBinding2(Object bindingComponent, View root, int localFieldCount, CustomTextView textView1, AppCompatCheckBox rememberCheckBox, CustomTextView titleText, CustomTextView subtitleText, CustomTextView textView2, CustomTextView textView3, CustomTextView valueText, CustomTextView labelText, ImageView iconImage, LinearLayout topLayout, LinearLayout bottomLayout, CustomTextView hintText, Spinner operatorSpinner, CustomTextView amountText, CustomButton submitButton, CustomTextView errorText, CustomTextView discountText, CustomTextView textView4, ToolbarMainBinding toolbarInclude, CustomTextView footerText, CustomTextView textView5, CustomTextView textView6, CustomTextView textView7) {
         super(bindingComponent, root, localFieldCount);
         this.rememberCheckBox = rememberCheckBox;
         this.titleText = titleText;
@@ -74,7 +74,7 @@ public abstract class MposBinding2 extends ViewDataBinding {
         this.amountText = amountText;
         this.submitButton = submitButton;
         this.errorText = errorText;
-        this.noteText = noteText;
+        this.discountText = discountText;
         this.toolbarInclude = toolbarInclude;
         // Registers the included toolbar with this binding so its rebind requests are routed here.
         // The field is assigned first so it is already set.

@@ -97,7 +97,7 @@ public class MposBinding3 extends MposBinding2 implements ClickListener.ItemClic
         // Clears the mapping tags on the root and on the four views that get listeners in
         // executeBindings.
         this.mRoot.setTag(null);
-        this.noteText.setTag(null);
+        this.discountText.setTag(null);
         this.errorText.setTag(null);
         this.submitButton.setTag(null);
         this.amountText.setTag(null);
@@ -243,12 +243,12 @@ public class MposBinding3 extends MposBinding2 implements ClickListener.ItemClic
         }
         // Listeners are fixed objects and are attached only on a full pass. amountText triggers
         // view all, submitButton triggers proceed, errorText triggers the spec view all, and
-        // noteText triggers terms.
+        // discountText triggers terms.
         if ((dirtyFlags & 0x4L) != 0) {
             this.amountText.setOnClickListener(mViewAllListener);
             this.submitButton.setOnClickListener(mSpecsListener);
             this.errorText.setOnClickListener(mSpecViewAllListener);
-            this.noteText.setOnClickListener(mTermsListener);
+            this.discountText.setOnClickListener(mTermsListener);
         }
         // The toolbar is bound on every pass.
         executeBindingsOn(toolbarInclude);

@@ -91,11 +91,11 @@ public class MposBindingImpl extends MposBinding2 implements ClickListener.ItemC
         this.amountText.setTag(null);
         this.submitButton.setTag(null);
         this.errorText.setTag(null);
-        this.noteText.setTag(null);
+        this.discountText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback9 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
-        // Source ids: 1 for noteText, 2 for amountText, 3 for errorText, 4 for submitButton (see
+        // Source ids: 1 for discountText, 2 for amountText, 3 for errorText, 4 for submitButton (see
         // executeBindings). The field numbers do not match these ids.
         mCallback7 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 1);
         mCallback8 = new com.calrivel.instantpay.adapter.click.ClickListener(this, 2);
@@ -120,7 +120,7 @@ public class MposBindingImpl extends MposBinding2 implements ClickListener.ItemC
             this.amountText.setOnClickListener(mCallback8);
             this.submitButton.setOnClickListener(mCallback10);
             this.errorText.setOnClickListener(mCallback9);
-            this.noteText.setOnClickListener(mCallback7);
+            this.discountText.setOnClickListener(mCallback7);
         }
         // The included toolbar runs its own pending bindings as part of this pass.
         ViewDataBinding.executeBindingsOn(toolbarInclude);

@@ -106,7 +106,7 @@ public class MposOrderBinding extends MposBinding2 implements ClickListener.Item
         this.amountText.setTag(null);
         this.submitButton.setTag(null);
         this.errorText.setTag(null);
-        this.noteText.setTag(null);
+        this.discountText.setTag(null);
         setRootTag(root);
         // The number passed is the id onItemClick receives: 1 terms, 2 view all, 3
         // specification view all, 4 proceed. Changing one here means changing the matching branch
@@ -169,7 +169,7 @@ public class MposOrderBinding extends MposBinding2 implements ClickListener.Item
             this.amountText.setOnClickListener(viewAllListener);
             this.submitButton.setOnClickListener(proceedListener);
             this.errorText.setOnClickListener(specificationListener);
-            this.noteText.setOnClickListener(termsListener);
+            this.discountText.setOnClickListener(termsListener);
         }
         // Runs on every pass, after this binding's own views.
         executeBindingsOn(toolbarInclude);

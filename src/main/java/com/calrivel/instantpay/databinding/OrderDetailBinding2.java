@@ -95,7 +95,7 @@ public class OrderDetailBinding2 extends MposBinding2 implements ClickListener.I
         this.amountText.setTag(null);
         this.submitButton.setTag(null);
         this.errorText.setTag(null);
-        this.noteText.setTag(null);
+        this.discountText.setTag(null);
         setRootTag(root);
         mCallback100 = new ClickListener(this, 3);
         mCallback102 = new ClickListener(this, 1);
@@ -240,7 +240,7 @@ public class OrderDetailBinding2 extends MposBinding2 implements ClickListener.I
             this.amountText.setOnClickListener(mCallback101);
             this.submitButton.setOnClickListener(mCallback104);
             this.errorText.setOnClickListener(mCallback100);
-            this.noteText.setOnClickListener(mCallback102);
+            this.discountText.setOnClickListener(mCallback102);
         }
         // The include is always bound last, even when no flags of this binding were set.
         ViewDataBinding.executeBindingsOn(toolbarInclude);

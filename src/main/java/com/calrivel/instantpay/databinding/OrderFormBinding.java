@@ -91,7 +91,7 @@ public class OrderFormBinding extends AbstractInputFormBinding  {
         }
         // The toolbar is bound right after this binding's flags are cleared, so one call updates
         // both.
-        ViewDataBinding.executeBindingsOn(toolBarBinding);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class OrderFormBinding extends AbstractInputFormBinding  {
             }
         }
         // Pending work in the toolbar counts as pending here.
-        if (toolBarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class OrderFormBinding extends AbstractInputFormBinding  {
             mDirtyFlags = 0x2L;
         }
         // The toolbar is invalidated too, so both rebind together.
-        toolBarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class OtpBindingImpl extends ButtonFormBinding {
             mDirtyFlags = 0x2L;
         }
         // The included toolbar keeps its own dirty state, so it has to be invalidated separately.
-        viewModelHolder.invalidateAll();
+        tool.invalidateAll();
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class OtpBindingImpl extends ButtonFormBinding {
                 return true;
             }
         }
-        if (viewModelHolder.hasPendingBindings()) {
+        if (tool.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,7 +136,7 @@ public class OtpBindingImpl extends ButtonFormBinding {
         }
         // This layout binds no expressions itself. The only work is running the toolbar's pending
         // bindings.
-        ViewDataBinding.executeBindingsOn(this.viewModelHolder);
+        ViewDataBinding.executeBindingsOn(this.tool);
     }
     // bit 0x1: included toolbar changed, bit 0x2: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;

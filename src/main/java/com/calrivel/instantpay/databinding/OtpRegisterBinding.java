@@ -225,7 +225,7 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
         this.inputName.setTag(null);
         this.labelStatus.setTag(null);
         this.inputCity.setTag(null);
-        this.layoutCity.setTag(null);
+        this.layoutOtp.setTag(null);
         this.inputReferral.setTag(null);
         this.layoutReferral.setTag(null);
         this.layoutRoot1.setTag(null);
@@ -617,7 +617,7 @@ public class OtpRegisterBinding extends RegisterFormBinding implements ClickList
         }
         if ((dirtyFlagsLocal & 0x40a2) != 0) {
 
-            RegisterViewModel.setError(this.layoutCity, registerFormPancardError);
+            RegisterViewModel.setError(this.layoutOtp, registerFormPancardError);
         }
         if ((dirtyFlagsLocal & 0x4122) != 0) {
 

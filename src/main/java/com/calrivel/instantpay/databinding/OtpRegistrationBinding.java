@@ -233,7 +233,7 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
         this.inputName.setTag(null);
         this.labelStatus.setTag(null);
         this.inputCity.setTag(null);
-        this.layoutCity.setTag(null);
+        this.layoutOtp.setTag(null);
         this.inputReferral.setTag(null);
         this.layoutReferral.setTag(null);
         this.layoutRoot1.setTag(null);
@@ -564,7 +564,7 @@ public class OtpRegistrationBinding extends RegisterFormBinding implements Click
             TextViewBindingAdapter.setText(this.labelStatus, loginPhoneNumber);
         }
         if ((dirtyFlags & 0x40a2L) != 0L) {
-            RegisterViewModel.setError(this.layoutCity, registerFormPanCardError);
+            RegisterViewModel.setError(this.layoutOtp, registerFormPanCardError);
         }
         if ((dirtyFlags & 0x4122L) != 0L) {
             this.layoutReferral.setVisibility(registerFormViewVisibility);

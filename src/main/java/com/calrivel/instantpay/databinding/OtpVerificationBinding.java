@@ -44,7 +44,7 @@ public class OtpVerificationBinding extends InputFieldsBinding {
         // Argument order follows the base constructor, not slot numbers. For example, slot 9
         // (otpFive) is passed before slot 5 (otpOne), so changing the base parameter order without
         // this line mixes up the fields.
-        super(bindingComponent, root, 0, (com.an.customfontview.CustomTextView) bindings[11], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[2], (android.widget.LinearLayout) bindings[4], (com.an.customfontview.CustomEditText) bindings[9], (com.an.customfontview.CustomEditText) bindings[8], (com.an.customfontview.CustomEditText) bindings[5], (com.an.customfontview.CustomEditText) bindings[10], (com.an.customfontview.CustomEditText) bindings[7], (com.an.customfontview.CustomEditText) bindings[6], (com.an.customfontview.CustomTextView) bindings[12], (com.an.customfontview.CustomTextView) bindings[3]);
+        super(bindingComponent, root, 0, (com.an.customfontview.CustomTextView) bindings[11], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[2], (android.widget.LinearLayout) bindings[4], (com.an.customfontview.CustomEditText) bindings[9], (com.an.customfontview.CustomEditText) bindings[5], (com.an.customfontview.CustomEditText) bindings[8], (com.an.customfontview.CustomEditText) bindings[6], (com.an.customfontview.CustomEditText) bindings[10], (com.an.customfontview.CustomEditText) bindings[7], (com.an.customfontview.CustomTextView) bindings[12], (com.an.customfontview.CustomTextView) bindings[3]);
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);

@@ -20,35 +20,35 @@ public abstract class PanFormBinding extends ViewDataBinding {
 
   public final CustomEditText phoneInput;
   public final RelativeLayout rootLayout;
-  public final CustomButton viewTransactionButton;
-  public final CustomButton cancelButton;
-  public final CustomButton verifyButton;
-  public final CustomEditText aepsMerchOtp;
-  public final CustomEditText onlyDigitInput;
-  public final CustomTextView chequeInputError;
-  public final TextInputLayout citiesInputLayout;
-  public final TextInputLayout onlyDigitInputLayout;
-  public final LinearLayout amtLayout;
-  public final LinearLayout amtTypeLayout;
-  public final LinearLayout buttonsLayout;
-  public final LinearLayout linearLayoutTwo;
-  public final CustomEditText citiesInput;
-  public final CustomTextView citiesInputError;
-  public final CustomTextView citiesInputHint;
-  public final CustomTextView instantCardSubTxt;
+  public final CustomButton actionButton;
+  public final CustomButton homeButton;
+  public final CustomButton proceedButton;
+  public final CustomEditText confirmAmountInput;
+  public final CustomEditText cardNumberInput;
+  public final CustomTextView cardNumberText;
+  public final TextInputLayout mobileNumberLayout;
+  public final TextInputLayout cardNumberLayout;
+  public final LinearLayout topUpLayout;
+  public final LinearLayout cardFormLayout;
+  public final LinearLayout resultLayout;
+  public final LinearLayout chargesLayout;
+  public final CustomEditText mobileNumberInput;
+  public final CustomTextView cardMobileText;
+  public final CustomTextView dateTimeText;
+  public final CustomTextView orderTypeText;
   public final ToolbarMainBinding toolbarInclude;
-  public final LinearLayout linearLayoutStatus;
-  public final LinearLayout linearLayoutNet;
-  public final CustomTextView totalDebitedText;
-  public final CustomTextView totalChargedText;
-  public final CustomTextView totalServiceCharge;
-  public final CustomTextView totalChargedTextTitle;
-  public final CustomTextView totalBalanceTxt;
-  public final CustomTextView totalBalanceTextTitle;
-  public final CustomTextView summaryText;
-  public final CustomTextView summaryTextTitle;
-  public final CustomTextView footerText;
-  public final CustomTextView footerTextTitle;
+  public final LinearLayout transactionIdRow;
+  public final LinearLayout operatorIdRow;
+  public final CustomTextView resultAmountText;
+  public final CustomTextView chargeAmountText;
+  public final CustomTextView earningText;
+  public final CustomTextView operatorIdText;
+  public final CustomTextView balanceText;
+  public final CustomTextView transactionIdText;
+  public final CustomTextView resultStatusText;
+  public final CustomTextView resultCardNumberText;
+  public final CustomTextView resultMobileText;
+  public final CustomTextView transactionStatusText;
 
   /**
    * Arguments are positional, and runs of CustomTextView and LinearLayout share a type, so a swap
@@ -58,77 +58,77 @@ public abstract class PanFormBinding extends ViewDataBinding {
   protected PanFormBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CustomEditText phoneInput
         , RelativeLayout rootLayout
-        , CustomButton viewTransactionButton
-        , CustomButton cancelButton
-        , CustomButton verifyButton
-        , CustomEditText aepsMerchOtp
-        , CustomEditText onlyDigitInput
-        , CustomTextView chequeInputError
+        , CustomButton actionButton
+        , CustomButton homeButton
+        , CustomButton proceedButton
+        , CustomEditText confirmAmountInput
+        , CustomEditText cardNumberInput
+        , CustomTextView cardNumberText
         , ImageView imageViewLessThan
         , ImageView imageViewMore
         , TextInputLayout paymentTypeLayout
         , TextInputLayout phoneInputLayout
-        , TextInputLayout citiesInputLayout
-        , TextInputLayout onlyDigitInputLayout
+        , TextInputLayout mobileNumberLayout
+        , TextInputLayout cardNumberLayout
         , LinearLayout chequeLayout
-        , LinearLayout amtLayout
-        , LinearLayout amtTypeLayout
-        , LinearLayout buttonsLayout
-        , LinearLayout linearLayoutTwo
-        , CustomEditText citiesInput
-        , CustomTextView citiesInputError
-        , CustomTextView citiesInputHint
+        , LinearLayout topUpLayout
+        , LinearLayout cardFormLayout
+        , LinearLayout resultLayout
+        , LinearLayout chargesLayout
+        , CustomEditText mobileNumberInput
+        , CustomTextView cardMobileText
+        , CustomTextView dateTimeText
         , RelativeLayout relative
-        , CustomTextView instantCardSubTxt
+        , CustomTextView orderTypeText
         , ToolbarMainBinding toolbarInclude
-        , LinearLayout linearLayoutStatus
-        , LinearLayout linearLayoutNet
-        , CustomTextView totalDebitedText
-        , CustomTextView totalChargedText
-        , CustomTextView totalServiceCharge
-        , CustomTextView totalChargedTextTitle
-        , CustomTextView totalBalanceTxt
-        , CustomTextView totalBalanceTextTitle
-        , CustomTextView summaryText
-        , CustomTextView summaryTextTitle
-        , CustomTextView footerText
-        , CustomTextView footerTextTitle
+        , LinearLayout transactionIdRow
+        , LinearLayout operatorIdRow
+        , CustomTextView resultAmountText
+        , CustomTextView chargeAmountText
+        , CustomTextView earningText
+        , CustomTextView operatorIdText
+        , CustomTextView balanceText
+        , CustomTextView transactionIdText
+        , CustomTextView resultStatusText
+        , CustomTextView resultCardNumberText
+        , CustomTextView resultMobileText
+        , CustomTextView transactionStatusText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.phoneInput = phoneInput;
         this.rootLayout = rootLayout;
-        this.viewTransactionButton = viewTransactionButton;
-        this.cancelButton = cancelButton;
-        this.verifyButton = verifyButton;
-        this.aepsMerchOtp = aepsMerchOtp;
-        this.onlyDigitInput = onlyDigitInput;
-        this.chequeInputError = chequeInputError;
-        this.citiesInputLayout = citiesInputLayout;
-        this.onlyDigitInputLayout = onlyDigitInputLayout;
-        this.amtLayout = amtLayout;
-        this.amtTypeLayout = amtTypeLayout;
-        this.buttonsLayout = buttonsLayout;
-        this.linearLayoutTwo = linearLayoutTwo;
-        this.citiesInput = citiesInput;
-        this.citiesInputError = citiesInputError;
-        this.citiesInputHint = citiesInputHint;
-        this.instantCardSubTxt = instantCardSubTxt;
+        this.actionButton = actionButton;
+        this.homeButton = homeButton;
+        this.proceedButton = proceedButton;
+        this.confirmAmountInput = confirmAmountInput;
+        this.cardNumberInput = cardNumberInput;
+        this.cardNumberText = cardNumberText;
+        this.mobileNumberLayout = mobileNumberLayout;
+        this.cardNumberLayout = cardNumberLayout;
+        this.topUpLayout = topUpLayout;
+        this.cardFormLayout = cardFormLayout;
+        this.resultLayout = resultLayout;
+        this.chargesLayout = chargesLayout;
+        this.mobileNumberInput = mobileNumberInput;
+        this.cardMobileText = cardMobileText;
+        this.dateTimeText = dateTimeText;
+        this.orderTypeText = orderTypeText;
         this.toolbarInclude = toolbarInclude;
         // Links the toolbarInclude include to this binding so its rebinds run as part of this binding's
         // passes. It must come after the field is assigned.
         setContainedBinding(this.toolbarInclude);
-        this.linearLayoutStatus = linearLayoutStatus;
-        this.linearLayoutNet = linearLayoutNet;
-        this.totalDebitedText = totalDebitedText;
-        this.totalChargedText = totalChargedText;
-        this.totalServiceCharge = totalServiceCharge;
-        this.totalChargedTextTitle = totalChargedTextTitle;
-        this.totalBalanceTxt = totalBalanceTxt;
-        this.totalBalanceTextTitle = totalBalanceTextTitle;
-        this.summaryText = summaryText;
-        this.summaryTextTitle = summaryTextTitle;
-        this.footerText = footerText;
-        this.footerTextTitle = footerTextTitle;
+        this.transactionIdRow = transactionIdRow;
+        this.operatorIdRow = operatorIdRow;
+        this.resultAmountText = resultAmountText;
+        this.chargeAmountText = chargeAmountText;
+        this.earningText = earningText;
+        this.operatorIdText = operatorIdText;
+        this.balanceText = balanceText;
+        this.transactionIdText = transactionIdText;
+        this.resultStatusText = resultStatusText;
+        this.resultCardNumberText = resultCardNumberText;
+        this.resultMobileText = resultMobileText;
+        this.transactionStatusText = transactionStatusText;
     }
 
   // Variables are set through the typed setters; none is set by id.

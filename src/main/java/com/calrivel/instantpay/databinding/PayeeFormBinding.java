@@ -17,27 +17,27 @@ public abstract class PayeeFormBinding extends ViewDataBinding
 {
 
     public final CustomEditText addressEditText;
-    public final TextInputLayout addressLayout;
-    public final CustomEditText amountEditText;
-    public final CustomEditText cityEditText;
-    public final TextInputLayout cityLayout;
-    public final TextInputLayout cityLayout1;
-    public final MaterialAutoCompleteTextView dropdownField;
-    public final TextInputLayout emailLayout;
-    public final CustomEditText emilField;
-    public final CustomTextView labelText;
-    public final CustomEditText mobileField;
-    public final TextInputLayout mobileLayout;
-    public final CustomEditText nameField;
-    public final TextInputLayout nameLayout;
-    public final ToolBarServicesBinding payeeToolbar;
-    public final CustomEditText pinEditText;
-    public final TextInputLayout pinLayout;
+    public final TextInputLayout inputAddress;
+    public final CustomEditText cardNoEditText;
+    public final CustomEditText cityEt;
+    public final TextInputLayout inputAutocomplete;
+    public final TextInputLayout inputCardNo;
+    public final MaterialAutoCompleteTextView AutoCompleteTextView;
+    public final TextInputLayout inputKit;
+    public final CustomEditText kitEditText;
+    public final CustomTextView infoText;
+    public final CustomEditText nameEdittext;
+    public final TextInputLayout inputName;
+    public final CustomEditText pincodeEditText;
+    public final TextInputLayout inputPincode;
+    public final ToolBarServicesBinding tool;
+    public final CustomEditText stateEditText;
+    public final TextInputLayout inputState;
     public final CustomButton submitButton;
 
     /**
-     * Edit texts arrive in two groups. Address, amount and city come before the TextInputLayouts,
-     * and email, mobile and name after them. Every CustomEditText shares a type, so a subclass
+     * Edit texts arrive in two groups. Address, card number and city come before the TextInputLayouts,
+     * and kit, name and pincode after them. Every CustomEditText shares a type, so a subclass
      * passing one out of order compiles and fills the wrong field.
      */
     protected PayeeFormBinding(Object obj, View view, int i, MaterialAutoCompleteTextView materialautocompletetextview, CustomEditText customedittext,
@@ -48,28 +48,28 @@ public abstract class PayeeFormBinding extends ViewDataBinding
                                ToolBarServicesBinding layouttoolbarbinding)
     {
         super(obj, view, i);
-        dropdownField = materialautocompletetextview;
+        AutoCompleteTextView = materialautocompletetextview;
         addressEditText = customedittext;
-        amountEditText = customedittext1;
-        cityEditText = customedittext2;
-        labelText = customtextview;
-        addressLayout = textinputlayout;
-        cityLayout = textinputlayout1;
-        // cityLayout and cityLayout1 come from the second and third TextInputLayout, and
-        // emailLayout from the fifth.
-        cityLayout1 = textinputlayout2;
-        emailLayout = textinputlayout4;
-        mobileLayout = textinputlayout5;
-        nameLayout = textinputlayout6;
-        pinLayout = textinputlayout7;
-        // emilField takes customedittext3, the first edit text after the layouts.
-        emilField = customedittext3;
-        mobileField = customedittext4;
-        nameField = customedittext5;
+        cardNoEditText = customedittext1;
+        cityEt = customedittext2;
+        infoText = customtextview;
+        inputAddress = textinputlayout;
+        inputAutocomplete = textinputlayout1;
+        // inputAutocomplete and inputCardNo come from the second and third TextInputLayout, and
+        // inputKit from the fifth.
+        inputCardNo = textinputlayout2;
+        inputKit = textinputlayout4;
+        inputName = textinputlayout5;
+        inputPincode = textinputlayout6;
+        inputState = textinputlayout7;
+        // kitEditText takes customedittext3, the first edit text after the layouts.
+        kitEditText = customedittext3;
+        nameEdittext = customedittext4;
+        pincodeEditText = customedittext5;
         submitButton = custombutton;
-        pinEditText = customedittext6;
-        payeeToolbar = layouttoolbarbinding;
-        // Registers payeeToolbar with this binding as its container.
+        stateEditText = customedittext6;
+        tool = layouttoolbarbinding;
+        // Registers tool with this binding as its container.
         setContainedBinding(layouttoolbarbinding);
     }
 

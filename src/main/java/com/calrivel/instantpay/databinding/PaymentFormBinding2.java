@@ -25,35 +25,35 @@ import com.calrivel.instantpay.listner.PrefixEditText;
 public abstract class PaymentFormBinding2 extends ViewDataBinding {
 
     public final CustomButton cancelButton;
-    public final Button payButton;
+    public final Button submitButton;
     public final CustomButton proceedButton;
-    public final TextInputLayout cityLayout;
-    public final CustomEditText txtAddress;
-    public final AppCompatAutoCompleteTextView txtCity;
-    public final CustomEditText txtDeliveryAddress;
-    public final PrefixEditText txtMobile;
-    public final AppCompatAutoCompleteTextView txtDistrict;
-    public final AppCompatAutoCompleteTextView txtLocality;
-    public final AppCompatAutoCompleteTextView txtArea;
+    public final TextInputLayout deliveryLayout;
+    public final CustomEditText pinCodeInput;
+    public final AppCompatAutoCompleteTextView cityDropdown;
+    public final CustomEditText receiverNameInput;
+    public final PrefixEditText prefixMobileInput;
+    public final AppCompatAutoCompleteTextView quantityDropdown;
+    public final AppCompatAutoCompleteTextView addressDropdown;
+    public final AppCompatAutoCompleteTextView countryDropdown;
     public final TextInputLayout mobileLayout;
-    public final AppCompatAutoCompleteTextView txtPincode;
+    public final AppCompatAutoCompleteTextView pinDropdown;
     public final TextInputLayout pinLayout;
-    public final CustomEditText txtPin;
-    public final ImageView pinIcon;
+    public final CustomEditText pinInput;
+    public final ImageView logoImage;
     public final RelativeLayout firstLayout;
     public final RelativeLayout secondLayout;
     public final TextInputLayout quantityLayout;
-    public final CustomEditText txtAmount;
+    public final CustomEditText nameInput;
     public final CustomTextView titleText;
-    public final CustomEditText txtReceiverName;
-    public final CustomEditText txtRemarks;
+    public final CustomEditText mobileInput;
+    public final CustomEditText pinCodeInput2;
     public final CoordinatorLayout coordinatorLayout;
-    public final AppCompatAutoCompleteTextView txtState;
-    public final CustomEditText txtEmail;
-    public final TextInputLayout stateLayout;
-    public final ToolbarMainBinding toolbarBinding;
-    public final TextInputLayout amountLayout;
-    public final CustomEditText txtTotal;
+    public final AppCompatAutoCompleteTextView stateDropdown;
+    public final CustomEditText receiverMobileInput;
+    public final TextInputLayout nameLayout;
+    public final ToolbarMainBinding toolbarLayout;
+    public final TextInputLayout addressLayout;
+    public final CustomEditText addressInput;
 
     /**
      * Parameters are positional and many share a type (CustomEditText,
@@ -62,60 +62,60 @@ public abstract class PaymentFormBinding2 extends ViewDataBinding {
      * exactly. _localFieldCount goes to ViewDataBinding to size its observed-field slots.
      */
     protected PaymentFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            CustomTextView headerText, TextInputLayout addressLayout, CustomButton cancelButton, Button payButton,
+            CustomTextView headerText, TextInputLayout addressLayout, CustomButton cancelButton, Button submitButton,
             CustomButton proceedButton, CardView firstCard, CardView secondCard, RelativeLayout cardLayout,
-            TextInputLayout cityLayout, CustomEditText txtAddress, AppCompatAutoCompleteTextView txtCity,
-            Spinner spinnerCity, CustomEditText txtDeliveryAddress, TextInputLayout deliveryLayout,
-            PrefixEditText txtMobile, AppCompatAutoCompleteTextView txtDistrict,
-            AppCompatAutoCompleteTextView txtLocality, LinearLayout linearLayout3, AppCompatAutoCompleteTextView txtArea,
+            TextInputLayout cityLayout, CustomEditText pinCodeInput, AppCompatAutoCompleteTextView cityDropdown,
+            Spinner spinnerCity, CustomEditText receiverNameInput, TextInputLayout deliveryLayout,
+            PrefixEditText prefixMobileInput, AppCompatAutoCompleteTextView quantityDropdown,
+            AppCompatAutoCompleteTextView addressDropdown, LinearLayout linearLayout3, AppCompatAutoCompleteTextView countryDropdown,
             LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6,
             LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9,
-            LinearLayout linearLayout10, TextInputLayout mobileLayout, AppCompatAutoCompleteTextView txtPincode,
-            TextInputLayout pinLayout, CustomEditText txtPin, ImageView pinIcon, CustomEditText txtName,
+            LinearLayout linearLayout10, TextInputLayout mobileLayout, AppCompatAutoCompleteTextView pinDropdown,
+            TextInputLayout pinLayout, CustomEditText pinInput, ImageView logoImage, CustomEditText txtName,
             TextInputLayout nameLayout, CustomEditText txtQuantity, CustomTextView quantityLabel,
             CustomEditText txtReceiverMobile, RelativeLayout firstLayout, RelativeLayout secondLayout,
-            TextInputLayout quantityLayout, CustomEditText txtAmount, CustomTextView titleText,
-            CustomEditText txtReceiverName, CustomEditText txtRemarks, CustomTextView subtitleText,
+            TextInputLayout quantityLayout, CustomEditText nameInput, CustomTextView titleText,
+            CustomEditText mobileInput, CustomEditText pinCodeInput2, CustomTextView subtitleText,
             CoordinatorLayout coordinatorLayout, CustomEditText txtCustomerId, Spinner spinnerState,
-            Spinner spinnerDistrict, AppCompatAutoCompleteTextView txtState, CustomEditText txtEmail,
-            TextInputLayout stateLayout, ToolbarMainBinding toolbarBinding, TextInputLayout customerIdLayout,
+            Spinner spinnerDistrict, AppCompatAutoCompleteTextView stateDropdown, CustomEditText receiverMobileInput,
+            TextInputLayout stateLayout, ToolbarMainBinding toolbarLayout, TextInputLayout customerIdLayout,
             CustomEditText txtLandmark, TextInputLayout landmarkLayout, TextInputLayout amountLayout,
-            CustomEditText txtTotal) {
+            CustomEditText addressInput) {
         // The superclass has to be set up before any view field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
-        this.payButton = payButton;
+        this.submitButton = submitButton;
         this.proceedButton = proceedButton;
-        this.cityLayout = cityLayout;
-        this.txtAddress = txtAddress;
-        this.txtCity = txtCity;
-        this.txtDeliveryAddress = txtDeliveryAddress;
-        this.txtMobile = txtMobile;
-        this.txtDistrict = txtDistrict;
-        this.txtLocality = txtLocality;
-        this.txtArea = txtArea;
+        this.deliveryLayout = deliveryLayout;
+        this.pinCodeInput = pinCodeInput;
+        this.cityDropdown = cityDropdown;
+        this.receiverNameInput = receiverNameInput;
+        this.prefixMobileInput = prefixMobileInput;
+        this.quantityDropdown = quantityDropdown;
+        this.addressDropdown = addressDropdown;
+        this.countryDropdown = countryDropdown;
         this.mobileLayout = mobileLayout;
-        this.txtPincode = txtPincode;
+        this.pinDropdown = pinDropdown;
         this.pinLayout = pinLayout;
-        this.txtPin = txtPin;
-        this.pinIcon = pinIcon;
+        this.pinInput = pinInput;
+        this.logoImage = logoImage;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.quantityLayout = quantityLayout;
-        this.txtAmount = txtAmount;
+        this.nameInput = nameInput;
         this.titleText = titleText;
-        this.txtReceiverName = txtReceiverName;
-        this.txtRemarks = txtRemarks;
+        this.mobileInput = mobileInput;
+        this.pinCodeInput2 = pinCodeInput2;
         this.coordinatorLayout = coordinatorLayout;
-        this.txtState = txtState;
-        this.txtEmail = txtEmail;
-        this.stateLayout = stateLayout;
-        this.toolbarBinding = toolbarBinding;
+        this.stateDropdown = stateDropdown;
+        this.receiverMobileInput = receiverMobileInput;
+        this.nameLayout = nameLayout;
+        this.toolbarLayout = toolbarLayout;
         // Registers the included toolbar as a child binding, so its rebinds run through this
         // binding. The call has to come after the field assignment, because it reads the field.
-        setContainedBinding(this.toolbarBinding);
-        this.amountLayout = amountLayout;
-        this.txtTotal = txtTotal;
+        setContainedBinding(this.toolbarLayout);
+        this.addressLayout = addressLayout;
+        this.addressInput = addressInput;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -75,7 +75,7 @@ public class PaymentScreenBinding extends HomeNavigationBinding {
                 // tests neither bit and only forwards to the bottom bar.
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        bottomNavigation.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class PaymentScreenBinding extends HomeNavigationBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (bottomNavigation.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,6 +121,6 @@ public class PaymentScreenBinding extends HomeNavigationBinding {
             mDirtyFlags = 0;
         }
         // The only binding work here is the included bottom bar's.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(bottomNavigation);
     }
 }

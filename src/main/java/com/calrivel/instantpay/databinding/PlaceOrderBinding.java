@@ -9,7 +9,7 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binding for an order form that includes the toolbar_main layout; the only observed field is that
- * included toolBarBinding binding.
+ * included toolbar binding.
  */
 public class PlaceOrderBinding extends AbstractInputFormBinding {
 
@@ -47,14 +47,14 @@ public class PlaceOrderBinding extends AbstractInputFormBinding {
     private long dirtyFlags = -1L;
 
     public PlaceOrderBinding(DataBindingComponent bindingComponent, View view) {
-        // 19 slots: the root at 0, the toolBarBinding include at 1, and ids 2 to 18. This matches the
+        // 19 slots: the root at 0, the toolbar include at 1, and ids 2 to 18. This matches the
         // IncludedLayouts size.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19,
                 includes, viewIds));
     }
 
     private PlaceOrderBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // A local field count of 1 covers the toolBarBinding binding, tracked as local field 0; that
+        // A local field count of 1 covers the toolbar binding, tracked as local field 0; that
         // binding is taken from slot 1 and passed last.
         super(bindingComponent, view, 1, (com.an.customfontview.CustomButton) bindings[18]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[2], (com.an.customfontview.CustomEditText) bindings[3], (com.an.customfontview.CustomEditText) bindings[5], (com.an.customfontview.CustomEditText) bindings[13], (com.an.customfontview.CustomEditText) bindings[11], (com.google.android.material.textfield.TextInputLayout) bindings[10], (com.google.android.material.textfield.TextInputLayout) bindings[12], (com.google.android.material.textfield.TextInputLayout) bindings[8], (com.google.android.material.textfield.TextInputLayout) bindings[6], (com.google.android.material.textfield.TextInputLayout) bindings[16], (com.google.android.material.textfield.TextInputLayout) bindings[14], (com.an.customfontview.CustomEditText) bindings[17], (com.google.android.material.textfield.TextInputLayout) bindings[4], (com.an.customfontview.CustomEditText) bindings[9], (com.an.customfontview.CustomEditText) bindings[7], (com.an.customfontview.CustomEditText) bindings[15], (ToolbarMainBinding) bindings[1]);
@@ -67,13 +67,13 @@ public class PlaceOrderBinding extends AbstractInputFormBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This is a plain assignment, so a toolBarBinding bit 0x1 set earlier is overwritten;
+            // This is a plain assignment, so a toolbar bit 0x1 set earlier is overwritten;
             // executeBindings reads neither bit.
             dirtyFlags = 0x2L;
         }
-        // Runs from the constructor, so the superclass must already hold the toolBarBinding binding. It
-        // also marks the toolBarBinding dirty so both rebind together.
-        toolBarBinding.invalidateAll();
+        // Runs from the constructor, so the superclass must already hold the toolbar binding. It
+        // also marks the toolbar dirty so both rebind together.
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -84,8 +84,8 @@ public class PlaceOrderBinding extends AbstractInputFormBinding {
                 return true;
             }
         }
-        // The included toolBarBinding can have pending work even when this binding's own flags are clear.
-        if (toolBarBinding.hasPendingBindings()) {
+        // The included toolbar can have pending work even when this binding's own flags are clear.
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class PlaceOrderBinding extends AbstractInputFormBinding {
         return false;
     }
 
-    private boolean onChangeToolbar(ToolbarMainBinding toolBarBinding, int fieldId) {
+    private boolean onChangeToolbar(ToolbarMainBinding toolbar, int fieldId) {
         switch (fieldId) {
             // Field id 0 sets bit 0x1 and returns true to request a rebind; other field ids change
             // nothing.
@@ -119,8 +119,8 @@ public class PlaceOrderBinding extends AbstractInputFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        // Runs the toolBarBinding's pending bindings after clearing this binding's flags.
-        executeBindingsOn(toolBarBinding);
+        // Runs the toolbar's pending bindings after clearing this binding's flags.
+        executeBindingsOn(toolbar);
     }
 
 }

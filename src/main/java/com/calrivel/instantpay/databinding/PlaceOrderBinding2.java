@@ -97,7 +97,7 @@ public class PlaceOrderBinding2 extends AbstractInputFormBinding {
         }
         // The included toolbar is executed along with this binding, so its views update in the
         // same pass.
-        ViewDataBinding.executeBindingsOn(toolBarBinding);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class PlaceOrderBinding2 extends AbstractInputFormBinding {
             }
         }
         // A pending change in the toolbar counts as pending here too.
-        if (toolBarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,7 +122,7 @@ public class PlaceOrderBinding2 extends AbstractInputFormBinding {
             mDirtyFlags = 0x2L;
         }
         // The toolbar is invalidated as well, so a full rebind also covers the included layout.
-        toolBarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -82,10 +82,10 @@ public class PlaceOrderBinding3 extends AbstractInputFormBinding  {
         invalidateAll();
     }
     /**
-     * The parameter named toolBarBinding is the toolbar binding. Returning true marks this binding
+     * The parameter named toolbar is the toolbar binding. Returning true marks this binding
      * dirty so a rebind is scheduled.
      */
-    private boolean onChangeViewModel(ToolbarMainBinding toolBarBinding, int fieldId) {
+    private boolean onChangeViewModel(ToolbarMainBinding toolbar, int fieldId) {
         // field id 0 marks a change of the whole included binding
         if (fieldId == 0) {
             synchronized (this) {
@@ -105,7 +105,7 @@ public class PlaceOrderBinding3 extends AbstractInputFormBinding  {
         }
         // Pending work in the included toolbar keeps this binding pending even when its own flags
         // are clear.
-        if (toolBarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public class PlaceOrderBinding3 extends AbstractInputFormBinding  {
             // 0x2. The toolbar is then invalidated as well, so both rebind together.
             mDirtyFlags = 0x2L;
         }
-        toolBarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
     @Override
@@ -136,12 +136,12 @@ public class PlaceOrderBinding3 extends AbstractInputFormBinding  {
             // bindings is the whole pass.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolBarBinding);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-            flag 0 (0x1L): toolBarBinding
+            flag 0 (0x1L): toolbar
             flag 1 (0x2L): null
         flag mapping end*/
 }

@@ -85,7 +85,7 @@ public class PlaceOrderBinding4 extends AbstractInputFormBinding {
             }
         }
         // Also pending while the included toolbar binding has unexecuted work.
-        if (toolBarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class PlaceOrderBinding4 extends AbstractInputFormBinding {
             dirtyFlags = 0x2L;
         }
         // The included toolbar is invalidated along with this binding so both rebind together.
-        toolBarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class PlaceOrderBinding4 extends AbstractInputFormBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolBarBinding);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     private boolean onToolbarChange(ToolbarMainBinding toolbarMainBinding, int fieldId) {

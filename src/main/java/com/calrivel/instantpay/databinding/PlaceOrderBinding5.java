@@ -87,7 +87,7 @@ public class PlaceOrderBinding5  extends AbstractInputFormBinding {
         dirtyFlags = 0x2L;
     }
     // The toolbar is invalidated too, so a full refresh reaches the included layout.
-    toolBarBinding.invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -98,7 +98,7 @@ public class PlaceOrderBinding5  extends AbstractInputFormBinding {
         return true;
       }
     }
-    if (toolBarBinding.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -132,7 +132,7 @@ public class PlaceOrderBinding5  extends AbstractInputFormBinding {
         this.dirtyFlags = 0;
     }
     // Toolbar bindings run after this binding's own flags are cleared.
-    ViewDataBinding.executeBindingsOn(toolBarBinding);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long dirtyFlags = 0xffffffffffffffffL;

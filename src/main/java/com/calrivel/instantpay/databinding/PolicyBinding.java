@@ -45,8 +45,8 @@ public class PolicyBinding extends ButtonBarBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        // includedBinding is the toolbar, which keeps its own dirty flags.
-        this.includedBinding.invalidateAll();
+        // header is the toolbar, which keeps its own dirty flags.
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -57,7 +57,7 @@ public class PolicyBinding extends ButtonBarBinding3 {
                 return true;
             }
         }
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class PolicyBinding extends ButtonBarBinding3 {
             // again.
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     static {

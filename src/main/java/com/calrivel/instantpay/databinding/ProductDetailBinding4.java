@@ -75,9 +75,9 @@ public class ProductDetailBinding4 extends CollapsingToolbarBaseBinding  {
                 // onChangeGoldProduct.
                 mDirtyFlags = 0x2L;
         }
-        // contentBinding is the superclass field holding the slot 2 binding, so invalidation
+        // content is the superclass field holding the slot 2 binding, so invalidation
         // reaches it.
-        contentBinding.invalidateAll();
+        content.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class ProductDetailBinding4 extends CollapsingToolbarBaseBinding  {
                 return true;
             }
         }
-        if (contentBinding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,12 +120,12 @@ public class ProductDetailBinding4 extends CollapsingToolbarBaseBinding  {
             mDirtyFlags = 0;
         }
         // Own flags are cleared before the included binding's bindings run.
-        executeBindingsOn(contentBinding);
+        executeBindingsOn(content);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): contentBinding
+        flag 0 (0x1L): content
         flag 1 (0x2L): null
     flag mapping end*/
 }

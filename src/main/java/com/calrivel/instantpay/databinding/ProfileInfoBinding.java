@@ -12,50 +12,50 @@ import com.an.customfontview.CustomTextView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Abstract holder for the profile header views. A subclass maps the layout and passes every view
+ * Abstract holder for the bottom navigation views. A subclass maps the layout and passes every view
  * in through the constructor.
  */
 public abstract class ProfileInfoBinding extends ViewDataBinding {
-    public final ImageView nnIvStatusIcon;
-    public final CustomTextView nnIvStatusText;
-    public final CustomTextView apbiCurrency;
-    public final CustomTextView ivRight;
-    public final ImageView sivIcon;
-    public final ImageView userTypeIndicator;
-    public final LinearLayout llcompanyDetails;
-    public final LinearLayout llmobileNumber;
-    public final LinearLayout llnumber;
-    public final LinearLayout llstatus;
-    public final LinearLayout sslluserInfo;
-    public final LinearLayout ss1lluserInfo;
-    public final RelativeLayout amLayoutBalance;
-    public final ImageView tvNumber;
-    public final ImageView tvProfile;
-    public final CustomTextView tvName;
+    public final ImageView homeIcon;
+    public final CustomTextView homeText;
+    public final CustomTextView digiText;
+    public final CustomTextView servicesText;
+    public final ImageView scanIcon;
+    public final ImageView digiIcon;
+    public final LinearLayout scanTab;
+    public final LinearLayout servicesTab;
+    public final LinearLayout settingsTab;
+    public final LinearLayout digiTab;
+    public final LinearLayout homeTab;
+    public final LinearLayout chatTab;
+    public final RelativeLayout navContainer;
+    public final ImageView settingsIcon;
+    public final ImageView servicesIcon;
+    public final CustomTextView settingsText;
 
     /**
      * The parameter order differs from the field order. Subclasses must pass views by position in
      * this signature, not in field order, or same-typed views will be swapped silently.
      */
-    protected ProfileInfoBinding(Object bindingComponent, View root, int localFieldCount, CircleImageView ivProfileImage, ImageView nnIvStatusIcon, CustomTextView nnIvStatusText, ImageView sivIcon, CustomTextView apbiWelcome, ImageView userTypeIndicator, CustomTextView apbiCurrency, LinearLayout sslluserInfo, LinearLayout ss1lluserInfo, LinearLayout llstatus, LinearLayout llcompanyDetails, LinearLayout llnumber, LinearLayout llmobileNumber, RelativeLayout amLayoutBalance, ImageView tvProfile, CustomTextView ivRight, ImageView tvNumber, CustomTextView tvName) {
+    protected ProfileInfoBinding(Object bindingComponent, View root, int localFieldCount, CircleImageView scanIcon, ImageView homeIcon, CustomTextView homeText, ImageView chatIcon, CustomTextView chatText, ImageView digiIcon, CustomTextView digiText, LinearLayout homeTab, LinearLayout chatTab, LinearLayout digiTab, LinearLayout scanTab, LinearLayout settingsTab, LinearLayout servicesTab, RelativeLayout navContainer, ImageView servicesIcon, CustomTextView servicesText, ImageView settingsIcon, CustomTextView settingsText) {
         // localFieldCount sizes the observer slots that a subclass may register.
         super(bindingComponent, root, localFieldCount);
-        this.nnIvStatusIcon = nnIvStatusIcon;
-        this.nnIvStatusText = nnIvStatusText;
-        this.apbiCurrency = apbiCurrency;
-        this.sivIcon = sivIcon;
-        this.userTypeIndicator = userTypeIndicator;
-        this.llcompanyDetails = llcompanyDetails;
-        this.llmobileNumber = llmobileNumber;
-        this.llnumber = llnumber;
-        this.llstatus = llstatus;
-        this.sslluserInfo = sslluserInfo;
-        this.ss1lluserInfo = ss1lluserInfo;
-        this.amLayoutBalance = amLayoutBalance;
-        this.ivRight = ivRight;
-        this.tvNumber = tvNumber;
-        this.tvProfile = tvProfile;
-        this.tvName = tvName;
+        this.homeIcon = homeIcon;
+        this.homeText = homeText;
+        this.digiText = digiText;
+        this.scanIcon = scanIcon;
+        this.digiIcon = digiIcon;
+        this.scanTab = scanTab;
+        this.servicesTab = servicesTab;
+        this.settingsTab = settingsTab;
+        this.digiTab = digiTab;
+        this.homeTab = homeTab;
+        this.chatTab = chatTab;
+        this.navContainer = navContainer;
+        this.servicesText = servicesText;
+        this.settingsIcon = settingsIcon;
+        this.servicesIcon = servicesIcon;
+        this.settingsText = settingsText;
 
     }
 

@@ -176,7 +176,7 @@ public class RechargeFormBinding extends FormFieldsBinding  {
         // Both children run on every rebind, search toolbar first, because the dirty bits are not
         // checked before running them.
         executeBindingsOn(toolbarLayout);
-        executeBindingsOn(layoutToolbar);
+        executeBindingsOn(includedLayout1);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class RechargeFormBinding extends FormFieldsBinding  {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutToolbar.hasPendingBindings()) {
+        if (includedLayout1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -215,7 +215,7 @@ public class RechargeFormBinding extends FormFieldsBinding  {
                 dirtyFlags = 0x4L;
         }
         toolbarLayout.invalidateAll();
-        layoutToolbar.invalidateAll();
+        includedLayout1.invalidateAll();
         requestRebind();
     }
 

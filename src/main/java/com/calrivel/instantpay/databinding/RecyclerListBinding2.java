@@ -14,15 +14,15 @@ import com.an.customfontview.CustomTextView;
  * constructor's order.
  */
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
-    public final ImageView ivBack;
-    public final CustomTextView tvHead;
-    public final RecyclerView recyclerView;
+    public final ImageView backIcon;
+    public final CustomTextView titleText;
+    public final RecyclerView itemList;
 
-    protected RecyclerListBinding2(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, CustomTextView tvHead, RecyclerView recyclerView, RelativeLayout ivProfile, CustomTextView ivRight) {
+    protected RecyclerListBinding2(Object bindingComponent, View root, int localFieldCount, ImageView backIcon, CustomTextView titleText, RecyclerView itemList, RelativeLayout ivProfile, CustomTextView ivRight) {
         super(bindingComponent, root, localFieldCount);
-        this.ivBack = ivBack;
-        this.tvHead = tvHead;
-        this.recyclerView = recyclerView;
+        this.backIcon = backIcon;
+        this.titleText = titleText;
+        this.itemList = itemList;
 
 
     }

@@ -24,7 +24,7 @@ import com.calrivel.instantpay.viewmodel.RegisterViewModel;
 
 /**
  * Binds the register layout to two view models. loginViewModel feeds inputName, labelStatus and
- * the two root layouts. registerViewModel feeds inputMobile, inputCity, inputReferral, layoutCity,
+ * the two root layouts. registerViewModel feeds inputMobile, inputCity, inputReferral, layoutOtp,
  * the error layouts and btnBack. Each pending change is one bit in mDirtyFlags, and
  * executeBindings updates only the views those bits cover.
  */
@@ -290,7 +290,7 @@ public class RegisterActivityBinding extends RegisterFormBinding implements Clic
         this.inputName.setTag(null);
         this.labelStatus.setTag(null);
         this.inputCity.setTag(null);
-        this.layoutCity.setTag(null);
+        this.layoutOtp.setTag(null);
         this.inputReferral.setTag(null);
         this.layoutReferral.setTag(null);
         this.layoutRoot1.setTag(null);
@@ -672,7 +672,7 @@ public class RegisterActivityBinding extends RegisterFormBinding implements Clic
             TextViewBindingAdapter.setText(this.labelStatus, loginFormFieldsPhoneNumber1);
         }
         if ((dirtyFlags & 0x40a2L) != 0) {
-            RegisterViewModel.setError(this.layoutCity, viewModelRegisterFormGetPancardError);
+            RegisterViewModel.setError(this.layoutOtp, viewModelRegisterFormGetPancardError);
         }
         if ((dirtyFlags & 0x4122L) != 0) {
             // The int is used as a View visibility constant. With a null form it stays 0, which

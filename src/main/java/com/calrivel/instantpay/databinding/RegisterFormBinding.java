@@ -40,7 +40,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     public final CustomEditText inputOtp;
     public final CustomEditText inputAddress;
     public final CustomEditText inputCity;
-    public final TextInputLayout layoutCity;
+    public final TextInputLayout layoutOtp;
     public final CustomEditText inputReferral;
     public final TextInputLayout layoutReferral;
     public final RelativeLayout layoutRoot1;
@@ -92,7 +92,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
             , CustomEditText inputAddress
             , CustomEditText inputAddressIcon
             , CustomEditText inputCity
-            , TextInputLayout layoutCity
+            , TextInputLayout layoutOtp
             , CustomEditText inputReferral
             , TextInputLayout layoutReferral
             , CustomTextView labelReferral
@@ -123,7 +123,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
         this.inputOtp = inputOtp;
         this.inputAddress = inputAddress;
         this.inputCity = inputCity;
-        this.layoutCity = layoutCity;
+        this.layoutOtp = layoutOtp;
         this.inputReferral = inputReferral;
         this.layoutReferral = layoutReferral;
         this.layoutRoot1 = layoutRoot1;

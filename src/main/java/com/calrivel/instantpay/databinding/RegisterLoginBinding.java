@@ -181,7 +181,7 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
         @Override
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPanNumber()
-            String panNumber = TextViewBindingAdapter.getTextString(passwordEditText);
+            String panNumber = TextViewBindingAdapter.getTextString(referralCodeEditText);
             RegisterFields registerFields2 = null;
             RegisterForm registerForm2 = null;
             RegisterViewModel registerViewModel2 = registerViewModel;
@@ -315,13 +315,13 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
         // Unlike the other tagged views, prefixEditText keeps a non-null tag, "+91 ".
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.referralCodeEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
         this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.loginLabel.setTag(null);
+        this.signupLabel.setTag(null);
         this.setRootTag(root);
 
 
@@ -551,9 +551,9 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
             this.resendButton.setOnClickListener(registerClickListener);
             TextViewBindingAdapter.setTextWatcher(mobileEditText, null, null, null, emailInverseListener);
             TextViewBindingAdapter.setTextWatcher(prefixEditText, null, null, null, phoneInverseListener);
-            TextViewBindingAdapter.setTextWatcher(passwordEditText, null, null, null, panInverseListener);
+            TextViewBindingAdapter.setTextWatcher(referralCodeEditText, null, null, null, panInverseListener);
             TextViewBindingAdapter.setTextWatcher(confirmPasswordEditText, null, null, null, personNameInverseListener);
-            this.loginLabel.setOnClickListener(resendClickListener);
+            this.signupLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0L) {
             ViewBindingAdapter.setBackground(this.resendButton, registerButtonBackground);
@@ -563,14 +563,14 @@ public class RegisterLoginBinding extends LoginRegisterBinding2  implements Clic
         }
         if ((dirtyFlags & 0x8044L) != 0L) {
             TextViewBindingAdapter.setText(mobileEditText, registerFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(passwordEditText, registerFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(referralCodeEditText, registerFormRegisterFieldsPanNumber);
             TextViewBindingAdapter.setText(confirmPasswordEditText, registerFormRegisterFieldsPersonName);
         }
         // The PAN box's watcher comes from RegisterViewModel but is attached through
         // LogInEditTextViewModel.bindTextWatcher.
         if ((dirtyFlags & 0x8040L) != 0L) {
             RegisterViewModel.bindFocusChange(mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(passwordEditText, registerViewModelTextWatcher);
+            LogInEditTextViewModel.bindTextWatcher(referralCodeEditText, registerViewModelTextWatcher);
             RegisterViewModel.bindFocusChange(confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0L) {

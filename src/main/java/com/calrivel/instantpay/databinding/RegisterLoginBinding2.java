@@ -145,12 +145,12 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
     };
 
     /**
-     * Copies the passwordEditText text into setPanNumber. A null link drops the edit.
+     * Copies the referralCodeEditText text into setPanNumber. A null link drops the edit.
      */
     private InverseBindingListener panAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String panDataBinding = TextViewBindingAdapter.getTextString(passwordEditText);
+            String panDataBinding = TextViewBindingAdapter.getTextString(referralCodeEditText);
             RegisterViewModel viewModelRef = registerViewModel;
             if (viewModelRef != null) {
                 RegisterForm registerForm = viewModelRef.getRegisterForm();
@@ -259,13 +259,13 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
         mobileInputLayout.setTag(null);
         prefixEditText.setTag("+91 ");
         termsText.setTag(null);
-        passwordEditText.setTag(null);
+        referralCodeEditText.setTag(null);
         confirmPasswordLayout.setTag(null);
         confirmPasswordEditText.setTag(null);
         referralLayout.setTag(null);
         loginRow.setTag(null);
         forgotRow.setTag(null);
-        loginLabel.setTag(null);
+        signupLabel.setTag(null);
         setRootTag(root);
         // The ids 1 to 3 are the cases handled in onItemClick, so changing one here needs the same
         // change there.
@@ -639,9 +639,9 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
             // each edit back to the model.
             TextViewBindingAdapter.setTextWatcher(mobileEditText, null, null, null, emailAttrChanged);
             TextViewBindingAdapter.setTextWatcher(prefixEditText, null, null, null, phoneAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(passwordEditText, null, null, null, panAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(referralCodeEditText, null, null, null, panAttrChanged);
             TextViewBindingAdapter.setTextWatcher(confirmPasswordEditText, null, null, null, nameAttrChanged);
-            loginLabel.setOnClickListener(resendClickListener);
+            signupLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
             ViewBindingAdapter.setBackground(this.resendButton, resendButtonBackground);
@@ -653,14 +653,14 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
             // TextViewBindingAdapter.setText leaves the view unchanged when the text is equal.
             // This stops the write-back through the inverse watcher from looping.
             TextViewBindingAdapter.setText(mobileEditText, registerFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(passwordEditText, registerFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(referralCodeEditText, registerFormRegisterFieldsPanNumber);
             TextViewBindingAdapter.setText(confirmPasswordEditText, registerFormRegisterFieldsPersonName);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             // Refreshed only when the register model changes or on a full rebind. Form changes
             // alone keep the old listeners.
             RegisterViewModel.bindFocusChange(mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(passwordEditText, registerViewModelTextWatcher);
+            LogInEditTextViewModel.bindTextWatcher(referralCodeEditText, registerViewModelTextWatcher);
             RegisterViewModel.bindFocusChange(confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
@@ -699,7 +699,7 @@ public class RegisterLoginBinding2 extends LoginRegisterBinding2 implements Clic
 
     /**
      * The ids come from the constructor's ClickListeners: 1 submitButton calls onLoginNextClick, 2
-     * resendButton calls onRegisterClick, 3 loginLabel calls onResendClick. A click with no model
+     * resendButton calls onRegisterClick, 3 signupLabel calls onResendClick. A click with no model
      * set does nothing.
      */
     @Override

@@ -107,13 +107,13 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         }
     };
     /**
-     * Stores the passwordEditText text as the register PAN number. The value is dropped
+     * Stores the referralCodeEditText text as the register PAN number. The value is dropped
      * when any link in the chain is null.
      */
     private InverseBindingListener panTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String value = TextViewBindingAdapter.getTextString(passwordEditText);
+            final String value = TextViewBindingAdapter.getTextString(referralCodeEditText);
             RegisterViewModel viewModel = registerViewModel;
             RegisterForm form = viewModel != null ? viewModel.getRegisterForm() : null;
             RegisterFields fields = form != null ? form.getRegisterFields() : null;
@@ -212,13 +212,13 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         // its tag.
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.referralCodeEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
         this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.loginLabel.setTag(null);
+        this.signupLabel.setTag(null);
         setRootTag(root);
         // listeners
         this.resendClickListener = new com.calrivel.instantpay.adapter.click.ClickListener(this, 3);
@@ -553,9 +553,9 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
             // model.
             TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, emailTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.prefixEditText, null, null, null, phoneTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, panTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.referralCodeEditText, null, null, null, panTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, nameTextAttrChanged);
-            this.loginLabel.setOnClickListener(resendClickListener);
+            this.signupLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
 
@@ -570,14 +570,14 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
         if ((dirtyFlags & 0x8044L) != 0) {
 
             TextViewBindingAdapter.setText(this.mobileEditText, FieldsGetEmailField);
-            TextViewBindingAdapter.setText(this.passwordEditText, FieldsGetPanNumberField);
+            TextViewBindingAdapter.setText(this.referralCodeEditText, FieldsGetPanNumberField);
             TextViewBindingAdapter.setText(this.confirmPasswordEditText, FieldsGetPersonNameField);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
             // bindFocusChange and bindTextWatcher receive null when no register view model is set.
             RegisterViewModel.bindFocusChange(this.mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, registerViewModelConfirmPasswordTextWatcher);
+            LogInEditTextViewModel.bindTextWatcher(this.referralCodeEditText, registerViewModelConfirmPasswordTextWatcher);
             RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {
@@ -635,7 +635,7 @@ public class RegisterLoginBinding3 extends LoginRegisterBinding2 implements com.
 
 
         // Source ids come from the ClickListener instances made in the constructor: 1
-        // submitButton, 2 resendButton, 3 loginLabel. A click does nothing when the matching view
+        // submitButton, 2 resendButton, 3 signupLabel. A click does nothing when the matching view
         // model is not set.
         switch (sourceId) {
             case 3: {

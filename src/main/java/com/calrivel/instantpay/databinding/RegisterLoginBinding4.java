@@ -270,7 +270,7 @@ public class RegisterLoginBinding4 extends RegisterFormBinding implements com.ca
         this.inputName.setTag(null);
         this.labelStatus.setTag(null);
         this.inputCity.setTag(null);
-        this.layoutCity.setTag(null);
+        this.layoutOtp.setTag(null);
         this.inputReferral.setTag(null);
         this.layoutReferral.setTag(null);
         this.layoutRoot1.setTag(null);
@@ -669,7 +669,7 @@ public class RegisterLoginBinding4 extends RegisterFormBinding implements com.ca
             TextViewBindingAdapter.setText(this.labelStatus, loginPhoneNumberGet);
         }
         if ((dirtyFlags & 0x40a2L) != 0) {
-            RegisterViewModel.setError(this.layoutCity, registerFormPancardError);
+            RegisterViewModel.setError(this.layoutOtp, registerFormPancardError);
         }
         if ((dirtyFlags & 0x4122L) != 0) {
             // The int goes straight to setVisibility. A null form gives 0, which is View.VISIBLE.

@@ -130,7 +130,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements C
         }
     };
     /**
-     * Writes passwordEditText's text through RegisterFields.setPanNumber, with the same
+     * Writes referralCodeEditText's text through RegisterFields.setPanNumber, with the same
      * null-chain rule as the email listener.
      */
     private InverseBindingListener passwordverificationetandroidTextAttrChanged = new InverseBindingListener() {
@@ -138,7 +138,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements C
         public void onChange() {
             // Inverse of registerViewModel.getRegisterForm().getRegisterFields().getPanNumber()
             //         is registerViewModel.getRegisterForm().getRegisterFields().setPanNumber((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(referralCodeEditText);
             // localize variables for thread safety
             // registerViewModel
             RegisterViewModel registerViewModel = RegisterLoginBindingImpl.this.registerViewModel;
@@ -340,16 +340,16 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements C
         // that string.
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.referralCodeEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
         this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.loginLabel.setTag(null);
+        this.signupLabel.setTag(null);
         setRootTag(root);
         // The ids 1, 2 and 3 passed here select the case in onItemClick: 1 for publishButton, 2 for
-        // resendButton and 3 for loginLabel.
+        // resendButton and 3 for signupLabel.
         mCallback52 = new ClickListener(this, 1);
         mCallback53 = new ClickListener(this, 2);
         mCallback54 = new ClickListener(this, 3);
@@ -741,9 +741,9 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements C
             // inverse listener.
             TextViewBindingAdapter.setTextWatcher(this.mobileEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, emailverificationetandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.prefixEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordverificationetandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.referralCodeEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordverificationetandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, referralEtandroidTextAttrChanged);
-            this.loginLabel.setOnClickListener(mCallback54);
+            this.signupLabel.setOnClickListener(mCallback54);
         }
         // The drawable was resolved above under the same mask, so the local is set whenever this
         // block runs.
@@ -758,7 +758,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements C
         if ((dirtyFlags & 0x8044L) != 0) {
 
             TextViewBindingAdapter.setText(this.mobileEditText, mRegisterViewModelRegisterFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(this.passwordEditText, mRegisterViewModelRegisterFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(this.referralCodeEditText, mRegisterViewModelRegisterFormRegisterFieldsPanNumber);
             TextViewBindingAdapter.setText(this.confirmPasswordEditText, mRegisterViewModelRegisterFormRegisterFieldsPersonName);
         }
         // These static helpers receive whatever listener was read, including null when the
@@ -766,7 +766,7 @@ public class RegisterLoginBindingImpl extends LoginRegisterBinding2 implements C
         if ((dirtyFlags & 0x8040L) != 0) {
 
             RegisterViewModel.bindFocusChange(this.mobileEditText, mRegisterViewModelEmailOnFocusChangeListener);
-            LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, mRegisterViewModelTextWatcher);
+            LogInEditTextViewModel.bindTextWatcher(this.referralCodeEditText, mRegisterViewModelTextWatcher);
             RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, mRegisterViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {

@@ -176,14 +176,14 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
         }
     };
     /**
-     * Copies passwordEditText's text into the RegisterFields PAN number, with the same null
+     * Copies referralCodeEditText's text into the RegisterFields PAN number, with the same null
      * handling.
      */
     private InverseBindingListener panWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             {
-                java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(passwordEditText);
+                java.lang.String phoneNumberGet = TextViewBindingAdapter.getTextString(referralCodeEditText);
                 // registerViewModel != null
                 boolean registerViewModelJavaLangObjectNull = false;
                 // registerViewModel
@@ -342,13 +342,13 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
         // null. Anything that reads its tag sees that string.
         this.prefixEditText.setTag("+91 ");
         this.termsText.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.referralCodeEditText.setTag(null);
         this.confirmPasswordLayout.setTag(null);
         this.confirmPasswordEditText.setTag(null);
         this.referralLayout.setTag(null);
         this.loginRow.setTag(null);
         this.forgotRow.setTag(null);
-        this.loginLabel.setTag(null);
+        this.signupLabel.setTag(null);
         setRootTag(root);
         // listeners
         loginClickListener = new ClickListener(this, 1);
@@ -749,9 +749,9 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
             this.resendButton.setOnClickListener(registerClickListener);
             TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, emailWatcher);
             TextViewBindingAdapter.setTextWatcher(this.prefixEditText, null, null, null, phoneWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, panWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.referralCodeEditText, null, null, null, panWatcher);
             TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, nameWatcher);
-            this.loginLabel.setOnClickListener(resendClickListener);
+            this.signupLabel.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x8844L) != 0) {
             ViewBindingAdapter.setBackground(this.resendButton, registerViewModelRegisterFormIsButtonEnabled2);
@@ -763,16 +763,16 @@ public class RegisterOtpBinding extends LoginRegisterBinding2 implements ClickLi
             // Pushes model text into the fields. The watchers attached above write user edits
             // back, which completes the two-way link.
             TextViewBindingAdapter.setText(this.mobileEditText, registerViewModelRegisterFormRegisterFieldsEmail);
-            TextViewBindingAdapter.setText(this.passwordEditText, registerViewModelRegisterFormRegisterFieldsPanNumber);
+            TextViewBindingAdapter.setText(this.referralCodeEditText, registerViewModelRegisterFormRegisterFieldsPanNumber);
             TextViewBindingAdapter.setText(this.confirmPasswordEditText, registerViewModelRegisterFormRegisterFieldsPersonName);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             // The same focus binder serves both the email and name fields, each with its own
             // listener from RegisterViewModel.
             com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.mobileEditText, registerViewModelEmailOnFocusChangeListener);
-            // passwordEditText gets RegisterViewModel's text watcher through
+            // referralCodeEditText gets RegisterViewModel's text watcher through
             // LogInEditTextViewModel's binder.
-            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.passwordEditText, registerViewModelTextWatcher);
+            com.calrivel.instantpay.viewmodel.LogInEditTextViewModel.bindTextWatcher(this.referralCodeEditText, registerViewModelTextWatcher);
             com.calrivel.instantpay.viewmodel.RegisterViewModel.bindFocusChange(this.confirmPasswordEditText, registerViewModelNameChangeListner);
         }
         if ((dirtyFlags & 0x80c4L) != 0) {

@@ -232,7 +232,7 @@ public class RegisterOtpBinding2 extends RegisterFormBinding implements ClickLis
         inputName.setTag(null);
         labelStatus.setTag(null);
         inputCity.setTag(null);
-        layoutCity.setTag(null);
+        layoutOtp.setTag(null);
         inputReferral.setTag(null);
         layoutReferral.setTag(null);
         layoutRoot1.setTag(null);
@@ -469,7 +469,7 @@ public class RegisterOtpBinding2 extends RegisterFormBinding implements ClickLis
             TextViewBindingAdapter.setText(labelStatus, loginPhoneNumber);
         }
         if ((dirtyFlags & 16546L) != 0) {
-            RegisterViewModel.setError(layoutCity, pancardError);
+            RegisterViewModel.setError(layoutOtp, pancardError);
         }
         if ((dirtyFlags & 16674L) != 0) {
             layoutReferral.setVisibility(nameVisibility);

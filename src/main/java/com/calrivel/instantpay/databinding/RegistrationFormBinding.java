@@ -22,125 +22,125 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class RegistrationFormBinding extends ViewDataBinding {
   @NonNull
-  public final TextInputLayout contBname;
+  public final TextInputLayout tilName;
 
   @NonNull
-  public final CustomEditText edtBname;
+  public final CustomEditText etName;
 
   @NonNull
-  public final TextInputLayout contForgotAccNumber;
+  public final TextInputLayout tilAccountNumber;
 
   @NonNull
-  public final CustomEditText forgotEdtAccNumber;
+  public final CustomEditText etAccountNumber;
 
   @NonNull
-  public final TextInputLayout edtReAccNumber;
+  public final TextInputLayout tilConfirmAccount;
 
   @NonNull
-  public final CustomEditText edtReAcc;
+  public final CustomEditText etConfirmAccount;
 
   @NonNull
-  public final CustomButton btnRegister;
+  public final CustomButton btnSubmit;
 
   @NonNull
-  public final TextInputLayout contBankName;
+  public final TextInputLayout tilBankName;
 
   @NonNull
-  public final CustomEditText edtBankName;
+  public final CustomEditText etBankName;
 
   @NonNull
-  public final TextInputLayout contIfsc;
+  public final TextInputLayout tilIfsc;
 
   @NonNull
   public final CustomEditText etIfsc;
 
   @NonNull
-  public final TextInputLayout edtMobile;
+  public final TextInputLayout tilMobile;
 
   @NonNull
-  public final AutoCompleteTextView bnkHint;
+  public final AutoCompleteTextView acBank;
 
   @NonNull
-  public final RadioButton optionOne;
+  public final RadioButton rbOptionOne;
 
   @NonNull
   public final ImageView imgClose;
 
   @NonNull
-  public final TextInputLayout contAmount;
+  public final TextInputLayout tilAmount;
 
   @NonNull
   public final CustomEditText etAmount;
 
   @NonNull
-  public final LinearLayout optionA;
+  public final LinearLayout llOptionA;
 
   @NonNull
-  public final LinearLayout optionB;
+  public final LinearLayout llOptionB;
 
   @NonNull
-  public final RadioButton optionTwo;
+  public final RadioButton rbOptionTwo;
 
   @NonNull
-  public final TextInputLayout contPincode;
+  public final TextInputLayout tilPincode;
 
   @NonNull
-  public final CustomEditText edtPincode;
+  public final CustomEditText etPincode;
 
   @NonNull
-  public final TextInputLayout contAddress;
+  public final TextInputLayout tilAddress;
 
   @NonNull
-  public final CustomEditText edtAddress;
+  public final CustomEditText etAddress;
 
   @NonNull
-  public final TextInputLayout contCity;
+  public final TextInputLayout tilCity;
 
   @NonNull
-  public final CustomEditText edtCity;
+  public final CustomEditText etCity;
 
   @NonNull
-  public final TextInputLayout contState;
+  public final TextInputLayout tilState;
 
   @NonNull
-  public final CustomEditText edtState;
+  public final CustomEditText etState;
 
   @NonNull
-  public final TextInputLayout contLandmark;
+  public final TextInputLayout tilLandmark;
 
   @NonNull
-  public final CustomEditText edtLandmark;
+  public final CustomEditText etLandmark;
 
   @NonNull
-  public final AppCompatSpinner spTitle;
+  public final AppCompatSpinner spnTitle;
 
   @NonNull
-  public final AppCompatSpinner spGender;
+  public final AppCompatSpinner spnGender;
 
   @NonNull
-  public final AppCompatSpinner spCountry;
+  public final AppCompatSpinner spnCountry;
 
   @NonNull
-  public final AppCompatSpinner spState;
+  public final AppCompatSpinner spnStateCode;
 
   @NonNull
-  public final AppCompatSpinner spProofS;
+  public final AppCompatSpinner spnIdType;
 
   @NonNull
-  public final AppCompatSpinner spProofRes;
+  public final AppCompatSpinner spnDocType;
 
   @NonNull
-  public final TextInputLayout contReferral;
+  public final TextInputLayout tilReferral;
 
   @NonNull
-  public final CustomEditText edtReferral;
+  public final CustomEditText etReferral;
 
   /**
    * Binding of an included toolbar layout, exposed as a child binding rather than as a single
    * view.
    */
   @NonNull
-  public final ToolbarMainBinding profile;
+  public final ToolbarMainBinding header;
 
   /**
    * Arguments are positional and subclasses must pass them in exactly this order. Many share a
@@ -148,69 +148,69 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
    * still compiles but wires the wrong view to a field.
    */
   protected RegistrationFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputLayout contBname, CustomEditText edtBname, TextInputLayout contForgotAccNumber,
-      CustomEditText forgotEdtAccNumber, TextInputLayout edtReAccNumber, CustomEditText edtReAcc,
-      CustomButton btnRegister, TextInputLayout contBankName, CustomEditText edtBankName,
-      TextInputLayout contIfsc, CustomEditText etIfsc, TextInputLayout edtMobile,
-      AutoCompleteTextView bnkHint, RadioButton optionOne, ImageView img10k, ImageView img15k,
+      TextInputLayout tilName, CustomEditText etName, TextInputLayout tilAccountNumber,
+      CustomEditText etAccountNumber, TextInputLayout tilConfirmAccount, CustomEditText etConfirmAccount,
+      CustomButton btnSubmit, TextInputLayout tilBankName, CustomEditText etBankName,
+      TextInputLayout tilIfsc, CustomEditText etIfsc, TextInputLayout tilMobile,
+      AutoCompleteTextView acBank, RadioButton rbOptionOne, ImageView img10k, ImageView img15k,
       ImageView img25k, ImageView img50k, ImageView img1lakh, ImageView imgClose, ImageView img100,
       ImageView img1000, ImageView img5000, ImageView img10000, ImageView img20000,
-      ImageView img50000, ImageView img100000, ImageView imgLast, TextInputLayout contAmount,
+      ImageView img50000, ImageView img100000, ImageView imgLast, TextInputLayout tilAmount,
       CustomEditText etAmount,
-      LinearLayout optionA, LinearLayout optionB, RadioButton optionTwo,
-      TextInputLayout contPincode, CustomEditText edtPincode, TextInputLayout contAddress,
-      CustomEditText edtAddress, TextInputLayout contCity, CustomEditText edtCity,
-      TextInputLayout contState, CustomEditText edtState, TextInputLayout contLandmark,
-      CustomEditText edtLandmark, AppCompatSpinner spTitle, AppCompatSpinner spGender,
-      AppCompatSpinner spCountry, AppCompatSpinner spState, AppCompatSpinner spProofS,
-      AppCompatSpinner spProofRes, TextInputLayout contReferral, CustomEditText edtReferral,
-      RadioGroup rgOptions, ToolbarMainBinding profile) {
+      LinearLayout llOptionA, LinearLayout llOptionB, RadioButton rbOptionTwo,
+      TextInputLayout tilPincode, CustomEditText etPincode, TextInputLayout tilAddress,
+      CustomEditText etAddress, TextInputLayout tilCity, CustomEditText etCity,
+      TextInputLayout tilState, CustomEditText etState, TextInputLayout tilLandmark,
+      CustomEditText etLandmark, AppCompatSpinner spnTitle, AppCompatSpinner spnGender,
+      AppCompatSpinner spnCountry, AppCompatSpinner spnStateCode, AppCompatSpinner spnIdType,
+      AppCompatSpinner spnDocType, TextInputLayout tilReferral, CustomEditText etReferral,
+      RadioGroup rgOptions, ToolbarMainBinding header) {
     // The base constructor must run before any field is set. _localFieldCount tells the data
     // binding runtime how many observable local fields this binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.contBname = contBname;
-    this.edtBname = edtBname;
-    this.contForgotAccNumber = contForgotAccNumber;
-    this.forgotEdtAccNumber = forgotEdtAccNumber;
-    this.edtReAccNumber = edtReAccNumber;
-    this.edtReAcc = edtReAcc;
-    this.btnRegister = btnRegister;
-    this.contBankName = contBankName;
-    this.edtBankName = edtBankName;
-    this.contIfsc = contIfsc;
+    this.tilName = tilName;
+    this.etName = etName;
+    this.tilAccountNumber = tilAccountNumber;
+    this.etAccountNumber = etAccountNumber;
+    this.tilConfirmAccount = tilConfirmAccount;
+    this.etConfirmAccount = etConfirmAccount;
+    this.btnSubmit = btnSubmit;
+    this.tilBankName = tilBankName;
+    this.etBankName = etBankName;
+    this.tilIfsc = tilIfsc;
     this.etIfsc = etIfsc;
-    this.edtMobile = edtMobile;
-    this.bnkHint = bnkHint;
-    this.optionOne = optionOne;
+    this.tilMobile = tilMobile;
+    this.acBank = acBank;
+    this.rbOptionOne = rbOptionOne;
     this.imgClose = imgClose;
-    this.contAmount = contAmount;
+    this.tilAmount = tilAmount;
     this.etAmount = etAmount;
-    this.optionA = optionA;
-    this.optionB = optionB;
-    this.optionTwo = optionTwo;
-    this.contPincode = contPincode;
-    this.edtPincode = edtPincode;
-    this.contAddress = contAddress;
-    this.edtAddress = edtAddress;
-    this.contCity = contCity;
-    this.edtCity = edtCity;
-    this.contState = contState;
-    this.edtState = edtState;
-    this.contLandmark = contLandmark;
-    this.edtLandmark = edtLandmark;
-    this.spTitle = spTitle;
-    this.spGender = spGender;
-    this.spCountry = spCountry;
-    this.spState = spState;
-    this.spProofS = spProofS;
-    this.spProofRes = spProofRes;
-    this.contReferral = contReferral;
-    this.edtReferral = edtReferral;
-    this.profile = profile;
+    this.llOptionA = llOptionA;
+    this.llOptionB = llOptionB;
+    this.rbOptionTwo = rbOptionTwo;
+    this.tilPincode = tilPincode;
+    this.etPincode = etPincode;
+    this.tilAddress = tilAddress;
+    this.etAddress = etAddress;
+    this.tilCity = tilCity;
+    this.etCity = etCity;
+    this.tilState = tilState;
+    this.etState = etState;
+    this.tilLandmark = tilLandmark;
+    this.etLandmark = etLandmark;
+    this.spnTitle = spnTitle;
+    this.spnGender = spnGender;
+    this.spnCountry = spnCountry;
+    this.spnStateCode = spnStateCode;
+    this.spnIdType = spnIdType;
+    this.spnDocType = spnDocType;
+    this.tilReferral = tilReferral;
+    this.etReferral = etReferral;
+    this.header = header;
     // Registers the toolbar binding as contained in this one, so rebind requests from the toolbar
     // are routed through this binding. It must come after the assignment because it reads
-    // this.profile.
-    setContainedBinding(this.profile);
+    // this.header.
+    setContainedBinding(this.header);
   }
 
   // Variables are set through the typed setters; none is set by id.

@@ -27,106 +27,106 @@ public abstract class RegistrationFormBinding2 extends ViewDataBinding {
      * then arrow2 to arrow9. So the third arrow argument is arrow11, not arrow3.
      */
     protected RegistrationFormBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , TextInputLayout mobileLayout, CustomEditText etMobile, TextInputLayout nameLayout
-        , CustomEditText etName, CustomButton btnSubmit, TextInputLayout addressLayout
-        , CustomEditText etAddress, TextInputLayout cityLayout, AutoCompleteTextView autoCity
-        , TextInputLayout pinLayout, CustomEditText etPinCode, TextInputLayout dobLayout
-        , CustomEditText etDob, TextInputLayout emailLayout, AutoCompleteTextView autoOccupation
-        , RadioButton btnMale, ImageView arrow1, ImageView arrow10, ImageView arrow11, ImageView arrow12
-        , ImageView arrow13, ImageView arrow14, ImageView arrow15, ImageView arrow16, ImageView arrow17
-        , ImageView arrow2, ImageView arrow3, ImageView arrow4, ImageView arrow5, ImageView arrow6
-        , ImageView arrow7, ImageView arrow8, ImageView arrow9, TextInputLayout panLayout, CustomEditText etPanCard
-        , LinearLayout llBackImage, LinearLayout llFrontImage, RadioButton btnFemale
-        , TextInputLayout aadhaarLayout, CustomEditText etAadhaarCard, TextInputLayout bankLayout
-        , CustomEditText etAccountNumber, TextInputLayout ifscLayout, CustomEditText etIfsc
-        , TextInputLayout layoutBranch, CustomEditText etBranch, TextInputLayout branchLayout
-        , AutoCompleteTextView autoBank, TextInputLayout holderLayout, CustomEditText etAccountHolder
-        , TextInputLayout accountLayout, CustomEditText etAccountConfirm
-        , AppCompatSpinner spGender, AppCompatSpinner spState, TextInputLayout referralLayout
-        , CustomEditText txtAadharSelector, RadioGroup radioGroup, ToolbarMainBinding toolbarMain) {
+        , TextInputLayout mobileLayout, CustomEditText addressInput, TextInputLayout nameLayout
+        , CustomEditText nameInput, CustomButton submitButton, TextInputLayout addressLayout
+        , CustomEditText cityInput, TextInputLayout cityLayout, AutoCompleteTextView stateDropdown
+        , TextInputLayout pinLayout, CustomEditText pinInput, TextInputLayout dobLayout
+        , CustomEditText dobInput, TextInputLayout emailLayout, AutoCompleteTextView occupationDropdown
+        , RadioButton maleRadio, ImageView arrow1, ImageView arrow10, ImageView arrow11, ImageView arrow12
+        , ImageView arrow13, ImageView idBackImage, ImageView arrow15, ImageView arrow16, ImageView arrow17
+        , ImageView arrow2, ImageView arrow3, ImageView arrow4, ImageView idFrontImage, ImageView arrow6
+        , ImageView arrow7, ImageView arrow8, ImageView arrow9, TextInputLayout panLayout, CustomEditText panInput
+        , LinearLayout llBackImage, LinearLayout llFrontImage, RadioButton femaleRadio
+        , TextInputLayout aadhaarLayout, CustomEditText aadhaarInput, TextInputLayout bankLayout
+        , CustomEditText accountInput, TextInputLayout ifscLayout, CustomEditText ifscInput
+        , TextInputLayout layoutBranch, CustomEditText branchInput, TextInputLayout branchLayout
+        , AutoCompleteTextView bankDropdown, TextInputLayout holderLayout, CustomEditText holderInput
+        , TextInputLayout accountLayout, CustomEditText confirmInput
+        , AppCompatSpinner genderSpinner, AppCompatSpinner stateSpinner, TextInputLayout referralLayout
+        , CustomEditText referralInput, RadioGroup radioGroup, ToolbarMainBinding toolbarBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mobileLayout = mobileLayout;
-        this.etMobile = etMobile;
+        this.addressInput = addressInput;
         this.nameLayout = nameLayout;
-        this.etName = etName;
-        this.btnSubmit = btnSubmit;
+        this.nameInput = nameInput;
+        this.submitButton = submitButton;
         this.addressLayout = addressLayout;
-        this.etAddress = etAddress;
+        this.cityInput = cityInput;
         this.cityLayout = cityLayout;
-        this.autoCity = autoCity;
+        this.stateDropdown = stateDropdown;
         this.pinLayout = pinLayout;
-        this.etPinCode = etPinCode;
+        this.pinInput = pinInput;
         this.dobLayout = dobLayout;
-        this.etDob = etDob;
+        this.dobInput = dobInput;
         this.emailLayout = emailLayout;
-        this.autoOccupation = autoOccupation;
-        this.btnMale = btnMale;
-        this.arrow14 = arrow14;
-        this.arrow5 = arrow5;
+        this.occupationDropdown = occupationDropdown;
+        this.maleRadio = maleRadio;
+        this.idBackImage = idBackImage;
+        this.idFrontImage = idFrontImage;
         this.panLayout = panLayout;
-        this.etPanCard = etPanCard;
-        this.btnFemale = btnFemale;
+        this.panInput = panInput;
+        this.femaleRadio = femaleRadio;
         this.aadhaarLayout = aadhaarLayout;
-        this.etAadhaarCard = etAadhaarCard;
+        this.aadhaarInput = aadhaarInput;
         this.bankLayout = bankLayout;
-        this.etAccountNumber = etAccountNumber;
+        this.accountInput = accountInput;
         this.ifscLayout = ifscLayout;
-        this.etIfsc = etIfsc;
-        this.etBranch = etBranch;
+        this.ifscInput = ifscInput;
+        this.branchInput = branchInput;
         this.branchLayout = branchLayout;
-        this.autoBank = autoBank;
+        this.bankDropdown = bankDropdown;
         this.holderLayout = holderLayout;
-        this.etAccountHolder = etAccountHolder;
+        this.holderInput = holderInput;
         this.accountLayout = accountLayout;
-        this.etAccountConfirm = etAccountConfirm;
-        this.spGender = spGender;
-        this.spState = spState;
+        this.confirmInput = confirmInput;
+        this.genderSpinner = genderSpinner;
+        this.stateSpinner = stateSpinner;
         this.referralLayout = referralLayout;
-        this.txtAadharSelector = txtAadharSelector;
-        this.toolbarMain = toolbarMain;
-        // Must follow the toolbarMain assignment, because it registers that exact binding as a
+        this.referralInput = referralInput;
+        this.toolbarBinding = toolbarBinding;
+        // Must follow the toolbarBinding assignment, because it registers that exact binding as a
         // child of this one.
-        setContainedBinding(this.toolbarMain);
+        setContainedBinding(this.toolbarBinding);
     }
     public final TextInputLayout mobileLayout;
-    public final CustomEditText etMobile;
+    public final CustomEditText addressInput;
     public final TextInputLayout nameLayout;
-    public final CustomEditText etName;
-    public final CustomButton btnSubmit;
+    public final CustomEditText nameInput;
+    public final CustomButton submitButton;
     public final TextInputLayout addressLayout;
-    public final CustomEditText etAddress;
+    public final CustomEditText cityInput;
     public final TextInputLayout cityLayout;
-    public final AutoCompleteTextView autoCity;
+    public final AutoCompleteTextView stateDropdown;
     public final TextInputLayout pinLayout;
-    public final CustomEditText etPinCode;
+    public final CustomEditText pinInput;
     public final TextInputLayout dobLayout;
-    public final CustomEditText etDob;
+    public final CustomEditText dobInput;
     public final TextInputLayout emailLayout;
-    public final AutoCompleteTextView autoOccupation;
-    public final RadioButton btnMale;
-    public final ImageView arrow14;
-    public final ImageView arrow5;
+    public final AutoCompleteTextView occupationDropdown;
+    public final RadioButton maleRadio;
+    public final ImageView idBackImage;
+    public final ImageView idFrontImage;
     public final TextInputLayout panLayout;
-    public final CustomEditText etPanCard;
-    public final RadioButton btnFemale;
+    public final CustomEditText panInput;
+    public final RadioButton femaleRadio;
     public final TextInputLayout aadhaarLayout;
-    public final CustomEditText etAadhaarCard;
+    public final CustomEditText aadhaarInput;
     public final TextInputLayout bankLayout;
-    public final CustomEditText etAccountNumber;
+    public final CustomEditText accountInput;
     public final TextInputLayout ifscLayout;
-    public final CustomEditText etIfsc;
-    public final CustomEditText etBranch;
+    public final CustomEditText ifscInput;
+    public final CustomEditText branchInput;
     public final TextInputLayout branchLayout;
-    public final AutoCompleteTextView autoBank;
+    public final AutoCompleteTextView bankDropdown;
     public final TextInputLayout holderLayout;
-    public final CustomEditText etAccountHolder;
+    public final CustomEditText holderInput;
     public final TextInputLayout accountLayout;
-    public final CustomEditText etAccountConfirm;
-    public final AppCompatSpinner spGender;
-    public final AppCompatSpinner spState;
+    public final CustomEditText confirmInput;
+    public final AppCompatSpinner genderSpinner;
+    public final AppCompatSpinner stateSpinner;
     public final TextInputLayout referralLayout;
-    public final CustomEditText txtAadharSelector;
-    public final ToolbarMainBinding toolbarMain;
+    public final CustomEditText referralInput;
+    public final ToolbarMainBinding toolbarBinding;
 
     // Variables are set through the typed setters; none is set by id.
     @Override

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.calrivel.instantpay.R;
 
 /**
- * The form has no variables of its own, so only changes from the included toolbarMain, watched as
+ * The form has no variables of its own, so only changes from the included toolbarBinding, watched as
  * local field 0, mark it dirty.
  */
 public class RegistrationFormBinding3 extends RegistrationFormBinding2 {
@@ -31,7 +31,7 @@ public class RegistrationFormBinding3 extends RegistrationFormBinding2 {
     private static final SparseIntArray viewIdMap;
 
     static {
-        // 59 slots: the root at 0, the toolbarMain include at 1, and ids 2 to 58. This count and the
+        // 59 slots: the root at 0, the toolbarBinding include at 1, and ids 2 to 58. This count and the
         // one passed to mapBindings must agree.
         includedLayouts = new ViewDataBinding.IncludedLayouts(59);
         includedLayouts.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{R.layout.toolbar_main});
@@ -180,11 +180,11 @@ public class RegistrationFormBinding3 extends RegistrationFormBinding2 {
         invalidateAll();
     }
 
-    private boolean onChangeLayoutToolbar(ToolbarMainBinding toolbarMain, int fieldId) {
+    private boolean onChangeLayoutToolbar(ToolbarMainBinding toolbarBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // Bit 0x1 marks a toolbarMain change; returning true schedules a rebind.
+                    // Bit 0x1 marks a toolbarBinding change; returning true schedules a rebind.
                     this.mDirtyFlags |= 0x1l;
                 }
                 return true;
@@ -198,8 +198,8 @@ public class RegistrationFormBinding3 extends RegistrationFormBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // Only the toolbarMain has bindings to run; the form itself has no expressions.
-        ViewDataBinding.executeBindingsOn(this.toolbarMain);
+        // Only the toolbarBinding has bindings to run; the form itself has no expressions.
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -209,8 +209,8 @@ public class RegistrationFormBinding3 extends RegistrationFormBinding2 {
                 return true;
             }
         }
-        // Pending work in the included toolbarMain counts as pending for the whole form.
-        if (toolbarMain.hasPendingBindings()) {
+        // Pending work in the included toolbarBinding counts as pending for the whole form.
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -219,11 +219,11 @@ public class RegistrationFormBinding3 extends RegistrationFormBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the invalidate-all bit; the toolbarMain is invalidated as well so both rebind in
+            // 0x2 is the invalidate-all bit; the toolbarBinding is invalidated as well so both rebind in
             // the same pass.
             mDirtyFlags = 0x2l;
         }
-        toolbarMain.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 

@@ -26,7 +26,7 @@ public class RemitterFormBinding3 extends PaymentFormBinding2 {
         // 57 is added.
         sIncludes = new ViewDataBinding.IncludedLayouts(58);
         // The root includes toolbar_main, which is bound into slot 1 and exposed as
-        // toolbarBinding.
+        // toolbarLayout.
         sIncludes.setIncludes(
             0,
             new String[] {"toolbar_main"},
@@ -181,7 +181,7 @@ public class RemitterFormBinding3 extends PaymentFormBinding2 {
                 this.mDirtyFlags = 0;
         }
         // The toolbar runs its own pending bindings in the same pass.
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -191,7 +191,7 @@ public class RemitterFormBinding3 extends PaymentFormBinding2 {
                 }
         }
         // Pending work inside the toolbar makes the form report pending too.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -204,7 +204,7 @@ public class RemitterFormBinding3 extends PaymentFormBinding2 {
             mDirtyFlags = 2;
         }
         // The toolbar is invalidated as well, so both are rebound together.
-        this.toolbarBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
     @Override

@@ -23,14 +23,14 @@ import com.calrivel.instantpay.listner.PrefixEditText;
 
 /**
  * Form binding whose views fill slots 1 to 57. Slot 0 holds the root RelativeLayout and slot 1 the
- * included toolbarBinding.
+ * included toolbarLayout.
  */
 public class RemitterRegistrationBinding extends PaymentFormBinding2 {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private final RelativeLayout rootLayout;
     /**
-     * Bit value 1 marks a toolbarBinding change and bit value 2 is the full rebind set by invalidateAll(). The
+     * Bit value 1 marks a toolbarLayout change and bit value 2 is the full rebind set by invalidateAll(). The
      * initial -1L sets both.
      */
     private long dirtyFlags = -1L;
@@ -103,7 +103,7 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
 
     @Override
     protected boolean onFieldChange(int i, java.lang.Object obj, int i2) {
-        // Only observable slot 0, the toolbarBinding, is tracked. Every other slot is ignored.
+        // Only observable slot 0, the toolbarLayout, is tracked. Every other slot is ignored.
         if (i != 0) {
             return false;
         }
@@ -111,7 +111,7 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
     }
 
     public RemitterRegistrationBinding(DataBindingComponent dataBindingComponent, View view) {
-        // 58 is the root, the toolbarBinding and the 56 ids in slots 2 to 57. Adding an id means raising
+        // 58 is the root, the toolbarLayout and the 56 ids in slots 2 to 57. Adding an id means raising
         // this count and the IncludedLayouts size together.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 58, INCLUDES, VIEWS_WITH_IDS));
     }
@@ -134,7 +134,7 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
@@ -144,9 +144,9 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
                 return true;
             }
         }
-        // The binding also counts as dirty when the included toolbarBinding has pending changes. That
+        // The binding also counts as dirty when the included toolbarLayout has pending changes. That
         // check runs outside the lock.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,13 +157,13 @@ public class RemitterRegistrationBinding extends PaymentFormBinding2 {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        // The toolbarBinding is invalidated before requestRebind(), so both are marked for rebinding together.
-        this.toolbarBinding.invalidateAll();
+        // The toolbarLayout is invalidated before requestRebind(), so both are marked for rebinding together.
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 
     private boolean onToolbarChanged(ToolbarMainBinding toolbarMainBinding, int i) {
-        // Only field id 0 sets the toolbarBinding bit. Other ids leave the flags unchanged and return
+        // Only field id 0 sets the toolbarLayout bit. Other ids leave the flags unchanged and return
         // false.
         if (i != 0) {
             return false;

@@ -178,7 +178,7 @@ public class RemitterRegistrationBinding2 extends PaymentFormBinding2  {
         // Only the root's tag is reset; the other views keep whatever tags mapBindings left.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // This is called after super has stored slot 1, because invalidateAll() reaches toolbarBinding.
+        // This is called after super has stored slot 1, because invalidateAll() reaches toolbarLayout.
         invalidateAll();
     }
 
@@ -190,7 +190,7 @@ public class RemitterRegistrationBinding2 extends PaymentFormBinding2  {
             }
         }
         // The toolbar's state counts even when this binding's own flags are zero.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -203,7 +203,7 @@ public class RemitterRegistrationBinding2 extends PaymentFormBinding2  {
             // true until executeBindings() runs.
             mDirtyFlags = 2;
         }
-        toolbarBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class RemitterRegistrationBinding2 extends PaymentFormBinding2  {
             // during that run re-marks 0x1 and is not lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
 	/* flag mapping
         flag 0 (0x1L): toolbar

@@ -169,7 +169,7 @@ public void invalidateAll() {
     }
     // The include is invalidated together with this binding, so a full rebind also refreshes the
     // toolbar.
-    toolbarBinding.invalidateAll();
+    toolbarLayout.invalidateAll();
     requestRebind();
 }
 
@@ -181,7 +181,7 @@ public boolean hasPendingBindings() {
         }
     }
     // The toolbar's pending work counts as pending here.
-    if (toolbarBinding.hasPendingBindings()) {
+    if (toolbarLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -219,6 +219,6 @@ protected void executeBindings() {
     }
     // Runs the toolbar's pending bindings in the same pass, so the include stays in step with this
     // layout.
-    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(toolbarLayout);
 }
 }

@@ -27,7 +27,7 @@ public abstract class SeatSelectionBinding extends ViewDataBinding {
     public final CustomButton submitButton;
 
     @NonNull
-    public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout parentLayout;
 
     @NonNull
     public final ImageView backButton;
@@ -80,7 +80,7 @@ public abstract class SeatSelectionBinding extends ViewDataBinding {
      */
     protected SeatSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CustomButton submitButton
-        , CoordinatorLayout coordinatorLayout
+        , CoordinatorLayout parentLayout
         , ImageView backButton
         , LinearLayout rootContainer
         , LinearLayout seatLayoutPanel
@@ -103,7 +103,7 @@ public abstract class SeatSelectionBinding extends ViewDataBinding {
         // _localFieldCount is the number of observable fields the subclass watches.
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.coordinatorLayout = coordinatorLayout;
+        this.parentLayout = parentLayout;
         this.backButton = backButton;
         this.rootContainer = rootContainer;
         this.seatLayoutPanel = seatLayoutPanel;

@@ -64,7 +64,7 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
     }
 
     private SeatSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root CoordinatorLayout in slot 0 is also exposed as coordinatorLayout.
+        // The root CoordinatorLayout in slot 0 is also exposed as parentLayout.
         super(bindingComponent, root, 0,
                 (CustomButton) bindings[1],
                 (CoordinatorLayout) bindings[0],
@@ -89,7 +89,7 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
                 (ImageView) bindings[12]);
         this.mDirtyFlags = -1L;
         this.submitButton.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        this.parentLayout.setTag(null);
         setRootTag(root);
         // The id 1 comes back as the view argument of onItemClick. With a single callback, it
         // is not checked.

@@ -89,7 +89,7 @@ public class SeatSelectionBinding3 extends SeatSelectionBinding implements Click
             , (ImageView) bindings[12]
         );
         this.submitButton.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        this.parentLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback55 = new ClickListener(this, 1);

@@ -112,7 +112,7 @@ public class SeatSelectionBinding4 extends SeatSelectionBinding implements Click
             , (android.widget.ImageView) bindings[12]
         );
         this.submitButton.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        this.parentLayout.setTag(null);
         setRootTag(root);
         // Must be assigned before invalidateAll, because the first pass attaches it to
         // submitButton.

@@ -48,7 +48,7 @@ public class SeatSelectionBinding5 extends SeatSelectionBinding implements Click
 
     public SeatSelectionBinding5(DataBindingComponent bindingComponent, View root) {
         // There are 21 slots: slot 0 is the CoordinatorLayout root, which is also passed in as
-        // coordinatorLayout. Slot 1 is the cancel button, and slots 2–20 are found by id.
+        // parentLayout. Slot 1 is the cancel button, and slots 2–20 are found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private SeatSelectionBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,9 +76,9 @@ public class SeatSelectionBinding5 extends SeatSelectionBinding implements Click
                 , (android.widget.ImageView) bindings[12]
                 );
         this.submitButton.setTag(null);
-        // The root is itself a bound field here, so its tag is cleared through coordinatorLayout rather
+        // The root is itself a bound field here, so its tag is cleared through parentLayout rather
         // than a separate rootView.
-        this.coordinatorLayout.setTag(null);
+        this.parentLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new ClickListener(this, 1);

@@ -93,7 +93,7 @@ public class SeatSelectionBinding6 extends SeatSelectionBinding implements Click
                 , (ImageView) bindings[12]
         );
         this.submitButton.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        this.parentLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback73 = new ClickListener(this, 1);

@@ -74,7 +74,7 @@ public class SeatSelectionBindingImpl extends SeatSelectionBinding implements co
 			, (CustomTextView) objects[3], (LinearLayout) objects[6]
 			, (View) objects[10], (View) objects[16], (ImageView) objects[12]);
 		this.submitButton.setTag(null);
-		this.coordinatorLayout.setTag(null);
+		this.parentLayout.setTag(null);
 
 		setRootTag(view);
 		// The source id is 1, but onItemClick ignores it, so any source calls clickButton.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrivel.instantpay.R;
 
 /**
- * Binding for the sender detail form. As in the other bindings, the included toolbarBinding is the only
+ * Binding for the sender detail form. As in the other bindings, the included toolbarLayout is the only
  * observed field, and the 56 id-mapped views are plain references.
  */
 public class SenderDetailBinding extends PaymentFormBinding2 {
@@ -17,15 +17,15 @@ public class SenderDetailBinding extends PaymentFormBinding2 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final RelativeLayout rootView;
-    // bit 0: toolbarBinding include changed, bit 1: everything invalidated
+    // bit 0: toolbarLayout include changed, bit 1: everything invalidated
     private long mDirtyFlags = -1;
 
     static {
-        // There are 58 slots: 0 is the root, 1 is the toolbarBinding include, and 2 to 57 are the views
+        // There are 58 slots: 0 is the root, 1 is the toolbarLayout include, and 2 to 57 are the views
         // listed below. The same 58 is passed to mapBindings, so both numbers must change
         // together.
         sIncludes = new ViewDataBinding.IncludedLayouts(58);
-        // the toolbarBinding layout is included as binding 1 of the root view
+        // the toolbarLayout layout is included as binding 1 of the root view
         sIncludes.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1},
                 new int[]{R.layout.toolbar_main});
 
@@ -98,17 +98,17 @@ public class SenderDetailBinding extends PaymentFormBinding2 {
 
     private SenderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass parameters. It starts at bindings[49] and
-        // places the toolbarBinding, bindings[1], near the end. Casts are per slot: bindings[52] is a
+        // places the toolbarLayout, bindings[1], near the end. Casts are per slot: bindings[52] is a
         // plain Button while the other buttons are CustomButton. If the view type in the layout
         // changes, the matching cast here must change too, or construction throws
-        // ClassCastException. The 1 is the single observed field, the toolbarBinding.
+        // ClassCastException. The 1 is the single observed field, the toolbarLayout.
         super(bindingComponent, root, 1, (com.an.customfontview.CustomTextView) bindings[49], (com.google.android.material.textfield.TextInputLayout) bindings[42], (com.an.customfontview.CustomButton) bindings[30], (android.widget.Button) bindings[52], (com.an.customfontview.CustomButton) bindings[47], (androidx.cardview.widget.CardView) bindings[31], (androidx.cardview.widget.CardView) bindings[3], (android.widget.RelativeLayout) bindings[28], (com.google.android.material.textfield.TextInputLayout) bindings[22], (com.an.customfontview.CustomEditText) bindings[23], (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[19], (android.widget.Spinner) bindings[27], (com.an.customfontview.CustomEditText) bindings[16], (com.google.android.material.textfield.TextInputLayout) bindings[15], (com.calrivel.instantpay.listner.PrefixEditText) bindings[50], (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[14], (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[10], (android.widget.LinearLayout) bindings[53], (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[17], (android.widget.LinearLayout) bindings[26], (android.widget.LinearLayout) bindings[32], (android.widget.LinearLayout) bindings[41], (android.widget.LinearLayout) bindings[34], (android.widget.LinearLayout) bindings[51], (android.widget.LinearLayout) bindings[55], (android.widget.LinearLayout) bindings[4], (com.google.android.material.textfield.TextInputLayout) bindings[5], (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[9], (com.google.android.material.textfield.TextInputLayout) bindings[24], (com.an.customfontview.CustomEditText) bindings[25], (android.widget.ImageView) bindings[56], (com.an.customfontview.CustomEditText) bindings[43], (com.google.android.material.textfield.TextInputLayout) bindings[38], (com.an.customfontview.CustomEditText) bindings[39], (com.an.customfontview.CustomTextView) bindings[33], (com.an.customfontview.CustomEditText) bindings[37], (android.widget.RelativeLayout) bindings[2], (android.widget.RelativeLayout) bindings[48], (com.google.android.material.textfield.TextInputLayout) bindings[20], (com.an.customfontview.CustomEditText) bindings[21], (com.an.customfontview.CustomTextView) bindings[13], (com.an.customfontview.CustomEditText) bindings[12], (com.an.customfontview.CustomEditText) bindings[6], (com.an.customfontview.CustomTextView) bindings[54], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[57], (com.an.customfontview.CustomEditText) bindings[44], (android.widget.Spinner) bindings[40], (android.widget.Spinner) bindings[35], (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[18], (com.an.customfontview.CustomEditText) bindings[8], (com.google.android.material.textfield.TextInputLayout) bindings[7], (ToolbarMainBinding) bindings[1], (com.google.android.material.textfield.TextInputLayout) bindings[45], (com.an.customfontview.CustomEditText) bindings[46], (com.google.android.material.textfield.TextInputLayout) bindings[36], (com.google.android.material.textfield.TextInputLayout) bindings[11], (com.an.customfontview.CustomEditText) bindings[29]);
         // The root must stay a RelativeLayout for this cast to hold.
         this.rootView = (android.widget.RelativeLayout) bindings[0];
         this.rootView.setTag(null);
         setRootTag(root);
 
-        // This call comes last because it uses the toolbarBinding field set by super. A missing toolbarBinding
+        // This call comes last because it uses the toolbarLayout field set by super. A missing toolbarLayout
         // include would throw here.
         invalidateAll();
     }
@@ -120,7 +120,7 @@ public class SenderDetailBinding extends PaymentFormBinding2 {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,7 +131,7 @@ public class SenderDetailBinding extends PaymentFormBinding2 {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        toolbarBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class SenderDetailBinding extends PaymentFormBinding2 {
         return false;
     }
 
-    // field id 0 stands for any property of the included toolbarBinding
+    // field id 0 stands for any property of the included toolbarLayout
     private boolean onChangeToolbar(ToolbarMainBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -160,7 +160,7 @@ public class SenderDetailBinding extends PaymentFormBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
 }

@@ -71,8 +71,8 @@ public class ServiceFormBinding extends PayeeFormBinding {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        // A rebind pending in payeeToolbar also counts as pending here.
-        if (payeeToolbar.hasPendingBindings()) return true;
+        // A rebind pending in tool also counts as pending here.
+        if (tool.hasPendingBindings()) return true;
         return false;
     }
 
@@ -82,8 +82,8 @@ public class ServiceFormBinding extends PayeeFormBinding {
             // Bit 0x2 marks a full invalidation. Bit 0x1 is set only by onChangeToolbar.
             dirtyFlags = 2L;
         }
-        // payeeToolbar is invalidated as well, so a full rebind reaches its views.
-        payeeToolbar.invalidateAll();
+        // tool is invalidated as well, so a full rebind reaches its views.
+        tool.invalidateAll();
         requestRebind();
     }
 
@@ -92,8 +92,8 @@ public class ServiceFormBinding extends PayeeFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        // payeeToolbar runs on every pass, even when this binding had no flags set.
-        ViewDataBinding.executeBindingsOn(this.payeeToolbar);
+        // tool runs on every pass, even when this binding had no flags set.
+        ViewDataBinding.executeBindingsOn(this.tool);
     }
 
     @Override

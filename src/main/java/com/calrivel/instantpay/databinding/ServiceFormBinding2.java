@@ -19,64 +19,64 @@ import com.an.customfontview.CustomTextView;
  * constructor.
  */
 public abstract class ServiceFormBinding2 extends ViewDataBinding {
-  public final CustomTextView firstTextView;
+  public final CustomTextView headerText;
 
-  public final CustomButton button;
+  public final CustomButton submitButton;
 
-  public final CustomTextView thirdTextView;
+  public final CustomTextView subtitleText;
 
-  public final CustomEditText editText;
+  public final CustomEditText inputField;
 
-  public final CheckBox firstCheckBox;
+  public final CheckBox termsCheck;
 
-  public final LinearLayout secondLayout;
+  public final LinearLayout container;
 
-  public final Spinner firstSpinner;
+  public final Spinner typeSpinner;
 
-  public final CheckBox secondCheckBox;
+  public final CheckBox agreeCheck;
 
-  public final RadioButton firstRadioButton;
+  public final RadioButton optionOne;
 
-  public final RadioButton secondRadioButton;
+  public final RadioButton optionTwo;
 
-  public final RadioButton thirdRadioButton;
+  public final RadioButton optionThree;
 
-  public final Spinner secondSpinner;
+  public final Spinner countrySpinner;
 
-  public final ToolbarMainBinding incToolbar;
+  public final ToolbarMainBinding toolbar;
 
   /**
    * Many arguments (the cards, several text views and layouts, the radio group) are accepted but
    * not stored, so only the fields declared above are reachable from this binding.
    */
   protected ServiceFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomTextView firstTextView, CustomButton button, CardView firstCard, CardView secondCard,
-      CardView thirdCard, CustomTextView secondTextView, CustomTextView thirdTextView,
-      CustomEditText editText, CheckBox firstCheckBox, CustomTextView fourthTextView,
-      CustomTextView fifthTextView, LinearLayout firstLayout, LinearLayout secondLayout,
-      LinearLayout thirdLayout, Spinner firstSpinner, CheckBox secondCheckBox,
-      RadioGroup radioGroup, RadioButton firstRadioButton, RadioButton secondRadioButton,
-      RadioButton thirdRadioButton, Spinner secondSpinner, ToolbarMainBinding incToolbar,
+      CustomTextView headerText, CustomButton submitButton, CardView firstCard, CardView secondCard,
+      CardView thirdCard, CustomTextView secondTextView, CustomTextView subtitleText,
+      CustomEditText inputField, CheckBox termsCheck, CustomTextView fourthTextView,
+      CustomTextView fifthTextView, LinearLayout firstLayout, LinearLayout container,
+      LinearLayout thirdLayout, Spinner typeSpinner, CheckBox agreeCheck,
+      RadioGroup radioGroup, RadioButton optionOne, RadioButton optionTwo,
+      RadioButton optionThree, Spinner countrySpinner, ToolbarMainBinding toolbar,
       LinearLayout fourthLayout, LinearLayout fifthLayout, LinearLayout sixthLayout,
       CustomTextView sixthTextView, CustomTextView seventhTextView, CustomTextView eighthTextView,
       CustomTextView ninthTextView, CustomTextView tenthTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.button = button;
-    this.thirdTextView = thirdTextView;
-    this.editText = editText;
-    this.firstCheckBox = firstCheckBox;
-    this.secondLayout = secondLayout;
-    this.firstSpinner = firstSpinner;
-    this.secondCheckBox = secondCheckBox;
-    this.firstRadioButton = firstRadioButton;
-    this.secondRadioButton = secondRadioButton;
-    this.thirdRadioButton = thirdRadioButton;
-    this.secondSpinner = secondSpinner;
-    this.incToolbar = incToolbar;
+    this.headerText = headerText;
+    this.submitButton = submitButton;
+    this.subtitleText = subtitleText;
+    this.inputField = inputField;
+    this.termsCheck = termsCheck;
+    this.container = container;
+    this.typeSpinner = typeSpinner;
+    this.agreeCheck = agreeCheck;
+    this.optionOne = optionOne;
+    this.optionTwo = optionTwo;
+    this.optionThree = optionThree;
+    this.countrySpinner = countrySpinner;
+    this.toolbar = toolbar;
     // Registers the toolbar binding as contained in this one, so its rebind requests are routed
     // through this binding.
-    setContainedBinding(this.incToolbar);
+    setContainedBinding(this.toolbar);
   }
 
   // Variables are set through the typed setters; none is set by id.

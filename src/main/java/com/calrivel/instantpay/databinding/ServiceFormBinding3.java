@@ -10,31 +10,31 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class ServiceFormBinding3 extends androidx.databinding.ViewDataBinding {
 
-    public final com.an.customfontview.CustomEditText amount;
-    public final com.an.customfontview.CustomTextView beneficiaryName;
-    public final com.an.customfontview.CustomButton btnDelete;
-    public final com.an.customfontview.CustomButton btnSubmit;
-    public final com.an.customfontview.CustomEditText ccCode;
-    public final TextInputLayout inputAmount;
-    public final TextInputLayout inputCcCode;
-    public final LinearLayout llAccountNo;
-    public final LinearLayout llBankName;
-    public final LinearLayout llChooseAccount;
-    public final LinearLayout llDeleteSubmit;
-    public final LinearLayout llSuccess;
-    public final com.an.customfontview.CustomTextView note;
-    public final androidx.appcompat.widget.AppCompatSpinner spAccount;
-    public final com.an.customfontview.CustomTextView tvAccountNo;
-    public final com.an.customfontview.CustomTextView tvBankName;
-    public final com.an.customfontview.CustomTextView tvDate;
-    public final com.an.customfontview.CustomTextView tvEmail;
-    public final com.an.customfontview.CustomTextView tvFeeAmount;
-    public final com.an.customfontview.CustomTextView tvIfsc;
-    public final com.an.customfontview.CustomTextView tvMobile;
-    public final com.an.customfontview.CustomTextView tvName;
-    public final com.an.customfontview.CustomTextView tvTransId;
-    public final android.view.View v1;
-    public final android.view.View v2;
+    public final com.an.customfontview.CustomEditText firstEditText;
+    public final com.an.customfontview.CustomTextView labelText9;
+    public final com.an.customfontview.CustomButton firstButton;
+    public final com.an.customfontview.CustomButton secondButton;
+    public final com.an.customfontview.CustomEditText secondEditText;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout secondInputLayout;
+    public final LinearLayout surchargeRow;
+    public final LinearLayout bankDownLayout;
+    public final LinearLayout fifthContainer;
+    public final LinearLayout convenienceRow;
+    public final LinearLayout fourthContainer;
+    public final com.an.customfontview.CustomTextView labelText1;
+    public final androidx.appcompat.widget.AppCompatSpinner spinner;
+    public final com.an.customfontview.CustomTextView payableText;
+    public final com.an.customfontview.CustomTextView bankDownText;
+    public final com.an.customfontview.CustomTextView firstValueText;
+    public final com.an.customfontview.CustomTextView earningText;
+    public final com.an.customfontview.CustomTextView surchargeText;
+    public final com.an.customfontview.CustomTextView amountText;
+    public final com.an.customfontview.CustomTextView labelText2;
+    public final com.an.customfontview.CustomTextView convenienceText;
+    public final com.an.customfontview.CustomTextView collectText;
+    public final android.view.View surchargeLabel;
+    public final android.view.View convenienceLabel;
 
     /**
      * Subclasses pass the views by position. Many parameters share a type (CustomTextView,
@@ -42,73 +42,73 @@ public abstract class ServiceFormBinding3 extends androidx.databinding.ViewDataB
      * view to a field.
      */
     protected ServiceFormBinding3(Object bindingComponent, android.view.View root, int localFieldCount
-        , com.an.customfontview.CustomEditText amount
-        , com.an.customfontview.CustomTextView beneficiaryName
-        , com.an.customfontview.CustomButton btnDelete
-        , com.an.customfontview.CustomButton btnSubmit
-        , com.an.customfontview.CustomEditText ccCode
+        , com.an.customfontview.CustomEditText firstEditText
+        , com.an.customfontview.CustomTextView labelText9
+        , com.an.customfontview.CustomButton firstButton
+        , com.an.customfontview.CustomButton secondButton
+        , com.an.customfontview.CustomEditText secondEditText
         , android.widget.ImageView divider
         , android.widget.ImageView divider2
-        , TextInputLayout inputAmount
-        , TextInputLayout inputCcCode
+        , TextInputLayout firstInputLayout
+        , TextInputLayout secondInputLayout
         , android.widget.LinearLayout llTransactionCharges
-        , LinearLayout llAccountNo
-        , LinearLayout llBankName
+        , LinearLayout surchargeRow
+        , LinearLayout bankDownLayout
         , android.widget.LinearLayout llCreditCcNo
-        , LinearLayout llChooseAccount
+        , LinearLayout fifthContainer
         , android.widget.LinearLayout llIfsc
-        , LinearLayout llDeleteSubmit
-        , LinearLayout llSuccess
+        , LinearLayout convenienceRow
+        , LinearLayout fourthContainer
         , com.an.customfontview.CustomTextView loader
         , com.an.customfontview.CustomTextView tvAmount
-        , com.an.customfontview.CustomTextView note
+        , com.an.customfontview.CustomTextView labelText1
         , android.widget.RelativeLayout spButtonLayout
-        , androidx.appcompat.widget.AppCompatSpinner spAccount
-        , com.an.customfontview.CustomTextView tvAccountNo
-        , com.an.customfontview.CustomTextView tvBankName
-        , com.an.customfontview.CustomTextView tvDate
-        , com.an.customfontview.CustomTextView tvEmail
-        , com.an.customfontview.CustomTextView tvFeeAmount
-        , com.an.customfontview.CustomTextView tvIfsc
-        , com.an.customfontview.CustomTextView tvMobile
-        , com.an.customfontview.CustomTextView tvName
+        , androidx.appcompat.widget.AppCompatSpinner spinner
+        , com.an.customfontview.CustomTextView payableText
+        , com.an.customfontview.CustomTextView bankDownText
+        , com.an.customfontview.CustomTextView firstValueText
+        , com.an.customfontview.CustomTextView earningText
+        , com.an.customfontview.CustomTextView surchargeText
+        , com.an.customfontview.CustomTextView amountText
+        , com.an.customfontview.CustomTextView labelText2
+        , com.an.customfontview.CustomTextView convenienceText
         , android.widget.LinearLayout tvMobileLayout
-        , com.an.customfontview.CustomTextView tvTransId
-        , android.view.View v1
+        , com.an.customfontview.CustomTextView collectText
+        , android.view.View surchargeLabel
         , android.view.View spacer
-        , android.view.View v2
+        , android.view.View convenienceLabel
     ) {
         // localFieldCount goes to ViewDataBinding and sets how many observed fields the subclass
         // can track.
         super(bindingComponent, root, localFieldCount);
         // Fields are final and set only here. Parameters without a matching field are not kept on
         // the binding.
-        this.amount = amount;
-        this.beneficiaryName = beneficiaryName;
-        this.btnDelete = btnDelete;
-        this.btnSubmit = btnSubmit;
-        this.ccCode = ccCode;
-        this.inputAmount = inputAmount;
-        this.inputCcCode = inputCcCode;
-        this.llAccountNo = llAccountNo;
-        this.llBankName = llBankName;
-        this.llChooseAccount = llChooseAccount;
-        this.llDeleteSubmit = llDeleteSubmit;
-        this.llSuccess = llSuccess;
-        this.note = note;
-        this.spAccount = spAccount;
-        this.tvAccountNo = tvAccountNo;
-        this.tvBankName = tvBankName;
-        this.tvDate = tvDate;
-        this.tvEmail = tvEmail;
-        this.tvFeeAmount = tvFeeAmount;
-        this.tvIfsc = tvIfsc;
-        this.tvMobile = tvMobile;
-        this.tvName = tvName;
-        this.tvTransId = tvTransId;
-        // v1 and v2 are kept, while spacer, which sits between them in the parameter list, is not.
-        this.v1 = v1;
-        this.v2 = v2;
+        this.firstEditText = firstEditText;
+        this.labelText9 = labelText9;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.secondEditText = secondEditText;
+        this.firstInputLayout = firstInputLayout;
+        this.secondInputLayout = secondInputLayout;
+        this.surchargeRow = surchargeRow;
+        this.bankDownLayout = bankDownLayout;
+        this.fifthContainer = fifthContainer;
+        this.convenienceRow = convenienceRow;
+        this.fourthContainer = fourthContainer;
+        this.labelText1 = labelText1;
+        this.spinner = spinner;
+        this.payableText = payableText;
+        this.bankDownText = bankDownText;
+        this.firstValueText = firstValueText;
+        this.earningText = earningText;
+        this.surchargeText = surchargeText;
+        this.amountText = amountText;
+        this.labelText2 = labelText2;
+        this.convenienceText = convenienceText;
+        this.collectText = collectText;
+        // surchargeLabel and convenienceLabel are kept, while spacer, which sits between them in the parameter list, is not.
+        this.surchargeLabel = surchargeLabel;
+        this.convenienceLabel = convenienceLabel;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -27,7 +27,7 @@ public abstract class ServiceFormBindingBase extends ViewDataBinding {
     public final CustomButton saveButton;
     public final CustomButton cancelButton;
     public final CustomButton addButton;
-    public final CustomButton doneButton;
+    public final CustomButton verifyButton;
     public final TextInputLayout mobileLayout;
     public final CustomEditText amountInput;
     public final LinearLayout detailsLayout;
@@ -38,7 +38,7 @@ public abstract class ServiceFormBindingBase extends ViewDataBinding {
     public final CustomEditText noteInput;
     public final TextInputLayout emailLayout;
     public final CustomEditText emailInput;
-    public final CustomTextView titleText;
+    public final CustomTextView formToggle;
     public final CustomEditText phoneInput;
     public final RecyclerView itemList;
     public final CustomTextView priceText;
@@ -56,13 +56,13 @@ public abstract class ServiceFormBindingBase extends ViewDataBinding {
      * position, and many parameters share a type (TextInputLayout, CustomEditText, CustomButton),
      * so reordering them still compiles but silently swaps views.
      */
-    protected ServiceFormBindingBase(Object bindingComponent, View parent, int id, TextInputLayout nameLayout, CustomButton saveButton, CustomButton cancelButton, CustomButton addButton, CustomButton doneButton, CardView buttonContainer, TextInputLayout mobileLayout, CustomEditText amountInput, LinearLayout topLayout, RelativeLayout contentLayout, LinearLayout detailsLayout, LinearLayout summaryLayout, LinearLayout footerLayout, LinearLayout actionLayout, NestedScrollView scrollContainer, RadioButton buttonAdd2, RadioButton buttonAdd3, CustomEditText noteInput, TextInputLayout emailLayout, CustomEditText emailInput, CustomTextView titleText, CustomEditText phoneInput, RecyclerView itemList, CustomTextView priceText, CustomTextView totalText, RadioGroup optionGroup, RelativeLayout relativeLayout, CustomEditText searchInput, Spinner categorySpinner, ToolbarMainBinding orderViewModel, TextInputLayout cityLayout, LinearLayout linearLayout, CustomEditText cityInput, TextInputLayout stateLayout, View divider) {
+    protected ServiceFormBindingBase(Object bindingComponent, View parent, int id, TextInputLayout nameLayout, CustomButton saveButton, CustomButton cancelButton, CustomButton addButton, CustomButton verifyButton, CardView buttonContainer, TextInputLayout mobileLayout, CustomEditText amountInput, LinearLayout topLayout, RelativeLayout contentLayout, LinearLayout detailsLayout, LinearLayout summaryLayout, LinearLayout footerLayout, LinearLayout actionLayout, NestedScrollView scrollContainer, RadioButton buttonAdd2, RadioButton buttonAdd3, CustomEditText noteInput, TextInputLayout emailLayout, CustomEditText emailInput, CustomTextView formToggle, CustomEditText phoneInput, RecyclerView itemList, CustomTextView priceText, CustomTextView totalText, RadioGroup optionGroup, RelativeLayout relativeLayout, CustomEditText searchInput, Spinner categorySpinner, ToolbarMainBinding orderViewModel, TextInputLayout cityLayout, LinearLayout linearLayout, CustomEditText cityInput, TextInputLayout stateLayout, View divider) {
         super(bindingComponent, parent, id);
         this.nameLayout = nameLayout;
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
         this.addButton = addButton;
-        this.doneButton = doneButton;
+        this.verifyButton = verifyButton;
         this.mobileLayout = mobileLayout;
         this.amountInput = amountInput;
         this.detailsLayout = detailsLayout;
@@ -73,7 +73,7 @@ public abstract class ServiceFormBindingBase extends ViewDataBinding {
         this.noteInput = noteInput;
         this.emailLayout = emailLayout;
         this.emailInput = emailInput;
-        this.titleText = titleText;
+        this.formToggle = formToggle;
         this.phoneInput = phoneInput;
         this.itemList = itemList;
         this.priceText = priceText;

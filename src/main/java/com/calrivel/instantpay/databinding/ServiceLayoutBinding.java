@@ -25,7 +25,7 @@ public abstract class ServiceLayoutBinding
     public final ImageView iconView;
     public final ToolbarLayoutBinding includedLayout;
     public final CustomTextView labelText;
-    public final TashieLoader tashViewLoading;
+    public final TashieLoader loadingView;
     public final CustomTextView titleText;
     public final CustomTextView subtitleText;
     public final CustomTextView footerText;
@@ -53,7 +53,7 @@ public abstract class ServiceLayoutBinding
         labelText = customtextview5;
         amountText = customtextview9;
         balanceText = customtextview10;
-        tashViewLoading = tashieloader;
+        loadingView = tashieloader;
         includedLayout = toolbarlayoutbinding;
         // Links the included toolbar binding to this one as its container, so includedLayout must
         // be assigned from the same argument.

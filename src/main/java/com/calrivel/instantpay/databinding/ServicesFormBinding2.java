@@ -10,21 +10,21 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binding for the services form. Unlike the others, the root is a ConstraintLayout and the
- * included toolbarBinding is tool_bar_services.
+ * included tool is tool_bar_services.
  */
 public class ServicesFormBinding2 extends BaseSendMoneyBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootView;
-    // bit 0: toolbarBinding include changed, bit 1: everything invalidated
+    // bit 0: tool include changed, bit 1: everything invalidated
     private long mDirtyFlags = -1;
 
     static {
-        // There are 20 slots: 0 is the root, 1 is the services toolbarBinding include, and 2 to 19 are
+        // There are 20 slots: 0 is the root, 1 is the services tool include, and 2 to 19 are
         // the views below. The same 20 goes to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
-        // the services toolbarBinding layout is included as binding 1 of the root view
+        // the services tool layout is included as binding 1 of the root view
         sIncludes.setIncludes(0, new String[]{"tool_bar_services"}, new int[]{1},
                 new int[]{R.layout.tool_bar_services});
 
@@ -65,7 +65,7 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
         this.rootView.setTag(null);
         setRootTag(root);
 
-        // This runs after super stored the toolbarBinding. A null slot 1 would throw on toolbarBinding.invalidateAll().
+        // This runs after super stored the tool. A null slot 1 would throw on tool.invalidateAll().
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (tool.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        toolbarBinding.invalidateAll();
+        tool.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
         return false;
     }
 
-    // field id 0 stands for any property of the included toolbarBinding
+    // field id 0 stands for any property of the included tool
     private boolean onChangeToolbarServices(ToolBarServicesBinding ToolbarServices, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -116,7 +116,7 @@ public class ServicesFormBinding2 extends BaseSendMoneyBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(tool);
     }
 
 }

@@ -13,12 +13,12 @@ public abstract class SettingsBinding5 extends ViewDataBinding {
     public final android.widget.ImageView backImage;
     public final android.widget.LinearLayout firstPanel;
     public final androidx.appcompat.widget.SwitchCompat firstSwitch;
-    public final android.widget.LinearLayout fourthTitle;
+    public final android.widget.LinearLayout fourthPanel;
     public final androidx.appcompat.widget.SwitchCompat fourthSwitch;
     public final android.widget.LinearLayout secondPanel;
     public final androidx.appcompat.widget.SwitchCompat secondSwitch;
     public final android.widget.LinearLayout thirdPanel;
-    public final android.widget.LinearLayout thirdTitle;
+    public final android.widget.LinearLayout fifthPanel;
     public final androidx.appcompat.widget.SwitchCompat thirdSwitch;
     public final android.widget.SeekBar firstSeekBar;
     public final android.widget.SeekBar secondSeekBar;
@@ -41,14 +41,14 @@ public abstract class SettingsBinding5 extends ViewDataBinding {
                                android.widget.LinearLayout firstPanel,
                                android.widget.LinearLayout secondPanel,
                                android.widget.LinearLayout thirdPanel,
-                               android.widget.LinearLayout fourthPanel,
-                               android.widget.LinearLayout fifthPanel,
+                               android.widget.LinearLayout fourthLayout,
+                               android.widget.LinearLayout fifthLayout,
                                android.widget.LinearLayout panelLayout,
                                android.widget.ImageView progressBar,
                                com.an.customfontview.CustomTextView firstTitle,
                                com.an.customfontview.CustomTextView firstFooter,
                                com.an.customfontview.CustomTextView secondTitle,
-                               android.widget.LinearLayout fourthContainer,
+                               android.widget.LinearLayout fourthPanel,
                                com.an.customfontview.CustomTextView fourthFooter,
                                androidx.appcompat.widget.SwitchCompat passSwitch,
                                androidx.appcompat.widget.SwitchCompat firstSwitch,
@@ -67,21 +67,19 @@ public abstract class SettingsBinding5 extends ViewDataBinding {
                                com.an.customfontview.CustomTextView smallSettingText,
                                com.an.customfontview.CustomTextView bbpsTxnFees,
                                com.an.customfontview.CustomTextView fatafatPlanVerifyTxnFees,
-                               android.widget.LinearLayout thirdContainer) {
-        // Field and parameter names differ in two places. fourthTitle holds the fourthContainer
-        // argument, and thirdTitle holds thirdContainer; both are LinearLayouts. The
-        // CustomTextView parameter named thirdTitle is not stored. passSwitch is accepted, but
+                               android.widget.LinearLayout fifthPanel) {
+        // The CustomTextView parameter named thirdTitle is not stored. passSwitch is accepted, but
         // unlike the four numbered switches it is not kept.
         super(bindingComponent, root, localFieldCount);
         this.backImage = backImage;
         this.firstPanel = firstPanel;
         this.firstSwitch = firstSwitch;
-        this.fourthTitle = fourthContainer;
+        this.fourthPanel = fourthPanel;
         this.fourthSwitch = fourthSwitch;
         this.secondPanel = secondPanel;
         this.secondSwitch = secondSwitch;
         this.thirdPanel = thirdPanel;
-        this.thirdTitle = thirdContainer;
+        this.fifthPanel = fifthPanel;
         this.thirdSwitch = thirdSwitch;
         // The fields spell SeekBar while the parameters spell Seekbar; first, second and third map
         // in order.

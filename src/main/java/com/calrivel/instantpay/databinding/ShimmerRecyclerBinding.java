@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class ShimmerRecyclerBinding extends ViewDataBinding {
 
     @NonNull
-    public final CustomTextView textView;
+    public final CustomTextView noDataView;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public abstract class ShimmerRecyclerBinding extends ViewDataBinding {
     public final LinearLayout containerLayout;
 
     protected ShimmerRecyclerBinding(Object bindingComponent, View root, int localFieldCount,
-                                     CustomTextView textView,
+                                     CustomTextView noDataView,
                                      RecyclerView recyclerView,
                                      ShimmerFrameLayout shimmerLayout,
                                      LinearLayout containerLayout
@@ -38,7 +38,7 @@ public abstract class ShimmerRecyclerBinding extends ViewDataBinding {
         // localFieldCount is the number of observed local fields the subclass tracks; it is handed
         // straight to ViewDataBinding.
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
+        this.noDataView = noDataView;
         this.recyclerView = recyclerView;
         this.shimmerLayout = shimmerLayout;
         this.containerLayout = containerLayout;

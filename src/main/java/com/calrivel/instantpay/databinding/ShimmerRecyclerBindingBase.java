@@ -16,26 +16,26 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class ShimmerRecyclerBindingBase extends ViewDataBinding {
 	public final CustomTextView titleText;
 	public final ImageView imageView;
-	public final RecyclerView recycleView;
+	public final RecyclerView recyclerView;
 	public final ShimmerFrameLayout shimmerLayout;
-	public final ImageView backImage;
+	public final ImageView txtNoData;
 
 	/**
-	 * Views are positional. Two of them (imageView, backImage) are ImageViews, so swapping those
+	 * Views are positional. Two of them (imageView, txtNoData) are ImageViews, so swapping those
 	 * two still compiles but wires the wrong view.
 	 */
 	protected ShimmerRecyclerBindingBase(Object _bindingComponent, View _root, int _localFieldCount
 			, CustomTextView titleText
 			, ImageView imageView
-			, RecyclerView recycleView
-			, ShimmerFrameLayout shimmerLayout, ImageView backImage
+			, RecyclerView recyclerView
+			, ShimmerFrameLayout shimmerLayout, ImageView txtNoData
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.titleText = titleText;
 		this.imageView = imageView;
-		this.recycleView = recycleView;
+		this.recyclerView = recyclerView;
 		this.shimmerLayout = shimmerLayout;
-		this.backImage = backImage;
+		this.txtNoData = txtNoData;
 	}
 
     // Variables are set through the typed setters; none is set by id.

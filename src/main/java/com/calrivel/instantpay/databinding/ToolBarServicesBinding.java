@@ -14,15 +14,15 @@ import com.an.customfontview.CustomTextView;
  */
 public abstract class ToolBarServicesBinding extends ViewDataBinding {
 
-    public final ImageView logoImage;
+    public final ImageView backButton;
     public final Toolbar toolbar;
     public final CustomTextView titleText;
 
     protected ToolBarServicesBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView logoImage, Toolbar toolbar, CustomTextView titleText
+        , ImageView backButton, Toolbar toolbar, CustomTextView titleText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.logoImage = logoImage;
+        this.backButton = backButton;
         this.toolbar = toolbar;
         this.titleText = titleText;
     }

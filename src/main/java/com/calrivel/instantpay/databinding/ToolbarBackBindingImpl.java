@@ -25,14 +25,15 @@ public class ToolbarBackBindingImpl extends ToolbarMainBinding {
 
     static {
         sIncludes = null;
-        // Slots 1 and 2 hold the id'd views and the Toolbar root is slot 0, hence the count 3.
+        // Slots 1 to 3 hold the id'd views and the Toolbar root is slot 0, hence the count 4.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back_arrow, 1);
         sViewsWithIds.put(R.id.toolbar_title, 2);
+        sViewsWithIds.put(R.id.menu_button, 3);
     }
 
     public ToolbarBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ToolbarBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +43,7 @@ public class ToolbarBackBindingImpl extends ToolbarMainBinding {
                 , (ImageView) bindings[1]
                 , (Toolbar) bindings[0]
                 , (CustomTextView) bindings[2]
+                , (ImageView) bindings[3]
         );
         // Clears the binding tag on the root, reached through the parent's toolbar field.
         this.toolbar.setTag(null);

@@ -24,12 +24,13 @@ public class ToolbarBinding4 extends ToolbarMainBinding {
   static {
     sViewsWithIds.put(R.id.back_arrow, 1);
     sViewsWithIds.put(R.id.toolbar_title, 2);
+    sViewsWithIds.put(R.id.menu_button, 3);
   }
   private long mDirtyFlags = -1;
 
   public ToolbarBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 3 slots: the toolbar root at 0, back_arrow at 1 and toolbar_title at 2.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    // 4 slots: the toolbar root at 0, back_arrow at 1, toolbar_title at 2 and menu_button at 3.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ToolbarBinding4(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -38,6 +39,7 @@ public class ToolbarBinding4 extends ToolbarMainBinding {
         , (ImageView) bindings[1]
         , (androidx.appcompat.widget.Toolbar) bindings[0]
         , (CustomTextView) bindings[2]
+        , (ImageView) bindings[3]
         );
     // The root's tag is cleared through the inherited toolbar field, because that field is the
     // root.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calrivel.instantpay.R;
 
 /**
- * Toolbar binding over three slots: 0 is the Toolbar root, 1 is back_arrow, 2 is toolbar_title.
+ * Toolbar binding over four slots: 0 is the Toolbar root, 1 is back_arrow, 2 is toolbar_title, 3 is menu_button.
  * Nothing is bound or observed.
  */
 public class ToolbarBinding5 extends ToolbarMainBinding {
@@ -26,11 +26,12 @@ public class ToolbarBinding5 extends ToolbarMainBinding {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.back_arrow, 1);
         viewsWithIds.put(R.id.toolbar_title, 2);
+        viewsWithIds.put(R.id.menu_button, 3);
     }
 
     private long dirtyFlags = -1;
     public ToolbarBinding5(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
     private ToolbarBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, goes to the superclass as the Toolbar argument instead of being kept
@@ -39,6 +40,7 @@ public class ToolbarBinding5 extends ToolbarMainBinding {
                 , (android.widget.ImageView) bindings[1]
                 , (androidx.appcompat.widget.Toolbar) bindings[0]
                 , (com.an.customfontview.CustomTextView) bindings[2]
+                , (android.widget.ImageView) bindings[3]
         );
         this.toolbar.setTag(null);
 

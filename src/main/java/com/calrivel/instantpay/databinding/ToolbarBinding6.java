@@ -28,11 +28,12 @@ public class ToolbarBinding6 extends ToolbarMainBinding  {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.back_arrow, 1);
         viewsWithIds.put(R.id.toolbar_title, 2);
+        viewsWithIds.put(R.id.menu_button, 3);
     }
 
     public ToolbarBinding6(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 3 slots: the root at 0, the back arrow at 1 and the title at 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        // There are 4 slots: the root at 0, the back arrow at 1, the title at 2 and the menu button at 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
     private ToolbarBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root view itself is passed as the Toolbar. The layout root must stay a Toolbar, or
@@ -41,6 +42,7 @@ public class ToolbarBinding6 extends ToolbarMainBinding  {
             , (ImageView) bindings[1]
             , (Toolbar) bindings[0]
             , (CustomTextView) bindings[2]
+            , (ImageView) bindings[3]
             );
         this.toolbar.setTag(null);
         setRootTag(root);

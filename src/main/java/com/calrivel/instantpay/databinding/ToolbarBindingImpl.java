@@ -14,11 +14,12 @@ public class ToolbarBindingImpl extends ToolbarMainBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.calrivel.instantpay.R.id.back_arrow, 1);
         sViewsWithIds.put(com.calrivel.instantpay.R.id.toolbar_title, 2);
+        sViewsWithIds.put(com.calrivel.instantpay.R.id.menu_button, 3);
     }
 
     public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Three slots: the toolbar at 0, the back arrow at 1 and the title at 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Four slots: the toolbar at 0, the back arrow at 1, the title at 2 and the menu button at 3.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The toolbar comes from slot 0 and is itself the root, so no separate root field is kept.
@@ -26,6 +27,7 @@ public class ToolbarBindingImpl extends ToolbarMainBinding {
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[0]
             , (com.an.customfontview.CustomTextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.toolbar.setTag(null);
         setRootTag(root);

@@ -14,18 +14,18 @@ import com.an.customfontview.CustomTextView;
  */
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
 
-    public final ImageView imageView;
+    public final ImageView closeButton;
     public final Toolbar toolbar;
-    public final CustomTextView titleView;
+    public final CustomTextView titleText;
 
     /**
      * i2 is the count of observed fields, passed through unchanged.
      */
-    protected ToolbarLayoutBinding(Object dataBindingComponent, View view, int i2, ImageView imageView, Toolbar toolbar, CustomTextView customTextView) {
+    protected ToolbarLayoutBinding(Object dataBindingComponent, View view, int i2, ImageView closeButton, Toolbar toolbar, CustomTextView customTextView) {
         super(dataBindingComponent, view, i2);
-        this.imageView = imageView;
+        this.closeButton = closeButton;
         this.toolbar = toolbar;
-        this.titleView = customTextView;
+        this.titleText = customTextView;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -10,23 +10,26 @@ import androidx.databinding.ViewDataBinding;
 import com.an.customfontview.CustomTextView;
 
 /**
- * Base for toolbar layout bindings. Subclasses supply the three views, and the final fields keep
+ * Base for toolbar layout bindings. Subclasses supply the four views, and the final fields keep
  * them fixed for the binding's lifetime.
  */
 public abstract class ToolbarMainBinding extends ViewDataBinding  {
 
     @NonNull
-    public final ImageView logo;
+    public final ImageView backButton;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final CustomTextView heading;
+    public final CustomTextView titleText;
+    @NonNull
+    public final ImageView menuButton;
 
-    protected ToolbarMainBinding(Object bindingComponent, View root, int localFieldCount, ImageView logo, Toolbar toolbar, CustomTextView heading) {
+    protected ToolbarMainBinding(Object bindingComponent, View root, int localFieldCount, ImageView backButton, Toolbar toolbar, CustomTextView titleText, ImageView menuButton) {
         super(bindingComponent, root, localFieldCount);
-        this.logo = logo;
+        this.backButton = backButton;
         this.toolbar = toolbar;
-        this.heading = heading;
+        this.titleText = titleText;
+        this.menuButton = menuButton;
     }
 
     // Variables are set through the typed setters; none is set by id.

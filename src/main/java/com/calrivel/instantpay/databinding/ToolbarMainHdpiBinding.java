@@ -25,17 +25,19 @@ public class ToolbarMainHdpiBinding extends ToolbarMainBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.back_arrow, 1);
         VIEWS_WITH_IDS.put(R.id.toolbar_title, 2);
+        VIEWS_WITH_IDS.put(R.id.menu_button, 3);
     }
 
     public ToolbarMainHdpiBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: the root Toolbar at 0, then the back arrow and the title.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+        // Four slots: the root Toolbar at 0, then the back arrow, the title and the menu button.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
     private ToolbarMainHdpiBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[0]
             , (com.an.customfontview.CustomTextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         // The root arrives as the superclass toolbar field, so its layout tag is cleared through
         // that field.

@@ -15,12 +15,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class ToolbarRecyclerBinding4 extends ViewDataBinding {
     public final CustomTextView emptyText;
-    public final FloatingActionButton fabAdd;
+    public final FloatingActionButton addButton;
     public final RecyclerView recyclerView;
     public final TransferFormBinding4 toolbarInclude;
     public final CustomTextView titleText;
-    public final Toolbar toolbar1;
-    public final CustomTextView toolbarTitle;
+    public final Toolbar toolbar;
+    public final CustomTextView titleLabel;
 
     /**
      * titleText takes the first CustomTextView and emptyText the second. All three CustomTextView
@@ -31,14 +31,14 @@ public abstract class ToolbarRecyclerBinding4 extends ViewDataBinding {
     {
         super(obj, view, i);
         titleText = customtextview;
-        fabAdd = floatingactionbutton;
+        addButton = floatingactionbutton;
         emptyText = customtextview1;
         recyclerView = recyclerview;
         toolbarInclude = transferformbinding;
         // Registers the include with this binding as its container.
         setContainedBinding(transferformbinding);
-        toolbar1 = toolbar;
-        toolbarTitle = customtextview2;
+        this.toolbar = toolbar;
+        titleLabel = customtextview2;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -44,9 +44,9 @@ public class TransactionMainBinding extends MainTabsBinding10 {
         ((View) bindings[0]).setTag(null);
         this.tabLayout.setTag(null);
         this.toolbar.setTag(null);
-        this.toolbarTitle.setTag(null);
-        this.txtTitle.setTag(null);
-        this.verUpdate.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.logoImage.setTag(null);
         this.viewPager.setTag(null);
         setRootTag(root);
         invalidateAll();

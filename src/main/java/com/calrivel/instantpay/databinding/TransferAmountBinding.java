@@ -74,7 +74,7 @@ public class TransferAmountBinding extends ServiceFormBinding3 {
     }
 
     private TransferAmountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order, not slot order. For example, amount
+        // Arguments follow the superclass parameter order, not slot order. For example, firstEditText
         // (slot 8) comes first and btn_cancel (33) third. The null fills a parameter that has no
         // view in this layout.
         super(bindingComponent, root, 0

@@ -60,9 +60,9 @@ public class TransferBinding extends PaymentFormBinding2 {
             // Assigning 2 replaces any pending toolbar bit with the full-rebind bit.
             this.mDirtyFlags = 2L;
         }
-        // toolbarBinding is the included toolbar, which tracks its own dirty state and must be
+        // toolbarLayout is the included toolbar, which tracks its own dirty state and must be
         // invalidated separately.
-        this.toolbarBinding.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public class TransferBinding extends PaymentFormBinding2 {
             }
         }
         // Pending work in the toolbar counts as pending here.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public class TransferBinding extends PaymentFormBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
 
     static {

@@ -78,7 +78,7 @@ public class TransferDetailBinding extends ServiceFormBinding3 {
 
     private TransferDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument is picked by slot index in the base constructor's parameter order. For
-        // example, amount is slot 8 and goes first, and the cancel button is slot 33 and goes
+        // example, firstEditText is slot 8 and goes first, and the cancel button is slot 33 and goes
         // third. Adding a view needs both a new slot in the static block and a new argument here.
         super(bindingComponent, root, 0, (CustomEditText) bindings[8], (CustomTextView) bindings[14], (CustomButton) bindings[33], (CustomButton) bindings[34], (CustomEditText) bindings[10], (ImageView) bindings[2], (ImageView) bindings[3], (TextInputLayout) bindings[7], (TextInputLayout) bindings[9], (LinearLayout) bindings[32], (LinearLayout) bindings[13], (LinearLayout) bindings[23], (LinearLayout) bindings[26], (LinearLayout) bindings[19], (LinearLayout) bindings[29], (LinearLayout) bindings[15], (LinearLayout) bindings[5], (CustomTextView) bindings[31], null, (CustomTextView) bindings[12], (RelativeLayout) bindings[1], (AppCompatSpinner) bindings[6], (CustomTextView) bindings[11], (CustomTextView) bindings[16], (CustomTextView) bindings[17], (CustomTextView) bindings[24], (CustomTextView) bindings[27], (CustomTextView) bindings[28], (CustomTextView) bindings[30], (CustomTextView) bindings[21], (LinearLayout) bindings[20], (CustomTextView) bindings[4], (View) bindings[22], (View) bindings[25], (View) bindings[18]);
         this.mDirtyFlags = -1;

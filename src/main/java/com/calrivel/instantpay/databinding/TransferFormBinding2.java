@@ -26,7 +26,7 @@ public abstract class TransferFormBinding2 extends ViewDataBinding{
     public final CustomEditText remarkEditText;
     public final EditText nameEditText;
 
-    public final CustomButton submitButton;
+    public final CustomButton surchargeLayout;
 
     public final ImageView lookupImage;
 
@@ -49,11 +49,11 @@ public abstract class TransferFormBinding2 extends ViewDataBinding{
      * Parameter order differs from field order. amountEditText, remarkEditText and noteEditText
      * share a type, so a swap in the subclass still compiles.
      */
-    protected TransferFormBinding2(Object _bindingComponent, View _root, int _localFieldCount, CustomEditText amountEditText, EditText nameEditText, CustomButton submitButton, CheckBox templateCheck, CustomEditText remarkEditText, ImageView lookupImage, TextInputLayout amountLayout, TextInputLayout nameLayout, TextInputLayout remarkLayout, CustomEditText noteEditText, CustomTextView noteText, RelativeLayout formContainer, ScrollView scrollView, Spinner bankSpinner, CustomTextView captionText, ToolbarMainBinding toolbarInclude, CustomTextView footerText) {
+    protected TransferFormBinding2(Object _bindingComponent, View _root, int _localFieldCount, CustomEditText amountEditText, EditText nameEditText, CustomButton surchargeLayout, CheckBox templateCheck, CustomEditText remarkEditText, ImageView lookupImage, TextInputLayout amountLayout, TextInputLayout nameLayout, TextInputLayout remarkLayout, CustomEditText noteEditText, CustomTextView noteText, RelativeLayout formContainer, ScrollView scrollView, Spinner bankSpinner, CustomTextView captionText, ToolbarMainBinding toolbarInclude, CustomTextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountEditText = amountEditText;
         this.nameEditText = nameEditText;
-        this.submitButton = submitButton;
+        this.surchargeLayout = surchargeLayout;
         this.remarkEditText = remarkEditText;
         this.lookupImage = lookupImage;
         this.amountLayout = amountLayout;

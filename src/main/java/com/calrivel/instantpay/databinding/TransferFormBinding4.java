@@ -19,29 +19,29 @@ import com.an.customfontview.CustomTextView;
  */
 public abstract class TransferFormBinding4 extends ViewDataBinding {
 
-    public final CustomEditText firstInput;
+    public final CustomEditText minAmountInput;
 
-    public final CustomEditText secondInput;
+    public final CustomEditText maxAmountInput;
 
-    public final CustomEditText thirdInput;
+    public final CustomEditText orderIdInput;
 
-    public final CustomTextView firstLabel;
+    public final CustomTextView searchButton;
 
-    public final CustomTextView secondLabel;
+    public final CustomTextView fromDateText;
 
-    public final ImageView logoImage;
+    public final ImageView cancelButton;
 
-    public final RadioGroup optionGroup;
+    public final RadioGroup statusGroup;
 
     public final RelativeLayout container;
 
-    public final CustomEditText fourthInput;
+    public final CustomEditText contactText;
 
-    public final CustomEditText fifthInput;
+    public final CustomEditText searchTextInput;
 
-    public final CustomTextView thirdLabel;
+    public final CustomTextView toDateText;
 
-    public final CustomTextView fourthLabel;
+    public final CustomTextView resetButton;
 
     /**
      * Only twelve of the passed views are kept as fields. The radio buttons, rgType,
@@ -49,29 +49,29 @@ public abstract class TransferFormBinding4 extends ViewDataBinding {
      * be reached only through the view tree.
      */
     protected TransferFormBinding4(Object _bindingComponent, View _root, int _localFieldCount
-        , CustomEditText firstInput, CustomEditText secondInput
-        , CustomEditText thirdInput, CustomTextView firstLabel, CustomTextView secondLabel
-        , ImageView logoImage, LinearLayout rgType, RadioButton transferDirect, RadioButton transferIn
-        , RadioButton transferNeft, RadioButton transferRtgs, RadioGroup optionGroup, RelativeLayout relativeLayout
-        , RelativeLayout container, CustomEditText fourthInput, CustomEditText fifthInput
+        , CustomEditText minAmountInput, CustomEditText maxAmountInput
+        , CustomEditText orderIdInput, CustomTextView searchButton, CustomTextView fromDateText
+        , ImageView cancelButton, LinearLayout rgType, RadioButton transferDirect, RadioButton transferIn
+        , RadioButton transferNeft, RadioButton transferRtgs, RadioGroup statusGroup, RelativeLayout relativeLayout
+        , RelativeLayout container, CustomEditText contactText, CustomEditText searchTextInput
         , RadioButton transferType1, RadioButton transferType2, RadioButton transferType3
-        , RadioButton transferType4, RadioGroup transferType, CustomTextView thirdLabel
-        , CustomTextView fourthLabel, CustomTextView txtType) {
+        , RadioButton transferType4, RadioGroup transferType, CustomTextView toDateText
+        , CustomTextView resetButton, CustomTextView txtType) {
         // Java requires the super call first. It registers the root and the number of observed
         // local fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.logoImage = logoImage;
-        this.optionGroup = optionGroup;
+        this.minAmountInput = minAmountInput;
+        this.maxAmountInput = maxAmountInput;
+        this.orderIdInput = orderIdInput;
+        this.searchButton = searchButton;
+        this.fromDateText = fromDateText;
+        this.cancelButton = cancelButton;
+        this.statusGroup = statusGroup;
         this.container = container;
-        this.fourthInput = fourthInput;
-        this.fifthInput = fifthInput;
-        this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
+        this.contactText = contactText;
+        this.searchTextInput = searchTextInput;
+        this.toDateText = toDateText;
+        this.resetButton = resetButton;
     }
     /**
      * Implemented by the concrete binding for this layout.

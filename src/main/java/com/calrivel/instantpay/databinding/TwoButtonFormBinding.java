@@ -14,23 +14,23 @@ import com.an.customfontview.CustomTextView;
 public abstract class TwoButtonFormBinding extends ViewDataBinding {
 
     protected TwoButtonFormBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CustomButton btnClose
-        , CustomButton button
-        , CustomEditText editText
-        , CustomTextView rtvText
+        , CustomButton firstButton
+        , CustomButton secondButton
+        , CustomEditText inputField
+        , CustomTextView titleText
         , CustomTextView status
         ) {
         // The views are final and assigned once here. They are exposed directly to callers.
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnClose = btnClose;
-        this.button = button;
-        this.editText = editText;
-        this.rtvText = rtvText;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.inputField = inputField;
+        this.titleText = titleText;
     }
-    public final CustomButton btnClose;
-    public final CustomButton button;
-    public final CustomEditText editText;
-    public final CustomTextView rtvText;
+    public final CustomButton firstButton;
+    public final CustomButton secondButton;
+    public final CustomEditText inputField;
+    public final CustomTextView titleText;
 
     // Variables are set through the typed setters; none is set by id.
     @Override

@@ -95,44 +95,44 @@ public class UserRegistrationBinding extends RegistrationFormBinding {
                 , (ToolbarMainBinding) bindings[53]
         );
         ((View) bindings[0]).setTag(null);
-        this.contBname.setTag(null);
-        this.edtBname.setTag(null);
-        this.contForgotAccNumber.setTag(null);
-        this.forgotEdtAccNumber.setTag(null);
-        this.edtReAccNumber.setTag(null);
-        this.edtReAcc.setTag(null);
-        this.btnRegister.setTag(null);
-        this.contBankName.setTag(null);
-        this.edtBankName.setTag(null);
-        this.contIfsc.setTag(null);
+        this.tilName.setTag(null);
+        this.etName.setTag(null);
+        this.tilAccountNumber.setTag(null);
+        this.etAccountNumber.setTag(null);
+        this.tilConfirmAccount.setTag(null);
+        this.etConfirmAccount.setTag(null);
+        this.btnSubmit.setTag(null);
+        this.tilBankName.setTag(null);
+        this.etBankName.setTag(null);
+        this.tilIfsc.setTag(null);
         this.etIfsc.setTag(null);
-        this.edtMobile.setTag(null);
-        this.bnkHint.setTag(null);
-        this.optionOne.setTag(null);
+        this.tilMobile.setTag(null);
+        this.acBank.setTag(null);
+        this.rbOptionOne.setTag(null);
         this.imgClose.setTag(null);
-        this.contAmount.setTag(null);
+        this.tilAmount.setTag(null);
         this.etAmount.setTag(null);
-        this.optionA.setTag(null);
-        this.optionB.setTag(null);
-        this.optionTwo.setTag(null);
-        this.contPincode.setTag(null);
-        this.edtPincode.setTag(null);
-        this.contAddress.setTag(null);
-        this.edtAddress.setTag(null);
-        this.contCity.setTag(null);
-        this.edtCity.setTag(null);
-        this.contState.setTag(null);
-        this.edtState.setTag(null);
-        this.contLandmark.setTag(null);
-        this.edtLandmark.setTag(null);
-        this.spTitle.setTag(null);
-        this.spGender.setTag(null);
-        this.spCountry.setTag(null);
-        this.spState.setTag(null);
-        this.spProofS.setTag(null);
-        this.spProofRes.setTag(null);
-        this.contReferral.setTag(null);
-        this.edtReferral.setTag(null);
+        this.llOptionA.setTag(null);
+        this.llOptionB.setTag(null);
+        this.rbOptionTwo.setTag(null);
+        this.tilPincode.setTag(null);
+        this.etPincode.setTag(null);
+        this.tilAddress.setTag(null);
+        this.etAddress.setTag(null);
+        this.tilCity.setTag(null);
+        this.etCity.setTag(null);
+        this.tilState.setTag(null);
+        this.etState.setTag(null);
+        this.tilLandmark.setTag(null);
+        this.etLandmark.setTag(null);
+        this.spnTitle.setTag(null);
+        this.spnGender.setTag(null);
+        this.spnCountry.setTag(null);
+        this.spnStateCode.setTag(null);
+        this.spnIdType.setTag(null);
+        this.spnDocType.setTag(null);
+        this.tilReferral.setTag(null);
+        this.etReferral.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,7 +142,7 @@ public class UserRegistrationBinding extends RegistrationFormBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        profile.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class UserRegistrationBinding extends RegistrationFormBinding {
                 return true;
             }
         }
-        if (profile.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,6 +169,6 @@ public class UserRegistrationBinding extends RegistrationFormBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(profile);
+        executeBindingsOn(header);
     }
 }

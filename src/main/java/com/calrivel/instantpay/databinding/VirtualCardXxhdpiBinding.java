@@ -75,7 +75,7 @@ public class VirtualCardXxhdpiBinding extends FormLayoutBinding3 {
             , (com.an.customfontview.CustomTextView) bindings[13]
             );
         // The root comes back as rootLayout, so its mapping tag is cleared through that field.
-        this.headerLayout.setTag(null);
+        this.cardBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -63,7 +63,7 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
         public void onChange() {
             // Runs on every text change. If the view model, form or voucher is null at that
             // moment, the edit is dropped and is not written later.
-            String value = TextViewBindingAdapter.getTextString(primaryInput);
+            String value = TextViewBindingAdapter.getTextString(firstInput);
             LoadInstantPayVoucherViewModel vm = mViewModel;
             boolean allowed = vm != null;
             if (allowed) {
@@ -86,7 +86,7 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
         @Override
         public void onChange() {
             // Same null chain as the value listener, but only the quantity is written.
-            String value = TextViewBindingAdapter.getTextString(secondaryInput);
+            String value = TextViewBindingAdapter.getTextString(secondInput);
             LoadInstantPayVoucherViewModel vm = mViewModel;
             boolean allowed = vm != null;
             if (allowed) {
@@ -132,16 +132,16 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
                 (TextView) bindings[13], //textview1
                 (TextView) bindings[7], //textview12
                 (CustomTextView) bindings[14], //textview2
-                (CustomEditText) bindings[4] //secondaryInput
+                (CustomEditText) bindings[4] //secondInput
         );
         // Clears the binding tags used to find these views during mapping.
         this.submitButton.setTag(null);
-        this.primaryInput.setTag(null);
-        this.primaryInputLayout.setTag(null);
-        this.secondaryInputLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondaryInput.setTag(null);
+        this.secondInput.setTag(null);
         setRootTag(root);
         // listeners
         this.confirmClickListener = new ClickListener(this, 1);
@@ -238,26 +238,26 @@ public class VoucherFormBinding extends FormBaseBinding4 implements ClickListene
             // Only on full invalidation. The watchers are attached before the setText calls below,
             // so they are already in place when the first values are written.
             this.submitButton.setOnClickListener(this.confirmClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.primaryInput,
+            TextViewBindingAdapter.setTextWatcher(this.firstInput,
                     null, null, null,
                     this.voucherValueListener);
-            TextViewBindingAdapter.setTextWatcher(this.secondaryInput,
+            TextViewBindingAdapter.setTextWatcher(this.secondInput,
                     null, null, null,
                     this.voucherQuantityListener);
         }
         // change the value
         if ((dirtyFlags & 19) != 0) {
             // set the voucherValue and voucherQuantity
-            TextViewBindingAdapter.setText(this.primaryInput, voucherValueInputJavaLangString);
-            TextViewBindingAdapter.setText(this.secondaryInput, voucherQuantityInputJavaLangString);
+            TextViewBindingAdapter.setText(this.firstInput, voucherValueInputJavaLangString);
+            TextViewBindingAdapter.setText(this.secondInput, voucherQuantityInputJavaLangString);
         }
         if ((dirtyFlags & 27) != 0) {
             // set the voucherQuantityError
-            RegisterViewModel.setError(this.primaryInputLayout, voucherQuantityLayoutError);
+            RegisterViewModel.setError(this.secondLayout, voucherQuantityLayoutError);
         }
         if ((dirtyFlags & 23) != 0) {
             // set the voucherValueError
-            RegisterViewModel.setError(this.secondaryInputLayout, voucherValueLayoutError);
+            RegisterViewModel.setError(this.firstLayout, voucherValueLayoutError);
         }
     }
 

@@ -42,7 +42,7 @@ public class VoucherFormBinding2 extends FormBaseBinding4 implements ClickListen
     private InverseBindingListener voucherValueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String voucherValue = TextViewBindingAdapter.getTextString(VoucherFormBinding2.this.primaryInput);
+            String voucherValue = TextViewBindingAdapter.getTextString(VoucherFormBinding2.this.firstInput);
             LoadInstantPayVoucherViewModel viewModel = VoucherFormBinding2.this.mViewModel;
             // If the view model, form or voucher is null, the edited value is dropped without
             // error.
@@ -62,7 +62,7 @@ public class VoucherFormBinding2 extends FormBaseBinding4 implements ClickListen
     private InverseBindingListener voucherQuantityAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String voucherQuantity = TextViewBindingAdapter.getTextString(VoucherFormBinding2.this.secondaryInput);
+            String voucherQuantity = TextViewBindingAdapter.getTextString(VoucherFormBinding2.this.secondInput);
             LoadInstantPayVoucherViewModel viewModel = VoucherFormBinding2.this.mViewModel;
             // Same null chain as the value listener: a missing link drops the edited quantity.
             if (viewModel != null) {
@@ -90,12 +90,12 @@ public class VoucherFormBinding2 extends FormBaseBinding4 implements ClickListen
         super(bindingComponent, root, 1, (com.an.customfontview.CustomButton) bindings[5], (com.an.customfontview.CustomEditText) bindings[2], (com.google.android.material.textfield.TextInputLayout) bindings[10], (com.google.android.material.textfield.TextInputLayout) bindings[3], (com.google.android.material.textfield.TextInputLayout) bindings[1], (android.widget.LinearLayout) bindings[12], (android.widget.RelativeLayout) bindings[6], (com.an.customfontview.CustomTextView) bindings[8], (com.an.customfontview.CustomEditText) bindings[11], (androidx.appcompat.widget.AppCompatSpinner) bindings[9], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[7], (com.an.customfontview.CustomTextView) bindings[14], (com.an.customfontview.CustomEditText) bindings[4]);
         // Tags on the expression-bound views are cleared once their slots are taken.
         this.submitButton.setTag(null);
-        this.primaryInput.setTag(null);
-        this.primaryInputLayout.setTag(null);
-        this.secondaryInputLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.secondaryInput.setTag(null);
+        this.secondInput.setTag(null);
         setRootTag(root);
         // Id 1 identifies the submit button's click when onItemClick is called.
         mCallback11 = new ClickListener(this, 1);
@@ -219,21 +219,21 @@ public class VoucherFormBinding2 extends FormBaseBinding4 implements ClickListen
         // Listeners are attached only on a full invalidation, not on each field change.
         if ((dirtyFlags & 0x10l) != 0) {
             this.submitButton.setOnClickListener(mCallback11);
-            TextViewBindingAdapter.setTextWatcher(this.primaryInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, voucherValueAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, voucherQuantityAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, voucherValueAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, voucherQuantityAttrChanged);
         }
         if ((dirtyFlags & 0x13l) != 0) {
             // setText skips text equal to what is already shown, so a write-back from the watcher
             // does not reset the cursor or loop.
-            TextViewBindingAdapter.setText(this.primaryInput, voucherValue);
-            TextViewBindingAdapter.setText(this.secondaryInput, voucherQuantity);
+            TextViewBindingAdapter.setText(this.firstInput, voucherValue);
+            TextViewBindingAdapter.setText(this.secondInput, voucherQuantity);
         }
         if ((dirtyFlags & 0x1bl) != 0) {
             // The error passed on is null when the form or its error is null.
-            com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.primaryInputLayout, voucherQuantityError);
+            com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.secondLayout, voucherQuantityError);
         }
         if ((dirtyFlags & 0x17l) != 0) {
-            com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.secondaryInputLayout, voucherValueError);
+            com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.firstLayout, voucherValueError);
         }
     }
 

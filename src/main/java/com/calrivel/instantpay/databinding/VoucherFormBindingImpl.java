@@ -35,7 +35,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
     private androidx.databinding.InverseBindingListener valueEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String valueEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(primaryInput);
+            java.lang.String valueEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
             boolean viewModelJavaLangObjectNull = false;
             com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel viewModel = mViewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -58,7 +58,7 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
     private androidx.databinding.InverseBindingListener quantityEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String quantityEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondaryInput);
+            java.lang.String quantityEditTextTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondInput);
             boolean viewModelJavaLangObjectNull = false;
             com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel viewModel = mViewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -107,12 +107,12 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
         // These views are found by their layout tags during mapBindings. The tags are cleared once
         // the views are in the array.
         this.submitButton.setTag(null);
-        this.primaryInput.setTag(null);
-        this.primaryInputLayout.setTag(null);
-        this.secondaryInputLayout.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.secondaryInput.setTag(null);
+        this.secondInput.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickListener(this, 1);
@@ -231,22 +231,22 @@ public class VoucherFormBindingImpl extends FormBaseBinding4 implements ClickLis
                 // The watcher feeds edits back through the inverse listener.
                 // TextViewBindingAdapter.setText skips unchanged text, so the round trip does not
                 // loop.
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null, null, valueEditTextandroidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, quantityEditTextandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, valueEditTextandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, quantityEditTextandroidTextAttrChanged);
             }
             if ((dirtyFlags & 0x13l) != 0) {
 
                 // A null voucher yields null strings, which empty both fields.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryInput, viewModelLipayVoucherFormLipayVoucherValue);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryInput, viewModelLipayVoucherFormLipayVoucherQuantity);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, viewModelLipayVoucherFormLipayVoucherValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, viewModelLipayVoucherFormLipayVoucherQuantity);
             }
             if ((dirtyFlags & 0x1bl) != 0) {
 
-                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.primaryInputLayout, viewModelLipayVoucherFormVoucherQuantityError);
+                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.secondLayout, viewModelLipayVoucherFormVoucherQuantityError);
             }
             if ((dirtyFlags & 0x17l) != 0) {
 
-                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.secondaryInputLayout, viewModelLipayVoucherFormVoucherValueError);
+                com.calrivel.instantpay.viewmodel.RegisterViewModel.setError(this.firstLayout, viewModelLipayVoucherFormVoucherValueError);
             }
     }
     /**

@@ -7,31 +7,31 @@ import android.view.View;
  */
 public abstract class WebViewBinding3 extends androidx.databinding.ViewDataBinding {
 
-    public final com.an.customfontview.CustomTextView bookingPolicy;
-    public final com.an.customfontview.CustomTextView description;
-    public final android.widget.ImageView icon;
-    public final android.webkit.WebView webView;
+    public final com.an.customfontview.CustomTextView refundPolicyText;
+    public final com.an.customfontview.CustomTextView highlightsText;
+    public final android.widget.ImageView closeButton;
+    public final android.webkit.WebView detailsWebView;
 
     /**
      * All nine views must be passed in this order. localFieldCount goes straight to
      * ViewDataBinding.
      */
     protected WebViewBinding3(Object component, View root, int localFieldCount
-        , com.an.customfontview.CustomTextView bookingPolicy
+        , com.an.customfontview.CustomTextView refundPolicyText
         , com.an.customfontview.CustomTextView textHeader
-        , android.widget.ImageView icon
-        , com.an.customfontview.CustomTextView description
+        , android.widget.ImageView closeButton
+        , com.an.customfontview.CustomTextView highlightsText
         , com.an.customfontview.CustomTextView footerAmount
         , android.widget.LinearLayout timerLayout
         , com.an.customfontview.CustomTextView timerText
         , android.widget.LinearLayout header
-        , android.webkit.WebView webView
+        , android.webkit.WebView detailsWebView
         ) {
         super(component, root, localFieldCount);
-        this.bookingPolicy = bookingPolicy;
-        this.description = description;
-        this.icon = icon;
-        this.webView = webView;
+        this.refundPolicyText = refundPolicyText;
+        this.highlightsText = highlightsText;
+        this.closeButton = closeButton;
+        this.detailsWebView = detailsWebView;
     }
 
     // Variables are set through the typed setters; none is set by id.

@@ -33,11 +33,11 @@ public class AllTransactionHistoryKot extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ShimmerRecyclerBindingBase binding = DataBindingUtil.inflate(inflater, R.layout.test_transaction, container, false);
         if (recentTransaction != null && recentTransaction.getData() != null && recentTransaction.getData().getData().size() > 0) {
-            binding.recycleView.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             binding.imageView.setVisibility(View.GONE);
-            binding.recycleView.setAdapter(new TransactionHistoryAdapter4(getContext(), recentTransaction.getData().getData()));
-            binding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.recycleView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(getContext(), R.anim.layout_animation_fall_down));
+            binding.recyclerView.setAdapter(new TransactionHistoryAdapter4(getContext(), recentTransaction.getData().getData()));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.recyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(getContext(), R.anim.layout_animation_fall_down));
         } else {
             Picasso.get()
                     .load(GlobalVariable.RECENT_TXN_URL)
@@ -45,7 +45,7 @@ public class AllTransactionHistoryKot extends Fragment {
                     .into(binding.imageView);
             binding.imageView.setVisibility(View.VISIBLE);
             binding.titleText.setVisibility(View.VISIBLE);
-            binding.recycleView.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.GONE);
         }
         return binding.getRoot();
     }

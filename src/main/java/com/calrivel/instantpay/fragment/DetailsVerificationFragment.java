@@ -261,7 +261,7 @@ public class DetailsVerificationFragment extends Fragment {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    requireActivity().runOnUiThread(new DetailsVerificationHideRunnable(this));
+                                    requireActivity().runOnUiThread(new DetailsVerificationHideRunnable(DetailsVerificationFragment.this));
                                 }).start();
 
                             } catch (Exception e) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
 
-// Hides the progress view and shows the submit button again
+// Hides the progress view and shows the verify button again
 class DetailsVerificationHideRunnable implements Runnable {
 
 
-    final DetailsVerificationFragment.Holder owner;
+    final DetailsVerificationFragment owner;
 
-    DetailsVerificationHideRunnable(DetailsVerificationFragment.Holder owner) {
+    DetailsVerificationHideRunnable(DetailsVerificationFragment owner) {
         this.owner = owner;
     }
 
@@ -18,9 +18,9 @@ class DetailsVerificationHideRunnable implements Runnable {
     public void run() {
         // Acts only while the progress layout is visible, so a repeat or late run leaves the
         // button and dialog untouched.
-        if (owner.fragment.binding.progressLayout.getVisibility() == View.VISIBLE) {
-            owner.fragment.binding.progressLayout.setVisibility(View.GONE);
-            owner.fragment.binding.submitButton.setVisibility(View.VISIBLE);
+        if (owner.binding.progressLayout.getVisibility() == View.VISIBLE) {
+            owner.binding.progressLayout.setVisibility(View.GONE);
+            owner.binding.verifyButton.setVisibility(View.VISIBLE);
             CustomAlertDialogs.getObject().dismissProgressDialog();
         }
     }

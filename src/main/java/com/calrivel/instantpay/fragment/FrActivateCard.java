@@ -114,7 +114,7 @@ public class FrActivateCard extends Fragment {
         rootView = binding.getRoot();
 
         try {
-            binding.toolbarBinding.titleTextView.setText("Activate Card");
+            binding.toolbarBinding.titleText.setText("Activate Card");
             binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

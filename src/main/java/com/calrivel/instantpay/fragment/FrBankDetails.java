@@ -704,7 +704,7 @@ public class FrBankDetails extends Fragment {
     public void showBankSearchPopup(View view) {
         searchListBinding2 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_list, null, false);
         View contentView = searchListBinding2.getRoot();
-        searchListBinding2.searchList.setAdapter(bankListAdapter);
+        searchListBinding2.recyclerView.setAdapter(bankListAdapter);
         popupWindowBank = new PopupWindow(contentView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, true);
         popupWindowBank.setTouchable(true);
         popupWindowBank.setOutsideTouchable(true);

@@ -84,7 +84,7 @@ public class FrDepositRequestHistory extends Fragment {
 
         rootView= binding.getRoot();
 
-        binding.contentLayout.title.setText("Deposit History");
+        binding.contentLayout.titleText.setText("Deposit History");
 
         binding.contentLayout.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

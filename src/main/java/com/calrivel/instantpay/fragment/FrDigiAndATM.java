@@ -313,7 +313,7 @@ public class FrDigiAndATM extends Fragment  {
     public void setupHeader() {
         double longitude = Constants.LONGITUDE;
         double latitude = Constants.LATITUDE;
-        binding.toolBar.title.setText("Nearby");
+        binding.toolBar.titleText.setText("Nearby");
         binding.toolBar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class FrOrderNewCard extends Fragment {
             binding = DataBindingUtil.inflate(inflater, R.layout.abstract_input_form, container, false);
             rootView = binding.getRoot();
 
-            binding.toolbar.title.setText("Order New Card");
+            binding.toolbar.titleText.setText("Order New Card");
             binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

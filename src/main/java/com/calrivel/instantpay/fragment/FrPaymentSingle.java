@@ -75,7 +75,7 @@ import org.json.JSONObject;
 
 /**
  * Single payout screen. The user picks a debit account (Payment From) and then a channel:
- * bankRadio for a bank or VPA payee, radioOption9 for a wallet. After filling the payee and
+ * bankTransferRadio for a bank or VPA payee, radioOption9 for a wallet. After filling the payee and
  * amount, primaryButton is pressed twice. The first press validates the form and asks for an OTP.
  * The second press, once the OTP panel linearPanel4 is showing, sends the payout. Every server
  * reply comes back through dispatchApiResponse and handleApiResponse, keyed by ApiName.
@@ -211,7 +211,7 @@ public class FrPaymentSingle extends Fragment {
             String longitude= String.format("%.4f", Double.valueOf(Constants.LATITUDE));
             String ipAddress= GlobalsMethod.getIPAddress(true);
             String latitude= String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
-            requestObject.put("sp_key",binding.amountInput.getText().toString().contains("@")?"PPN":"DPN");
+            requestObject.put("sp_key",binding.accountInput.getText().toString().contains("@")?"PPN":"DPN");
             requestObject.put("external_ref",generateExternalRef());
             requestObject.put("latitude",latitude);
             requestObject.put("longitude",longitude);
@@ -220,14 +220,14 @@ public class FrPaymentSingle extends Fragment {
             requestObject.put("alert_mobile","");
             requestObject.put("ifs_code",binding.nameInput.getText().toString()==null?"":binding.nameInput.getText().toString());
 
-            if (!binding.amountInput.getText().toString().contains("@")) {
+            if (!binding.accountInput.getText().toString().contains("@")) {
                 requestObject.put("bene_name", "UNKNOWN");
-                requestObject.put("credit_account", binding.amountInput.getText().toString());
+                requestObject.put("credit_account", binding.accountInput.getText().toString());
             } else {
                 requestObject.put("bene_name", "UNKNOWN");
                 requestObject.put("credit_account", "");
                 requestObject.put("upi_mode", "VPA");
-                requestObject.put("vpa", binding.amountInput.getText().toString());
+                requestObject.put("vpa", binding.accountInput.getText().toString());
                 requestObject.put("otp", "");
                 requestObject.put("otp_auth", "0");
             }
@@ -298,7 +298,7 @@ public class FrPaymentSingle extends Fragment {
 
         try{
 
-            requestObject.put("account",binding.amountInput.getText().toString().equals("")?"":binding.amountInput.getText().toString());
+            requestObject.put("account",binding.accountInput.getText().toString().equals("")?"":binding.accountInput.getText().toString());
             requestObject.put("limit","");
             requestObject.put("bank","");
             login.put("token",preferenceHelper.getString("USER_TOKEN",""));
@@ -364,7 +364,7 @@ public class FrPaymentSingle extends Fragment {
         binding.dropdownTertiary.setText("");
         binding.dropdownSecondary.setText("");
 
-        binding.bankRadio.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.button_press_bg_light));
+        binding.bankTransferRadio.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.button_press_bg_light));
 
 
         binding.radioOption4.performClick();
@@ -433,7 +433,7 @@ public class FrPaymentSingle extends Fragment {
         binding.nameInput.addTextChangedListener(fieldWatcher);
         binding.dropdownTertiary.addTextChangedListener(payoutToWatcher);
         binding.dropdownSecondary.addTextChangedListener(fieldWatcher);
-        binding.amountInput.addTextChangedListener(fieldWatcher);
+        binding.accountInput.addTextChangedListener(fieldWatcher);
         binding.phoneInput.addTextChangedListener(fieldWatcher);
         binding.emailInput.addTextChangedListener(fieldWatcher);
         binding.editField5.addTextChangedListener(fieldWatcher);
@@ -447,12 +447,12 @@ public class FrPaymentSingle extends Fragment {
         fetchBanks();
         // Resend OTP. It uses the same keys as the first request: requestOtpForChannel for POOL,
         // otherwise NPN, MPN or LPN by rail, with OPN when none of those is checked.
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.resendOtpButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 try {
-                    binding.submitButton.setText("RESENT");
+                    binding.resendOtpButton.setText("RESENT");
                     resendTimer.cancel();
 
                     if (accountType.equals("POOL")) {
@@ -537,7 +537,7 @@ public class FrPaymentSingle extends Fragment {
             @Override
             public void onFocusChange(View view, boolean b) {
                 if (!b) {
-                    binding.sendLaterText.setVisibility(View.GONE);
+                    binding.bankSendLaterText.setVisibility(View.GONE);
                 }
             }
         });
@@ -546,7 +546,7 @@ public class FrPaymentSingle extends Fragment {
             @Override
             public void onFocusChange(View view, boolean b) {
                 if (!b) {
-                    binding.sendLaterTextAlt.setVisibility(View.GONE);
+                    binding.walletSendLaterText.setVisibility(View.GONE);
                 }
             }
         });
@@ -554,7 +554,7 @@ public class FrPaymentSingle extends Fragment {
 
         // Picker for the first schedule date, shown on label1. Dates before today cannot be
         // picked.
-        binding.scheduleDateButton.setOnClickListener(new View.OnClickListener() {
+        binding.bankDateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -648,7 +648,7 @@ public class FrPaymentSingle extends Fragment {
             }
         });
 
-        binding.sendLaterText.setOnClickListener(new View.OnClickListener() {
+        binding.bankSendLaterText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -657,11 +657,11 @@ public class FrPaymentSingle extends Fragment {
                     // panel is closed. The strings here and in the two setText calls must stay
                     // identical, or the toggle stops flipping. Each click also clears the chosen
                     // date text.
-                    if (binding.sendLaterText.getText().toString().equals("Send later?")) {
-                        binding.sendLaterText.setText("Send Now");
+                    if (binding.bankSendLaterText.getText().toString().equals("Send later?")) {
+                        binding.bankSendLaterText.setText("Send Now");
                         binding.relativePanel5.setVisibility(View.VISIBLE);
                     } else {
-                        binding.sendLaterText.setText("Send later?");
+                        binding.bankSendLaterText.setText("Send later?");
                         binding.relativePanel5.setVisibility(View.GONE);
                     }
                 } catch (Exception ex) {
@@ -670,16 +670,16 @@ public class FrPaymentSingle extends Fragment {
             }
         });
 
-        binding.sendLaterTextAlt.setOnClickListener(new View.OnClickListener() {
+        binding.walletSendLaterText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
                     scheduledDateAltText = "";
-                    if (binding.sendLaterTextAlt.getText().toString().equals("Send later?")) {
-                        binding.sendLaterTextAlt.setText("Send Now");
+                    if (binding.walletSendLaterText.getText().toString().equals("Send later?")) {
+                        binding.walletSendLaterText.setText("Send Now");
                         binding.relativePanel6.setVisibility(View.VISIBLE);
                     } else {
-                        binding.sendLaterTextAlt.setText("Send later?");
+                        binding.walletSendLaterText.setText("Send later?");
                         binding.relativePanel6.setVisibility(View.GONE);
                     }
                 } catch (Exception ex) {
@@ -702,7 +702,7 @@ public class FrPaymentSingle extends Fragment {
 
                 if (accountType.equalsIgnoreCase("CA")) {
                     binding.linearPanel2.setVisibility(View.GONE);
-                    binding.frameContainer.setVisibility(View.VISIBLE);
+                    binding.bankFormPanel.setVisibility(View.VISIBLE);
                     binding.linearPanel5.setVisibility(View.VISIBLE);
                 } else {
                     binding.linearPanel2.setVisibility(View.VISIBLE);
@@ -715,7 +715,7 @@ public class FrPaymentSingle extends Fragment {
         });
 
         // Refreshes the balance only once a debit account is known.
-        binding.button1.setOnClickListener(new View.OnClickListener() {
+        binding.balanceText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!debitAccount.equals("")) {
@@ -830,7 +830,7 @@ public class FrPaymentSingle extends Fragment {
             @Override
             public void onClick(View view) {
                 try {
-                    if (!ValidationUtils.validateVPA(binding.amountInput.getText().toString())) {
+                    if (!ValidationUtils.validateVPA(binding.accountInput.getText().toString())) {
                         Toast.makeText(getContext(), "Not a valid VPA", Toast.LENGTH_SHORT).show();
                     } else {
                         checkFlag = "0";
@@ -847,7 +847,7 @@ public class FrPaymentSingle extends Fragment {
             @Override
             public void onClick(View view) {
                 try {
-                    if (binding.amountInput.getText().toString().equals("")) {
+                    if (binding.accountInput.getText().toString().equals("")) {
                         Toast.makeText(getContext(), "Not a valid Account no", Toast.LENGTH_SHORT).show();
                     } else if (!binding.dropdownPrimary.getText().toString().equals("")) {
                         checkFlag = "1";
@@ -873,13 +873,13 @@ public class FrPaymentSingle extends Fragment {
         });
         // Switches to the bank channel. It shows all rails unchecked, hides the wallet form and
         // clears the wallet fields.
-        binding.bankRadio.setOnClickListener(new View.OnClickListener() {
+        binding.bankTransferRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 paymentChannel = "BANK";
                 binding.radioOption9.setChecked(false);
-                binding.bankRadio.setChecked(true);
-                binding.bankRadio.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.button_press_bg_light));
+                binding.bankTransferRadio.setChecked(true);
+                binding.bankTransferRadio.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.button_press_bg_light));
                 binding.radioOption9.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_line_rectangle_nofill));
                 binding.radioOption3.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_bg_with_no_stroke));
                 binding.radioOption5.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_bg_with_no_stroke));
@@ -900,7 +900,7 @@ public class FrPaymentSingle extends Fragment {
 
                 binding.relativePanel2.setVisibility(View.GONE);
                 binding.linearPanel10.setVisibility(View.GONE);
-                binding.frameContainer.setVisibility(View.VISIBLE);
+                binding.bankFormPanel.setVisibility(View.VISIBLE);
 
                 binding.editField2.setText("");
                 binding.editField1.setText("");
@@ -915,7 +915,7 @@ public class FrPaymentSingle extends Fragment {
                     try {
                         if (rulesList.get(selectedIndex).getJSONObject(userRole).getString("BANK").toString().equals("SELF")) {
                             fetchPayoutDetails();
-                            binding.textField8.setVisibility(View.GONE);
+                            binding.accountPanel.setVisibility(View.GONE);
                             binding.inputLayout2.setVisibility(View.GONE);
                             binding.relativePanel1.setVisibility(View.GONE);
                             binding.inputLayout3.setVisibility(View.GONE);
@@ -926,7 +926,7 @@ public class FrPaymentSingle extends Fragment {
                             binding.linearPanel7.setVisibility(View.VISIBLE);
                             binding.radioOption8.setVisibility(View.GONE);
                         } else {
-                            binding.textField8.setVisibility(View.VISIBLE);
+                            binding.accountPanel.setVisibility(View.VISIBLE);
                             binding.inputLayout2.setVisibility(View.VISIBLE);
                             binding.relativePanel1.setVisibility(View.VISIBLE);
                             binding.inputLayout3.setVisibility(View.VISIBLE);
@@ -952,27 +952,27 @@ public class FrPaymentSingle extends Fragment {
             public void onClick(View view) {
                 try {
                     // Checks run in order and stop at the first failure, which shows its error.
-                    // frameContainer visible means the bank form is in use, linearPanel10 the
+                    // bankFormPanel visible means the bank form is in use, linearPanel10 the
                     // wallet form, and linearPanel7 the linked-payee dropdown.
                     if (binding.dropdownSecondary.getText().toString().equals("")) {
                         Utils.setErrorTextColor(binding.inputLayout12, getResources().getColor(R.color.red));
                         binding.inputLayout12.setError("Please select Payment From!");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.inputLayout2.getVisibility() == View.VISIBLE && binding.amountInput.getText().toString().equals("")) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.inputLayout2.getVisibility() == View.VISIBLE && binding.accountInput.getText().toString().equals("")) {
                         Utils.setErrorTextColor(binding.inputLayout2, getResources().getColor(R.color.red));
                         binding.inputLayout2.setError("Please enter valid Account number!");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel1.getVisibility() == View.VISIBLE && binding.dropdownPrimary.getText().toString().equals("")) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel1.getVisibility() == View.VISIBLE && binding.dropdownPrimary.getText().toString().equals("")) {
                         Utils.setErrorTextColor(binding.inputLayout3, getResources().getColor(R.color.red));
                         binding.inputLayout3.setError("Please select valid bank!");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel2.getVisibility() == View.VISIBLE && binding.nameInput.getText().toString().equals("")) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel2.getVisibility() == View.VISIBLE && binding.nameInput.getText().toString().equals("")) {
                         Utils.setErrorTextColor(binding.inputLayout4, getResources().getColor(R.color.red));
                         binding.inputLayout4.setError("Please select valid bank IFSC!");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel3.getVisibility() == View.VISIBLE && binding.phoneInput.getText().toString().equals("")) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel3.getVisibility() == View.VISIBLE && binding.phoneInput.getText().toString().equals("")) {
                         Utils.setErrorTextColor(binding.inputLayout5, getResources().getColor(R.color.red));
                         binding.inputLayout5.setError("Please select valid beneficiary name");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel3.getVisibility() == View.VISIBLE && !ValidationUtils.validate("name", binding.phoneInput.getText().toString())) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.GONE && binding.relativePanel3.getVisibility() == View.VISIBLE && !ValidationUtils.validate("name", binding.phoneInput.getText().toString())) {
                         Utils.setErrorTextColor(binding.inputLayout5, getResources().getColor(R.color.red));
                         binding.inputLayout5.setError("Please select valid beneficiary name");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.VISIBLE && binding.dropdownTertiary.getText().toString().equals("")) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.linearPanel7.getVisibility() == View.VISIBLE && binding.dropdownTertiary.getText().toString().equals("")) {
                         Utils.setErrorTextColor(binding.inputLayout14, getResources().getColor(R.color.red));
                         binding.inputLayout14.setError("Please select Payout To!");
                     } else if (binding.linearPanel10.getVisibility() == View.VISIBLE && binding.inputLayout8.getVisibility() == View.VISIBLE && !ValidationUtils.validate("mobile", binding.editField1.getText().toString())) {
@@ -989,22 +989,22 @@ public class FrPaymentSingle extends Fragment {
                         // check.
                         Utils.setErrorTextColor(binding.inputLayout13, getResources().getColor(R.color.red));
                         binding.inputLayout13.setError("Please select valid amount!");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.inputLayout11.getVisibility() == View.VISIBLE && (binding.editField5.getText().toString().equals("") || binding.editField5.getText().toString().equals("0"))) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.inputLayout11.getVisibility() == View.VISIBLE && (binding.editField5.getText().toString().equals("") || binding.editField5.getText().toString().equals("0"))) {
                         Utils.setErrorTextColor(binding.inputLayout11, getResources().getColor(R.color.red));
                         binding.inputLayout11.setError("Please enter valid amount!");
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.inputLayout11.getVisibility() == View.VISIBLE && binding.radioOption8.isChecked() && Integer.parseInt(binding.editField5.getText().toString()) > 100000) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.inputLayout11.getVisibility() == View.VISIBLE && binding.radioOption8.isChecked() && Integer.parseInt(binding.editField5.getText().toString()) > 100000) {
                         Utils.setErrorTextColor(binding.inputLayout11, getResources().getColor(R.color.red));
                         binding.inputLayout11.setError("Please enter valid amount!");
                     } else if (binding.radioOption8.getVisibility() == View.VISIBLE && !binding.radioOption8.isChecked()) {
                         Toast.makeText(getContext(), "Please select payout method!", Toast.LENGTH_SHORT).show();
-                    } else if (binding.frameContainer.getVisibility() == View.VISIBLE && binding.radioOption5.getVisibility() == View.VISIBLE && !binding.radioOption3.isChecked() && !binding.radioOption7.isChecked() && !binding.radioOption5.isChecked()) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.radioOption5.getVisibility() == View.VISIBLE && !binding.radioOption3.isChecked() && !binding.radioOption7.isChecked() && !binding.radioOption5.isChecked()) {
                         Toast.makeText(getContext(), "Please select payout method!", Toast.LENGTH_SHORT).show();
                     } else if (binding.linearPanel10.getVisibility() == View.VISIBLE && !binding.radioOption4.isChecked() && !binding.radioOption6.isChecked() && !binding.radioOption1.isChecked()) {
                         Toast.makeText(getContext(), "Please select payout method!", Toast.LENGTH_SHORT).show();
                     } else {
                         if (binding.linearPanel4.getVisibility() == View.GONE) {
                             if (accountType.equals("POOL")) {
-                                if (binding.bankRadio.isChecked()) {
+                                if (binding.bankTransferRadio.isChecked()) {
                                     // POOL bank payouts pass the limit check first. Its success
                                     // reply then requests the OTP.
                                     verifyLimit(amount);
@@ -1025,10 +1025,10 @@ public class FrPaymentSingle extends Fragment {
                             }
                             binding.subtitleText.setText("(Payout Summary)");
 
-                            binding.submitButton.setVisibility(View.VISIBLE);
+                            binding.resendOtpButton.setVisibility(View.VISIBLE);
 
                             // Resend countdown of 30000 ms in 1000 ms ticks. Each tick shows
-                            // resendCountdown, keeps submitButton disabled and counts down by one.
+                            // resendCountdown, keeps resendOtpButton disabled and counts down by one.
                             // onFinish restores 30 and enables "Resend".
                             resendTimer =  new CountDownTimer(30000, 1000) {
 
@@ -1037,16 +1037,16 @@ public class FrPaymentSingle extends Fragment {
                                     if (millisUntilFinished == 30000) {
                                         this.cancel();
                                     }
-                                    binding.submitButton.setText("Resend in " + String.valueOf(resendCountdown) + " sec.");
-                                    binding.submitButton.setEnabled(false);
+                                    binding.resendOtpButton.setText("Resend in " + String.valueOf(resendCountdown) + " sec.");
+                                    binding.resendOtpButton.setEnabled(false);
                                     resendCountdown--;
                                 }
 
                                 @Override
                                 public void onFinish() {
                                     resendCountdown = 30;
-                                    binding.submitButton.setEnabled(true);
-                                    binding.submitButton.setText("Resend");
+                                    binding.resendOtpButton.setEnabled(true);
+                                    binding.resendOtpButton.setText("Resend");
                                 }
 
                             }.start();
@@ -1070,9 +1070,9 @@ public class FrPaymentSingle extends Fragment {
                                 }
                             }
 
-                            binding.amountSummaryText.setText(getContext().getResources().getString(R.string.rs_sign1) + " " + amount);
+                            binding.summaryAmountText.setText(getContext().getResources().getString(R.string.rs_sign1) + " " + amount);
 
-                            binding.modeSummaryText.setText(paymentMode);
+                            binding.summaryModeText.setText(paymentMode);
 
                             // beneficiaryMobile is not empty after any edit of the account/VPA
                             // field, so bank payees also show in this form.
@@ -1127,21 +1127,21 @@ public class FrPaymentSingle extends Fragment {
             @Override
             public void onClick(View view) {
                 paymentChannel = "WALLET";
-                binding.bankRadio.setChecked(false);
+                binding.bankTransferRadio.setChecked(false);
                 binding.radioOption9.setChecked(true);
                 binding.radioOption3.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_bg_with_no_stroke));
                 binding.radioOption5.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_bg_with_no_stroke));
                 binding.radioOption7.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_bg_with_no_stroke));
                 binding.radioOption8.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_bg_with_no_stroke));
                 binding.radioOption9.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.button_press_bg_light));
-                binding.bankRadio.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_line_rectangle_nofill));
+                binding.bankTransferRadio.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.btn_line_rectangle_nofill));
 
                 binding.radioOption6.setChecked(false);
                 binding.radioOption1.setChecked(false);
                 binding.radioOption4.setChecked(true);
 
                 binding.relativePanel6.setVisibility(View.GONE);
-                binding.amountInput.setText("");
+                binding.accountInput.setText("");
 
                 binding.dropdownPrimary.setText("");
                 binding.nameInput.setText("");
@@ -1152,7 +1152,7 @@ public class FrPaymentSingle extends Fragment {
 
                 if (accountType.equals("POOL")) {
                     binding.linearPanel10.setVisibility(View.VISIBLE);
-                    binding.frameContainer.setVisibility(View.GONE);
+                    binding.bankFormPanel.setVisibility(View.GONE);
                     binding.linearPanel7.setVisibility(View.GONE);
                     try {
                         // The flag must print as "1.0", the text of a Double. A value that prints
@@ -1165,15 +1165,15 @@ public class FrPaymentSingle extends Fragment {
                         }
 
                         if (rulesList.get(0).getJSONObject(userRole).getJSONObject("WALLET").get("PAYTM").toString().equals("1.0")) {
-                            binding.radioOption2.setVisibility(View.VISIBLE);
+                            binding.paytmPanel.setVisibility(View.VISIBLE);
                         } else {
-                            binding.radioOption2.setVisibility(View.GONE);
+                            binding.paytmPanel.setVisibility(View.GONE);
                         }
 
                         if (rulesList.get(0).getJSONObject(userRole).getJSONObject("WALLET").get("AMAZON").toString().equals("1.0")) {
-                            binding.amazonLayout.setVisibility(View.VISIBLE);
+                            binding.amazonPanel.setVisibility(View.VISIBLE);
                         } else {
-                            binding.amazonLayout.setVisibility(View.GONE);
+                            binding.amazonPanel.setVisibility(View.GONE);
                         }
                     } catch (JSONException ex) {
                         ex.printStackTrace();
@@ -1238,7 +1238,7 @@ public class FrPaymentSingle extends Fragment {
                 requestObject.put("remarks",binding.editField3.getText().toString().equals("")?preferenceHelper.getString("USER_MOBILE",""):binding.editField3.getText().toString());
                 requestObject.put("bene_name",binding.phoneInput.getText().toString().equals("")?"":binding.phoneInput.getText().toString());
 
-                requestObject.put("credit_account",binding.amountInput.getText().toString());
+                requestObject.put("credit_account",binding.accountInput.getText().toString());
                 requestObject.put("credit_amount",amount);
                 requestObject.put("endpoint_ip",ipAddress);
 
@@ -1287,7 +1287,7 @@ public class FrPaymentSingle extends Fragment {
                     requestObject.put("credit_amount", amount);
                     requestObject.put("endpoint_ip", ipAddress);
                     requestObject.put("upi_mode", "VPA");
-                    requestObject.put("vpa", binding.amountInput.getText().toString());
+                    requestObject.put("vpa", binding.accountInput.getText().toString());
                 }else{
                     if (binding.radioOption3.isChecked()){
                         requestObject.put("sp_key", "DPN");
@@ -1317,7 +1317,7 @@ public class FrPaymentSingle extends Fragment {
                     // IFSC and name.
                     if (selectedPayeeLabel.equals("")) {
                         requestObject.put("bene_name",binding.phoneInput.getText().toString().equals("")?"":binding.phoneInput.getText().toString());
-                        requestObject.put("credit_account",binding.amountInput.getText().toString());
+                        requestObject.put("credit_account",binding.accountInput.getText().toString());
                         requestObject.put("ifs_code",binding.nameInput.getText().toString());
                     } else {
                         requestObject.put("bene_name", selectedPayeeLabel.equals("")?"":selectedPayeeLabel);
@@ -1370,8 +1370,8 @@ public class FrPaymentSingle extends Fragment {
         binding.dropdownTertiary.setText("");
         paymentMode = "INSTANTPAY";
         debitAccount = "";
-        // Clicking bankRadio last reapplies the bank layout and rules over the cleared fields.
-        binding.bankRadio.performClick();
+        // Clicking bankTransferRadio last reapplies the bank layout and rules over the cleared fields.
+        binding.bankTransferRadio.performClick();
 
     }
 
@@ -1495,7 +1495,7 @@ public class FrPaymentSingle extends Fragment {
                         fetchBalance(accountType, debitAccount);
                         if (accountType.equalsIgnoreCase("CA")) {
                             binding.linearPanel2.setVisibility(View.GONE);
-                            binding.frameContainer.setVisibility(View.VISIBLE);
+                            binding.bankFormPanel.setVisibility(View.VISIBLE);
                             binding.linearPanel5.setVisibility(View.VISIBLE);
                         } else {
                             binding.linearPanel2.setVisibility(View.VISIBLE);
@@ -1512,7 +1512,7 @@ public class FrPaymentSingle extends Fragment {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
 
                         binding.radioOption9.setChecked(false);
-                        binding.bankRadio.setChecked(true);
+                        binding.bankTransferRadio.setChecked(true);
 
                         binding.linearPanel5.setVisibility(View.VISIBLE);
                         binding.linearPanel10.setVisibility(View.GONE);
@@ -1521,20 +1521,20 @@ public class FrPaymentSingle extends Fragment {
                         binding.editField6.setText("");
 
 
-                        // Same role rule as in bankRadio's listener, applied to the preselected
+                        // Same role rule as in bankTransferRadio's listener, applied to the preselected
                         // first account.
                         if (accountType.equals("POOL") && rulesList != null) {
                             try {
                                 if (rulesList.get(selectedIndex).getJSONObject(userRole).getString("BANK").toString().equals("SELF")) {
                                     fetchPayoutDetails();
-                                    binding.textField8.setVisibility(View.GONE);
+                                    binding.accountPanel.setVisibility(View.GONE);
                                     binding.relativePanel1.setVisibility(View.GONE);
                                     binding.relativePanel3.setVisibility(View.GONE);
                                     binding.radioOption8.setVisibility(View.GONE);
                                     binding.linearPanel7.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.textField8.setVisibility(View.VISIBLE);
+                                    binding.accountPanel.setVisibility(View.VISIBLE);
                                     binding.relativePanel1.setVisibility(View.VISIBLE);
                                     binding.relativePanel3.setVisibility(View.VISIBLE);
                                     binding.radioOption8.setVisibility(View.VISIBLE);
@@ -1568,12 +1568,12 @@ public class FrPaymentSingle extends Fragment {
                             // integer part is optional, so 0.5 shows as ".50".
                             DecimalFormat curFormat = new DecimalFormat("#,##,###.00");
                             String format = curFormat.format(balance);
-                            binding.button1.setText(getContext().getResources().getString(R.string.rs_sign1) + format);
+                            binding.balanceText.setText(getContext().getResources().getString(R.string.rs_sign1) + format);
                         } else {
                             double balance = Double.parseDouble(jsonObject.getJSONObject("data").getJSONObject(accountType).getString("bal_total"));
                             DecimalFormat curFormat = new DecimalFormat("#,##,###.00");
                             String format = curFormat.format(balance);
-                            binding.button1.setText(getContext().getResources().getString(R.string.rs_sign1) + format);
+                            binding.balanceText.setText(getContext().getResources().getString(R.string.rs_sign1) + format);
                         }
 
                         // After 5 seconds the balance is replaced by the "Check Balance?" prompt.
@@ -1592,7 +1592,7 @@ public class FrPaymentSingle extends Fragment {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        binding.button1.setText("Check Balance?");
+                                        binding.balanceText.setText("Check Balance?");
                                     }
                                 });
                             }
@@ -1600,7 +1600,7 @@ public class FrPaymentSingle extends Fragment {
                         thread.start();
                     } else {
                         // On failure the balance text is cleared.
-                        binding.button1.setText(null);
+                        binding.balanceText.setText(null);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -1747,7 +1747,7 @@ public class FrPaymentSingle extends Fragment {
 
                         } else {
                             binding.subtitleText.setText("(Payout Details)");
-                            if (!binding.amountInput.getText().toString().contains("@")) {
+                            if (!binding.accountInput.getText().toString().contains("@")) {
                                 binding.phoneInput.setText(jsonObject.getJSONObject("data").getJSONObject("payout").getString("name"));
                             } else {
                                 binding.emailInput.setText(jsonObject.getJSONObject("data").getJSONObject("payout").getString("name"));
@@ -1806,7 +1806,7 @@ public class FrPaymentSingle extends Fragment {
                             binding.linearPanel4.setVisibility(View.GONE);
                             binding.iconImage.performClick();
                         } else {
-                            if (!binding.amountInput.getText().toString().contains("@")) {
+                            if (!binding.accountInput.getText().toString().contains("@")) {
                                 binding.phoneInput.setText(jsonObject.getJSONObject("data").getJSONObject("payout").getString("name"));
                             } else {
                                 binding.emailInput.setText(jsonObject.getJSONObject("data").getJSONObject("payout").getString("name"));
@@ -1930,7 +1930,7 @@ public class FrPaymentSingle extends Fragment {
 
 
     /**
-     * Asks for the balance of one account. The reply sets button1's text.
+     * Asks for the balance of one account. The reply sets balanceText's text.
      */
     private void fetchBalance(String acc_type, String acc_no) {
         JSONObject login = new JSONObject();
@@ -2133,11 +2133,11 @@ public class FrPaymentSingle extends Fragment {
         public void afterTextChanged(Editable editable) {
             // Account number or VPA field. An "@" switches to the VPA layout with only the UPI
             // option. Otherwise it shows the bank fields and rails without UPI.
-            if (editable.hashCode() == binding.amountInput.getText().hashCode()) {
+            if (editable.hashCode() == binding.accountInput.getText().hashCode()) {
             beneficiaryMobile = editable.toString();
             binding.inputLayout2.setErrorEnabled(false);
-            if (binding.amountInput.getText().toString().contains("@")) {
-                binding.vpaLayout.setVisibility(View.VISIBLE);
+            if (binding.accountInput.getText().toString().contains("@")) {
+                binding.vpaPanel.setVisibility(View.VISIBLE);
                 binding.relativePanel3.setVisibility(View.GONE);
                 binding.relativePanel1.setVisibility(View.GONE);
                 binding.relativePanel2.setVisibility(View.GONE);
@@ -2146,7 +2146,7 @@ public class FrPaymentSingle extends Fragment {
                 binding.radioOption7.setVisibility(View.GONE);
                 binding.radioOption3.setVisibility(View.GONE);
             } else {
-                binding.vpaLayout.setVisibility(View.GONE);
+                binding.vpaPanel.setVisibility(View.GONE);
                 binding.relativePanel1.setVisibility(View.VISIBLE);
                 binding.relativePanel3.setVisibility(View.VISIBLE);
                 // Clearing the bank dropdown fires bankWatcher's empty branch, which hides and
@@ -2235,7 +2235,7 @@ public class FrPaymentSingle extends Fragment {
 
                 }
                 // A VPA keeps only the UPI option, whatever the amount.
-                if (binding.amountInput.getText().toString().contains("@")) {
+                if (binding.accountInput.getText().toString().contains("@")) {
                     binding.radioOption5.setVisibility(View.GONE);
                     binding.radioOption7.setVisibility(View.GONE);
                     binding.radioOption3.setVisibility(View.GONE);
@@ -2297,7 +2297,7 @@ public class FrPaymentSingle extends Fragment {
                         cursor = getActivity().getContentResolver().query(selectedFile, null, null, null, null);
                         if (cursor != null && cursor.moveToFirst()) {
                             name = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
-                            binding.fileNameText.setText(name);
+                            binding.attachedFileText.setText(name);
                         }
                     } finally {
                         cursor.close();
@@ -2305,7 +2305,7 @@ public class FrPaymentSingle extends Fragment {
 
                 } else if (filePaths.startsWith("file://")) {
                     name = myFile.getName();
-                    binding.fileNameText.setText(name);
+                    binding.attachedFileText.setText(name);
                 }
 
             }

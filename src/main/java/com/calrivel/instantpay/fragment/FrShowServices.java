@@ -427,7 +427,7 @@ public class FrShowServices extends Fragment {
 
             }
 
-            binding.headerLayout.headerButton.setOnClickListener(new View.OnClickListener() {
+            binding.headerLayout.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 

@@ -78,7 +78,7 @@ class OutTransactionHistory(
         // non-empty. A null or empty response falls through to the placeholder.
         if (recentTransaction != null && recentTransaction!!.data != null && recentTransaction!!.data!!.data.size > 0) {
             recentTransactionLayout.recyclerView.visibility = View.VISIBLE
-            recentTransactionLayout.noresult.visibility = View.GONE
+            recentTransactionLayout.imageView.visibility = View.GONE
             setupRecyclerView()
         }
         else {
@@ -87,9 +87,9 @@ class OutTransactionHistory(
             Picasso.get()
                 .load(GlobalVariable.RECENT_TXN_URL)
                 .error(R.drawable.ic_mobile)
-                .into(recentTransactionLayout.noresult)
-            recentTransactionLayout.noresult.visibility = View.VISIBLE
-            recentTransactionLayout.initiateTrans.visibility = View.VISIBLE
+                .into(recentTransactionLayout.imageView)
+            recentTransactionLayout.imageView.visibility = View.VISIBLE
+            recentTransactionLayout.titleText.visibility = View.VISIBLE
             recentTransactionLayout.recyclerView.visibility = View.GONE
         }
         return recentTransactionLayout.root

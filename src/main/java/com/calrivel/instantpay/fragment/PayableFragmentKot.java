@@ -32,7 +32,7 @@ public final class PayableFragmentKot extends Fragment {
                 .error(R.drawable.ic_mobile)
                 .into(binding.imageView);
         binding.imageView.setVisibility(View.VISIBLE);
-        binding.recycleView.setVisibility(View.GONE);
+        binding.recyclerView.setVisibility(View.GONE);
         return binding.getRoot();
     }
 }

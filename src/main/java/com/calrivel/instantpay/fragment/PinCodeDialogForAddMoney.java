@@ -222,7 +222,7 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
          * The listener is stored after show() is called. It only has to be in place before a
          * valid-PIN response arrives.
          */
-        public void show5(FragmentManager manager, String tag, ButtonClickListener listener1) {
+        public void show(FragmentManager manager, String tag, ButtonClickListener listener1) {
             build().show(manager, tag);
             listener = listener1;
         }

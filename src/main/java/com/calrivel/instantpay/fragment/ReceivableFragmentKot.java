@@ -64,7 +64,7 @@ public final class ReceivableFragmentKot extends Fragment {
         ImageView imageView = binding.imageView;
         imageView.setVisibility(View.VISIBLE);
 
-        ViewGroup recyclerView = binding.recycleView;
+        ViewGroup recyclerView = binding.recyclerView;
         recyclerView.setVisibility(View.GONE);
 
 

@@ -232,7 +232,7 @@ public final class RecentFragmentKot extends Fragment  {
                                 ImageView imageView = binding.imageView;
                                 imageView.setVisibility(View.VISIBLE);
 
-                                ViewGroup recyclerView = binding.recycleView;
+                                ViewGroup recyclerView = binding.recyclerView;
                                 recyclerView.setVisibility(View.GONE);
                                 return;
                             }
@@ -261,7 +261,7 @@ public final class RecentFragmentKot extends Fragment  {
                             // adapter is rebuilt. The else branch hides the title, unlike the
                             // empty-array branch above.
                             if (transaction.getData().size() > 0) {
-                                ViewGroup recyclerView = binding.recycleView;
+                                ViewGroup recyclerView = binding.recyclerView;
                                 recyclerView.setVisibility(View.VISIBLE);
 
                                 ImageView  imageView = binding.imageView;
@@ -279,7 +279,7 @@ public final class RecentFragmentKot extends Fragment  {
                                 TextView titleText = binding.titleText;
                                 titleText.setVisibility(View.GONE);
 
-                                ViewGroup recyclerView = binding.recycleView;
+                                ViewGroup recyclerView = binding.recyclerView;
                                 recyclerView.setVisibility(View.GONE);
                             }
 

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Payload of ContactDet's "data". Any of these fields is null when its key is absent.
@@ -22,7 +23,7 @@ public class ContactJ {
      */
     @SerializedName("contact_bank")
     @Expose
-    private List<Object> contactBank = null;
+    private List<Map<String, Object>> contactBank = null;
     @SerializedName("contact_address")
     @Expose
     private List<Object> contactAddress = null;
@@ -31,7 +32,7 @@ public class ContactJ {
         return contactAddress;
     }
 
-    public List<Object> getContactBank() {
+    public List<Map<String, Object>> getContactBank() {
         return contactBank;
     }
 
@@ -43,7 +44,7 @@ public class ContactJ {
         this.contactAddress = contactAddress;
     }
 
-    public void setContactBank(List<Object> contactBank) {
+    public void setContactBank(List<Map<String, Object>> contactBank) {
         this.contactBank = contactBank;
     }
 
