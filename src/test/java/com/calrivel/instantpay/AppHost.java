@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -17,12 +18,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calrivel.instantpay.utils.Constants;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Collections;
@@ -53,9 +65,51 @@ public final class AppHost {
         return backendUrl;
     }
 
+    /**
+     * A user who signed up with the stand-in (its own sign-up and OTP calls), whose session is
+     * stored the way the app's login stores it; returns the reply's data. For job tests that start
+     * behind the login; the login itself is tested through SplashActivity.
+     */
+    public static JsonObject signedIn(String mobile) throws IOException {
+        String email = mobile + "@shop.example";
+        JsonObject started = post("ws/user/otp_signup", "mobile", mobile, "email", email, "name", "Shop " + mobile, "pan", "ABCDE1234F");
+        String hash = started.getAsJsonObject("data").get("signup_hash").getAsString();
+        JsonObject data = post("ws/user/signup", "signup_hash", hash, "mobile", mobile,
+                "otp_mobile", backend.Backend.lastOtp(mobile), "otp_email", backend.Backend.lastOtp(email)).getAsJsonObject("data");
+        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
+        String[][] keys = {{"token", "USER_TOKEN"}, {"txn_pin_set", "USER_PIN"}, {"user_id", "USER_ID"}, {"uemail", "USER_EMAIL"},
+                {"role", "USER_ROLE"}, {"username", "USER_USERNAME"}, {"kyc_status", "USER_KYC_STATUS"}, {"uname", "USER_MOBILE"},
+                {"client_id", "USER_CLIENT_ID"}, {"secret_key", "USER_SECRET_KEY"}};
+        for (String[] key : keys) {
+            if (data.has(key[0]) && !data.get(key[0]).isJsonNull()) prefs.putString(key[1], data.get(key[0]).getAsString());
+        }
+        prefs.commit();
+        return data;
+    }
+
+    /** A call to the stand-in as the app makes it: the ws envelope with the request fields. */
+    public static JsonObject post(String path, String... fields) throws IOException {
+        JsonObject request = new JsonObject();
+        for (int i = 0; i < fields.length; i += 2) request.addProperty(fields[i], fields[i + 1]);
+        JsonObject body = new JsonObject();
+        body.addProperty("token", "YOUR_API_TOKEN");
+        body.add("request", request);
+        HttpURLConnection http = (HttpURLConnection) new URL(backend() + "/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
     /** A device with one SIM carrying mobile, a location fix and the runtime permissions granted. */
     public static void device(String mobile) {
         Application app = RuntimeEnvironment.getApplication();
+        // the OS starts the manifest's providers with the process; Robolectric leaves that to us
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS);

@@ -642,7 +642,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
     private void initSmsConsent() {
         smsConsentHelper = new PhoneNumberHintHelper(this, this);
-        smsConsentHelper.showHintPicker();
+        smsConsentHelper.initClient();
     }
 
     @SuppressLint("DefaultLocale")
