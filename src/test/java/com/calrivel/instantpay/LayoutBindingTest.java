@@ -1,0 +1,55 @@
+package com.calrivel.instantpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrivel.instantpay.databinding.HomeNavigationBinding;
+import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start screen's and the dashboard's layouts, inflated and bound as their activities do it. */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutBindingTest {
+    // the manifest's application theme, as an activity of the app would carry it
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme_NoActionBar);
+
+    private ViewDataBinding inflate(int layout) {
+        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false);
+    }
+
+    @Test
+    public void loginLayoutUnderItsAliasGivesTheLoginBinding() {
+        // login_register2 is the name SplashActivity inflates; the mapper knows the layout as activity_splash
+        ViewDataBinding binding = inflate(R.layout.login_register2);
+        assertTrue(binding instanceof LoginRegisterBinding2);
+        LoginRegisterBinding2 login = (LoginRegisterBinding2) binding;
+        assertNotNull(login.mobileEditText);
+        assertNotNull(login.footerContainer);
+        assertNotNull(login.mobileOtpFourEditText);
+        assertNotNull(binding.getRoot().findViewById(R.id.bottom_sheet));
+    }
+
+    @Test
+    public void dashboardLayoutByItsPinnedIdGivesTheHomeBinding() {
+        // IntroActivity sets its content by the numeric id 2131558445, pinned to activity_intro
+        assertEquals(2131558445, R.layout.activity_intro);
+        HomeNavigationBinding home = (HomeNavigationBinding) inflate(2131558445);
+        assertNotNull(home.bottomNavigation.homeTab);
+        assertNotNull(home.bottomNavigation.settingsIcon);
+        View container = home.getRoot().findViewById(R.id.main_container);
+        assertNotNull(container);
+    }
+}
