@@ -69,7 +69,7 @@ final class Routes {
             if (t == null) return insufficient();
             t.addProperty("credit_refid", id("RF"));
             t.addProperty("transfer_value", amount);
-            t.add("payout", obj("credit_refid", t.get("ipay_id").getAsString(), "name", c.s(nameKey)));
+            t.add("payout", obj("credit_refid", t.get("ipay_id").getAsString(), "name", c.s(nameKey), "account", c.any(accountKey, "credit_rmn")));
             t.addProperty("value_transaction", amount);
             return ok(t);
         };
@@ -284,7 +284,8 @@ final class Routes {
         // J4 add money
         on(c -> {
             JsonObject o = env("TXN", "success", obj("modes", List.of(
-                    obj("id", "107", "title", "Bank Transfer", "allow_access", "1", "note", List.of("Credited after verification"), "banks", BANKS),
+                    obj("id", "107", "title", "Bank Transfer", "allow_access", "1", "note", List.of("Credited after verification"), "banks", BANKS,
+                            "min_topup", 100, "max_topup", 200000, "kyc_status", "1"),
                     obj("id", "95", "title", "UPI", "allow_access", "1", "note", List.of(), "banks", List.of()))));
             o.addProperty("status", "success");
             return o;
@@ -298,7 +299,11 @@ final class Routes {
             c.a.store("deposit").add(0, d);
             return ok(d);
         }, "dashboard/loadPayRequest_new");
-        on(list("deposit"), "dashboard/depositeHistory");
+        on(c -> {
+            JsonObject o = list("deposit").handle(c);
+            o.addProperty("status", true); // the history screen reads status as a boolean
+            return o;
+        }, "dashboard/depositeHistory");
         on(c -> ok(obj("url", "upi://pay?pa=standin@upi&am=" + c.s("amount"), "qr_string", "upi://pay?pa=standin@upi")), "collections/upidqr/generate");
         on(c -> ok(obj("name", c.a.name, "account", "50100" + c.a.id, "ifsc", "ICIC0000001", "bank", "ICICI Bank")), "dmi/bank_details", "banking/icicicib/openAccount");
 
@@ -318,8 +323,11 @@ final class Routes {
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
         }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction", "appv1/dashboardapi/get_plan",
                 "neobank/collections/buy_pos_charges", "imps/account_validation_charge", "cards/reloadable/getCharges");
-        on(c -> ok(obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance)),
-                "dashboard/get_acc_balance", "accounts/balance", "neobank/accounts/balance", "cards/reloadable/account_balance");
+        on(c -> {
+            JsonObject b = obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance);
+            if (!c.s("account_type").isEmpty()) b.add(c.s("account_type"), b.deepCopy()); // the payout screen reads it under the account type
+            return ok(b);
+        }, "dashboard/get_acc_balance", "accounts/balance", "neobank/accounts/balance", "cards/reloadable/account_balance");
         on(c -> {
             double used = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) used += t.get("trans_amt").getAsDouble();
@@ -350,6 +358,7 @@ final class Routes {
             if (to != null && t.get("statuscode").getAsString().equals("TXN")) {
                 move(to, c.num("amount", "credit_amount"), "WALLET_TRANSFER", c.a.name, c.a.mobile);
                 t.getAsJsonObject("data").addProperty("name", to.name);
+                t.getAsJsonObject("data").getAsJsonObject("payout").addProperty("name", to.name);
             }
             return t;
         }, "payouts/bank", "payouts/direct", "neobank/payments/transfer", "dmi/transfer", "pmt/transfer");

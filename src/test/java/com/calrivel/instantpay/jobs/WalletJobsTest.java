@@ -1,0 +1,200 @@
+package com.calrivel.instantpay.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.BackNavigationActivity;
+import com.calrivel.instantpay.activity.KYCActivity;
+import com.calrivel.instantpay.fragment.FrKYCDocumentList;
+import com.calrivel.instantpay.fragment.FrKYCSteps;
+import com.calrivel.instantpay.activity.BankTransferActivity;
+import com.calrivel.instantpay.activity.PayoutDigikendra;
+import com.calrivel.instantpay.activity.SubmitDepositDetail;
+import com.calrivel.instantpay.databinding.BaseBeneficiaryFormBinding;
+import com.calrivel.instantpay.databinding.TabsBaseBinding;
+import com.calrivel.instantpay.activity.SendMoneyActivity;
+import com.calrivel.instantpay.databinding.SendMoneyBinding;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+/** J3–J6: service gating, add money, payout, wallet-to-wallet transfer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    static final String PAYEE = "9811000002";
+    static int users;
+    String token, me;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.backend();
+        me = "98110001" + (10 + users++);
+        AppHost.device(me);
+        // the phone is on Wi-Fi: SendMoneyActivity reads its DHCP address
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(new DhcpInfo());
+        if (users == 1) AppHost.signedIn(PAYEE);
+        token = AppHost.signedIn(me).get("token").getAsString();
+    }
+
+    double balance() throws Exception {
+        return AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("main_bal").getAsDouble();
+    }
+
+    void fund(String amount) throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", amount, "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+    }
+
+    static String latestDialogText() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        if (d == null || !d.isShowing()) return "";
+        TextView message = d.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    static void text(Activity a, int id, String value) {
+        ((TextView) a.findViewById(id)).setText(value);
+    }
+
+    /** J3 KYC info: the steps lead from benefits to the document list, whose Aadhaar tile opens the camera. */
+    @Test
+    public void kycInfoScreens() {
+        Activity a = Robolectric.buildActivity(KYCActivity.class).setup().get();
+        a.findViewById(R.id.btn_next).performClick();
+        AppHost.waitFor(() -> false, 500);
+        assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCSteps);
+        a.findViewById(R.id.btn_next).performClick();
+        AppHost.waitFor(() -> false, 500);
+        assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCDocumentList);
+        a.findViewById(R.id.aadharCard).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(a).getNextStartedActivity().getAction());
+    }
+
+    /** J4: one tab per payment mode; a deposit with amount, reference and slip raises a load request that shows in the history. */
+    @Test
+    public void addMoneyByDepositSlip() throws Exception {
+        Activity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
+        TabsBaseBinding t = DataBindingUtil.getBinding(((ViewGroup) tabs.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(AppHost.waitFor(() -> t.viewPager.getAdapter() != null && t.viewPager.getAdapter().getCount() == 2, 5000));
+        assertEquals("UPI", t.viewPager.getAdapter().getPageTitle(1).toString());
+
+        String modes = AppHost.post("ws/dashboard/get_payment_options_new", "token", token).getAsJsonObject("data").get("modes").toString();
+        Intent intent = new Intent().putExtra("mode", "NEFT").putExtra("bankType", "ICICI Bank").putExtra("modeId", "101")
+                .putExtra("type", "bank").putExtra("updateList", modes);
+        Activity a = Robolectric.buildActivity(SubmitDepositDetail.class, intent).setup().get();
+        BaseBeneficiaryFormBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        b.nameEditText.setText("500");
+        b.cancelButton.performClick();
+        assertEquals("*Bank Reference ID required", String.valueOf(b.ifscLayout.getError()));
+        b.ifscEditText.setText("UTR778899");
+        b.cancelButton.performClick();
+        assertEquals("Bank Deposite slip required", ShadowToast.getTextOfLatestToast());
+        // the user lets the app use storage and picks the slip from the gallery
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Uri slip = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(a.getContentResolver()).registerInputStream(slip, new ByteArrayInputStream(png.toByteArray()));
+        b.saveButton.performClick();
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(slip));
+        b.cancelButton.performClick();
+        assertTrue(AppHost.waitFor(a::isFinishing, 5000));
+        assertEquals(500, balance(), 0.01);
+
+        Activity history = Robolectric.buildActivity(BackNavigationActivity.class, new Intent().putExtra("view_type", "deposit_request")).setup().get();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(history).contains("UTR778899"), 5000));
+    }
+
+    /** J5: payout from the wallet to a bank account by IMPS: OTP (a wrong one refused), transfer, receipt with amount and reference, balance drops. */
+    @Test
+    public void payoutToBankAccount() throws Exception {
+        fund("1000");
+        Activity a = Robolectric.buildActivity(PayoutDigikendra.class).setup().get();
+        SendMoneyBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(AppHost.waitFor(() -> b.dropdownTwo.getText().length() > 0, 5000));
+        b.firstInput.setText("123456789012");
+        b.dropdownInput.setText("ICICI Bank");
+        b.thirdInput.setText("Ravi Kumar");
+        b.tenthInput.setText("300");
+        b.radioThree.performClick();
+        b.primaryButton.performClick();
+        assertTrue(AppHost.waitFor(() -> b.rowThree.getVisibility() == View.VISIBLE, 5000));
+        // a wrong OTP is refused and moves no money
+        b.ninthInput.setText("000000");
+        b.primaryButton.performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().equals("Invalid Verification Code or OTP"), 5000));
+        assertEquals(1000, balance(), 0.01);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        b.ninthInput.setText(backend.Backend.lastOtp(me));
+        b.primaryButton.performClick();
+        String[] reference = new String[1];
+        boolean shown = AppHost.waitFor(() -> (reference[0] = AppHost.visibleText(a)).contains("Transaction Successful"), 5000);
+        assertTrue(latestDialogText() + "|" + reference[0], shown);
+        assertTrue(reference[0], reference[0].contains("300") && reference[0].contains("123456789012") && reference[0].matches("(?s).*IP\\d+.*"));
+        assertTrue(balance() < 700.01);
+    }
+
+    /** J6: a registered mobile is confirmed by name, the transfer shows its reference, the balance drops. */
+    @Test
+    public void sendMoneyToRegisteredMobile() throws Exception {
+        fund("1000");
+        Activity a = Robolectric.buildActivity(SendMoneyActivity.class).setup().get();
+        text(a, R.id.mobile, PAYEE);
+        text(a, R.id.amount, "250");
+        a.findViewById(R.id.proceed).performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().contains("Shop " + PAYEE), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().matches("(?s).*IP\\d+.*"), 5000));
+        String receipt = latestDialogText();
+        assertTrue(receipt, receipt.contains("250"));
+        assertTrue(balance() < 750.01);
+    }
+
+    /** J6 refusals: an unknown mobile is refused by the server, a bad mobile never leaves the screen; no money moves. */
+    @Test
+    public void sendMoneyRefusals() throws Exception {
+        fund("100");
+        Activity a = Robolectric.buildActivity(SendMoneyActivity.class).setup().get();
+        text(a, R.id.mobile, "12345");
+        text(a, R.id.amount, "10");
+        a.findViewById(R.id.proceed).performClick();
+        assertEquals("*Invalid Beneficiary Mobile", String.valueOf(((TextInputLayout) a.findViewById(R.id.input_mobile)).getError()));
+        text(a, R.id.mobile, "9811000999");
+        a.findViewById(R.id.proceed).performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().length() > 0, 5000));
+        assertEquals("Remitter Not Found", latestDialogText());
+        assertEquals(100, balance(), 0.01);
+    }
+}
