@@ -84,6 +84,28 @@ final class Routes {
         };
     }
 
+    /** An error answer with an empty data object: the bus review reads data before the status code. */
+    static JsonObject declined(String code, String status) {
+        JsonObject o = err(code, status);
+        o.add("data", new JsonObject());
+        return o;
+    }
+
+    /** The account's bus booking of the request's booking_id, null if none. */
+    static JsonObject busBooking(Call c) {
+        for (JsonObject b : c.a.store("bus")) if (b.get("booking_id").getAsString().equals(c.s("booking_id"))) return b;
+        return null;
+    }
+
+    /** The seat names of the trip held by the account's blocked or booked tickets. */
+    static List<String> busSeats(Account a, String trip) {
+        List<String> taken = new ArrayList<>();
+        for (JsonObject b : a.store("bus"))
+            if (b.get("tripid").getAsString().equals(trip) && !b.get("booking_status").getAsString().equals("CANCELLED"))
+                for (var s : b.getAsJsonArray("seats")) taken.add(s.getAsJsonObject().get("seatname").getAsString());
+        return taken;
+    }
+
     static String mask(String m) {
         return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
     }
@@ -321,7 +343,7 @@ final class Routes {
             return ok(obj("value_transaction", amount, "value_base", amount, "commercial", ch, "value_commercial", ch,
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
-        }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction", "appv1/dashboardapi/get_plan",
+        }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction",
                 "neobank/collections/buy_pos_charges", "imps/account_validation_charge", "cards/reloadable/getCharges");
         on(c -> {
             JsonObject b = obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance);
@@ -530,25 +552,36 @@ final class Routes {
         }, "dmt/refund", "ppcbv/resend");
 
         // J10 hotels, J27 buses (bookings)
-        on(c -> ok(obj("TraceId", id("TC"), "HotelResults", List.of(obj("HotelCode", "H1", "HotelName", "Stand-in Residency", "ResultIndex", 1, "StarRating", 3,
-                "Price", obj("PublishedPrice", 2500), "Latitude", c.s("latitude"), "Longitude", c.s("longitude"))))), "travel/hotels/hotel_search");
-        on(c -> ok(obj("HotelCode", c.s("hotel_code"), "HotelName", "Stand-in Residency", "Images", List.of(), "Description", "Near " + c.s("trace_id"))),
+        on(c -> ok(obj("HotelsData", obj("TraceId", id("TC"), "CheckInDate", c.s("check_in_date"), "NoOfRooms", c.s("no_of_rooms"),
+                "HotelResults", List.of(obj("HotelCode", "H1", "HotelName", "Stand-in Residency", "ResultIndex", 1, "StarRating", 3, "HotelAddress", "MG Road",
+                "Price", obj("PublishedPrice", 2500, "PublishedPriceRoundedOff", 2500), "Latitude", c.s("latitude"), "Longitude", c.s("longitude")))))),
+                "travel/hotels/hotel_search");
+        on(c -> ok(obj("HotelInfoData", obj("TraceId", c.s("trace_id"), "HotelInfo", obj("HotelCode", c.s("hotel_code"), "HotelName", "Stand-in Residency", "Address", "MG Road",
+                "Description", "Search " + c.s("trace_id"), "StarRating", 3, "Images", List.of(), "HotelFacilities", List.of("WiFi", "Parking"))))),
                 "travel/hotels/hotel_info");
-        on(c -> ok(obj("Rooms", List.of(obj("RoomIndex", 1, "RoomTypeName", "Deluxe", "Price", obj("PublishedPrice", 2500))))), "travel/hotels/room_list");
-        on(echo("BlockRoomId"), "travel/hotels/block_room", "buses/seatblock");
+        on(c -> ok(obj("HotelRoomsData", obj("TraceId", c.s("trace_id"), "HotelRoomsDetails", List.of(obj("RoomIndex", 1, "RoomTypeName", "Deluxe",
+                "RoomTypeCode", "DLX", "RatePlanCode", "RP1", "Amenities", List.of("WiFi", "Breakfast"),
+                "Price", obj("PublishedPrice", 2500, "PublishedPriceRoundedOff", 2500, "Discount", 0)))))), "travel/hotels/room_list");
+        on(echo("BlockRoomId"), "travel/hotels/block_room");
         on(c -> {
-            double amount = c.d("amount") > 0 ? c.d("amount") : 2500;
-            JsonObject t = move(c.a, -amount, c.path.startsWith("buses") ? "BUS" : "HOTEL", c.s("hotel_code"), c.s("trace_id"));
+            double amount = c.num("amount", "price") > 0 ? c.num("amount", "price") : 2500;
+            JsonObject t = move(c.a, -amount, "HOTEL", c.s("hotel_code"), c.s("trace_id"));
             if (t == null) return insufficient();
-            JsonObject b = obj("order_id", t.get("ipay_id").getAsString(), "ipay_id", t.get("ipay_id").getAsString(), "BookingRefNo", id("BK"),
+            long booking = SEQ.incrementAndGet();
+            JsonObject b = obj("order_id", t.get("ipay_id").getAsString(), "ipay_id", t.get("ipay_id").getAsString(), "BookingId", booking, "BookingRefNo", String.valueOf(booking),
+                    "ConfirmationNo", booking, "InvoiceNumber", booking, "charged_amt", amount,
                     "HotelBookingStatus", "Confirmed", "TraceId", c.s("trace_id"), "amount", amount, "status", "BOOKED", "request", c.r);
             c.a.store("booking").add(b);
             return ok(b);
-        }, "travel/hotels/book_room", "buses/bookticket");
+        }, "travel/hotels/book_room");
         on(c -> {
-            for (JsonObject b : c.a.store("booking")) if (b.get("order_id").getAsString().equals(c.any("order_id", "ipay_id", "tin"))) return ok(b);
+            // the detail request nests its fields under "Request"
+            JsonObject r = c.top.has("Request") ? c.top.getAsJsonObject("Request") : c.r;
+            String key = r.has("order_id") ? r.get("order_id").getAsString() : c.any("ipay_id", "tin");
+            for (JsonObject b : c.a.store("booking"))
+                if (b.get("order_id").getAsString().equals(key) || b.has("BookingId") && b.get("BookingId").getAsString().equals(key)) return ok(b);
             return err("RNF", "Booking not found");
-        }, "travel/hotels/booking_detail", "buses/ticket");
+        }, "travel/hotels/booking_detail");
         on(c -> {
             for (JsonObject b : c.a.store("booking"))
                 if (b.get("order_id").getAsString().equals(c.any("order_id", "ipay_id", "tin")) && b.get("status").getAsString().equals("BOOKED")) {
@@ -557,14 +590,71 @@ final class Routes {
                     return ok(b);
                 }
             return err("RNF", "Booking not found");
-        }, "travel/hotels/cancel", "buses/cancelticket");
-        on(c -> ok(obj("cancellation_charge", 10, "refund_percent", 90)), "buses/cancellationcharge");
+        }, "travel/hotels/cancel");
         on(c -> ok(List.of(obj("id", "1", "name", "Delhi", "state", "Delhi", "stateId", "7"), obj("id", "2", "name", "Jaipur", "state", "Rajasthan", "stateId", "8"))),
                 "buses/sources", "buses/destinations");
-        on(c -> ok(obj("tripid", id("TR"), "source", c.s("source"), "destination", c.s("destination"), "fare", 600, "seats", List.of("1", "2", "3"))),
-                "buses/search", "buses/seatlayout", "buses/reconfirmfare");
+        // a trip per route and day (id from the request), four seats at 600, the booked ones taken
+        on(c -> {
+            String trip = "TR-" + c.s("source") + "-" + c.s("destination") + "-" + c.s("doj");
+            JsonObject bp = obj("bpId", "BP1", "bpName", "City Center", "time", "1260", "address", "Main Road", "contactNumber", "1234567890",
+                    "landmark", "Bus stand", "location", "City Center", "prime", "true");
+            JsonObject dp = obj("bpId", "DP1", "bpName", "Central Bus Stand", "time", "1800", "address", "Ring Road", "contactNumber", "1234567890",
+                    "landmark", "Bus stand", "location", "Central", "prime", "true");
+            return ok(obj("availableTrips", List.of(obj("id", trip, "arrivalTime", "1800", "departureTime", "1260", "availableSeats", 4 - busSeats(c.a, trip).size(),
+                    "busType", "AC Seater", "travels", "Stand-in Travels", "vehicleType", "BUS", "fares", "600", "AC", "true", "nonAC", "false",
+                    "seater", "true", "sleeper", "false", "cancellationPolicy", "0:-1:10:0", "boardingTimes", List.of(bp), "droppingTimes", List.of(dp)))));
+        }, "buses/search");
+        on(c -> {
+            List<JsonObject> seats = new ArrayList<>();
+            for (int i = 1; i <= 4; i++)
+                seats.add(obj("available", String.valueOf(!busSeats(c.a, c.s("tripid")).contains(String.valueOf(i))), "baseFare", "600", "column", String.valueOf((i - 1) % 2),
+                        "fare", "600", "ladiesSeat", "false", "length", "1", "malesSeat", "false", "markupFareAbsolute", "0", "markupFarePercentage", "0",
+                        "name", String.valueOf(i), "operatorServiceChargeAbsolute", "0", "operatorServiceChargePercent", "0", "row", String.valueOf((i - 1) / 2),
+                        "serviceTaxAbsolute", "0", "serviceTaxPercentage", "0", "width", "1", "zIndex", "0"));
+            return ok(seats);
+        }, "buses/seatlayout");
+        on(c -> {
+            JsonArray seats = c.r.has("seats") && c.r.get("seats").isJsonArray() ? c.r.getAsJsonArray("seats") : new JsonArray();
+            if (seats.size() == 0) return declined("ERR", "No seats");
+            List<String> taken = busSeats(c.a, c.s("tripid"));
+            for (int i = 0; i < seats.size(); i++) if (taken.contains(seats.get(i).getAsJsonObject().get("seatname").getAsString())) return declined("ERR", "Seat not available");
+            JsonObject b = c.r.deepCopy();
+            b.addProperty("booking_id", id("BB"));
+            b.addProperty("booking_status", "BLOCKED");
+            b.addProperty("fare", 600 * seats.size());
+            c.a.store("bus").add(b);
+            return ok(b);
+        }, "buses/seatblock");
+        on(c -> {
+            JsonObject b = busBooking(c);
+            return b == null ? declined("RNF", "Booking not found") : ok(obj("booking_id", c.s("booking_id"), "previousFare", b.get("fare").getAsString(), "updatedFare", b.get("fare").getAsString()));
+        }, "buses/reconfirmfare");
+        on(c -> {
+            JsonObject b = busBooking(c);
+            if (b == null || !b.get("booking_status").getAsString().equals("BLOCKED")) return declined("RNF", "Booking not found");
+            JsonObject t = move(c.a, -b.get("fare").getAsDouble(), "BUS", c.s("tripid"), c.s("booking_id"));
+            if (t == null) return declined("IAB", "Insufficient balance");
+            b.addProperty("booking_status", "BOOKED");
+            b.addProperty("tin", id("TN"));
+            b.addProperty("ipay_id", t.get("ipay_id").getAsString());
+            return ok(b);
+        }, "buses/bookticket");
+        on(c -> {
+            JsonObject b = busBooking(c);
+            if (b == null || !c.path.equals("buses/ticket") && !b.get("booking_status").getAsString().equals("BOOKED")) return declined("RNF", "Booking not found");
+            double fare = b.get("fare").getAsDouble();
+            if (c.path.equals("buses/cancelticket")) {
+                b.addProperty("booking_status", "CANCELLED");
+                move(c.a, fare * 0.9, "CANCEL", "Refund", c.s("booking_id"));
+            }
+            return c.path.equals("buses/cancellationcharge") ? ok(obj("cancellationCharge", fare * 0.1, "refundAmount", fare * 0.9)) : ok(b);
+        }, "buses/ticket", "buses/cancellationcharge", "buses/cancelticket");
 
-        // J11 train agent id
+        // J11 train agent id: the plans of the service asked for
+        on(c -> ok(obj("service_list", List.of(obj("service_type", c.s("sp_key"), "sp_name", "Rail agent ID", "commercials", List.of(
+                obj("amount_min", "999", "amount_max", "999", "margin_type", "1 Year", "ssp_key", c.s("sp_key") + "1", "ssp_name", "Yearly plan"),
+                obj("amount_min", "599", "amount_max", "599", "margin_type", "6 Months", "ssp_key", c.s("sp_key") + "6", "ssp_name", "Half-yearly plan")))))),
+                "appv1/dashboardapi/get_plan");
         on(c -> {
             JsonObject t = move(c.a, -Math.max(1, c.d("amount") > 0 ? c.d("amount") : 999), "IRCTC_ID", c.a.name, c.any("spKey", "sp_key"));
             if (t == null) return insufficient();

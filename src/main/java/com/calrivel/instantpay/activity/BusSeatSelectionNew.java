@@ -65,11 +65,8 @@ public class BusSeatSelectionNew extends BaseActivity {
     String travels = "";
 
     SeatLayoutItems currentSeat;
-    /**
-     * Held statically, so its entries outlive this activity instance. renderSuccessResponse only
-     * appends to it.
-     */
-    static ArrayList<SeatLayoutItems> seatList = new ArrayList<>();
+    /** The seats of this screen's trip; renderSuccessResponse only appends to it. */
+    ArrayList<SeatLayoutItems> seatList = new ArrayList<>();
     boolean hasUpperDeck = false;
     ArrayList<String> selectedSeatNames = new ArrayList<>();
     StringBuilder seatNamesBuilder;

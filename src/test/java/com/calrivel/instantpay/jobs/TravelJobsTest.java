@@ -1,0 +1,270 @@
+package com.calrivel.instantpay.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.activity.BusHomeActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/** J10 hotels, J11 train agent ID, J27 buses: each through the app's own screens against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelJobsTest {
+    private static final String MOBILE = "9813000013";
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.backend();
+    }
+
+    private static JsonObject user(String mobile) throws Exception {
+        AppHost.device(mobile);
+        return AppHost.signedIn(mobile);
+    }
+
+    /** A field of a screen (its binding, popup, lists), as the user sees the views it holds. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + owner.getClass());
+    }
+
+    /** Lays out a list (as the window would) and taps its row. */
+    static void tapRow(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View item = list.getChildAt(row);
+        assertNotNull("row " + row + " shown", item);
+        clickable(item).performClick();
+    }
+
+    /** The view of a row that takes the tap: the row itself or its first clickable child. */
+    static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** The texts shown under a view, one a line. */
+    static String text(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(text(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** The view under root showing exactly this text. */
+    static View withText(View v, String shown) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(shown)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), shown);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " started; toast: " + ShadowToast.getTextOfLatestToast(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void pickCity(Activity home, View field) {
+        field.performClick();
+        assertTrue(AppHost.waitFor(() -> field(home, "popupWindow") != null && ((PopupWindow) field(home, "popupWindow")).isShowing(), 5000));
+        PopupWindow popup = field(home, "popupWindow");
+        tapRow(popup.getContentView().findViewById(com.calrivel.instantpay.R.id.recycleView), 0);
+    }
+
+    /** Home → cities → listing → first trip → first seat → boarding point: the review screen. */
+    private static Activity busReview() {
+        BusHomeActivity home = Robolectric.buildActivity(BusHomeActivity.class).setup().get();
+        Object b = field(home, "binding");
+        pickCity(home, field(b, "footerLayout"));                 // origin
+        pickCity(home, field(b, "bodyLayout"));                   // destination, then the search starts
+        Activity listing = next(home, com.calrivel.instantpay.activity.BusListingActivityNew.class);
+        RecyclerView trips = field(field(listing, "binding"), "recyclerView");
+        assertTrue(AppHost.waitFor(() -> trips.getAdapter().getItemCount() == 1, 5000));
+        tapRow(trips, 0);
+        Activity seats = next(listing, com.calrivel.instantpay.activity.BusSeatSelectionNew.class);
+        Object sb = field(seats, "binding");
+        FrameLayout deck = field(sb, "upperDeckFrame");
+        assertTrue(AppHost.waitFor(() -> deck.getChildCount() == 4, 5000));
+        deck.getChildAt(0).performClick();
+        ((View) field(sb, "submitButton")).performClick();
+        Activity points = next(seats, com.calrivel.instantpay.activity.BoardingDroppingPointsActivityNew.class);
+        AppHost.waitFor(() -> false, 300);
+        androidx.fragment.app.Fragment boarding = ((androidx.fragment.app.FragmentActivity) points).getSupportFragmentManager().getFragments().get(0);
+        tapRow(boarding.getView().findViewById(com.calrivel.instantpay.R.id.recycleView), 0);  // the one dropping point follows
+        return next(points, com.calrivel.instantpay.activity.BusBookingReview.class);
+    }
+
+    /** Fills the review's contact and first passenger and taps pay. */
+    private static void pay(Activity review, String email, String name) {
+        Object rb = field(review, "binding");
+        ((EditText) field(rb, "etSearch")).setText(email);
+        ((EditText) field(rb, "etMobile")).setText(MOBILE);
+        List<EditText> names = field(review, "passengerNameFields"), ages = field(review, "passengerAgeFields");
+        names.get(0).setText(name);
+        ages.get(0).setText("34");
+        ((ViewGroup) names.get(0).getRootView()).findViewById(com.calrivel.instantpay.R.id.rbtn_mrs).performClick();
+        ((View) field(rb, "btnSearch")).performClick();
+    }
+
+    /** Accepts the reconfirmed fare and waits for the dialog the booking ends with. */
+    private static String acceptFare(Activity review) {
+        assertTrue(AppHost.waitFor(() -> field(review, "fareUpdatePopup") != null, 5000));
+        PopupWindow fare = field(review, "fareUpdatePopup");
+        assertTrue(text(fare.getContentView()), text(fare.getContentView()).contains("Pay Fare just ₹ 600"));
+        View go = fare.getContentView().findViewById(com.calrivel.instantpay.R.id.btn_agree);   // the popup's go-on button
+        go.performClick();                                         // the first tap asks for location (granted already)
+        go.performClick();
+        assertTrue("a message dialog", AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog), 5000));
+        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    @Test
+    public void j27BusSearchSeatBoardingAndBook() throws Exception {
+        String token = user(MOBILE).get("token").getAsString();
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "payBank", "HDFC", "bank_refid", "RF1");
+        Activity review = busReview();
+        pay(review, "rider@shop.example", "Asha Rao");
+        assertTrue(acceptFare(review).contains("Successfull"));
+        assertEquals(4400, balance(token), 0.01);
+    }
+
+    @Test
+    public void j27BusChecksAndLowBalance() throws Exception {
+        String token = user("9813000014").get("token").getAsString();
+        Activity review = busReview();
+        pay(review, "not-an-email", "Asha Rao");
+        assertEquals("Invalid Email ID", ShadowToast.getTextOfLatestToast());
+        pay(review, "rider@shop.example", "");
+        assertEquals("Enter Primary Passenger name", ShadowToast.getTextOfLatestToast());
+        pay(review, "rider@shop.example", "Asha Rao");
+        String dialog = acceptFare(review);                        // no money in the wallet
+        assertTrue(dialog, dialog.contains("Insufficient Wallet Balance"));
+        assertEquals(0, balance(token), 0.01);
+    }
+
+    static double balance(String token) throws Exception {
+        return AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
+    }
+
+    /** Sets a date on the picker the field opens and confirms it. */
+    private static void pickDate(View field, int daysAhead) {
+        field.performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DATE, daysAhead);
+        picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> ((EditText) field).getText().length() > 0, 2000));
+    }
+
+    @Test
+    public void j10HotelSearchRoomAndBook() throws Exception {
+        String token = user("9813000015").get("token").getAsString();
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "payBank", "HDFC", "bank_refid", "RF2");
+        // the wallet figure the dashboard keeps for the booking screens
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
+                .edit().putString("USABLE_BALANCE", "10000.0").commit();
+        Activity home = Robolectric.buildActivity(com.calrivel.instantpay.activity.HotelMainActivity.class).setup().get();
+        Object b = field(home, "binding");
+        ((View) field(b, "amountEdit")).performClick();                // city popup: type, then tap a suggestion
+        Object popup = field(home, "activityBinding");
+        ((EditText) field(popup, "inputText")).setText("Bang");
+        RecyclerView places = field(popup, "recyclerView");
+        assertTrue(AppHost.waitFor(() -> places.getAdapter() != null && places.getAdapter().getItemCount() > 0, 5000));
+        tapRow(places, 0);
+        assertTrue(AppHost.waitFor(() -> field(home, "cityLat") != null, 5000));
+        assertTrue(((EditText) field(b, "amountEdit")).getText().toString().startsWith("Bang"));
+        pickDate(field(b, "nameEdit"), 1);
+        pickDate(field(b, "numberEdit"), 3);
+        ((View) field(b, "searchEdit")).performClick();                // the room editor: one room, one adult
+        home.onBackPressed();                                          // closes it and keeps the counts
+        ((View) field(b, "submitButton")).performClick();
+        Activity listing = next(home, com.calrivel.instantpay.activity.HotelListingActivity.class);
+        RecyclerView hotels = field(field(listing, "binding"), "hotelRecycler");
+        assertTrue(AppHost.waitFor(() -> hotels.getAdapter() != null && hotels.getAdapter().getItemCount() == 1, 5000));
+        tapRow(hotels, 0);
+        assertTrue(text(hotels), text(hotels).contains("Stand-in Residency"));
+        Activity details = next(listing, com.calrivel.instantpay.activity.HotelDetailsActivity.class);   // hotel info and its rooms
+        View price = field(field(details, "binding"), "primaryButton");
+        assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price).getText().toString().equals("₹ 2500/night"), 5000));
+        assertTrue(text(details.getWindow().getDecorView()).contains("MG Road"));
+        ((View) field(field(details, "binding"), "selectRoomButton")).performClick();
+        Activity rooms = next(details, com.calrivel.instantpay.activity.SelectRoomType.class);
+        RecyclerView types = field(field(rooms, "binding"), "recyclerView");
+        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 1080, 1920);
+        withText(types, "₹5000").performClick();                     // Deluxe, two nights
+        Activity review = next(rooms, com.calrivel.instantpay.activity.ReviewBookingActivity.class);
+        assertEquals("5000", review.getIntent().getStringExtra("roomTotal"));
+        Object form = field(review, "binding");
+        String[][] guest = {{"etFirstName", "Asha"}, {"etLastName", "Rao"}, {"etEmail", "asha@shop.example"}, {"etMobile", "9813000015"},
+                {"etAddress", "1 MG Road"}, {"etCity", "Bangalore"}, {"etState", "Karnataka"}, {"etPincode", "560001"}};
+        for (String[] f : guest) ((EditText) field(form, f[0])).setText(f[1]);
+        ((View) field(form, "btnPayNow")).performClick();               // block, book, then confirm the payment
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog) && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> "Confirmed".equals(ShadowToast.getTextOfLatestToast()), 5000));   // the booking's status
+        assertEquals(5000, balance(token), 0.01);
+    }
+
+    @Test
+    public void j11TrainAgentPlansLeadToPinSetup() throws Exception {
+        user("9813000016");
+        Activity irctc = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTCActivity.class).setup().get();
+        irctc.findViewById(com.calrivel.instantpay.R.id.login_button).performClick();
+        Activity plans = next(irctc, com.calrivel.instantpay.activity.IRCTCPlanActivity.class);
+        RecyclerView list = field(field(plans, "binding"), "recyclerView");
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        plans.findViewById(com.calrivel.instantpay.R.id.buyPlanButton).performClick();
+        assertEquals("Please choose a plan", ShadowToast.getTextOfLatestToast());
+        tapRow(list, 0);
+        assertTrue(text(list), text(list).contains("Yearly plan"));
+        plans.findViewById(com.calrivel.instantpay.R.id.buyPlanButton).performClick();   // no PIN yet: set one up first
+        Activity pin = next(plans, com.calrivel.instantpay.activity.SetupPINActivity.class);
+        assertEquals("RIR1", ((com.calrivel.instantpay.model.IRCTCCommercials) pin.getIntent().getSerializableExtra("USER_IRCTC")).getSsp_key());
+    }
+}
