@@ -142,7 +142,7 @@ public class CustomAlertDialogs {
 
     public void showDialogInfo(String type, Activity activity, String title, String message, AppPreferences prefs,
                                ApiViewModel viewModel) {
-        show(activity, title, message, "OK", null, null, null);
+        show(activity, title, message, "OK", isSessionExpired(title, message) ? () -> logout(activity, prefs) : null, null, null);
     }
 
     public void showDialogInfoAEPS(String type, Activity activity, String title, String message, AppPreferences prefs,

@@ -1,0 +1,190 @@
+package com.calrivel.instantpay.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.IntroActivity;
+import com.calrivel.instantpay.activity.SplashActivity;
+import com.calrivel.instantpay.databinding.AbstractAccountBinding;
+import com.calrivel.instantpay.databinding.AbstractDashboardBinding;
+import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
+import com.calrivel.instantpay.databinding.ProfileInfoBinding;
+import com.calrivel.instantpay.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J1 sign-up / log-in with OTP through SplashActivity; J2 the dashboard's figures from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private static final int[] MOBILE_BOXES = {R.id.otpOneForMobile, R.id.otpTwoForMobile, R.id.otpThreeForMobile,
+            R.id.otpFourForMobile, R.id.otpFiveForMobile, R.id.otpSixForMobile};
+    private static final int[] EMAIL_BOXES = {R.id.otpOne, R.id.otpTwo, R.id.otpThree, R.id.otpFour, R.id.otpFive, R.id.otpSix};
+
+    @Before
+    public void host() throws Exception {
+        AppHost.backend();
+        // a phone with a screen lock: the app's own gate asks for it
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE);
+    }
+
+    /** The launcher with the device's SIM carrying mobile, the login sheet open and mobile typed. */
+    private static SplashActivity typeMobile(String mobile) {
+        AppHost.device(mobile);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppHost.waitFor(() -> false, 2500);
+        b(splash).prefixEditText.setText(mobile);
+        return splash;
+    }
+
+    private static LoginRegisterBinding2 b(SplashActivity splash) {
+        return DataBindingUtil.findBinding(splash.findViewById(R.id.logo));
+    }
+
+    private static void type(SplashActivity splash, int[] boxes, String code) {
+        for (int i = 0; i < 6; i++) ((EditText) splash.findViewById(boxes[i])).setText(code.substring(i, i + 1));
+    }
+
+    private static Intent dashboardOpened(SplashActivity splash) {
+        AppHost.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 8000);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void newNumberSignsUpToDashboard() {
+        String mobile = "9810000001", email = "owner@shop.example";
+        SplashActivity splash = typeMobile(mobile);
+        assertTrue("sign-up form after ANF", AppHost.waitFor(() -> b(splash).forgotRow.isShown(), 5000));
+        b(splash).mobileEditText.setText(email);
+        b(splash).referralCodeEditText.setText("ABCPE1234F");
+        b(splash).confirmPasswordEditText.setText("Asha Traders");
+        b(splash).resendButton.performClick();
+        assertTrue("OTP boxes", AppHost.waitFor(() -> backend.Backend.lastOtp(email) != null && b(splash).signupRow.isShown(), 5000));
+        type(splash, MOBILE_BOXES, backend.Backend.lastOtp(mobile));
+        type(splash, EMAIL_BOXES, backend.Backend.lastOtp(email));
+        Intent next = dashboardOpened(splash);
+        assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(prefs().getString("USER_TOKEN", "").startsWith("TK"));
+        assertEquals(mobile, prefs().getString("USER_MOBILE", ""));
+    }
+
+    @Test
+    public void existingNumberLogsInWithOtp() throws Exception {
+        String mobile = "9810000002";
+        AppHost.signedIn(mobile);
+        prefs().edit().clear().commit();
+        SplashActivity splash = typeMobile(mobile);
+        assertTrue("OTP boxes", AppHost.waitFor(() -> b(splash).signupRow.isShown(), 5000));
+        type(splash, MOBILE_BOXES, backend.Backend.lastOtp(mobile));
+        assertEquals(IntroActivity.class.getName(), dashboardOpened(splash).getComponent().getClassName());
+        assertTrue(prefs().getString("USER_TOKEN", "").startsWith("TK"));
+    }
+
+    @Test
+    public void wrongOtpShowsErrorAndStoresNoToken() throws Exception {
+        String mobile = "9810000003";
+        AppHost.signedIn(mobile);
+        prefs().edit().clear().commit();
+        SplashActivity splash = typeMobile(mobile);
+        assertTrue(AppHost.waitFor(() -> b(splash).signupRow.isShown(), 5000));
+        String otp = backend.Backend.lastOtp(mobile);
+        type(splash, MOBILE_BOXES, (otp.charAt(0) == '1' ? "2" : "1") + otp.substring(1));
+        assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid Verification Code or OTP", shadowOf(dialog).getMessage().toString());
+        assertEquals("", prefs().getString("USER_TOKEN", ""));
+    }
+
+    @Test
+    public void expiredTokenAtStartLogsOut() {
+        prefs().edit().putString("USER_TOKEN", "TKexpired").putString("USER_ID", "1").commit();
+        AppHost.device("9810000005");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Invalid token".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> prefs().getString("USER_TOKEN", "").isEmpty(), 2000));
+        assertEquals(SplashActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** IntroActivity for a signed-in mobile, past the app's screen-lock gate. */
+    private static IntroActivity dashboard(String mobile) {
+        AppHost.device(mobile);
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        // the app's gate asks for the screen lock; the OS answers as after a correct PIN
+        ShadowActivity.IntentForResult gate = shadowOf(intro).getNextStartedActivityForResult();
+        assertEquals(221, gate.requestCode);
+        shadowOf(intro).receiveResult(gate.intent, Activity.RESULT_OK, null);
+        return intro;
+    }
+
+    @Test
+    public void logoutFromSettingsClearsSession() throws Exception {
+        AppHost.signedIn("9810000006");
+        IntroActivity intro = dashboard("9810000006");
+        ProfileInfoBinding nav = DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation));
+        nav.settingsTab.performClick();
+        AppHost.waitFor(() -> false, 500);
+        AbstractAccountBinding settings = DataBindingUtil.findBinding(intro.getSupportFragmentManager().findFragmentByTag("3").getView());
+        settings.detailText.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.app_logout).performClick();
+        assertTrue(AppHost.waitFor(() -> prefs().getString("USER_TOKEN", "").isEmpty(), 5000));
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(SplashActivity.class.getName()))
+            next = shadowOf(intro).getNextStartedActivity();
+        assertNotNull("back to the start", next);
+    }
+
+    /** The first account card in the carousel. */
+    private static AbstractDashboardBinding card(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof AbstractDashboardBinding) return DataBindingUtil.getBinding(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AbstractDashboardBinding found = card(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void dashboardShowsStandInBalance() throws Exception {
+        String mobile = "9810000004";
+        String token = AppHost.signedIn(mobile).get("token").getAsString();
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1500", "payBank", "HDFC Bank", "bank_refid", "UTR1");
+        IntroActivity intro = dashboard(mobile);
+        View root = intro.getWindow().getDecorView();
+        assertTrue(AppHost.waitFor(() -> card(root) != null, 8000));
+        // the wallet card from the stand-in's accounts; "view balance" asks for its balance
+        AbstractDashboardBinding card = card(root);
+        assertEquals("Wallet", card.amountText.getText().toString());
+        card.valueView.performClick();
+        assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith("1,500.00"), 8000));
+    }
+}
