@@ -272,7 +272,7 @@ public final class Backend {
         a.balance = Math.round((a.balance + delta) * 100) / 100.0;
         JsonObject t = obj("ipay_id", id("IP"), "order_id", id("OD"), "req_dt", now(), "date", now(),
                 "trans_amt", Math.abs(delta), "amount", Math.abs(delta), "chargable_amt", Math.abs(delta),
-                "opening_bal", open, "closing_bal", a.balance, "status", "SUCCESS", "status_type", "SUCCESS", "service_type", service,
+                "res_dt_s", now(), "opening_bal", open, "closing_bal", a.balance, "status", "SUCCESS", "status_type", "SUCCESS", "service_type", service,
                 "sp_key", service, "sp_name", service, "ssp_key", service, "ssp_name", service, "req_at", now(),
                 "name", name, "account_no", account, "opr_id", id("OP"), "txn_mode", delta < 0 ? "DR" : "CR",
                 "mode", delta < 0 ? "DEBIT" : "CREDIT");

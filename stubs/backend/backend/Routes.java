@@ -252,11 +252,18 @@ final class Routes {
         on(c -> {
             List<JsonObject> t = c.a.store("txn");
             int start = (int) c.d("start"), len = c.d("length") == 0 ? 20 : (int) c.d("length");
-            return ok(arr(t.subList(Math.min(start, t.size()), Math.min(start + len, t.size()))));
+            JsonArray page = arr(t.subList(Math.min(start, t.size()), Math.min(start + len, t.size())));
+            // the passbook answers a data table: its rows under data.data with the counts
+            return ok(c.path.startsWith("reports/passbook/") ? obj("data", page, "iTotalRecords", t.size(), "iTotalDisplayRecords", t.size()) : page);
         }, "reports/passbook/txn_history", "reports/passbook/aeps_pre_txn_history", "orders/order_hostory_list",
                 "neobank/payments/list_transaction", "neobank/accounts/getAccountStatement", "digitalgold/transactionHistory");
         on(c -> {
-            for (JsonObject t : c.a.store("txn")) if (t.get("ipay_id").getAsString().equals(c.any("ipay_id", "order_id", "IPAY_ID"))) return ok(t);
+            for (JsonObject t : c.a.store("txn"))
+                if (t.get("ipay_id").getAsString().equals(c.any("ipay_id", "order_id", "IPAY_ID", "txn_id"))) {
+                    JsonObject txn = t.deepCopy();
+                    txn.add("trans_type", t.get("service_type"));
+                    return ok(obj("txn", txn));
+                }
             return err("RNF", "Record not found");
         }, "orders/order_history_details");
         on(c -> {
@@ -279,7 +286,8 @@ final class Routes {
             if (c.s("type").endsWith("_OTP")) return sendOtp().handle(c);
             return otp(x -> ok(obj("type", x.s("type"), "verified", 1))).handle(c);
         }, "userprofile/account_verification");
-        on(c -> ok(obj("user_info", obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "pan", c.a.pan),
+        on(c -> ok(obj("user_info", obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "pan", c.a.pan, "company", c.a.name + " Stores", "role_id", "4",
+                        "tax_identity", c.a.pan, "gstin", c.a.gstin == null ? "" : c.a.gstin),
                 "company", c.a.name + " Stores", "name", c.a.name, "role_id", "4", "dealer_code", "D" + c.a.id, "pan_status", "1",
                 "tax_identity", c.a.gstin, "profile_pic", "")), "userprofile/myprofile");
         on(c -> ok(obj("list", arr(c.a.store("kyc_doc")), "is_bank_linked", c.a.store("bank_account").isEmpty() ? 0 : 1,
@@ -340,6 +348,10 @@ final class Routes {
         on(c -> {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity"));
+            // the full answer prices agent IDs (100 each) by quantity
+            if (c.s("full").equals("1"))
+                return ok(obj("commercial", obj("value_base", "100.00", "value_transaction", String.format("%.2f", 100 * c.d("quantity")),
+                        "value_commercial", "0.00", "value_payable", String.format("%.2f", 100 * c.d("quantity")))));
             return ok(obj("value_transaction", amount, "value_base", amount, "commercial", ch, "value_commercial", ch,
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
@@ -366,6 +378,8 @@ final class Routes {
                 return to == null ? err("RNF", "No account with this mobile") : ok(obj("name", to.name, "company", to.name + " Stores", "amount", c.s("credit_amount")));
             }
             String acc = c.any("credit_account", "account", "accountNumber");
+            if (acc.isEmpty() && !c.s("sp_key").isEmpty()) // the charge of a name check (sp_key DPN, amount 1)
+                return ok(obj("commercial", obj("value_transaction", c.d("amount"), "value_payable", c.d("amount") + charge(c.d("amount")))));
             if (acc.length() < 6) return err("ERR", "Invalid account number");
             return ok(obj("name", "Holder " + acc.substring(acc.length() - 4), "account", acc, "payout", obj("name", "Holder " + acc.substring(acc.length() - 4)),
                     "ipay_id", id("IP"), "transfer_value", c.s("credit_amount"), "account_holder_name", "Holder " + acc.substring(acc.length() - 4),
@@ -481,8 +495,21 @@ final class Routes {
         on(c -> ok(obj("transactionFlag", c.s("transactionFlag"))), "user/updateProfile");
 
         // J8 BBPS
-        on(c -> ok(obj("biller_id", c.s("biller_id"), "name", "Biller " + c.s("biller_id"), "params", List.of(obj("name", "Customer Number", "min_length", 1, "max_length", 20)),
-                "internal", obj("preferredMode", "Cash"), "validity_date", "2099-12-31", "effect_date", "2000-01-01")), "services/bbps/biller_details");
+        on(c -> {
+            List<JsonObject> billers = new ArrayList<>();
+            for (String key : c.s("sp_key").split(","))
+                for (int i = 1; i <= 2; i++) {
+                    String id = key + "0" + i, name = "Biller " + id;
+                    if ((c.s("biller_id").isEmpty() || c.s("biller_id").equals(id)) && name.toLowerCase().contains(c.s("search_text").toLowerCase()))
+                        billers.add(obj("biller_id", id, "bbps_platform", "T", "biller_info", obj("name", name, "description", name, "alias", id,
+                                "effect_from", "0", "effect_to", "0"), "category", obj("key", key), "fetch_requirement", "MANDATORY",
+                                "support_bill_validation", "MANDATORY", "payment_amount_exactness", "EXACT", "internal", obj("customer_mobile", 0,
+                                "min_amount", "1", "max_amount", "100000", "preferred_channel", "AGT", "preferred_mode", "Cash"),
+                                "params", List.of(obj("param_name", "customer_number", "param_desc", "Customer Number", "param_type", "NUMERIC",
+                                "min_length", "6", "max_length", "12", "regex", "^[0-9]{6,12}$", "mandatory", "1"))));
+                }
+            return ok(obj("is_static", 0, "biller", arr(billers)));
+        }, "services/bbps/biller_details");
         on(c -> ok(obj("circle", "Delhi", "circle_code", "DL", "operator", "Operator " + c.s("biller_id"))), "services/bbps/circle_by_msisdn", "services/bbps/circle_by_operator");
         on(c -> ok(List.of(obj("recharge_value", "199", "recharge_short_description", "Data", "recharge_description", "1.5GB/day, 28 days", "recharge_validity", "28 days"),
                 obj("recharge_value", "49", "recharge_short_description", "Talktime", "recharge_description", "Talktime 38", "recharge_validity", "NA"))), "services/bbps/plans");
@@ -494,7 +521,10 @@ final class Routes {
                 return ok(obj("response_type", type, "billamount", due, "billdate", now(), "billduedate", now(), "billperiod", "MONTHLY",
                         "customername", "Customer " + Math.abs(params.hashCode() % 1000), "biller", c.s("biller_id"), "ipay_id", id("IP")));
             JsonObject r = pay("BBPS", "biller_id", "biller_id").handle(c);
-            if (r.get("data").isJsonObject()) r.getAsJsonObject("data").addProperty("response_type", type);
+            if (r.get("data").isJsonObject()) {
+                r.getAsJsonObject("data").addProperty("response_type", type);
+                r.getAsJsonObject("data").addProperty("biller", "Biller " + c.s("biller_id"));
+            }
             return r;
         }, "services/bbps/api");
 
@@ -513,10 +543,16 @@ final class Routes {
         }, "remittance/agent/out/np/createCustomer");
         on(add("remitter", "id"), "dmi/remitter");
         on(c -> {
-            JsonObject rem = c.a.store("remitter").isEmpty() ? obj("id", "0", "name", c.a.name, "mobile", c.s("mobile")) : c.a.store("remitter").get(0);
+            JsonObject rem = null;
+            for (JsonObject r : c.a.store("remitter")) {
+                com.google.gson.JsonElement m = r.has("mobile") ? r.get("mobile") : r.get("Mobile");
+                if (m != null && c.s("mobile").equals(m.getAsString())) rem = r;
+            }
+            if (rem == null) return err("RNF", "Remitter not found");
             JsonObject rr = obj("id", rem.get("id").getAsString(), "name", rem.has("name") ? rem.get("name").getAsString() : c.a.name,
                     "mobile", c.s("mobile"), "document_list", List.of("PASSPORT", "CITIZENSHIP"));
-            return ok(obj("remitter", rr, "beneficiary", arr(c.a.store("beneficiary"))));
+            return ok(obj("remitter", rr, "beneficiary", arr(c.a.store("beneficiary")), "remitter_limit",
+                    List.of(obj("code", "IMPS", "mode", obj("imps", 1, "neft", 1), "status", 1, "limit", obj("total", 25000, "consumed", 0, "remaining", 25000)))));
         }, "pmt/remitter_details", "dmi/remitter_details");
         on(c -> ok(List.of(obj("bank_name", "Nepal Bank", "branch_name", "Kathmandu", "branchid", "NB001", "address", "Kathmandu", "is_down", "0"))), "pmt/bank_details");
         on(c -> {
@@ -541,7 +577,15 @@ final class Routes {
                     Math.round(amount * rate * 100) / 100.0, "payout_currency", "NPR", "service_charge", charge(amount), "transfer_amount", amount));
         }, "pmt/service_charge");
         on(add("kyc_doc", "filename"), "pmt/uploadfiles");
-        on(c -> ok(obj("batch_id", id("BT"), "amount", c.s("amount"))), "dmi/batch_process");
+        on(c -> {
+            double amount = c.d("amount"), ch = charge(amount);
+            if (amount <= 0) return err("ERR", "Invalid amount");
+            String batch = id("BT");
+            return ok(obj("batch_id", batch, "amount", amount, "summary", obj("amount", amount, "surcharge", ch, "collect_from_customer", amount + ch,
+                    "convenience_fee", 0, "payable", amount + ch, "earning", 0), "breakup", List.of(obj("orderid", 1, "agentid", c.s("agentid"),
+                    "beneficiaryid", c.s("beneficiaryid"), "mode", c.s("mode"), "remittermobile", c.s("remittermobile"), "amount", c.s("amount"),
+                    "amount_bulk", c.s("amount"), "charges", ch, "batch_id", batch))));
+        }, "dmi/batch_process");
         on(c -> {
             for (JsonObject t : c.a.store("txn"))
                 if (t.get("ipay_id").getAsString().equals(c.s("ipay_id")) && !t.get("status").getAsString().equals("REFUNDED")) {
@@ -672,11 +716,16 @@ final class Routes {
         on(c -> {
             double amount = c.d("amount") > 0 ? c.d("amount") : c.d("grams") * 6000, grams = Math.round(amount / 6000 * 10000) / 10000.0;
             double gst = Math.round(amount * 0.03 * 100) / 100.0;
-            JsonObject t = amount <= 0 ? null : move(c.a, -(amount + gst), "GOLD_BUY", "Gold", String.valueOf(grams));
-            if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            if (amount <= 0) return err("ERR", "Invalid amount");
+            JsonObject d = obj("pre_gst_buy_price", amount, "gst_amount", gst, "total_amount", amount + gst, "total_grams", grams,
+                    "buy_price", 6000, "tx_id", SEQ.incrementAndGet());
+            if (c.s("mode").equals("validate")) return ok(d);
+            JsonObject t = move(c.a, -(amount + gst), "GOLD_BUY", "Gold", String.valueOf(grams));
+            if (t == null) return insufficient();
             c.a.gold += grams;
-            return ok(obj("pre_gst_buy_price", amount, "gst_amount", gst, "total_amount", amount + gst, "total_grams", grams,
-                    "invoice_id", t.get("ipay_id").getAsString(), "gold_balance", c.a.gold));
+            d.addProperty("invoice_id", t.get("ipay_id").getAsString());
+            d.addProperty("gold_balance", c.a.gold);
+            return ok(d);
         }, "digitalgold/buyGold");
         on(c -> {
             double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
@@ -690,7 +739,10 @@ final class Routes {
             JsonObject t = move(c.a, Math.round(grams * 5800 * 100) / 100.0, "GOLD_SELL", "Gold", c.s("account"));
             return ok(obj("invoice_id", t.get("ipay_id").getAsString(), "total_amount", t.get("trans_amt").getAsDouble(), "total_grams", grams));
         }, "digitalgold/sellGoldConfirm");
-        on(c -> ok(List.of(obj("product_code", "G1", "name", "1 g coin", "grams", 1, "price", 6200))), "digitalgold/goldProducts");
+        on(c -> ok(List.of(obj("id", 1, "in_stock", "1", "sku_number", "G1", "description", "1 g gold coin", "metal_weight", "1", "metal_stamp", "24K",
+                "brand", "Mint", "delivery_minting_cost", "250", "estimated_days_for_dispatch", "5", "product_dimensions", "20 mm", "product_thickness", "1 mm",
+                "certification", "BIS", "packaging", "Tamper proof", "metal", "Gold", "refund_policy", "None", "product_highlights", List.of("999.9 purity"),
+                "media", obj("images", List.of("https://www.payportal.example/coin.png"), "videos", List.of())))), "digitalgold/goldProducts");
         on(c -> ok(obj("invoice_id", c.s("invoice_id"), "url", "https://www.payportal.example/invoice/" + c.s("invoice_id"))), "digitalgold/fetchInvoice");
 
         // J13 gift cards and vouchers
@@ -722,30 +774,66 @@ final class Routes {
         on(c -> ok(obj("url", "https://pan.payportal.example/apply?ref=" + id("PN"))), "utipan/getRedirectURL", "neobank/openAccount/open");
         on(c -> ok(near(c, "Store", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/get_nearest_store");
         on(c -> ok(near(c, "ATM", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/find_nearest_atm");
-        on(list("dk_id"), "accounts/bp/credits/credit_dk_list", "accounts/bp/mm/user_list");
+        on(c -> ok(obj("data", arr(c.a.store("mm")), "recordsTotal", c.a.store("mm").size())), "accounts/bp/mm/user_list");
         on(c -> {
-            double q = Math.max(1, c.d("quantity"));
-            JsonObject t = move(c.a, -100 * q, "DK_ID", "DK credits", String.valueOf((int) q));
+            for (JsonObject m : c.a.store("mm"))
+                if (m.get("user_id").getAsString().equals(c.s("user_id"))) {
+                    m.addProperty("is_active", c.s("action").equals("ACTIVATE") ? "1" : "0");
+                    return ok(m);
+                }
+            return err("RNF", "Record not found");
+        }, "accounts/bp/mm/change_status");
+        // J16 agent IDs at 100 each: bought in a batch (AVAILABLE), assigned to a mobile and released
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject d : c.a.store("dk")) if (c.s("status").matches("|ALL|" + d.get("dkid_status").getAsString())) l.add(d);
+            return ok(obj("data", arr(l)));
+        }, "accounts/bp/credits/credit_dk_list");
+        on(c -> {
+            int q = (int) c.d("quantity");
+            if (q <= 0) return err("ERR", "Invalid quantity");
+            JsonObject t = move(c.a, -100 * q, "DK_ID", "DK credits", String.valueOf(q));
             if (t == null) return insufficient();
-            for (int i = 0; i < q; i++) c.a.store("dk_id").add(obj("reference_id", id("DK"), "mobile", "", "status", "UNASSIGNED", "user_id", id("U")));
-            return ok(arr(c.a.store("dk_id")));
+            for (int i = 0; i < q; i++) c.a.store("dk").add(obj("id", id("DK"), "batch_order_id", t.get("order_id").getAsString(), "created_dt", now(),
+                    "dkid_status", "AVAILABLE", "valid_till", "2099-12-31", "dk_rmn", ""));
+            return ok(obj("quantity", q, "ipay_id", t.get("ipay_id").getAsString(), "value_payable", 100 * q));
         }, "accounts/bp/credits/purchase_credit");
         on(c -> {
-            for (JsonObject d : c.a.store("dk_id"))
-                if (d.get("reference_id").getAsString().equals(c.s("reference_id")) || d.get("user_id").getAsString().equals(c.s("user_id"))) {
-                    boolean assign = c.s("request_type").toUpperCase().startsWith("ASSIGN") || c.s("action").equalsIgnoreCase("activate");
-                    d.addProperty("status", assign ? "ASSIGNED" : "UNASSIGNED");
-                    d.addProperty("mobile", assign ? c.s("mobile") : "");
+            for (JsonObject d : c.a.store("dk"))
+                if (d.get("id").getAsString().equals(c.s("reference_id"))) {
+                    boolean assign = c.s("request_type").equals("ASSIGN");
+                    d.addProperty("dkid_status", assign ? "ASSIGNED" : "AVAILABLE");
+                    d.addProperty("dk_rmn", assign ? c.s("mobile") : "");
+                    // an ID assigned to a registered merchant maps them to this account (J17)
+                    Account m = ACCOUNTS.get(c.s("mobile"));
+                    if (assign && m != null) c.a.store("mm").add(obj("user_id", m.id, "name", m.name, "address", "", "city_name", "", "pincode", "",
+                            "mobile", m.mobile, "email_id", m.email, "email_verify", "1", "is_active", "1", "profile_pic", "", "kyc_status", "1",
+                            "company", m.name + " Stores", "credit_bal", String.valueOf(m.balance), "district_name", "", "state", "", "store_type", "RETAIL",
+                            "geo_lat", "0", "geo_long", "0", "tax_identity", m.gstin == null ? "" : m.gstin, "aadhaar_no", "", "gstin_code", ""));
                     return ok(d);
                 }
             return err("RNF", "Record not found");
-        }, "accounts/bp/credits/manage_credit", "accounts/bp/mm/change_status");
+        }, "accounts/bp/credits/manage_credit");
         on(otp(c -> ok(obj("mobile", c.s("mobile")))), "accounts/bp/mm/reassign_mm");
         on(c -> {
             double earned = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;
             return ok(List.of(obj("payout_date", now().substring(0, 7), "amount", Math.round(earned * 100) / 100.0, "count", c.a.store("txn").size())));
-        }, "accounts/bp/business/my_earning_list", "accounts/bp/business/get_summary", "userresources/instantpay");
+        }, "userresources/instantpay");
+        // earnings: one row for the month, a fifth of the charges on the account's debits; GST 18% and TDS 5% of it
+        on(c -> {
+            double earned = 0;
+            for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;
+            double pay = Math.round(earned * 100) / 100.0, gst = Math.round(pay * 18) / 100.0, tds = Math.round(pay * 5) / 100.0;
+            String month = now().substring(0, 7);
+            List<String> row = List.of("E" + c.a.id, month, "CR", String.valueOf(pay), String.valueOf(gst), String.valueOf(tds),
+                    String.valueOf(Math.round((pay + gst - tds) * 100) / 100.0), "OD" + c.a.id + month.replace("-", ""), month);
+            if (c.path.endsWith("get_summary"))
+                return ok(List.of(List.of("id", "payout_date", "txn_mode", "payout_amount", "gst_amount", "tds_amount", "credit_amount", "order_id"), row.subList(0, 8)));
+            JsonObject e = obj("id", row.get(0), "payout_date", row.get(1), "txn_mode", row.get(2), "payout_amount", row.get(3), "gst_amount", row.get(4),
+                    "tds_amount", row.get(5), "credit_amount", row.get(6), "order_id", row.get(7), "ch_payoutdate", row.get(8));
+            return ok(obj("data", earned > 0 ? List.of(e) : List.of()));
+        }, "accounts/bp/business/my_earning_list", "accounts/bp/business/get_summary");
 
         // J20/J21 neobank contacts
         on(c -> ok(obj("account_no", "50100" + c.a.id, "name", c.a.name, "corp_id", "C" + c.a.id, "bank", "ICICI Bank")), "neobank/accounts/corpidDetails");

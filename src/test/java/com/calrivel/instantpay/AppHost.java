@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calrivel.instantpay.utils.Constants;
+import com.calrivel.instantpay.utils.SharedPrefUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,12 +35,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -49,6 +53,7 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppHost {
     private static String backendUrl;
+    private static final Map<String, JsonObject> USERS = new HashMap<>();
 
     static {
         // a phone's VM is Dalvik: Retrofit then answers enqueue() callbacks on the main thread
@@ -86,11 +91,16 @@ public final class AppHost {
      * behind the login; the login itself is tested through SplashActivity.
      */
     public static JsonObject signedIn(String mobile) throws IOException {
-        String email = mobile + "@shop.example";
-        JsonObject started = post("ws/user/otp_signup", "mobile", mobile, "email", email, "name", "Shop " + mobile, "pan", "ABCDE1234F");
-        String hash = started.getAsJsonObject("data").get("signup_hash").getAsString();
-        JsonObject data = post("ws/user/signup", "signup_hash", hash, "mobile", mobile,
-                "otp_mobile", backend.Backend.lastOtp(mobile), "otp_email", backend.Backend.lastOtp(email)).getAsJsonObject("data");
+        // the stand-in keeps its accounts for the whole run, so a mobile signs up once
+        JsonObject data = USERS.get(mobile);
+        if (data == null) {
+            String email = mobile + "@shop.example";
+            JsonObject started = post("ws/user/otp_signup", "mobile", mobile, "email", email, "name", "Shop " + mobile, "pan", "ABCDE1234F");
+            String hash = started.getAsJsonObject("data").get("signup_hash").getAsString();
+            data = post("ws/user/signup", "signup_hash", hash, "mobile", mobile,
+                    "otp_mobile", backend.Backend.lastOtp(mobile), "otp_email", backend.Backend.lastOtp(email)).getAsJsonObject("data");
+            USERS.put(mobile, data);
+        }
         SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
         String[][] keys = {{"token", "USER_TOKEN"}, {"txn_pin_set", "USER_PIN"}, {"user_id", "USER_ID"}, {"uemail", "USER_EMAIL"},
@@ -123,6 +133,14 @@ public final class AppHost {
     /** A device with one SIM carrying mobile, a location fix and the runtime permissions granted. */
     public static void device(String mobile) {
         Application app = RuntimeEnvironment.getApplication();
+        // each test is a new process of the app: its process-wide preferences holder starts empty
+        try {
+            Field holder = SharedPrefUtils.class.getDeclaredField("instance");
+            holder.setAccessible(true);
+            holder.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // the OS starts the manifest's providers with the process; Robolectric leaves that to us
         Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");

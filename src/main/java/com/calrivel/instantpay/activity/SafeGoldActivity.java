@@ -28,6 +28,8 @@ import com.calrivel.instantpay.utils.ValidationUtils;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -55,10 +57,15 @@ public class SafeGoldActivity extends BaseActivity {
     ApiViewModel viewModel;
     @Inject
     ViewModelFactory viewModelFactory;
+    @JsonIgnoreProperties(ignoreUnknown = true)
     public static class GoldResponse {
+        @JsonProperty("buy_price")
         public String message;
+        @JsonProperty("total_grams")
         public Double balance;
+        @JsonProperty("total_amount")
         public String time;
+        @JsonProperty("tx_id")
         public Integer statusCode = -1;
 
         public GoldResponse parse(String raw) throws JsonProcessingException {

@@ -1,0 +1,134 @@
+package com.calrivel.instantpay.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.MoneyTransferDomestic;
+import com.calrivel.instantpay.activity.MoneyTransferRemitterRegister;
+import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
+import com.calrivel.instantpay.databinding.AccountFormBinding2;
+import com.calrivel.instantpay.databinding.AddBeneficiaryBinding;
+import com.calrivel.instantpay.databinding.RecyclerBindingBase;
+import com.calrivel.instantpay.databinding.ServiceFormBinding3;
+import com.calrivel.instantpay.databinding.FormFieldsBinding;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+
+/** J8 bill payment, J26 domestic money transfer, J9 money transfer to Nepal. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+
+    @BeforeClass
+    public static void host() throws Exception {
+        AppHost.backend();
+    }
+
+    /** The user's device, signed in. */
+    static String signedIn(String mobile) throws Exception {
+        AppHost.device(mobile);
+        String token = AppHost.signedIn(mobile).get("token").getAsString();
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC Bank", "bank_refid", "UTR1");
+        return token;
+    }
+
+    static double balance(String token) throws Exception {
+        return AppHost.post("ws/dashboard/get_acc_balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
+    }
+
+    static <T> T field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(o);
+    }
+
+    static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static String text(android.view.View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.append(text(((android.view.ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    @Test
+    public void j8BillFetchValidateAndPay() throws Exception {
+        String token = signedIn("9811100081");
+        Intent tile = new Intent().putExtra("name", "Electricity").putExtra("id", "90");
+        UtilityPaymentsActivity activity = Robolectric.buildActivity(UtilityPaymentsActivity.class, tile).setup().get();
+        FormFieldsBinding form = field(activity, "binding");
+        assertTrue("biller grid", AppHost.waitFor(() -> form.recyclerView1.getAdapter() != null && form.recyclerView1.getAdapter().getItemCount() > 0, 10000));
+        RecyclerView grid = form.recyclerView1;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Proceed", form.customButton0.getText().toString());
+        form.editText0.setText("12345678");
+        form.customButton0.performClick();
+        assertTrue("bill popup", AppHost.waitFor(() -> popup() != null && popup().isShowing(), 10000));
+        PopupWindow bill = popup();
+        String due = field(activity, "pendingAmount");
+        bill.getContentView().findViewById(R.id.done).performClick();
+        assertTrue("receipt", AppHost.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getClass().getSimpleName().equals("DialogPaymentSuccessFragment")), 10000));
+        assertTrue(AppHost.visibleText(activity).contains(due));
+        assertTrue(balance(token) < 1000 - Double.parseDouble(due) + 0.01);
+    }
+
+    @Test
+    public void j26RemitterRegisteredThenBeneficiaryAdded() throws Exception {
+        String token = signedIn("9811100082");
+        MoneyTransferRemitterRegister entry = Robolectric.buildActivity(MoneyTransferRemitterRegister.class, new Intent()).setup().get();
+        AccountFormBinding2 form = field(entry, "binding");
+        form.numberEditText.setText("9822200082");
+        form.addAccountButton.performClick();
+        assertTrue("unknown remitter", AppHost.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null, 10000));
+        form.accountNumberEdit.setText("Ravi");
+        form.detailEditText.setText("Kumar");
+        form.nameEditText.setText("110001");
+        form.addAccountButton.performClick();
+        assertTrue("transfer screen", AppHost.waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null, 10000));
+        Intent next = shadowOf(entry).getNextStartedActivity();
+        assertEquals(MoneyTransferDomestic.class.getName(), next.getComponent().getClassName());
+        MoneyTransferDomestic domestic = Robolectric.buildActivity(MoneyTransferDomestic.class, next).setup().get();
+        RecyclerBindingBase screen = field(domestic, "mainBinding");
+        screen.contentLayout.performClick();
+        AddBeneficiaryBinding bene = field(domestic, "beneficiaryBinding");
+        bene.autoCompleteText.setText("50100123456");
+        bene.firstEditText.setText("HDFC Bank");
+        bene.fieldEditText.setText("HDFC0000001");
+        bene.cancelButton.performClick();
+        assertTrue("name check charge", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.btn_confirm) != null, 10000));
+        popup().getContentView().findViewById(R.id.btn_confirm).performClick();
+        assertTrue("payee name", AppHost.waitFor(() -> bene.footerText.getText().length() > 0, 10000));
+        bene.cancelButton.performClick();
+        assertTrue("added", AppHost.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing(), 10000));
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ServiceFormBinding3 transfer = field(domestic, "transferBinding");
+        assertTrue("transfer form", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
+        assertTrue(text(transfer.getRoot()).contains("test"));
+        assertEquals(1, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082")
+                .getAsJsonObject("data").getAsJsonArray("beneficiary").size());
+    }
+}

@@ -1,0 +1,180 @@
+package com.calrivel.instantpay.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.calrivel.instantpay.activity.DKMappingActivity;
+import com.calrivel.instantpay.activity.DigitalGoldActivity;
+import com.calrivel.instantpay.activity.MMTListActivity;
+import com.calrivel.instantpay.activity.MyEarningActivity;
+import com.calrivel.instantpay.activity.NearbyAtmActivity;
+import com.calrivel.instantpay.activity.SafeSellGoldActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J12 digital gold, J15 locators, J16 agent-ID mapping, J17 mapped merchants, J18 earnings, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobsTest {
+    static int run;
+    /** A fresh user per test (the stand-in signs a mobile up once), and another merchant. */
+    String me, other, token;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.backend();
+        me = "981400" + (1000 + run++);
+        other = "981401" + (1000 + run);
+        AppHost.device(me);
+        AppHost.signedIn(other);
+        token = AppHost.signedIn(me).get("token").getAsString();
+    }
+
+    double balance() throws Exception {
+        return AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("main_bal").getAsDouble();
+    }
+
+    static String dialogText() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        if (d == null || !d.isShowing()) return "";
+        TextView message = d.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    static Dialog otpSheet() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof BottomSheetDialog && d.isShowing()) return d;
+        return null;
+    }
+
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    static void text(Activity a, int id, String value) {
+        ((TextView) a.findViewById(id)).setText(value);
+    }
+
+    /** J12: gold login by OTP opens the gold screen with its rate; buying by amount debits the wallet and shows the invoice. */
+    @Test
+    public void buyGoldByAmount() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        Activity login = Robolectric.buildActivity(DigitalGoldActivity.class).setup().get();
+        text(login, R.id.buyer_mobile, me);
+        assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
+        Dialog sheet = otpSheet();
+        ((TextView) sheet.findViewById(R.id.otp_field)).setText(backend.Backend.lastOtp(me));
+        assertTrue(AppHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null, 5000));
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(SafeSellGoldActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, next).setup().get();
+        TextView rate = gold.findViewById(R.id.rate);
+        assertTrue(AppHost.waitFor(() -> rate.getText().toString().contains("6000"), 5000));
+        text(gold, R.id.input_amount, "600");
+        assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.btn_continue).isEnabled(), 5000));
+        double before = balance();
+        gold.findViewById(R.id.btn_continue).performClick();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        String summary = texts(confirm.getContentView());
+        assertTrue(summary, summary.contains("0.1000gm") && summary.contains("618"));
+        confirm.getContentView().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID : IP"), 5000));
+        assertEquals(before - 618, balance(), 0.001);
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(gold).contains("0.1000 gm"), 5000));
+    }
+
+    /** J12: the delivery tab lists the coins on offer with their minting cost. */
+    @Test
+    public void goldCoinsOnOffer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
+        Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
+        ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(2);
+        assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.vouchers_grid) != null
+                && ((android.widget.GridView) gold.findViewById(R.id.vouchers_grid)).getCount() == 1, 5000));
+        android.widget.GridView grid = gold.findViewById(R.id.vouchers_grid);
+        String coin = texts(grid.getAdapter().getView(0, null, grid));
+        assertTrue(coin, coin.contains("1 g gold coin") && coin.contains("250"));
+    }
+
+    /** J18: the month's earnings from the account's debits fill the list; with no debits the empty note shows. */
+    @Test
+    public void monthlyEarnings() throws Exception {
+        Activity empty = Robolectric.buildActivity(MyEarningActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> empty.findViewById(R.id.noCommision).getVisibility() == View.VISIBLE, 5000));
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1000", "mode", "transaction");
+        Activity a = Robolectric.buildActivity(MyEarningActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.myEarningRecyclerView);
+        assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
+        String row = texts(list.getChildAt(0));
+        assertTrue(row, row.contains(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date())) && row.contains("2.33"));
+    }
+
+    /** J16: buying agent IDs shows their price, debits the wallet and fills the list with the new IDs. */
+    @Test
+    public void buyAgentIds() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        Activity a = Robolectric.buildActivity(DKMappingActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> a.findViewById(R.id.noCommision).getVisibility() == View.VISIBLE, 5000));
+        a.findViewById(R.id.buyDkidButton).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TextView pay = popup.findViewById(R.id.btn_pay);
+        assertEquals("PAY ₹ 1500.00", pay.getText().toString());
+        ((TextView) popup.findViewById(R.id.quantityTextView)).setText("2");
+        assertTrue(AppHost.waitFor(() -> pay.getText().toString().equals("PAY ₹ 200.00"), 5000));
+        pay.performClick();
+        RecyclerView list = a.findViewById(R.id.dkMappingRecyclerView);
+        assertTrue(AppHost.waitFor(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2, 5000));
+        assertEquals(4800, balance(), 0.001);
+        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains("AVAILABLE"));
+    }
+
+    /** J17: a merchant given one of the account's agent IDs is listed among the mapped users. */
+    @Test
+    public void mappedMerchants() throws Exception {
+        Activity none = Robolectric.buildActivity(MMTListActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> none.findViewById(R.id.text).getVisibility() == View.VISIBLE, 5000));
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "500", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/accounts/bp/credits/purchase_credit", "token", token, "quantity", "1");
+        String id = AppHost.post("ws/accounts/bp/credits/credit_dk_list", "token", token).getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        AppHost.post("ws/accounts/bp/credits/manage_credit", "token", token, "reference_id", id, "mobile", other, "request_type", "ASSIGN");
+        Activity a = Robolectric.buildActivity(MMTListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycleView);
+        assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
+        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other));
+    }
+
+    /** J15: the ATMs nearest the device's location are listed with their distance. */
+    @Test
+    public void nearestAtms() throws Exception {
+        Activity a = Robolectric.buildActivity(NearbyAtmActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> a.findViewById(R.id.places_lst) != null
+                && ((RecyclerView) a.findViewById(R.id.places_lst)).getChildCount() > 0, 5000));
+        String first = texts(((RecyclerView) a.findViewById(R.id.places_lst)).getChildAt(0));
+        assertTrue(first, first.contains("ATM 1") && first.contains("0.15 km"));
+    }
+}
