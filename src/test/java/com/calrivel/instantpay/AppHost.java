@@ -180,6 +180,23 @@ public final class AppHost {
         return done.getAsBoolean();
     }
 
+    /** A field of a screen (its binding, popup, lists), as the user sees the views it holds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + owner.getClass());
+    }
+
     /** The text a person sees on the activity's window, one view a line. */
     public static String visibleText(Activity activity) {
         StringBuilder out = new StringBuilder();

@@ -1,5 +1,6 @@
 package com.calrivel.instantpay.jobs;
 
+import static com.calrivel.instantpay.AppHost.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 
 /** J8 bill payment, J26 domestic money transfer, J9 money transfer to Nepal. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +52,6 @@ public class PaymentJobsTest {
 
     static double balance(String token) throws Exception {
         return AppHost.post("ws/dashboard/get_acc_balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
-    }
-
-    static <T> T field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(o);
     }
 
     static PopupWindow popup() {

@@ -1,5 +1,6 @@
 package com.calrivel.instantpay.jobs;
 
+import static com.calrivel.instantpay.AppHost.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /** J10 hotels, J11 train agent ID, J27 buses: each through the app's own screens against the stand-in. */
@@ -43,23 +43,6 @@ public class TravelJobsTest {
     private static JsonObject user(String mobile) throws Exception {
         AppHost.device(mobile);
         return AppHost.signedIn(mobile);
-    }
-
-    /** A field of a screen (its binding, popup, lists), as the user sees the views it holds. */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + owner.getClass());
     }
 
     /** Lays out a list (as the window would) and taps its row. */
