@@ -1519,7 +1519,7 @@ public class MMTListActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         RequestBody req = RequestBody.create(MediaType.parse("application/json"), requestObject.toString());
-        ApiClientFactory.createDefaultClient().getMmtList(req).enqueue(new Callback<JsonObject>() {
+        ApiClientFactory.getService().getMmtList(req).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 // On a transport failure only the dialog goes away. The previous list or empty

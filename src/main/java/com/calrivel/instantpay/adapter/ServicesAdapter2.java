@@ -494,7 +494,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
             }
 
             RequestBody body = RequestBody.create(jsonObj.toString(), MediaType.parse("application/json"));
-            ApiClientFactory.createDefaultClient().getActCode(body).enqueue(new Callback<JsonObject>() {
+            ApiClientFactory.getService().getActCode(body).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
@@ -880,7 +880,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                 object.put("filters", innerobj);
                 RequestBody body = RequestBody.create(object.toString(), MediaType.parse("application/json"));
 
-                ApiClientFactory.createDefaultClient().getCards(body).enqueue(new Callback<JsonObject>() {
+                ApiClientFactory.getService().getCards(body).enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();

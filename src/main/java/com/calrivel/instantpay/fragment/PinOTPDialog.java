@@ -437,7 +437,7 @@ static String otpToken;
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), requestBody.toString());
-        ApiClientFactory.createDefaultClient().verifyPinOtp(body).enqueue(new Callback<JsonObject>() {
+        ApiClientFactory.getService().verifyPinOtp(body).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
