@@ -46,7 +46,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.calrivel.instan
 rm -rf "$gen"; mkdir -p "$gen"
 aapt2 link -I "$framework" \
   --manifest "$base/src/main/AndroidManifest.xml" \
-  --auto-add-overlay --no-version-vectors \
+  --auto-add-overlay --no-version-vectors -A "$base/src/main/assets" \
   --java "$gen" --extra-packages "$extra" \
   -o "$target/resources.apk" \
   "${overlays[@]}" -R "$flat/app.zip"

@@ -120,7 +120,7 @@ final class Routes {
     }
 
     static JsonObject bank(String name, String ifsc, String iin) {
-        return obj("bank_name", name, "bank_short_name", name.split(" ")[0], "bankName", name, "bank_iin", iin, "bankIIN", iin,
+        return obj("bank_name", name, "bank_short_name", name.split(" ")[0], "bank_sort_name", name.split(" ")[0], "bankName", name, "bank_iin", iin, "bankIIN", iin,
                 "bank_nbin", iin, "branch_ifsc", ifsc, "ifscMaster", ifsc, "ifsc_alias", ifsc.substring(0, 4), "ifscAlias", ifsc.substring(0, 4),
                 "credit_card_ifsc", ifsc, "imps_enabled", "1", "neft_enabled", "1", "rtgs_enabled", "1", "aeps_enabled", "1",
                 "is_down", "0", "isDown", "0", "modeIMPS", "1", "modeAEPS", "1", "bankId", iin, "id", iin, "name", name);
@@ -128,6 +128,11 @@ final class Routes {
 
     static final List<JsonObject> BANKS = List.of(bank("State Bank of India", "SBIN0000001", "607094"),
             bank("HDFC Bank", "HDFC0000001", "607152"), bank("ICICI Bank", "ICIC0000001", "508534"), bank("Axis Bank", "UTIB0000001", "607153"));
+    /** mPOS devices' price: a base rate per device, less a flat amount per device from 5 devices on. */
+    static final JsonObject POS_CHARGES = obj("base_rate", "2999.00", "bulk_discount", List.of(obj("quantity_min", "5", "quantity_max", "100",
+            "slab_calc", "FLAT", "slab_margin", "100", "slab_margin_min", "50", "slab_margin_max", "150", "margin_type", "DISCOUNT")));
+    /** Statements of the customers' bank accounts AEPS reaches, by Aadhaar number. */
+    static final java.util.Map<String, List<JsonObject>> AEPS_ACCOUNTS = new java.util.concurrent.ConcurrentHashMap<>();
 
     static JsonObject service(int id, String name, String tag) {
         return obj("id", String.valueOf(id), "name", name, "parent_id", "0", "url", "", "app_icon_url", "", "mobile_icon_url", "",
@@ -352,11 +357,13 @@ final class Routes {
             if (c.s("full").equals("1"))
                 return ok(obj("commercial", obj("value_base", "100.00", "value_transaction", String.format("%.2f", 100 * c.d("quantity")),
                         "value_commercial", "0.00", "value_payable", String.format("%.2f", 100 * c.d("quantity")))));
-            return ok(obj("value_transaction", amount, "value_base", amount, "commercial", ch, "value_commercial", ch,
+            return ok(obj("value_transaction", amount, "value_base", amount, "value_commercial", ch,
+                    "commercial", obj("value_transaction", amount, "value_commercial", ch, "value_tds", Math.round(ch * 5) / 100.0, "value_payable", amount + ch),
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
         }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction",
-                "neobank/collections/buy_pos_charges", "imps/account_validation_charge", "cards/reloadable/getCharges");
+                "imps/account_validation_charge", "cards/reloadable/getCharges");
+        on(c -> ok(POS_CHARGES), "neobank/collections/buy_pos_charges");
         on(c -> {
             JsonObject b = obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance);
             if (!c.s("account_type").isEmpty()) b.add(c.s("account_type"), b.deepCopy()); // the payout screen reads it under the account type
@@ -473,7 +480,16 @@ final class Routes {
             order.addProperty("order_id", t.get("ipay_id").getAsString());
             c.a.store("order").add(order);
             return ok(order);
-        }, "cards/prepaid/orderInventory", "cards/reloadable/orderInventory", "neobank/collections/buy_pos", "cards/gift/card_order");
+        }, "cards/prepaid/orderInventory", "cards/reloadable/orderInventory", "cards/gift/card_order");
+        on(c -> {
+            double q = Math.max(1, c.d("quantity"));
+            JsonObject slab = POS_CHARGES.getAsJsonArray("bulk_discount").get(0).getAsJsonObject();
+            double unit = POS_CHARGES.get("base_rate").getAsDouble() - (q >= slab.get("quantity_min").getAsDouble() ? slab.get("slab_margin").getAsDouble() : 0);
+            JsonObject t = move(c.a, -unit * q, "MPOS", c.a.name, c.s("agentid"));
+            if (t == null) return insufficient();
+            c.a.store("order").add(t);
+            return ok(t);
+        }, "neobank/collections/buy_pos");
         on(c -> {
             JsonObject card = obj("kitNumber", c.s("kitNumber"), "shortCardNumber", c.s("shortCardNumber"), "mobileNumber", c.s("mobile"),
                     "type", "PHYSICAL", "cardVariant", "PHYSICAL", "status", "ACTIVE", "nameOnCard", c.a.name);
@@ -879,10 +895,17 @@ final class Routes {
         // J25 AEPS, J28 reloadable cards, misc
         on(c -> ok(obj("order_id", id("AO"), "status", "CREATED")), "aeps/order", "aeps/order_end", "landing/digikendra/onboard", "landing/digikendra/verify_selfie");
         on(c -> {
-            String type = c.s("sp_key");
-            if (!type.equals("WAP") && !type.equals("CWS")) return ok(obj("balance", c.a.balance, "ministatement", arr(c.a.store("txn"))));
-            double amount = c.d("amount");
-            JsonObject t = move(c.a, amount, "AEPS", c.s("aadhaar_uid"), c.s("bankiin"));
+            // the customer's account behind the Aadhaar opens with 10000; a withdrawal from it is paid in cash and credits the wallet
+            if (c.s("pidData").isEmpty() || c.s("sessionKey").isEmpty() || c.s("hmac").isEmpty()) return err("ERR", "Biometric data missing");
+            List<JsonObject> statement = AEPS_ACCOUNTS.computeIfAbsent(c.s("aadhaar_uid"), k -> new ArrayList<>());
+            double amount = c.s("sp_key").matches("WAP|CWS|MZZ") ? c.d("amount") : 0, bank = 10000;
+            for (JsonObject e : statement) bank -= e.get("amount").getAsDouble();
+            if (amount > bank) return insufficient();
+            JsonObject t = amount > 0 ? move(c.a, amount, "AEPS", c.s("aadhaar_uid"), c.s("bankiin")) : obj("ipay_id", id("IP"), "amount", 0);
+            if (amount > 0) statement.add(0, obj("date", now(), "amount", String.valueOf(amount), "narration", "AEPS " + c.s("sp_key"), "txnType", "Dr"));
+            t.addProperty("balance", bank - amount);
+            t.addProperty("wallet_txn_id", t.get("ipay_id").getAsString());
+            t.add("mini_statement", arr(statement));
             return ok(t);
         }, "aepsweb/aeps/transaction");
         on(list("card"), "cards/reloadable/account_fetchCards");

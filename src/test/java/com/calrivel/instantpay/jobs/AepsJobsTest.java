@@ -1,0 +1,243 @@
+package com.calrivel.instantpay.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.AEPSDetailActivity;
+import com.calrivel.instantpay.activity.AEPSHistoryActivity;
+import com.calrivel.instantpay.activity.CollectionMpos;
+import com.calrivel.instantpay.activity.MicroATMActivity;
+import com.calrivel.instantpay.activity.PANUTIService;
+import com.calrivel.instantpay.activity.WebviewPANActivity;
+import com.calrivel.instantpay.aepstransaction.FingerPrintScreen;
+import com.calrivel.instantpay.aepstransaction.MiniStatementActivity;
+import com.calrivel.instantpay.databinding.ApplyPanBinding;
+import com.calrivel.instantpay.databinding.MicroAtmBinding;
+import com.calrivel.instantpay.databinding.MposBinding2;
+import com.calrivel.instantpay.databinding.ShimmerListBinding;
+import com.calrivel.instantpay.databinding.TransferFormBinding2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Function;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J14 PAN application, J19 mPOS device purchase, J25 AEPS, against the backend stand-in. Each
+ * starts at the screen the services list opens for it (no extras). The fingerprint scanner's RD
+ * service app is a device: the test answers its INFO and CAPTURE intents as that app would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AepsJobsTest.PlaceGeocoder.class)
+public class AepsJobsTest {
+    /** The phone's geocoder (a network service): it names the place of the location fix. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address place = new Address(Locale.getDefault());
+            place.setPostalCode("560001");
+            place.setLocality("Bengaluru");
+            place.setAddressLine(0, "1 MG Road, Bengaluru");
+            return List.of(place);
+        }
+    }
+
+    static int run;
+    String me, token, aadhaar;
+
+    static final String DEVICE = "<DeviceInfo dpId=\"MANTRA.MSIPL\" rdsId=\"MANTRA.AND.001\" rdsVer=\"1.0.4\" dc=\"dc-1\" mi=\"MFS100\" mc=\"mc-1\"/>";
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.backend();
+        me = "983000" + (1000 + run);
+        aadhaar = "23456789" + (1000 + run++);
+        AppHost.device(me);
+        token = AppHost.signedIn(me).get("token").getAsString();
+        // the phone has the scanner's RD service app
+        android.content.pm.PackageInfo rdApp = new android.content.pm.PackageInfo();
+        rdApp.packageName = "com.mantra.rdservice";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(rdApp);
+    }
+
+    double balance() throws Exception {
+        return AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("main_bal").getAsDouble();
+    }
+
+    static PopupWindow popup() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p : null;
+    }
+
+    static String dialogText() {
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return d == null || !d.isShowing() ? "" : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** J14: applying asks the stand-in for a PAN session and opens its URL in the PAN web screen. */
+    @Test
+    public void panApplicationOpensPortal() {
+        Activity pan = Robolectric.buildActivity(PANUTIService.class).setup().get();
+        ((ApplyPanBinding) AppHost.field(pan, "binding")).applyButton.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(pan).peekNextStartedActivity() != null, 5000));
+        Intent web = shadowOf(pan).getNextStartedActivity();
+        assertEquals(WebviewPANActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("link"), web.getStringExtra("link").startsWith("https://pan.payportal.example/apply?ref="));
+        Activity page = Robolectric.buildActivity(WebviewPANActivity.class, web).setup().get();
+        assertEquals(web.getStringExtra("link"), shadowOf((android.webkit.WebView) find(page.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl());
+    }
+
+    static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View f = find(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** J19: five devices take the bulk discount; buying them through the terms debits the wallet and says so. */
+    @Test
+    public void buyMposDevices() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "20000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        Activity a = Robolectric.buildActivity(CollectionMpos.class).setup().get();
+        MposBinding2 b = AppHost.field(a, "binding");
+        assertTrue(AppHost.waitFor(() -> b.submitButton.getText().toString().equals("Pay ₹2999"), 5000));
+        b.operatorSpinner.setSelection(4);
+        assertTrue(AppHost.waitFor(() -> b.submitButton.getText().toString().equals("Pay ₹14495"), 5000));
+        assertEquals("(-)₹100", b.discountText.getText().toString());
+        b.submitButton.performClick();
+        popup().getContentView().findViewById(R.id.btn_proceed_ipay).performClick();
+        assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(20000 - 14495, balance(), 0.001);
+    }
+
+    /** Opens the AEPS hub, taps a tile, picks the first bank of the list the form loads and fills the customer's details. */
+    Activity form(Function<MicroAtmBinding, View> tile, String aadhaarNo, String amount) {
+        Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
+        tile.apply(AppHost.field(hub, "binding")).performClick();
+        Activity aeps = Robolectric.buildActivity(AEPSDetailActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        assertTrue(AppHost.waitFor(() -> popup() != null, 5000));
+        View banks = popup().getContentView();
+        banks.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        banks.layout(0, 0, 480, 800);
+        ((RecyclerView) banks.findViewById(R.id.recycleView)).getChildAt(0).performClick();
+        TransferFormBinding2 f = AppHost.field(aeps, "binding");
+        assertEquals("State Bank of India", f.nameEditText.getText().toString());
+        f.surchargeLayout.performClick(); // the first proceed settles the location permission (granted): proceed again
+        f.amountEditText.setText(aadhaarNo);
+        f.noteEditText.setText("9830555" + aadhaar.substring(9));
+        f.remarkEditText.setText(amount);
+        f.bankSpinner.setSelection(1);
+        AppHost.waitFor(() -> false, 300);
+        return aeps;
+    }
+
+    /** Proceeds, confirms the pricing popup and answers the RD service app; returns the fingerprint screen. */
+    Activity pay(Activity aeps, String captureResp) {
+        ((TransferFormBinding2) AppHost.field(aeps, "binding")).surchargeLayout.performClick();
+        assertTrue(AppHost.waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.aepsBtnPay) != null, 5000));
+        popup().getContentView().findViewById(R.id.aepsBtnPay).performClick();
+        Intent fpIntent = shadowOf(aeps).getNextStartedActivityForResult().intent;
+        assertEquals(FingerPrintScreen.class.getName(), fpIntent.getComponent().getClassName());
+        Activity fp = Robolectric.buildActivity(FingerPrintScreen.class, fpIntent).setup().get();
+        ShadowActivity rd = shadowOf(fp);
+        Intent info = rd.getNextStartedActivityForResult().intent;
+        assertEquals("in.gov.uidai.rdservice.fp.INFO", info.getAction());
+        rd.receiveResult(info, Activity.RESULT_OK, new Intent().putExtra("DEVICE_INFO", DEVICE).putExtra("RD_SERVICE_INFO",
+                "<RDService status=\"READY\" info=\"Mantra RD\"><Interface id=\"CAPTURE\" path=\"in.gov.uidai.rdservice.fp.CAPTURE\"/></RDService>"));
+        Intent capture = rd.getNextStartedActivityForResult().intent;
+        assertTrue(capture.getStringExtra("PID_OPTIONS"), capture.getStringExtra("PID_OPTIONS").contains("<PidOptions"));
+        rd.receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", "<PidData><Resp " + captureResp + "/>" + DEVICE
+                + "<Skey ci=\"20291231\">c2Vzc2lvbmtleQ==</Skey><Hmac>aG1hYw==</Hmac><Data type=\"X\">cGlkYmxvY2s=</Data></PidData>"));
+        return fp;
+    }
+
+    /** The fingerprint screen's result handed back to the form, once the transaction is answered. */
+    static void returnTo(Activity aeps, Activity fp) {
+        assertTrue(AppHost.waitFor(fp::isFinishing, 5000));
+        shadowOf(aeps).receiveResult(fp.getIntent(), shadowOf(fp).getResultCode(), shadowOf(fp).getResultIntent());
+    }
+
+    static final String CAPTURED = "errCode=\"0\" errInfo=\"Success\" fCount=\"1\" fType=\"0\" nmPoints=\"34\" qScore=\"78\"";
+
+    /** J25: a cash withdrawal by fingerprint credits the wallet and shows the cash to hand over; the mini statement and history list it. */
+    @Test
+    public void cashWithdrawalThenMiniStatement() throws Exception {
+        Activity aeps = form(h -> h.circles2Copy, aadhaar, "500");
+        double before = balance();
+        returnTo(aeps, pay(aeps, CAPTURED));
+        String receipt = dialogText();
+        assertTrue(receipt, receipt.contains("Cash Withdrawal") && receipt.contains("₹500") && receipt.contains("₹9500.0")
+                && receipt.contains("Please handover ₹500 in CASH"));
+        assertEquals(before + 500, balance(), 0.001);
+
+        Activity fp = pay(form(h -> h.circles2Copy5, aadhaar, ""), CAPTURED);
+        assertTrue(AppHost.waitFor(() -> shadowOf(fp).peekNextStartedActivity() != null, 5000));
+        Activity statement = Robolectric.buildActivity(MiniStatementActivity.class, shadowOf(fp).getNextStartedActivity()).setup().get();
+        String rows = AppHost.visibleText(statement);
+        assertTrue(rows, rows.contains("AEPS WAP") && rows.contains("- 500.0") && rows.contains("Closing A/c Balance") && rows.contains("9500.0"));
+
+        Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
+        ((MicroAtmBinding) AppHost.field(hub, "binding")).loadingOverlay2.performClick();
+        Activity history = Robolectric.buildActivity(AEPSHistoryActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        RecyclerView list = ((ShimmerListBinding) AppHost.field(history, "binding")).recycler;
+        assertTrue(AppHost.waitFor(() -> list.getChildCount() > 0, 5000));
+        assertTrue(AppHost.visibleText(history), AppHost.visibleText(history).contains("500"));
+    }
+
+    /** J25: the form's checks (no bank, bad Aadhaar), a capture the scanner failed, and a withdrawal above the bank balance. */
+    @Test
+    public void aepsChecks() throws Exception {
+        Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
+        ((MicroAtmBinding) AppHost.field(hub, "binding")).circles2Copy3.performClick();
+        Activity noBank = Robolectric.buildActivity(AEPSDetailActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        assertTrue(AppHost.waitFor(() -> popup() != null, 5000));
+        popup().dismiss();
+        TransferFormBinding2 none = AppHost.field(noBank, "binding");
+        none.surchargeLayout.performClick();
+        none.surchargeLayout.performClick();
+        assertEquals("Select Bank", ShadowToast.getTextOfLatestToast());
+
+        Activity aeps = form(h -> h.circles2Copy, "123456789012", "20000");
+        TransferFormBinding2 f = AppHost.field(aeps, "binding");
+        f.surchargeLayout.performClick();
+        assertEquals("*Invalid Aadhaar", String.valueOf(f.amountLayout.getError()));
+
+        f.amountEditText.setText(aadhaar);
+        double before = balance();
+        Activity failed = pay(aeps, "errCode=\"720\" errInfo=\"Capture timed out\"");
+        assertEquals("Capture timed out", ((TextView) failed.findViewById(R.id.tv_status)).getText().toString());
+        assertFalse(failed.isFinishing());
+
+        returnTo(aeps, pay(aeps, CAPTURED));
+        assertTrue(dialogText(), dialogText().contains("Insufficient balance"));
+        assertEquals(before, balance(), 0.001);
+    }
+}
