@@ -882,6 +882,12 @@ final class Routes {
         on(c -> {
             JsonObject b = add("bank_account", "id").handle(c);
             b.getAsJsonObject("data").addProperty("bankLinkedId", b.getAsJsonObject("data").get("id").getAsString());
+            JsonObject own = c.a.store("bank_account").get(c.a.store("bank_account").size() - 1);
+            if (c.r.has("accountNumber")) { // the user's own account, under the names the self-account list reads
+                own.addProperty("account_no", c.s("accountNumber"));
+                own.addProperty("bank_ifsc", c.s("ifsc"));
+                own.addProperty("bene_name", c.a.name);
+            }
             return b;
         }, "user/addBankAccounts", "banking/accounts/connect/bank_account", "dashboard/get_link_account");
         on(c -> c.s("type").startsWith("DEL") ? remove("bank_account", "id", "bankLinkedId").handle(c) : ok(arr(c.a.store("bank_account"))), "user/profile");

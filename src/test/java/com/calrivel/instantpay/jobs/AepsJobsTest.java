@@ -21,6 +21,7 @@ import com.calrivel.instantpay.activity.AEPSDetailActivity;
 import com.calrivel.instantpay.activity.AEPSHistoryActivity;
 import com.calrivel.instantpay.activity.CollectionMpos;
 import com.calrivel.instantpay.activity.MicroATMActivity;
+import com.calrivel.instantpay.activity.MoveBankActivity;
 import com.calrivel.instantpay.activity.PANUTIService;
 import com.calrivel.instantpay.activity.WebviewPANActivity;
 import com.calrivel.instantpay.aepstransaction.FingerPrintScreen;
@@ -28,6 +29,7 @@ import com.calrivel.instantpay.aepstransaction.MiniStatementActivity;
 import com.calrivel.instantpay.databinding.ApplyPanBinding;
 import com.calrivel.instantpay.databinding.MicroAtmBinding;
 import com.calrivel.instantpay.databinding.MposBinding2;
+import com.calrivel.instantpay.databinding.ServiceFormBinding2;
 import com.calrivel.instantpay.databinding.ShimmerListBinding;
 import com.calrivel.instantpay.databinding.TransferFormBinding2;
 
@@ -48,7 +50,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14 PAN application, J19 mPOS device purchase, J25 AEPS, against the backend stand-in. Each
+ * J14 PAN application, J19 mPOS device purchase, J25 AEPS and its move to bank, against the backend stand-in. Each
  * starts at the screen the services list opens for it (no extras). The fingerprint scanner's RD
  * service app is a device: the test answers its INFO and CAPTURE intents as that app would.
  */
@@ -210,6 +212,24 @@ public class AepsJobsTest {
         RecyclerView list = ((ShimmerListBinding) AppHost.field(history, "binding")).recycler;
         assertTrue(AppHost.waitFor(() -> list.getChildCount() > 0, 5000));
         assertTrue(AppHost.visibleText(history), AppHost.visibleText(history).contains("500"));
+    }
+
+    /** J25: the hub's move-to-bank pays the wallet out to the user's own linked account. */
+    @Test
+    public void moveToLinkedBank() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/user/addBankAccounts", "token", token, "ifsc", "SBIN0000001", "accountNumber", "50100012345678", "bankId", "607094");
+        Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
+        ((MicroAtmBinding) AppHost.field(hub, "binding")).llItemized.performClick();
+        Activity move = Robolectric.buildActivity(MoveBankActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        ServiceFormBinding2 b = AppHost.field(move, "binding");
+        assertTrue(AppHost.waitFor(() -> b.container.getVisibility() == View.VISIBLE, 5000));
+        b.inputField.setText("1000");
+        b.submitButton.performClick();
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("Transaction Successful"), 5000));
+        assertEquals(5000 - 1000 - 10, balance(), 0.001);
+        String passbook = AppHost.post("ws/reports/passbook/txn_history", "token", token).toString();
+        assertTrue(passbook, passbook.contains("50100012345678"));
     }
 
     /** J25: the form's checks (no bank, bad Aadhaar), a capture the scanner failed, and a withdrawal above the bank balance. */
