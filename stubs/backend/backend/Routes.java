@@ -114,7 +114,7 @@ final class Routes {
     static JsonObject session(Account a) {
         if (a.token == null) a.token = id("TK") + Long.toHexString(RANDOM.nextLong());
         return obj("token", a.token, "txn_pin_set", a.pin == null ? 0 : 1, "user_id", a.id, "uemail", a.email, "role", "4",
-                "username", a.name, "business_name", a.name + " Stores", "kyc_status", 1, "user_level", "1", "dealer", "0",
+                "username", a.name, "business_name", a.name + " Stores", "kyc_status", "1", "user_level", "1", "dealer", "0",
                 "color_code", "#1E88E5", "uname", a.mobile, "gender", "M", "client_id", a.clientId, "secret_key", a.secret,
                 "name", a.name, "mobile", a.mobile, "email", a.email, "pan", a.pan);
     }
@@ -137,6 +137,20 @@ final class Routes {
     static JsonObject service(int id, String name, String tag) {
         return obj("id", String.valueOf(id), "name", name, "parent_id", "0", "url", "", "app_icon_url", "", "mobile_icon_url", "",
                 "service_tag", tag, "android_comingsoon", "0", "perm_id", String.valueOf(id), "icon_class", "", "children", new JsonArray());
+    }
+
+    static JsonObject group(int id, String name, JsonObject... services) {
+        JsonObject g = service(id, name, "GROUP");
+        for (JsonObject s : services) {
+            s.addProperty("parent_id", String.valueOf(id));
+            g.getAsJsonArray("children").add(s);
+        }
+        return g;
+    }
+
+    static JsonObject comingSoon(JsonObject service) {
+        service.addProperty("android_comingsoon", "1");
+        return service;
     }
 
     static JsonObject category(String id, String name, String key) {
@@ -219,13 +233,15 @@ final class Routes {
             c.a.token = null;
             return ok(obj("device", c.s("device")));
         }, "userprofile/logout");
+        // the dashboard's groups, each holding its service tiles; Payments is not launched on Android yet
         on(c -> ok(obj("user_info", obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "user_id", c.a.id),
-                "sidebar", List.of(service(6, "Bus", "BUS"), service(4, "Brand Vouchers", "VOUCHER"), service(70, "Recharge & Bills", "BBPS"),
-                        service(80, "Train", "IRCTC"), service(91, "Nepal Money", "IMT"), service(155, "PAN Card", "PAN"),
-                        service(238, "Prepaid Card", "CARD"), service(181, "Digital Gold", "GOLD"), service(172, "My Earnings", "EARN"),
-                        service(178, "Current Account", "NEO"), service(86, "Hotels", "HOTEL"), service(206, "Contacts", "CONTACT"),
-                        service(239, "Gift Cards", "GIFT"), service(169, "mPOS", "MPOS"), service(290, "DK Mapping", "DK"),
-                        service(344, "Merchants", "MMT")))), "dashboard/navigation");
+                "sidebar", List.of(group(1, "Recharge & Payments", service(70, "Recharge & Bills", "BBPS"), service(4, "Brand Vouchers", "VOUCHER"),
+                                service(239, "Gift Cards", "GIFT"), service(238, "Prepaid Card", "CARD"), comingSoon(service(168, "Payments", "PAY"))),
+                        group(2, "Travel", service(6, "Bus", "BUS"), service(80, "Train", "IRCTC"), service(86, "Hotels", "HOTEL")),
+                        group(3, "Banking", service(91, "Nepal Money", "IMT"), service(155, "PAN Card", "PAN"), service(181, "Digital Gold", "GOLD"),
+                                service(178, "Current Account", "NEO"), service(169, "mPOS", "MPOS")),
+                        group(5, "Business", service(172, "My Earnings", "EARN"), service(206, "Contacts", "CONTACT"),
+                                service(290, "DK Mapping", "DK"), service(344, "Merchants", "MMT"))))), "dashboard/navigation");
 
         // J2 home, profile, KYC
         on(c -> ok(obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "uid", c.a.id, "gender", "M", "dob", "",
@@ -278,7 +294,9 @@ final class Routes {
             return o;
         }, "utilities/blogPosts");
         on(c -> {
-            JsonObject m = obj("EMAIL", kycItem(), "PAN", kycItem(), "ADDRESS", kycItem(), "KYC", kycItem(), "BANK", kycItem(),
+            // a user who has not given a PAN fails the PAN check
+            JsonObject pan = c.a.pan == null || c.a.pan.isEmpty() ? obj("in_action", 1, "is_error", 1, "desc", "Upload your PAN Card") : kycItem();
+            JsonObject m = obj("EMAIL", kycItem(), "PAN", pan, "ADDRESS", kycItem(), "KYC", kycItem(), "BANK", kycItem(),
                     "GSTIN", kycItem(), "BLACKLISTED", kycItem(), "SELFIE", kycItem(), "VIDEO", kycItem());
             if (c.s("sp_key").contains("RIR"))
                 m.add("SERVICE", obj("info", obj("service_status", c.a.store("irctc").isEmpty() ? "INACTIVE" : "ACTIVATED",
