@@ -339,7 +339,9 @@ final class Routes {
             JsonObject o = env("TXN", "success", obj("modes", List.of(
                     obj("id", "107", "title", "Bank Transfer", "allow_access", "1", "note", List.of("Credited after verification"), "banks", BANKS,
                             "min_topup", 100, "max_topup", 200000, "kyc_status", "1"),
-                    obj("id", "95", "title", "UPI", "allow_access", "1", "note", List.of(), "banks", List.of()))));
+                    obj("id", "95", "title", "UPI", "allow_access", "1", "note", List.of(), "banks", List.of()),
+                    obj("id", "106", "title", "AADHAAR PAY", "allow_access", "1", "note", List.of("Pay from any bank with Aadhaar"), "banks", List.of(),
+                            "min_topup", 100, "max_topup", 10000, "kyc_status", "1"))));
             o.addProperty("status", "success");
             return o;
         }, "dashboard/get_payment_options_new");
@@ -358,7 +360,7 @@ final class Routes {
             return o;
         }, "dashboard/depositeHistory");
         on(c -> ok(obj("url", "upi://pay?pa=standin@upi&am=" + c.s("amount"), "qr_string", "upi://pay?pa=standin@upi")), "collections/upidqr/generate");
-        on(c -> ok(obj("name", c.a.name, "account", "50100" + c.a.id, "ifsc", "ICIC0000001", "bank", "ICICI Bank")), "dmi/bank_details", "banking/icicicib/openAccount");
+        on(c -> ok(obj("name", c.a.name, "account", "50100" + c.a.id, "ifsc", "ICIC0000001", "bank", "ICICI Bank")), "banking/icicicib/openAccount");
 
         // J5/J6 payouts and transfers
         on(list("bank_account"), "payouts/direct/fetch_self_account", "banking/accounts/connect/bank_profile", "accounts/businessbanklist");
@@ -367,7 +369,7 @@ final class Routes {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject b : BANKS) if (f.isEmpty() || b.get("bank_name").getAsString().toLowerCase().contains(f)) l.add(b);
             return ok(arr(l));
-        }, "utilities/banks", "utilities/getBanks/list", "digitalgold/getBankList", "aepsweb/aeps/bank_details");
+        }, "utilities/banks", "utilities/getBanks/list", "digitalgold/getBankList", "aepsweb/aeps/bank_details", "dmi/bank_details");
         on(c -> {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity"));

@@ -19,6 +19,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,6 +44,13 @@ import com.calrivel.instantpay.fragment.FrKYCSteps;
 import com.calrivel.instantpay.activity.BankTransferActivity;
 import com.calrivel.instantpay.activity.PayoutDigikendra;
 import com.calrivel.instantpay.activity.SubmitDepositDetail;
+import com.calrivel.instantpay.activity.WebviewActivity;
+import com.calrivel.instantpay.databinding.CardNumberPopupBinding;
+import com.calrivel.instantpay.databinding.InputFormBinding;
+import com.calrivel.instantpay.databinding.ToolbarWebViewBinding;
+import com.calrivel.instantpay.fragment.FrAadhaarPay;
+import com.calrivel.instantpay.fragment.FrUPIPaymentNew;
+import com.calrivel.instantpay.utils.GlobalVariable;
 import com.calrivel.instantpay.databinding.BaseBeneficiaryFormBinding;
 import com.calrivel.instantpay.databinding.TabsBaseBinding;
 import com.calrivel.instantpay.activity.SendMoneyActivity;
@@ -181,7 +191,7 @@ public class WalletJobsTest {
     public void addMoneyByDepositSlip() throws Exception {
         Activity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
         TabsBaseBinding t = DataBindingUtil.getBinding(((ViewGroup) tabs.findViewById(android.R.id.content)).getChildAt(0));
-        assertTrue(AppHost.waitFor(() -> t.viewPager.getAdapter() != null && t.viewPager.getAdapter().getCount() == 2, 5000));
+        assertTrue(AppHost.waitFor(() -> t.viewPager.getAdapter() != null && t.viewPager.getAdapter().getCount() == 3, 5000));
         assertEquals("UPI", t.viewPager.getAdapter().getPageTitle(1).toString());
 
         String modes = AppHost.post("ws/dashboard/get_payment_options_new", "token", token).getAsJsonObject("data").get("modes").toString();
@@ -210,6 +220,76 @@ public class WalletJobsTest {
 
         Activity history = Robolectric.buildActivity(BackNavigationActivity.class, new Intent().putExtra("view_type", "deposit_request")).setup().get();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(history).contains("UTR778899"), 5000));
+    }
+
+    static TabsBaseBinding addMoneyTabs(Activity tabs) {
+        TabsBaseBinding t = DataBindingUtil.getBinding(((ViewGroup) tabs.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(AppHost.waitFor(() -> t.viewPager.getAdapter() != null && t.viewPager.getAdapter().getCount() == 3, 5000));
+        return t;
+    }
+
+    /** J4 Aadhaar Pay tab: its note, the bank list from the stand-in, a chosen bank; the checks; payment needs the biometric device. */
+    @Test
+    public void aadhaarPayBankDetails() throws Exception {
+        FragmentActivity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
+        addMoneyTabs(tabs).viewPager.setCurrentItem(2);
+        AppHost.waitFor(() -> false, 300);
+        FrAadhaarPay pay = (FrAadhaarPay) tabs.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrAadhaarPay).findFirst().get();
+        InputFormBinding b = DataBindingUtil.getBinding(pay.getView());
+        assertTrue(b.titleText.getText().toString().contains("Pay from any bank with Aadhaar"));
+        b.firstInput.setText("1234");
+        b.submitButton.performClick();
+        assertEquals("*Invalid Aadhaar Number", String.valueOf(b.firstLayout.getError()));
+        b.firstInput.setText("234567890123");
+        b.submitButton.performClick();
+        assertEquals("Invalid Bank Name", ShadowToast.getTextOfLatestToast());
+        b.noteInput.performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.field(pay, "bankPopup") != null, 5000));
+        PopupWindow popup = AppHost.field(pay, "bankPopup");
+        RecyclerView banks = popup.getContentView().findViewById(R.id.recycleView);
+        assertEquals(4, banks.getAdapter().getItemCount());
+        ((EditText) popup.getContentView().findViewById(R.id.search_bank_branch)).setText("hd");
+        AppHost.waitFor(() -> banks.getAdapter().getItemCount() == 1, 2000);
+        banks.measure(0, 0);
+        banks.layout(0, 0, 320, 400);
+        banks.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("HDFC Bank", b.noteInput.getText().toString());
+        assertTrue(!popup.isShowing());
+        b.submitButton.performClick();
+        assertEquals("*Invalid Amount", String.valueOf(b.secondLayout.getError()));
+        b.secondInput.setText("500");
+        b.submitButton.performClick();
+        assertEquals("Please Connect Biometric Device", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J4 UPI tab: the web portal opens signed in by the app and, once the page confirms, its dashboard; an amount opens the UPI app. */
+    @Test
+    public void upiAndWebTopUp() throws Exception {
+        Activity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
+        addMoneyTabs(tabs);
+        Intent login = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(WebviewActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getStringExtra("link").startsWith(GlobalVariable.MAIN_SITE_URL + "admin/loginbyapp/auth/"));
+        Activity page = Robolectric.buildActivity(WebviewActivity.class, login).setup().get();
+        WebView web = ((ToolbarWebViewBinding) DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0))).webView;
+        assertEquals(login.getStringExtra("link"), shadowOf(web).getLastLoadedUrl());
+        // the portal's page hands its answer to the app's bridge
+        Object bridge = shadowOf(web).getJavascriptInterface("HTMLOUT");
+        java.lang.reflect.Method processHtml = bridge.getClass().getMethod("processHTML", String.class);
+        processHtml.setAccessible(true);
+        processHtml.invoke(bridge, "{\"resp\":\"1\"}");
+        assertTrue(page.isFinishing());
+        assertEquals(GlobalVariable.APP_SITE_URL + "dash", shadowOf(tabs).getNextStartedActivity().getStringExtra("link"));
+
+        CardNumberPopupBinding upi = AppHost.field(FrUPIPaymentNew.getInstance(), "binding");
+        upi.cardNumberField.setText("5");
+        upi.confirmButton.performClick();
+        assertEquals("Please Enter Amount between 10 to 100000", ShadowToast.getTextOfLatestToast());
+        upi.cardNumberField.setText("250");
+        upi.confirmButton.performClick();
+        Uri pay = shadowOf(tabs).getNextStartedActivity().getData();
+        assertEquals("upi", pay.getScheme());
+        assertEquals("250", pay.getQueryParameter("am"));
     }
 
     /** J5: payout from the wallet to a bank account by IMPS: OTP (a wrong one refused), transfer, receipt with amount and reference, balance drops. */
