@@ -321,6 +321,49 @@ public class WalletJobsTest {
         assertTrue(balance() < 700.01);
     }
 
+    /** J5 rules of the payout form, in the order it checks them, then a UPI payee (VPA): UPI only, at most 100000, paid by OTP. */
+    @Test
+    public void payoutRulesAndVpaPayee() throws Exception {
+        fund("1000");
+        Activity a = Robolectric.buildActivity(PayoutDigikendra.class).setup().get();
+        SendMoneyBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(AppHost.waitFor(() -> b.dropdownTwo.getText().length() > 0, 5000));
+        b.primaryButton.performClick();
+        assertEquals("Please enter valid Account number!", String.valueOf(b.inputLayout2.getError()));
+        b.firstInput.setText("123456789012");
+        b.primaryButton.performClick();
+        assertEquals("Please select valid bank!", String.valueOf(b.inputLayout3.getError()));
+        b.dropdownInput.setText("ICICI Bank");
+        b.thirdInput.setText("Ravi 2");
+        b.primaryButton.performClick();
+        assertEquals("Please select valid beneficiary name", String.valueOf(b.inputLayout5.getError()));
+        b.thirdInput.setText("Ravi Kumar");
+        b.primaryButton.performClick();
+        assertEquals("Please enter valid amount!", String.valueOf(b.inputLayout11.getError()));
+        b.tenthInput.setText("300");
+        b.primaryButton.performClick();
+        assertEquals("Please select payout method!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, b.rowThree.getVisibility());
+
+        b.firstInput.setText("ravi@okicici");
+        assertEquals(View.VISIBLE, b.radioEight.getVisibility());
+        assertEquals(View.GONE, b.radioThree.getVisibility());
+        b.tenthInput.setText("150000");
+        b.radioEight.performClick();
+        b.primaryButton.performClick();
+        assertEquals("Please enter valid amount!", String.valueOf(b.inputLayout11.getError()));
+        b.tenthInput.setText("200");
+        b.radioEight.performClick();
+        b.primaryButton.performClick();
+        assertTrue(AppHost.waitFor(() -> b.rowThree.getVisibility() == View.VISIBLE, 5000));
+        b.ninthInput.setText(backend.Backend.lastOtp(me));
+        b.primaryButton.performClick();
+        String[] receipt = new String[1];
+        assertTrue(AppHost.waitFor(() -> (receipt[0] = AppHost.visibleText(a)).contains("Transaction Successful"), 5000));
+        assertTrue(receipt[0], receipt[0].contains("200") && receipt[0].contains("ravi@okicici"));
+        assertTrue(balance() < 800.01);
+    }
+
     /** J6: a registered mobile is confirmed by name, the transfer shows its reference, the balance drops. */
     @Test
     public void sendMoneyToRegisteredMobile() throws Exception {
