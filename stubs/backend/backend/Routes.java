@@ -378,7 +378,9 @@ final class Routes {
                 return ok(obj("commercial", obj("value_base", "100.00", "value_transaction", String.format("%.2f", 100 * c.d("quantity")),
                         "value_commercial", "0.00", "value_payable", String.format("%.2f", 100 * c.d("quantity")))));
             return ok(obj("value_transaction", amount, "value_base", amount, "value_commercial", ch,
-                    "commercial", obj("value_transaction", amount, "value_commercial", ch, "value_tds", Math.round(ch * 5) / 100.0, "value_payable", amount + ch),
+                    // the screens read the charge under data.commercial
+                    "commercial", obj("value_transaction", amount, "value_base", amount, "value_commercial", ch, "value_tds", Math.round(ch * 5) / 100.0,
+                            "value_payable", amount + ch, "payableValue", amount + ch),
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
         }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction",

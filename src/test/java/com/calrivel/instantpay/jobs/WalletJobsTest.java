@@ -364,6 +364,23 @@ public class WalletJobsTest {
         assertTrue(balance() < 800.01);
     }
 
+    /** J5 payee name check: the app asks to confirm its charge, then fills in the account holder's name from the bank. */
+    @Test
+    public void payoutPayeeNameVerified() throws Exception {
+        fund("100");
+        Activity a = Robolectric.buildActivity(PayoutDigikendra.class).setup().get();
+        SendMoneyBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(AppHost.waitFor(() -> b.dropdownTwo.getText().length() > 0, 5000));
+        b.firstInput.setText("123456789012");
+        b.verifyAccountButton.performClick();
+        assertEquals("Not a valid Benefeciary bank", ShadowToast.getTextOfLatestToast());
+        b.dropdownInput.setText("ICICI Bank");
+        b.verifyAccountButton.performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().startsWith("You will be charged"), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> b.thirdInput.getText().toString().equals("Holder 9012"), 5000));
+    }
+
     /** J6: a registered mobile is confirmed by name, the transfer shows its reference, the balance drops. */
     @Test
     public void sendMoneyToRegisteredMobile() throws Exception {
