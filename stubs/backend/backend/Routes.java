@@ -106,6 +106,21 @@ final class Routes {
         return taken;
     }
 
+    static JsonObject voucher(String key, String name, String desc, String denominations) {
+        return obj("provider_key", key, "service_provider", name, "service_desc", desc, "service_type", "DIGITALVOUCHER", "denominations", denominations,
+                "image_url_host", "https://static.payportal.example/brands/", "image_url_path", key + ".png", "image_thumbnail_path", key + "_s.png");
+    }
+
+    static final List<JsonObject> VOUCHERS = List.of(voucher("AMZ", "Amazon", "Shopping", "100,500,1000"),
+            voucher("FLK", "Flipkart", "Shopping", "250,500,1000"), voucher("BMS", "BookMyShow", "Movies", "200,500"));
+
+    /** A voucher order: amount a voucher times quantity, the retailer's 2% earning off the payable. */
+    static JsonObject voucherPrice(Call c) {
+        int q = (int) Math.max(1, c.d("quantity"));
+        double value = c.d("amount") * q, earning = Math.round(value * 2) / 100.0;
+        return obj("sp_key", c.s("sp_key"), "unit_price", c.d("amount"), "quantity", q, "order_value", value, "earning", earning, "payable_amt", value - earning);
+    }
+
     static String mask(String m) {
         return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
     }
@@ -373,8 +388,8 @@ final class Routes {
         on(c -> {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity"));
-            // the full answer prices agent IDs (100 each) by quantity
-            if (c.s("full").equals("1"))
+            // the full answer, and any product bought by quantity alone (agent IDs, cards), is priced at 100 a unit
+            if (c.s("full").equals("1") || amount == 0)
                 return ok(obj("commercial", obj("value_base", "100.00", "value_transaction", String.format("%.2f", 100 * c.d("quantity")),
                         "value_commercial", "0.00", "value_payable", String.format("%.2f", 100 * c.d("quantity")))));
             return ok(obj("value_transaction", amount, "value_base", amount, "value_commercial", ch,
@@ -502,7 +517,7 @@ final class Routes {
             order.addProperty("order_id", t.get("ipay_id").getAsString());
             c.a.store("order").add(order);
             return ok(order);
-        }, "cards/prepaid/orderInventory", "cards/reloadable/orderInventory", "cards/gift/card_order");
+        }, "cards/prepaid/orderInventory", "cards/reloadable/orderInventory");
         on(c -> {
             double q = Math.max(1, c.d("quantity"));
             JsonObject slab = POS_CHARGES.getAsJsonArray("bulk_discount").get(0).getAsJsonObject();
@@ -783,28 +798,60 @@ final class Routes {
                 "media", obj("images", List.of("https://www.payportal.example/coin.png"), "videos", List.of())))), "digitalgold/goldProducts");
         on(c -> ok(obj("invoice_id", c.s("invoice_id"), "url", "https://www.payportal.example/invoice/" + c.s("invoice_id"))), "digitalgold/fetchInvoice");
 
-        // J13 gift cards and vouchers
-        on(list("order"), "cards/gift/get_card_list");
+        // J13 gift cards: an order (100 a card, as priced) ships cards INITIATED; the receiver's kit number and SCN activate one
         on(c -> {
+            int q = (int) Math.max(1, c.d("quantity"));
+            JsonObject t = move(c.a, -100.0 * q, "GIFT_CARD_ORDER", c.s("receiver_name"), c.s("receiver_mobile"));
+            if (t == null) return insufficient();
+            for (int i = 0; i < q; i++) {
+                String kit = id("KT");
+                c.a.store("gift_card").add(obj("id", kit, "order_id", t.get("ipay_id").getAsString(), "kit_number", kit, "scn", kit.substring(kit.length() - 4),
+                        "card_status", "INITIATED", "card_tag", "", "card_value", 0, "product_name", "Gift Card", "min_amount", 500, "max_amount", 50000,
+                        "mobile", c.s("receiver_mobile"), "cardholder", c.s("receiver_name")));
+            }
+            return ok(obj("order_id", t.get("ipay_id").getAsString(), "unit_price", "100.00", "product", "Gift Card", "quantity", q));
+        }, "cards/gift/card_order");
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject g : c.a.store("gift_card")) if (c.s("filter_cardStatus").isEmpty() || g.get("card_status").getAsString().equals(c.s("filter_cardStatus"))) l.add(g);
+            return ok(obj("data", arr(l), "iTotalRecords", l.size(), "iTotalDisplayRecords", l.size()));
+        }, "cards/gift/get_card_list");
+        on(c -> {
+            JsonObject card = null;
+            for (JsonObject g : c.a.store("gift_card"))
+                if (g.get("kit_number").getAsString().equals(c.s("kit_number")) && g.get("scn").getAsString().equals(c.s("scn_number"))) card = g;
+            if (card == null || !card.get("card_status").getAsString().equals("INITIATED")) return err("ERR", "Card not found or already active");
             double amount = c.d("amount");
             JsonObject t = amount <= 0 ? null : move(c.a, -amount, "GIFT_CARD", c.s("receiver_name"), c.s("kit_number"));
             if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
-            JsonObject card = obj("kit_number", c.s("kit_number"), "scn_number", c.s("scn_number"), "amount", amount, "status", "ACTIVE", "ipay_id", t.get("ipay_id").getAsString());
-            c.a.store("gift_card").add(card);
+            card.addProperty("card_status", "ACTIVE");
+            card.addProperty("card_value", amount);
+            card.addProperty("cardholder", c.s("receiver_name"));
+            card.addProperty("activated_on", now());
             return ok(card);
         }, "cards/gift/card_activate");
-        on(c -> ok(List.of(obj("sp_key", "AMZ", "service_type", c.s("type"), "service_provider", "Amazon", "service_desc", "Shopping", "name", "Amazon"))),
-                "cards/brandvouchers/brand_voucher");
-        on(c -> ok(obj("name", "Voucher " + c.s("sp_key"), "description", "Gift voucher", "min_custom_price", 100, "max_custom_price", 10000,
-                "custom_denominations", "100,500,1000", "tnc_mobile", "Valid one year")), "cards/brandvouchers/fetch_product_details");
+        // brand vouchers: the catalogue's brands of the type asked ("ALL" for all); the retailer earns 2% of the order value
         on(c -> {
-            double amount = c.d("amount") * Math.max(1, c.d("quantity"));
-            return ok(obj("amount", amount, "service_charge", charge(amount), "total", amount + charge(amount)));
-        }, "cards/brandvouchers/service_charge");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject b : VOUCHERS) if (c.s("type").equals("ALL") || b.get("service_type").getAsString().equals(c.s("type"))) l.add(b);
+            return ok(arr(l));
+        }, "cards/brandvouchers/brand_voucher");
         on(c -> {
-            JsonObject r = pay("VOUCHER", "sp_key", "sp_key").handle(c);
-            if (r.get("data").isJsonObject()) c.a.store("voucher").add(obj("cardnumber", id("VC"), "cardbalance", c.d("amount"), "expiry", "2099-12-31"));
-            return r;
+            for (JsonObject b : VOUCHERS)
+                if (b.get("provider_key").getAsString().equals(c.s("sp_key")))
+                    return ok(obj("name", b.get("service_provider").getAsString(), "description", b.get("service_desc").getAsString() + " voucher",
+                            "min_custom_price", 100, "max_custom_price", 10000, "custom_denominations", b.get("denominations").getAsString(), "tnc_mobile", "Valid one year"));
+            return err("RNF", "Voucher not found");
+        }, "cards/brandvouchers/fetch_product_details");
+        on(c -> c.d("amount") <= 0 ? err("ERR", "Invalid amount") : ok(voucherPrice(c)), "cards/brandvouchers/service_charge");
+        on(c -> {
+            JsonObject price = voucherPrice(c);
+            if (c.d("amount") <= 0) return err("ERR", "Invalid amount");
+            JsonObject t = move(c.a, -price.get("payable_amt").getAsDouble(), "VOUCHER", c.s("sp_key"), c.s("sp_key"));
+            if (t == null) return insufficient();
+            c.a.store("voucher").add(obj("cardnumber", id("VC"), "cardbalance", c.d("amount"), "expiry", "2099-12-31"));
+            t.addProperty("quantity", price.get("quantity").getAsInt());
+            return ok(t);
         }, "cards/brandvouchers/transaction");
         on(c -> c.a.store("voucher").isEmpty() ? err("RNF", "No voucher") : ok(c.a.store("voucher").get(0)), "cards/brandvouchers/voucher_balance");
 

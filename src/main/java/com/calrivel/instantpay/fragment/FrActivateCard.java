@@ -397,9 +397,8 @@ public class FrActivateCard extends Fragment {
         StringBuffer randStr = new StringBuffer();
         for (int i = 0; i < 10; i++) {
             int number = SecureRandomNumber.generateRandomNumber();
-            // The index must lie in 0..61 because the alphabet holds 62 characters. charAt throws
-            // outside that range.
-            char ch = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890".charAt(number);
+            // the alphabet holds 62 characters
+            char ch = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890".charAt(number % 62);
             randStr.append(ch);
         }
         return randStr.toString();
