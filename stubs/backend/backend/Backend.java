@@ -78,6 +78,7 @@ public final class Backend {
         final Headers headers;
         /** True for the ws host (paths under /ws/), false for the auth host at the root. */
         boolean ws;
+        String raw = "";
         Account a;
 
         Call(String path, String method, JsonObject top, Map<String, String> q, Headers headers) {
@@ -154,6 +155,7 @@ public final class Backend {
                     query(body).forEach(top::addProperty);
                 Call c = new Call(path, ex.getRequestMethod(), top, q, ex.getRequestHeaders());
                 c.ws = raw.startsWith("/ws/");
+                c.raw = body;
                 reply = dispatch(c);
             }
         } catch (RuntimeException e) {
@@ -179,11 +181,26 @@ public final class Backend {
         return h.handle(c);
     }
 
-    /** The account of the ws token in the body, or of the client id header of the auth host. */
+    /**
+     * The account of the ws token in the body, of the client id header of the auth host, or whose
+     * key signs the ws checksum of a body without token: rand(8) + HMAC-SHA1 of the body keyed by
+     * rand's middle four, the slot date and the last four of md5(user id).
+     */
     static Account session(Call c) {
-        String token = c.s("token"), client = c.headers.getFirst("X-Ipay-Client-Id");
+        String token = c.s("token"), client = c.headers.getFirst("X-Ipay-Client-Id"), sum = c.headers.getFirst("Ipay-Checksum");
         for (Account a : ACCOUNTS.values())
             if ((!token.isEmpty() && token.equals(a.token)) || (client != null && client.equals(a.clientId))) return a;
+        if (sum == null || sum.length() <= 8 || !token.isEmpty()) return null;
+        try {
+            for (Account a : ACCOUNTS.values()) {
+                String md5 = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(a.id.getBytes(StandardCharsets.UTF_8))));
+                javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+                mac.init(new javax.crypto.spec.SecretKeySpec((sum.substring(2, 6) + c.headers.getFirst("Ipay-Slot") + md5.substring(28)).getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+                if (sum.substring(8).equalsIgnoreCase(java.util.HexFormat.of().formatHex(mac.doFinal(c.raw.getBytes(StandardCharsets.UTF_8))))) return a;
+            }
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
         return null;
     }
 

@@ -121,6 +121,16 @@ final class Routes {
         return obj("sp_key", c.s("sp_key"), "unit_price", c.d("amount"), "quantity", q, "order_value", value, "earning", earning, "payable_amt", value - earning);
     }
 
+    /** The account's virtual prepaid card, issued once KYC is done. */
+    static void issueCard(Account a) {
+        if (!a.store("card").isEmpty()) return;
+        String n = String.format("%06d", SEQ.incrementAndGet() % 1000000);
+        a.store("card").add(obj("nameOnCard", a.name, "cardNetwork", "RUPAY", "binType", "PREPAID", "cardVariant", "VIRTUAL", "type", "VIRTUAL",
+                "branding", "STANDIN", "kitNumber", id("KT"), "cardBinNumber", "608001", "shortCardNumber", n.substring(2),
+                "fullCardNumber", "6080010000" + n, "cvv", n.substring(3), "expiryDate", "2030-12-31",
+                "atmChannel", "ON", "ecommerceChannel", "ON", "posChannel", "ON", "contactlessChannel", "ON", "mobileNumber", a.mobile, "status", "ACTIVE"));
+    }
+
     static String mask(String m) {
         return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
     }
@@ -458,22 +468,29 @@ final class Routes {
             o.addProperty("actcode", "PCSCU" + c.a.cardStage);
             return o;
         }, "cards/prepaid/checkUser");
+        // stages: 2 registration OTP due, 3 KYC due, 4 KYC done (virtual card issued, wallet inactive), 5 wallet active
         on(c -> {
+            if (c.path.endsWith("initiateUserKyc")) {
+                if (c.a.cardStage < 3) return err("ERR", "Registration not verified");
+                c.a.cardStage = Math.max(4, c.a.cardStage);
+                issueCard(c.a);
+            }
             issueOtp(c.a.mobile);
             return ok(obj("otpReference", id("OR"), "transactionReference", id("TR"), "recipient", obj("mobile", mask(c.a.mobile))));
         }, "cards/prepaid/initiateUserRegistration", "cards/prepaid/initiateUserKyc", "cards/prepaid/activateInactiveUser");
         on(otp(c -> {
-            c.a.cardStage = c.path.endsWith("verifyUserKyc") ? 4 : 3;
-            if (c.a.cardStage == 4 && c.a.store("card").isEmpty())
-                c.a.store("card").add(obj("nameOnCard", c.a.name, "cardNetwork", "RUPAY", "binType", "PREPAID", "cardVariant", "VIRTUAL", "type", "VIRTUAL",
-                        "branding", "STANDIN", "kitNumber", id("KT"), "cardBinNumber", "608001", "shortCardNumber", String.format("%04d", SEQ.get() % 10000),
-                        "fullCardNumber", "6080010000" + String.format("%06d", SEQ.get() % 1000000), "cvv", "123", "expiryDate", "12/30",
-                        "atmChannel", "ON", "ecommerceChannel", "ON", "posChannel", "ON", "contactlessChannel", "ON", "mobileNumber", c.a.mobile, "status", "ACTIVE"));
+            c.a.cardStage = c.path.endsWith("verifyUserKyc") ? 4 : c.path.endsWith("verifyActivateUser") ? 5 : 3;
+            if (c.a.cardStage == 4) issueCard(c.a);
             return ok(obj("actcode", "PCSCU" + c.a.cardStage, "authToken", id("AT")));
         }), "cards/prepaid/verifyUserRegistration", "cards/prepaid/verifyUserKyc", "cards/prepaid/verifyActivateUser");
         on(c -> ok(obj("balance", c.a.cardWallet, "remainingLoadLimit", 100000 - c.a.cardWallet, "remainingCashLoadLimit", 50000,
                 "remainingWalletBalanceLimit", 200000 - c.a.cardWallet)), "cards/prepaid/walletBalance");
         on(c -> {
+            if (c.a.cardStage < 5) {
+                JsonObject o = err("ERR", "Your wallet is inactive, activate it to load money");
+                o.addProperty("actcode", 2);
+                return o;
+            }
             double amount = c.d("amount");
             JsonObject t = amount <= 0 ? null : move(c.a, -amount, "CARD_LOAD", c.a.name, "CARD");
             if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
@@ -543,7 +560,12 @@ final class Routes {
             c.a.pin = pin;
             return ok(obj("txn_pin_set", 1));
         }, "user/iPin");
-        on(c -> c.a.pin != null && c.a.pin.equals(c.any("iPin", "pin")) ? ok(obj("valid", 1)) : err("IPN", "Invalid PIN"), "user/iPin/validate", "user/checkIPin");
+        on(c -> {
+            if (c.a.pin == null || !c.a.pin.equals(c.any("iPin", "pin"))) return err("IPN", "Invalid PIN");
+            JsonObject o = ok(obj("valid", 1));
+            o.addProperty("actcode", "iPinValid"); // the add-money PIN dialog reads it
+            return o;
+        }, "user/iPin/validate", "user/checkIPin");
         on(otp(c -> ok(obj("verified", 1))), "user/verifyOtp");
         on(c -> ok(obj("transactionFlag", c.s("transactionFlag"))), "user/updateProfile");
 

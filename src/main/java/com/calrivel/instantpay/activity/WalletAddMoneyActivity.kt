@@ -166,7 +166,7 @@ class WalletAddMoneyActivity : BaseActivity() {
                         } else if (response.body()?.statuscode.equals(
                                 "ERR",
                                 ignoreCase = false
-                            ) && response.body()?.actcode!! == 2
+                            ) && (response.body()?.actcode as? Number)?.toInt() == 2
                         ) {
                             // Only "ERR" together with actcode 2 offers activation. Proceed starts
                             // requestActivateUser instead of closing the screen. A null actcode
@@ -227,7 +227,7 @@ class WalletAddMoneyActivity : BaseActivity() {
 
     private fun resendOtp() {
         CustomAlertDialogs.getObject().ProgressDialog(this, "", "")
-        val requestObject = JSONObject()
+        val requestObject = JSONObject().put("otp", otp).put("otpReference", otpReference)
 
         val requestBody = RequestBody.create("application/json".toMediaTypeOrNull(), requestObject.toString())
 

@@ -19,6 +19,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BackNavigationActivity;
+import com.calrivel.instantpay.activity.IntroActivity;
+import com.calrivel.instantpay.activity.VerificationCompletedActivity;
+import com.calrivel.instantpay.activity.VirtualPhysicalCardActivity;
+import com.calrivel.instantpay.activity.WalletAddMoneyActivity;
+import com.calrivel.instantpay.databinding.AccountFormBaseBinding;
+import com.calrivel.instantpay.databinding.BannerPagerBinding;
+import com.calrivel.instantpay.databinding.DeliveryFormBaseBinding;
+import com.calrivel.instantpay.databinding.FormBinding2;
+import com.calrivel.instantpay.databinding.InputFieldsBinding;
+import com.calrivel.instantpay.fragment.DetailsVerificationFragment;
+import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.activity.BrandVoucherDetail;
 import com.calrivel.instantpay.activity.BrandVoucherMainActivity;
 import com.calrivel.instantpay.activity.GiftCardsActivity;
@@ -45,6 +56,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.ArrayList;
+import android.app.Dialog;
+import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J13 gift cards and brand vouchers, J7 prepaid card, J28 reloadable cards, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +74,8 @@ public class CardJobsTest {
         AppHost.backend();
         me = "982000" + (1000 + run++);
         AppHost.device(me);
+        // a phone with a screen lock, as the dashboard's gate asks for
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         token = AppHost.signedIn(me).get("token").getAsString();
     }
 
@@ -165,5 +184,116 @@ public class CardJobsTest {
         assertEquals(RecentMainViewActivity.class.getName(), receipt.getComponent().getClassName());
         assertTrue(receipt.getStringExtra("id").startsWith("IP"));
         assertEquals(2510, balance(), 0.001);
+    }
+
+    /** The dashboard past the app's screen-lock gate, and its PERSONAL page (the prepaid card's entry). */
+    BannerPagerBinding personalPage(IntroActivity intro) {
+        ShadowActivity.IntentForResult gate = shadowOf(intro).getNextStartedActivityForResult();
+        shadowOf(intro).receiveResult(gate.intent, Activity.RESULT_OK, null);
+        assertTrue(AppHost.waitFor(() -> personal(intro) != null, 8000));
+        return field(personal(intro), "binding");
+    }
+
+    static FrPersonalBanking personal(IntroActivity intro) {
+        for (Fragment f : intro.getSupportFragmentManager().getFragments())
+            if (f instanceof FrPersonalBanking && f.getView() != null) return (FrPersonalBanking) f;
+        return null;
+    }
+
+    /** The screen of type the activity started, passing over other intents; null until one is started. */
+    static Intent started(Activity a, Class<?> type) {
+        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) return i;
+        return null;
+    }
+
+    /** Types a code into OTP boxes, one digit a box, in the order the screen reads them. */
+    static void type(String code, EditText... boxes) {
+        for (int i = 0; i < boxes.length; i++) boxes[i].setText(code.substring(i, i + 1));
+    }
+
+    /** J7: with no card the PERSONAL page routes by stage: registration OTP, then the KYC details, then verification completed; with the card issued it opens the card screen. */
+    @Test
+    public void prepaidCardOnboardingByStage() throws Exception {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        BannerPagerBinding page = personalPage(intro);
+        page.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> FrPersonalBanking.detailsFragment != null && field(FrPersonalBanking.detailsFragment, "otpDialog") != null, 5000));
+        DetailsVerificationFragment details = FrPersonalBanking.detailsFragment;
+        assertTrue(details.isVisible());
+        InputFieldsBinding otp = field(details, "otpBinding");
+        Dialog sheet = field(details, "otpDialog");
+        type(backend.Backend.lastOtp(me), otp.thirdEditText, otp.sixthEditText, otp.fifthEditText, otp.secondEditText, otp.firstEditText, otp.fourthEditText);
+        assertTrue(AppHost.waitFor(() -> !sheet.isShowing(), 5000));
+        DeliveryFormBaseBinding form = field(details, "binding");
+        assertTrue(AppHost.waitFor(() -> form.verifyButton.getVisibility() == android.view.View.VISIBLE, 5000));
+        form.nameInput.setText("Asha Rao");
+        form.pinInput.setText("ABCDE12");
+        form.addressInput.setText("411001");
+        form.verifyButton.performClick();
+        assertEquals("Please select valid pancard!", String.valueOf(form.pinLayout.getError()));
+        form.pinInput.setText("ABCDE1234F");
+        form.verifyButton.performClick();
+        assertTrue(AppHost.waitFor(() -> started(intro, VerificationCompletedActivity.class) != null, 5000));
+
+        page.actionButton.performClick();
+        Intent[] card = new Intent[1];
+        assertTrue(AppHost.waitFor(() -> (card[0] = started(intro, VirtualPhysicalCardActivity.class)) != null, 5000));
+        assertEquals(1, ((ArrayList<?>) card[0].getSerializableExtra("card")).size());
+    }
+
+    /** J7: the issued virtual card reveals its number and CVV; loading its wallet checks the PIN, asks to activate the wallet by OTP, then loads it from the main balance. */
+    @Test
+    public void virtualCardDetailsAndWalletLoad() throws Exception {
+        load(5000);
+        AppHost.post("cards/prepaid/initiateUserRegistration", "token", token);
+        AppHost.post("cards/prepaid/verifyUserRegistration", "token", token, "otp", backend.Backend.lastOtp(me));
+        AppHost.post("cards/prepaid/initiateUserKyc", "token", token);
+        AppHost.post("ws/user/iPin", "token", token, "iPin", "2468");
+        AppHost.post("ws/user/iPin", "token", token, "iPin", "2468", "otp", backend.Backend.lastOtp(me));
+        // the login stores the PIN flag as the app reads it from the session: 1.0 once a PIN is set
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit().putString("USER_PIN", "1.0").commit();
+        String full = AppHost.post("cards/prepaid/fetchPhysicalCardDetails", "token", token).getAsJsonObject("data")
+                .getAsJsonArray("cards").get(0).getAsJsonObject().get("fullCardNumber").getAsString();
+
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        personalPage(intro).actionButton.performClick();
+        Intent[] opened = new Intent[1];
+        assertTrue(AppHost.waitFor(() -> (opened[0] = started(intro, VirtualPhysicalCardActivity.class)) != null, 5000));
+        VirtualPhysicalCardActivity card = Robolectric.buildActivity(VirtualPhysicalCardActivity.class, opened[0]).setup().get();
+        AccountFormBaseBinding b = field(card, "binding");
+        b.includedToolbar.showDetailsButton.performClick();
+        assertTrue(AppHost.waitFor(() -> b.includedToolbar.cardNumberText.getText().toString().equals(full), 5000));
+        assertEquals(full.substring(13), b.includedToolbar.cvvText.getText().toString());
+
+        b.titleText.performClick();
+        ShadowActivity.IntentForResult[] add = new ShadowActivity.IntentForResult[1];
+        assertTrue(AppHost.waitFor(() -> (add[0] = shadowOf(card).getNextStartedActivityForResult()) != null
+                && add[0].intent.getComponent().getClassName().equals(WalletAddMoneyActivity.class.getName()), 5000));
+        WalletAddMoneyActivity money = Robolectric.buildActivity(WalletAddMoneyActivity.class, add[0].intent).setup().get();
+        FormBinding2 form = field(money, "addMoneyBinding");
+        assertTrue(form.titleText.getText().toString().contains("200,000.00"));
+        form.confirmEditText.setText("1200");
+        for (int round = 0; round < 2; round++) {
+            form.submitButton.performClick();
+            AppHost.waitFor(() -> false, 300);
+            DialogFragment pin = (DialogFragment) money.getSupportFragmentManager().findFragmentByTag("ScrollLayout");
+            type("2468", pin.getDialog().findViewById(R.id.otpOneForMobile), pin.getDialog().findViewById(R.id.otpTwoForMobile),
+                    pin.getDialog().findViewById(R.id.otpThreeForMobile), pin.getDialog().findViewById(R.id.otpFourForMobile));
+            assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000));
+            if (round == 1) break;
+            // the wallet is not active yet: proceed to activate it with the OTP sent to the mobile
+            assertEquals("Your wallet is inactive, activate it to load money", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog, 5000));
+            InputFieldsBinding otp = field(money, "otpBinding");
+            type(backend.Backend.lastOtp(me), otp.firstEditText, otp.secondEditText, otp.thirdEditText, otp.fourthEditText, otp.fifthEditText, otp.sixthEditText);
+            assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
+            ShadowAlertDialog.reset();
+            form.confirmEditText.setText("1200");
+        }
+        assertEquals("Transaction Successful", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals(3800, balance(), 0.001);
+        assertEquals(1200, AppHost.post("cards/prepaid/walletBalance", "token", token).getAsJsonObject("data").get("balance").getAsDouble(), 0.001);
     }
 }
