@@ -71,7 +71,9 @@ final class Routes {
             t.addProperty("transfer_value", amount);
             t.add("payout", obj("credit_refid", t.get("ipay_id").getAsString(), "name", c.s(nameKey), "account", c.any(accountKey, "credit_rmn")));
             t.addProperty("value_transaction", amount);
-            return ok(t);
+            JsonObject r = ok(t);
+            r.addProperty("orderid", t.get("order_id").getAsString()); // the envelope names the order made
+            return r;
         };
     }
 
@@ -629,6 +631,7 @@ final class Routes {
             return ok(obj("remitter", rr, "beneficiary", arr(c.a.store("beneficiary")), "remitter_limit",
                     List.of(obj("code", "IMPS", "mode", obj("imps", 1, "neft", 1), "status", 1, "limit", obj("total", 25000, "consumed", 0, "remaining", 25000)))));
         }, "pmt/remitter_details", "dmi/remitter_details");
+        on(c -> ok(arr(BANKS)), "dmi/bank_details");
         on(c -> ok(List.of(obj("bank_name", "Nepal Bank", "branch_name", "Kathmandu", "branchid", "NB001", "address", "Kathmandu", "is_down", "0"))), "pmt/bank_details");
         on(c -> {
             JsonObject b = c.r.deepCopy();
@@ -653,13 +656,14 @@ final class Routes {
         }, "pmt/service_charge");
         on(add("kyc_doc", "filename"), "pmt/uploadfiles");
         on(c -> {
-            double amount = c.d("amount"), ch = charge(amount);
+            double amount = c.d("amount"), ch = Math.round(charge(amount)); // the batch model reads whole rupees
             if (amount <= 0) return err("ERR", "Invalid amount");
             String batch = id("BT");
             return ok(obj("batch_id", batch, "amount", amount, "summary", obj("amount", amount, "surcharge", ch, "collect_from_customer", amount + ch,
                     "convenience_fee", 0, "payable", amount + ch, "earning", 0), "breakup", List.of(obj("orderid", 1, "agentid", c.s("agentid"),
                     "beneficiaryid", c.s("beneficiaryid"), "mode", c.s("mode"), "remittermobile", c.s("remittermobile"), "amount", c.s("amount"),
-                    "amount_bulk", c.s("amount"), "charges", ch, "batch_id", batch))));
+                    "amount_bulk", c.s("amount"), "charges", obj("collect_from_customer", amount + ch, "surcharge", ch, "convenience_fee", 0,
+                    "earning", 0, "payable", amount + ch), "batch_id", batch))));
         }, "dmi/batch_process");
         on(c -> {
             for (JsonObject t : c.a.store("txn"))

@@ -21,6 +21,7 @@ import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
 import com.calrivel.instantpay.databinding.AccountFormBinding2;
 import com.calrivel.instantpay.databinding.AddBeneficiaryBinding;
 import com.calrivel.instantpay.databinding.RecyclerBindingBase;
+import com.calrivel.instantpay.databinding.RecyclerListBinding4;
 import com.calrivel.instantpay.databinding.ServiceFormBinding3;
 import com.calrivel.instantpay.databinding.FormFieldsBinding;
 
@@ -91,7 +92,7 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void j26RemitterRegisteredThenBeneficiaryAdded() throws Exception {
+    public void j26RemitterRegisteredBeneficiaryAddedAndPaid() throws Exception {
         String token = signedIn("9811100082");
         MoneyTransferRemitterRegister entry = Robolectric.buildActivity(MoneyTransferRemitterRegister.class, new Intent()).setup().get();
         AccountFormBinding2 form = field(entry, "binding");
@@ -124,5 +125,16 @@ public class PaymentJobsTest {
         assertTrue(text(transfer.getRoot()).contains("test"));
         assertEquals(1, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082")
                 .getAsJsonObject("data").getAsJsonArray("beneficiary").size());
+        transfer.firstEditText.setText("500");
+        transfer.secondEditText.setText("500");
+        transfer.secondButton.performClick();
+        assertTrue("batch summary", AppHost.waitFor(() -> transfer.secondButton.getText().toString().equals("Proceed"), 10000));
+        transfer.secondButton.performClick();
+        RecyclerListBinding4 receipt = field(domestic, "receiptBinding");
+        assertTrue("receipt", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == receipt.getRoot(), 15000));
+        receipt.recyclerView.measure(0, 0);
+        receipt.recyclerView.layout(0, 0, 1000, 2000);
+        assertTrue(text(receipt.getRoot()).matches("(?s).*Successful.*TXN REF\\(OD\\d+\\).*₹ 500.*"));
+        assertTrue(balance(token) <= 500);
     }
 }
