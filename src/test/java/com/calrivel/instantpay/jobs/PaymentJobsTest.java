@@ -13,15 +13,23 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.IMTMoneyTransferBenificiaryDetail;
 import com.calrivel.instantpay.activity.MoneyTransferDomestic;
 import com.calrivel.instantpay.activity.MoneyTransferRemitterRegister;
+import com.calrivel.instantpay.activity.NepalMoneyImtTransferActivity;
 import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
 import com.calrivel.instantpay.databinding.AccountFormBinding2;
 import com.calrivel.instantpay.databinding.AddBeneficiaryBinding;
+import com.calrivel.instantpay.databinding.DetailsBaseBinding;
+import com.calrivel.instantpay.databinding.PaymentFormBinding2;
 import com.calrivel.instantpay.databinding.RecyclerBindingBase;
 import com.calrivel.instantpay.databinding.RecyclerListBinding4;
+import com.calrivel.instantpay.databinding.ScrollFormBaseBinding;
+import com.calrivel.instantpay.databinding.ServiceFormBindingBase;
 import com.calrivel.instantpay.databinding.ServiceFormBinding3;
 import com.calrivel.instantpay.databinding.FormFieldsBinding;
 
@@ -135,6 +143,36 @@ public class PaymentJobsTest {
         receipt.recyclerView.measure(0, 0);
         receipt.recyclerView.layout(0, 0, 1000, 2000);
         assertTrue(text(receipt.getRoot()).matches("(?s).*Successful.*TXN REF\\(OD\\d+\\).*₹ 500.*"));
+        assertTrue(balance(token) <= 500);
+    }
+
+    @Test
+    public void j9NepalSenderFoundBeneficiaryAddedAndPaid() throws Exception {
+        String token = signedIn("9811100083");
+        AppHost.post("ws/dmi/remitter", "token", token, "mobile", "9822200083", "name", "Sita");
+        NepalMoneyImtTransferActivity entry = Robolectric.buildActivity(NepalMoneyImtTransferActivity.class, new Intent().putExtra("type", "IMT")).setup().get();
+        PaymentFormBinding2 lookup = field(entry, "binding");
+        lookup.prefixMobileInput.setText("9822200083");
+        assertTrue("sender found", AppHost.waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null, 10000));
+        IMTMoneyTransferBenificiaryDetail detail = Robolectric.buildActivity(IMTMoneyTransferBenificiaryDetail.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        ServiceFormBindingBase form = field(detail, "binding");
+        assertTrue("sender shown", AppHost.waitFor(() -> form.totalText.getText().toString().equals("Sita"), 10000));
+        form.phoneInput.setText("Ram Thapa");
+        form.emailInput.setText("Kathmandu");
+        form.cityInput.setText("500");
+        form.amountInput.setText("500");
+        form.addButton.performClick();
+        BottomSheetDialog otpSheet = field(detail, "otpSheet");
+        assertTrue("otp sheet", AppHost.waitFor(otpSheet::isShowing, 10000));
+        ScrollFormBaseBinding otp = field(detail, "otpBinding");
+        otp.inputField.setText(backend.Backend.lastOtp("9811100083"));
+        otp.submitButton.performClick();
+        DetailsBaseBinding quote = field(detail, "serviceChargeBinding");
+        assertTrue("quote", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == quote.getRoot(), 10000));
+        assertEquals("रु 800.0", quote.detailText.getText().toString());
+        quote.cancelButton.performClick();
+        assertTrue("sent", AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("Transfer Successful"), 10000));
         assertTrue(balance(token) <= 500);
     }
 }
