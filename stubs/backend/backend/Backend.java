@@ -61,6 +61,8 @@ public final class Backend {
 
     static final class Account {
         String id, mobile, name, email, pan, token, clientId, secret, pin, gstin;
+        /** The OTP token a PIN request handed out (it names the session on its OTP check) and the PIN it waits to set. */
+        String otpToken, pendingPin;
         double balance, gold, cardWallet;
         int cardStage = 2;
         final Map<String, List<JsonObject>> stores = new HashMap<>();
@@ -182,14 +184,15 @@ public final class Backend {
     }
 
     /**
-     * The account of the ws token in the body, of the client id header of the auth host, or whose
+     * The account of the ws token in the body, of the client id header of the auth host, of an OTP token it was given, or whose
      * key signs the ws checksum of a body without token: rand(8) + HMAC-SHA1 of the body keyed by
      * rand's middle four, the slot date and the last four of md5(user id).
      */
     static Account session(Call c) {
-        String token = c.s("token"), client = c.headers.getFirst("X-Ipay-Client-Id"), sum = c.headers.getFirst("Ipay-Checksum");
+        String token = c.s("token"), client = c.headers.getFirst("X-Ipay-Client-Id"), sum = c.headers.getFirst("Ipay-Checksum"), otpToken = c.s("otpToken");
         for (Account a : ACCOUNTS.values())
-            if ((!token.isEmpty() && token.equals(a.token)) || (client != null && client.equals(a.clientId))) return a;
+            if ((!token.isEmpty() && token.equals(a.token)) || (client != null && client.equals(a.clientId))
+                    || (!otpToken.isEmpty() && otpToken.equals(a.otpToken))) return a;
         if (sum == null || sum.length() <= 8 || !token.isEmpty()) return null;
         try {
             for (Account a : ACCOUNTS.values()) {

@@ -556,7 +556,9 @@ final class Routes {
             String pin = c.any("iPin", "pin");
             if (c.s("otp").isEmpty() && c.s("OTP").isEmpty()) {
                 issueOtp(c.a.mobile);
-                return ok(obj("otpToken", id("OT"), "actcode", "OTP"));
+                c.a.otpToken = id("OT");
+                c.a.pendingPin = pin;
+                return ok(obj("otpToken", c.a.otpToken, "actcode", "OTP"));
             }
             if (!checkOtp(c.a.mobile, c.any("otp", "OTP"))) return err("IVC", "Invalid OTP");
             c.a.pin = pin;
@@ -568,7 +570,11 @@ final class Routes {
             o.addProperty("actcode", "iPinValid"); // the add-money PIN dialog reads it
             return o;
         }, "user/iPin/validate", "user/checkIPin");
-        on(otp(c -> ok(obj("verified", 1))), "user/verifyOtp");
+        on(otp(c -> {
+            // the OTP of a PIN request sets the PIN it asked for
+            if (c.s("otpToken").equals(c.a.otpToken) && c.a.pendingPin != null && !c.a.pendingPin.isEmpty()) c.a.pin = c.a.pendingPin;
+            return ok(obj("verified", 1));
+        }), "user/verifyOtp");
         on(c -> ok(obj("transactionFlag", c.s("transactionFlag"))), "user/updateProfile");
 
         // J8 BBPS
@@ -781,8 +787,10 @@ final class Routes {
         on(c -> {
             JsonObject t = move(c.a, -Math.max(1, c.d("amount") > 0 ? c.d("amount") : 999), "IRCTC_ID", c.a.name, c.any("spKey", "sp_key"));
             if (t == null) return insufficient();
-            c.a.store("irctc").add(obj("ipay_id", t.get("ipay_id").getAsString(), "status", "ACTIVATED", "date", now()));
-            return ok(obj("ipay_id", t.get("ipay_id").getAsString(), "service_status", "ACTIVATED"));
+            c.a.store("irctc").add(obj("ipayId", t.get("ipay_id").getAsString(), "oprId", t.get("opr_id").getAsString(), "transAmt", t.get("trans_amt").getAsString(),
+                    "reqDt", t.get("req_dt").getAsString(), "status", t.get("status").getAsString()));
+            return ok(obj("ipay_id", t.get("ipay_id").getAsString(), "service_status", "ACTIVATED", "order_id", t.get("ipay_id").getAsString(),
+                    "charged_amount", t.get("trans_amt").getAsString(), "external_order_id", t.get("opr_id").getAsString()));
         }, "travel/trains/purchase_irctc_combo", "vas/travel/trains/purchaseIrctcCombo");
         on(c -> ok(obj("records", arr(c.a.store("irctc")))), "vas/travel/trains/trainHistroy");
         on(c -> ok(List.of(obj("name", "Rail essentials", "url", "https://www.payportal.example/rail"))), "services/subscription/irctcEssentials");

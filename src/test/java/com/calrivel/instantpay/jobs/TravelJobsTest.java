@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BusHomeActivity;
 import com.google.gson.JsonObject;
 
@@ -235,8 +236,9 @@ public class TravelJobsTest {
     }
 
     @Test
-    public void j11TrainAgentPlansLeadToPinSetup() throws Exception {
-        user("9813000016");
+    public void j11TrainAgentPlanBoughtAfterPinSetup() throws Exception {
+        String token = user("9813000016").get("token").getAsString();
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "2000", "payBank", "HDFC", "bank_refid", "RF3");
         Activity irctc = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTCActivity.class).setup().get();
         irctc.findViewById(com.calrivel.instantpay.R.id.login_button).performClick();
         Activity plans = next(irctc, com.calrivel.instantpay.activity.IRCTCPlanActivity.class);
@@ -249,5 +251,24 @@ public class TravelJobsTest {
         plans.findViewById(com.calrivel.instantpay.R.id.buyPlanButton).performClick();   // no PIN yet: set one up first
         Activity pin = next(plans, com.calrivel.instantpay.activity.SetupPINActivity.class);
         assertEquals("RIR1", ((com.calrivel.instantpay.model.IRCTCCommercials) pin.getIntent().getSerializableExtra("USER_IRCTC")).getSsp_key());
+        Object pb = field(pin, "binding");                           // the PIN, then the same again to confirm
+        String[] boxOrder = {"sixthInput", "eighthInput", "seventhInput", "fifthInput", "secondInput", "fourthInput", "thirdInput", "firstInput"};
+        for (int i = 0; i < 8; i++) ((EditText) field(pb, boxOrder[i])).setText(String.valueOf(i % 4 + 1));
+        androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) pin).getSupportFragmentManager();
+        assertTrue("OTP sheet", AppHost.waitFor(() -> fm.findFragmentByTag("ScrollLayout") != null, 5000));
+        AppHost.waitFor(() -> false, 200);
+        View sheet = fm.findFragmentByTag("ScrollLayout").getView();
+        String otp = backend.Backend.lastOtp("9813000016");
+        int[] boxes = {R.id.otpOneForMobile, R.id.otpTwoForMobile, R.id.otpThreeForMobile, R.id.otpFourForMobile, R.id.otpFiveForMobile, R.id.otpsixForMobile};
+        for (int i = 0; i < 6; i++) ((EditText) sheet.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
+        assertTrue(AppHost.waitFor(() -> shadowOf(pin).peekNextStartedActivity() != null, 5000));
+        Activity done = next(pin, com.calrivel.instantpay.activity.IRCTCSuccessScreen.class);   // the plan bought: receipt
+        assertTrue(AppHost.visibleText(done), AppHost.visibleText(done).contains("999.0"));
+        assertEquals(1001, balance(token), 0.01);
+        assertEquals("TXN", AppHost.post("ws/user/iPin/validate", "token", token, "iPin", "1234").get("statuscode").getAsString());
+        ((View) field(field(done, "binding"), "primaryButton")).performClick();
+        Activity agent = next(done, com.calrivel.instantpay.activity.IRCTC2Activity.class);   // its history lists the purchase
+        String order = new org.json.JSONObject(done.getIntent().getStringExtra("IRCTC_SUCCESS_REPONSE")).getJSONObject("data").getString("order_id");
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(agent).contains(order), 5000));
     }
 }
