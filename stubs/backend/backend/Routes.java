@@ -997,8 +997,19 @@ final class Routes {
         on(c -> ok(obj("linked", c.a.store("bank_account").isEmpty() ? 0 : 1, "ipay_id", c.s("ipay_id"))), "userprofile/link_bankaccount",
                 "userprofile/check_linked_account", "accounts/businessbankdetail");
 
-        // J23 invoices
-        on(list("invoice"), "accounts/invoice/invoice_history");
+        // J23 invoices: the month's commission summary (the earning above, GST 18% of it) once there is one
+        on(c -> {
+            double earned = 0;
+            for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;
+            double pay = Math.round(earned * 100) / 100.0;
+            String month = now().substring(0, 7);
+            JsonObject i = obj("id", month.replace("-", ""), "invoice_number", "INV/" + c.a.id + "/" + month, "invoice_date", now().substring(0, 10),
+                    "invoice_type", "COMM", "commission_value", String.valueOf(pay), "gst_value", String.valueOf(Math.round(pay * 18) / 100.0),
+                    "gstin", c.a.gstin == null ? "" : c.a.gstin, "user_id", c.a.id, "user_approval_by", "0", "user_gstcredit_by", "0",
+                    "user_upload_url", !c.a.store("invoice").isEmpty());
+            List<JsonObject> rows = earned > 0 ? List.of(i) : List.of();
+            return ok(obj("data", rows, "iTotalRecords", rows.size(), "iTotalDisplayRecords", rows.size()));
+        }, "accounts/invoice/invoice_history");
         on(add("invoice", "refno"), "accounts/invoice/invoice_upload", "accounts/invoice/upload_invoice");
 
         // J25 AEPS, J28 reloadable cards, misc

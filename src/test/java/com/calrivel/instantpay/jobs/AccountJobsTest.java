@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.activity.InvoiceHistoryActivity;
 import com.calrivel.instantpay.activity.ProfileViewActivity;
 import com.calrivel.instantpay.activity.RaiseComplaintsAcitivity;
 import com.calrivel.instantpay.activity.RateTestActivity;
@@ -69,6 +70,17 @@ public class AccountJobsTest {
         Activity passbook = open(RecentMainViewActivity.class);
         AppHost.waitFor(() -> AppHost.visibleText(passbook).contains("Ravi Kumar"), 8000);
         assertTrue(AppHost.visibleText(passbook).contains("Ravi Kumar"));
+    }
+
+    /** J23: after a payout, the month's commission summary is listed in the invoices (settings, "Invoices"). */
+    @Test
+    public void invoicesListCommissionSummary() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR79");
+        AppHost.post("ws/payouts/direct", "token", token, "amount", "500", "bene_name", "Ravi Kumar", "credit_account", "50100012345678");
+        Activity invoices = open(InvoiceHistoryActivity.class);
+        AppHost.waitFor(() -> AppHost.visibleText(invoices).contains("Commision Summary"), 8000);
+        assertTrue(AppHost.visibleText(invoices).contains("Commision Summary"));
+        assertTrue(AppHost.visibleText(invoices).contains("INV/"));
     }
 
     /** J24: the profile screen shows the signed-in company and name from the stand-in. */
