@@ -683,7 +683,9 @@ final class Routes {
         // J10 hotels, J27 buses (bookings)
         on(c -> ok(obj("HotelsData", obj("TraceId", id("TC"), "CheckInDate", c.s("check_in_date"), "NoOfRooms", c.s("no_of_rooms"),
                 "HotelResults", List.of(obj("HotelCode", "H1", "HotelName", "Stand-in Residency", "ResultIndex", 1, "StarRating", 3, "HotelAddress", "MG Road",
-                "Price", obj("PublishedPrice", 2500, "PublishedPriceRoundedOff", 2500), "Latitude", c.s("latitude"), "Longitude", c.s("longitude")))))),
+                "Price", obj("PublishedPrice", 2500, "PublishedPriceRoundedOff", 2500), "Latitude", c.s("latitude"), "Longitude", c.s("longitude")),
+                obj("HotelCode", "H2", "HotelName", "Stand-in Lodge", "ResultIndex", 2, "StarRating", 2, "HotelAddress", "Brigade Road",
+                "Price", obj("PublishedPrice", 1800, "PublishedPriceRoundedOff", 1800), "Latitude", c.s("latitude"), "Longitude", c.s("longitude")))))),
                 "travel/hotels/hotel_search");
         on(c -> ok(obj("HotelInfoData", obj("TraceId", c.s("trace_id"), "HotelInfo", obj("HotelCode", c.s("hotel_code"), "HotelName", "Stand-in Residency", "Address", "MG Road",
                 "Description", "Search " + c.s("trace_id"), "StarRating", 3, "Images", List.of(), "HotelFacilities", List.of("WiFi", "Parking"))))),

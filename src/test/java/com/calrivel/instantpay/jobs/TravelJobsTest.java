@@ -73,6 +73,13 @@ public class TravelJobsTest {
         return out.toString();
     }
 
+    /** The texts of a list's first row, laid out as the window would. */
+    static String firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return text(list.getChildAt(0));
+    }
+
     /** The view under root showing exactly this text. */
     static View withText(View v, String shown) {
         if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(shown)) return v;
@@ -208,7 +215,21 @@ public class TravelJobsTest {
         ((View) field(b, "submitButton")).performClick();
         Activity listing = next(home, com.calrivel.instantpay.activity.HotelListingActivity.class);
         RecyclerView hotels = field(field(listing, "binding"), "hotelRecycler");
-        assertTrue(AppHost.waitFor(() -> hotels.getAdapter() != null && hotels.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(AppHost.waitFor(() -> hotels.getAdapter() != null && hotels.getAdapter().getItemCount() == 2, 5000));
+        View sort = ((androidx.databinding.ViewDataBinding) field(listing, "sortBinding")).getRoot();
+        ((View) field(field(listing, "binding"), "sortText")).performClick();   // sort by price, then clear it
+        sort.findViewById(R.id.price_low_high).performClick();
+        sort.findViewById(R.id.btn_done).performClick();
+        assertTrue(firstRow(hotels), firstRow(hotels).contains("Stand-in Lodge"));
+        View stars = ((androidx.databinding.ViewDataBinding) field(listing, "ratingBinding")).getRoot();
+        ((View) field(field(listing, "binding"), "summaryText")).performClick();   // only two-star hotels
+        ((android.widget.RatingBar) stars.findViewById(R.id.ratingBar)).setRating(2);
+        stars.findViewById(R.id.done).performClick();
+        assertEquals(1, hotels.getAdapter().getItemCount());
+        assertTrue(firstRow(hotels), firstRow(hotels).contains("Stand-in Lodge"));
+        ((View) field(field(listing, "binding"), "sortText")).performClick();
+        sort.findViewById(R.id.btn_cancel).performClick();
+        assertTrue(firstRow(hotels), firstRow(hotels).contains("Stand-in Residency"));
         tapRow(hotels, 0);
         assertTrue(text(hotels), text(hotels).contains("Stand-in Residency"));
         Activity details = next(listing, com.calrivel.instantpay.activity.HotelDetailsActivity.class);   // hotel info and its rooms
