@@ -401,7 +401,7 @@ final class Routes {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity"));
             // the full answer, and any product bought by quantity alone (agent IDs, cards), is priced at 100 a unit
-            if (c.s("full").equals("1") || amount == 0)
+            if (c.s("full").equals("1") || (amount == 0 && c.d("quantity") > 0))
                 return ok(obj("commercial", obj("value_base", "100.00", "value_transaction", String.format("%.2f", 100 * c.d("quantity")),
                         "value_commercial", "0.00", "value_payable", String.format("%.2f", 100 * c.d("quantity")))));
             return ok(obj("value_transaction", amount, "value_base", amount, "value_commercial", ch,
