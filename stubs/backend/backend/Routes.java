@@ -396,7 +396,7 @@ final class Routes {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject b : BANKS) if (f.isEmpty() || b.get("bank_name").getAsString().toLowerCase().contains(f)) l.add(b);
             return ok(arr(l));
-        }, "utilities/banks", "utilities/getBanks/list", "digitalgold/getBankList", "aepsweb/aeps/bank_details", "dmi/bank_details");
+        }, "utilities/banks", "utilities/getBanks/list", "aepsweb/aeps/bank_details", "dmi/bank_details");
         on(c -> {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity"));
@@ -818,16 +818,29 @@ final class Routes {
         }, "digitalgold/buyGold");
         on(c -> {
             double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
-            return grams > c.a.gold || grams <= 0 ? err("ERR", "Insufficient gold balance")
-                    : ok(obj("total_amount", Math.round(grams * 5800 * 100) / 100.0, "total_grams", grams, "tx_id", id("GT"), "txn_id", id("GT")));
+            return grams > c.a.gold || grams <= 0 ? err("ERR", "Insufficient Balance")
+                    : ok(obj("total_amount", Math.round(grams * 5800 * 100) / 100.0, "total_grams", grams, "tx_id", id("GT"), "txn_id", id("GT"),
+                    "txId", SEQ.incrementAndGet(), "sellRate", 5800, "grams", grams, "amount", Math.round(grams * 5800 * 100) / 100.0));
         }, "digitalgold/sellGoldVerify", "digitalgold/redeemGoldVerify");
         on(c -> {
             double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
-            if (grams > c.a.gold || grams <= 0) return err("ERR", "Insufficient gold balance");
+            if (grams > c.a.gold || grams <= 0) return err("ERR", "Insufficient Balance");
+            // the sale is confirmed with an OTP: the first request (without one) sends it
+            if (c.s("otp").isEmpty()) {
+                issueOtp(c.a.mobile);
+                return err("ERR", "OTP sent to the registered mobile");
+            }
+            if (!checkOtp(c.a.mobile, c.s("otp"))) return err("ERR", "Invalid OTP"); // the screen knows only TXN and ERR
             c.a.gold -= grams;
             JsonObject t = move(c.a, Math.round(grams * 5800 * 100) / 100.0, "GOLD_SELL", "Gold", c.s("account"));
+            // the account sold to is kept for the next sale (digitalgold/getBankList)
+            if (c.a.store("gold_bene").stream().noneMatch(b -> b.get("account_no").getAsString().equals(c.s("account_no"))))
+                c.a.store("gold_bene").add(obj("id", id("GB"), "user_id", c.a.id, "customer_name", c.s("bene_name"), "bank_name", c.s("bank_name"),
+                        "account_no", c.s("account_no"), "account_type", "SAVINGS", "ifsc_code", c.s("ifsc_code"), "isDelete", "0",
+                        "created_at", now(), "updated_at", now(), "is_verify", "0"));
             return ok(obj("invoice_id", t.get("ipay_id").getAsString(), "total_amount", t.get("trans_amt").getAsDouble(), "total_grams", grams));
         }, "digitalgold/sellGoldConfirm");
+        on(list("gold_bene"), "digitalgold/getBankList");
         on(c -> ok(List.of(obj("id", 1, "in_stock", "1", "sku_number", "G1", "description", "1 g gold coin", "metal_weight", "1", "metal_stamp", "24K",
                 "brand", "Mint", "delivery_minting_cost", "250", "estimated_days_for_dispatch", "5", "product_dimensions", "20 mm", "product_thickness", "1 mm",
                 "certification", "BIS", "packaging", "Tamper proof", "metal", "Gold", "refund_policy", "None", "product_highlights", List.of("999.9 purity"),

@@ -682,7 +682,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
         // The sheet starts hidden and is shown only by an "OTP sent" reply.
         otpDialog.hide();
         confirmButton = otpView.findViewById(R.id.btn_confirm);
-        Button button = otpView.findViewById(R.id.resend_otp);
+        TextView button = otpView.findViewById(R.id.resend_otp);
         otpField = otpView.findViewById(R.id.otp_field);
         otpWaitingView = otpView.findViewById(R.id.otp_waiting);
         otpView.findViewById(R.id.error_msg);

@@ -29,6 +29,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.Gson;
 import com.google.gson.internal.LinkedTreeMap;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
@@ -332,7 +333,7 @@ public class FrSafeGoldSell extends Fragment {
         if (result == null) return;
         try {
             switch (type) {
-                case GOLD_VERIFY: {
+                case GOLD_VERIFY_WA: {
                     switch (result.statuscode) {
                         case "TXN":
                             // Every answered verify request is counted off here, even one that has
@@ -352,7 +353,7 @@ public class FrSafeGoldSell extends Fragment {
                             // never reach the confirm popup.
                             if (pendingRequests == 0) {
                                 try {
-                                    sellResponse = sellResponse.fromJson(result.toString());
+                                    sellResponse = sellResponse.fromJson(new Gson().toJson(result.getData()));
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
                                 }
@@ -397,7 +398,7 @@ public class FrSafeGoldSell extends Fragment {
                     }
                     break;
                 }
-                case GOLD_VERIFY_WA: {
+                case GOLD_VERIFY: {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
                     switch (result.statuscode) {
                         case "TXN":
@@ -410,7 +411,7 @@ public class FrSafeGoldSell extends Fragment {
                             sellResponse = new SellSummary();
                             if (pendingRequests == 0) {
                                 try {
-                                    sellResponse = sellResponse.fromJson(result.toString());
+                                    sellResponse = sellResponse.fromJson(new Gson().toJson(result.getData()));
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();

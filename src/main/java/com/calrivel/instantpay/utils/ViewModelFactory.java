@@ -14,6 +14,7 @@ import com.calrivel.instantpay.viewmodel.ContactViewModel;
 import com.calrivel.instantpay.viewmodel.DevicesViewModel;
 import com.calrivel.instantpay.viewmodel.DigiViewModel;
 import com.calrivel.instantpay.viewmodel.DthViewModel;
+import com.calrivel.instantpay.viewmodel.GoldBeneficiaryViewModel;
 import com.calrivel.instantpay.viewmodel.HotelListingViewModel;
 import com.calrivel.instantpay.viewmodel.LogInEditTextViewModel;
 import com.calrivel.instantpay.viewmodel.MicroAtmViewModel;
@@ -73,6 +74,8 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
       return (T) new ContactViewModel(repository);
     } else if (modelClass.isAssignableFrom(DigiViewModel.class)) {
       return (T) new DigiViewModel(repository);
+    } else if (modelClass.isAssignableFrom(GoldBeneficiaryViewModel.class)) {
+      return (T) new GoldBeneficiaryViewModel(repository);
     } else if (modelClass.isAssignableFrom(PaymentsViewModel.class)) {
       return (T) new PaymentsViewModel(repository);
     } else if (modelClass.isAssignableFrom(PagerListenerViewModel.class)) {

@@ -21,7 +21,10 @@ import com.calrivel.instantpay.activity.DigitalGoldActivity;
 import com.calrivel.instantpay.activity.MMTListActivity;
 import com.calrivel.instantpay.activity.MyEarningActivity;
 import com.calrivel.instantpay.activity.NearbyAtmActivity;
+import com.calrivel.instantpay.activity.SafeGoldAddNewBeneficiary;
 import com.calrivel.instantpay.activity.SafeSellGoldActivity;
+import com.calrivel.instantpay.databinding.BeneficiaryFormBinding2;
+import com.calrivel.instantpay.fragment.FrSafeGoldSell;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,6 +106,71 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID : IP"), 5000));
         assertEquals(before - 618, balance(), 0.001);
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(gold).contains("0.1000 gm"), 5000));
+    }
+
+    /** J12: selling by amount fills the grams, then a bank picked from the list and the OTP sent on confirming credit the sale. */
+    @Test
+    public void sellGoldToBank() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1200", "mode", "transaction");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
+        SafeSellGoldActivity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
+        ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(1);
+        View form = sellForm(gold);
+        ((TextView) form.findViewById(R.id.input_amount)).setText("580");
+        assertTrue(AppHost.waitFor(() -> form.findViewById(R.id.btn_continue).isEnabled(), 5000));
+        assertEquals("0.1000", ((TextView) form.findViewById(R.id.input_weight)).getText().toString());
+        form.findViewById(R.id.btn_continue).performClick();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        String summary = texts(confirm.getContentView());
+        assertTrue(summary, summary.contains("0.1000gm") && summary.contains("5800"));
+        confirm.getContentView().findViewById(R.id.btn_confirm).performClick();
+        Intent next = shadowOf(gold).getNextStartedActivity();
+        assertEquals(SafeGoldAddNewBeneficiary.class.getName(), next.getComponent().getClassName());
+
+        Activity bene = Robolectric.buildActivity(SafeGoldAddNewBeneficiary.class, next).setup().get();
+        BeneficiaryFormBinding2 b = AppHost.field(bene, "binding");
+        b.quantityInput.setText("50100123456");
+        b.bankInput.performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.field(bene, "bankAdapter") != null, 5000));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> banks = AppHost.field(bene, "bankAdapter");
+        RecyclerView.ViewHolder row = banks.createViewHolder(new android.widget.FrameLayout(bene), 0);
+        banks.bindViewHolder(row, 1);
+        row.itemView.performClick();
+        assertEquals("HDFC0000001", b.amountInput.getText().toString());
+        b.nameInput.setText("Ravi Kumar");
+        b.cancelButton.performClick();
+        assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
+        String otp = backend.Backend.lastOtp(me);
+        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp.equals("111111") ? "222222" : "111111");
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("Invalid OTP"), 5000));
+        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp);
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID: IP"), 5000));
+        assertEquals(0.1, AppHost.post("ws/digitalgold/fetchBalance", "token", token).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
+        // the next sale offers the account sold to
+        Activity again = Robolectric.buildActivity(SafeGoldAddNewBeneficiary.class, next).setup().get();
+        RecyclerView saved = ((BeneficiaryFormBinding2) AppHost.field(again, "binding")).beneficiaryList;
+        assertTrue(AppHost.waitFor(() -> saved.getChildCount() == 1, 5000));
+        assertTrue(texts(saved.getChildAt(0)), texts(saved.getChildAt(0)).contains("50100123456"));
+    }
+
+    /** J12: selling more gold than held is refused on the form, which keeps the sale closed. */
+    @Test
+    public void sellGoldBeyondHoldings() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
+        androidx.fragment.app.FragmentActivity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
+        ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(1);
+        View form = sellForm(gold);
+        ((TextView) form.findViewById(R.id.input_amount)).setText("580");
+        assertTrue(AppHost.waitFor(() -> texts(form).contains("Insufficient Balance"), 5000));
+        assertTrue(!form.findViewById(R.id.btn_continue).isEnabled());
+    }
+
+    static View sellForm(androidx.fragment.app.FragmentActivity gold) {
+        AppHost.waitFor(() -> false, 300);
+        View sell = null;
+        for (androidx.fragment.app.Fragment f : gold.getSupportFragmentManager().getFragments()) if (f instanceof FrSafeGoldSell && f.getView() != null) sell = f.getView();
+        return sell;
     }
 
     /** J12: the delivery tab lists the coins on offer with their minting cost. */
