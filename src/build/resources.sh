@@ -48,6 +48,7 @@ aapt2 link -I "$framework" \
   --manifest "$base/src/main/AndroidManifest.xml" \
   --auto-add-overlay --no-version-vectors -A "$base/src/main/assets" \
   --java "$gen" --extra-packages "$extra" \
+  -A "$base/src/main/assets" \
   -o "$target/resources.apk" \
   "${overlays[@]}" -R "$flat/app.zip"
 

@@ -304,7 +304,7 @@ final class Routes {
             // the passbook answers a data table: its rows under data.data with the counts
             return ok(c.path.startsWith("reports/passbook/") ? obj("data", page, "iTotalRecords", t.size(), "iTotalDisplayRecords", t.size()) : page);
         }, "reports/passbook/txn_history", "reports/passbook/aeps_pre_txn_history", "orders/order_hostory_list",
-                "neobank/payments/list_transaction", "neobank/accounts/getAccountStatement", "digitalgold/transactionHistory");
+                "neobank/payments/list_transaction", "neobank/accounts/getAccountStatement");
         on(c -> {
             for (JsonObject t : c.a.store("txn"))
                 if (t.get("ipay_id").getAsString().equals(c.any("ipay_id", "order_id", "IPAY_ID", "txn_id"))) {
@@ -812,6 +812,8 @@ final class Routes {
             JsonObject t = move(c.a, -(amount + gst), "GOLD_BUY", "Gold", String.valueOf(grams));
             if (t == null) return insufficient();
             c.a.gold += grams;
+            c.a.store("gold").add(0, obj("type", "buy", "gold_amount", grams, "rate", 6000, "gst_amount", gst, "pre_gst_buy_price", amount,
+                    "buy_price", amount + gst, "tx_id", d.get("tx_id").getAsInt()));
             d.addProperty("invoice_id", t.get("ipay_id").getAsString());
             d.addProperty("gold_balance", c.a.gold);
             return ok(d);
@@ -821,7 +823,9 @@ final class Routes {
             return grams > c.a.gold || grams <= 0 ? err("ERR", "Insufficient Balance")
                     : ok(obj("total_amount", Math.round(grams * 5800 * 100) / 100.0, "total_grams", grams, "tx_id", id("GT"), "txn_id", id("GT"),
                     "txId", SEQ.incrementAndGet(), "sellRate", 5800, "grams", grams, "amount", Math.round(grams * 5800 * 100) / 100.0));
-        }, "digitalgold/sellGoldVerify", "digitalgold/redeemGoldVerify");
+        }, "digitalgold/sellGoldVerify");
+        // the one coin on offer (goldProducts) weighs 1 g of the holdings
+        on(c -> c.a.gold < 1 ? err("ERR", "Insufficient Balance") : ok(obj("txn_id", id("GT"), "product_code", c.s("product_code"))), "digitalgold/redeemGoldVerify");
         on(c -> {
             double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
             if (grams > c.a.gold || grams <= 0) return err("ERR", "Insufficient Balance");
@@ -833,6 +837,7 @@ final class Routes {
             if (!checkOtp(c.a.mobile, c.s("otp"))) return err("ERR", "Invalid OTP"); // the screen knows only TXN and ERR
             c.a.gold -= grams;
             JsonObject t = move(c.a, Math.round(grams * 5800 * 100) / 100.0, "GOLD_SELL", "Gold", c.s("account"));
+            c.a.store("gold").add(0, obj("type", "sell", "gold_amount", grams, "rate", 5800, "sell_price", t.get("trans_amt").getAsDouble(), "tx_id", SEQ.incrementAndGet()));
             // the account sold to is kept for the next sale (digitalgold/getBankList)
             if (c.a.store("gold_bene").stream().noneMatch(b -> b.get("account_no").getAsString().equals(c.s("account_no"))))
                 c.a.store("gold_bene").add(obj("id", id("GB"), "user_id", c.a.id, "customer_name", c.s("bene_name"), "bank_name", c.s("bank_name"),
@@ -841,6 +846,7 @@ final class Routes {
             return ok(obj("invoice_id", t.get("ipay_id").getAsString(), "total_amount", t.get("trans_amt").getAsDouble(), "total_grams", grams));
         }, "digitalgold/sellGoldConfirm");
         on(list("gold_bene"), "digitalgold/getBankList");
+        on(c -> ok(obj("transactions", arr(c.a.store("gold")))), "digitalgold/transactionHistory");
         on(c -> ok(List.of(obj("id", 1, "in_stock", "1", "sku_number", "G1", "description", "1 g gold coin", "metal_weight", "1", "metal_stamp", "24K",
                 "brand", "Mint", "delivery_minting_cost", "250", "estimated_days_for_dispatch", "5", "product_dimensions", "20 mm", "product_thickness", "1 mm",
                 "certification", "BIS", "packaging", "Tamper proof", "metal", "Gold", "refund_policy", "None", "product_highlights", List.of("999.9 purity"),

@@ -404,6 +404,7 @@ public class SafeGoldProductDetail extends BaseActivity {
      */
     private void initBindingAndViewModel() {
         binding = DataBindingUtil.setContentView(SafeGoldProductDetail.this, R.layout.collapsing_toolbar_base);
+        confirmButton = findViewById(R.id.btn_pay);
         MyApplication application = (MyApplication) getApplication();
         MyApplication.getAppComponent().doInject(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);

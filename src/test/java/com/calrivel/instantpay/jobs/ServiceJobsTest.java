@@ -22,8 +22,11 @@ import com.calrivel.instantpay.activity.MMTListActivity;
 import com.calrivel.instantpay.activity.MyEarningActivity;
 import com.calrivel.instantpay.activity.NearbyAtmActivity;
 import com.calrivel.instantpay.activity.SafeGoldAddNewBeneficiary;
+import com.calrivel.instantpay.activity.SafeGoldProductDetail;
 import com.calrivel.instantpay.activity.SafeSellGoldActivity;
+import com.calrivel.instantpay.activity.SGTransactionHistoryActivity;
 import com.calrivel.instantpay.databinding.BeneficiaryFormBinding2;
+import com.calrivel.instantpay.databinding.CollapsingToolbarBaseBinding;
 import com.calrivel.instantpay.fragment.FrSafeGoldSell;
 
 import org.junit.Before;
@@ -73,6 +76,15 @@ public class ServiceJobsTest {
         StringBuilder out = new StringBuilder();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
         return out.toString();
+    }
+
+    /** The texts of the list's row at position, bound as the list binds it (rows past the screen are not laid out). */
+    @SuppressWarnings("unchecked")
+    static String row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return texts(holder.itemView);
     }
 
     static void text(Activity a, int id, String value) {
@@ -184,6 +196,51 @@ public class ServiceJobsTest {
         android.widget.GridView grid = gold.findViewById(R.id.vouchers_grid);
         String coin = texts(grid.getAdapter().getView(0, null, grid));
         assertTrue(coin, coin.contains("1 g gold coin") && coin.contains("250"));
+    }
+
+    /** J12: a coin picked from the delivery tab, sent to an address whose pincode fills the city, is offered for delivery against the holdings. */
+    @Test
+    public void redeemGoldCoin() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "6000", "mode", "transaction");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
+        Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
+        ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(2);
+        assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.vouchers_grid) != null
+                && ((android.widget.GridView) gold.findViewById(R.id.vouchers_grid)).getCount() == 1, 5000));
+        android.widget.GridView grid = gold.findViewById(R.id.vouchers_grid);
+        grid.getAdapter().getView(0, null, grid).performClick();
+        Intent next = shadowOf(gold).getNextStartedActivity();
+        assertEquals(SafeGoldProductDetail.class.getName(), next.getComponent().getClassName());
+
+        Activity coin = Robolectric.buildActivity(SafeGoldProductDetail.class, next).setup().get();
+        CollapsingToolbarBaseBinding b = AppHost.field(coin, "binding");
+        b.content.addressInput.setText("12 Market Road");
+        b.content.landmarkInput.setText("Near the bank");
+        b.content.pincodeInput.setText("110001");
+        assertTrue(AppHost.waitFor(() -> b.content.cityInput.getText().toString().equals("City 110"), 5000));
+        assertEquals("Delhi", b.content.stateInput.getText().toString());
+        coin.findViewById(R.id.btn_pay).performClick();
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("deliver gold coin"), 5000));
+    }
+
+    /** J12: the gold screen's history lists the purchase and the sale with their weight. */
+    @Test
+    public void goldHistory() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1200", "mode", "transaction");
+        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1");
+        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1", "otp", backend.Backend.lastOtp(me), "account_no", "50100123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
+        Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
+        ((com.calrivel.instantpay.databinding.TabsToolbarBinding) AppHost.field(gold, "binding")).closeButton.performClick();
+        Intent next = shadowOf(gold).getNextStartedActivity();
+        Activity history = Robolectric.buildActivity(SGTransactionHistoryActivity.class, next).setup().get();
+        RecyclerView list = ((com.calrivel.instantpay.databinding.ListHeaderBinding) AppHost.field(history, "binding")).listView;
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        String sale = row(list, 0), buy = row(list, 1);
+        assertTrue(sale, sale.contains("SELL") && sale.contains("Sell Cost : INR 580") && sale.contains("Weight : 0.1 gm"));
+        assertTrue(buy, buy.contains("BUY") && buy.contains("Total Cost : INR 1236") && buy.contains("Weight : 0.2 gm"));
     }
 
     /** J18: the month's earnings from the account's debits fill the list; with no debits the empty note shows. */
