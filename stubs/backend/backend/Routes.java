@@ -298,11 +298,12 @@ final class Routes {
             return ok(arr(t.subList(0, Math.min(n, t.size()))));
         }, "reports/mini/recent", "reports/mini/payable", "dashboard/get_transactions");
         on(c -> {
-            List<JsonObject> t = c.a.store("txn");
+            boolean neo = c.path.equals("neobank/payments/list_transaction");
+            List<JsonObject> t = c.a.store(neo ? "neo_txn" : "txn");
             int start = (int) c.d("start"), len = c.d("length") == 0 ? 20 : (int) c.d("length");
             JsonArray page = arr(t.subList(Math.min(start, t.size()), Math.min(start + len, t.size())));
-            // the passbook answers a data table: its rows under data.data with the counts
-            return ok(c.path.startsWith("reports/passbook/") ? obj("data", page, "iTotalRecords", t.size(), "iTotalDisplayRecords", t.size()) : page);
+            // the passbook and the current account's payments answer a data table: rows under data.data with the counts
+            return ok(neo || c.path.startsWith("reports/passbook/") ? obj("data", page, "iTotalRecords", t.size(), "iTotalDisplayRecords", t.size()) : page);
         }, "reports/passbook/txn_history", "reports/passbook/aeps_pre_txn_history", "orders/order_hostory_list",
                 "neobank/payments/list_transaction", "neobank/accounts/getAccountStatement");
         on(c -> {
@@ -396,7 +397,8 @@ final class Routes {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject b : BANKS) if (f.isEmpty() || b.get("bank_name").getAsString().toLowerCase().contains(f)) l.add(b);
             return ok(arr(l));
-        }, "utilities/banks", "utilities/getBanks/list", "aepsweb/aeps/bank_details", "dmi/bank_details");
+        }, "utilities/banks", "utilities/getBanks/list", "aepsweb/aeps/bank_details", "dmi/bank_details",
+                "neobank/contacts/bank_details");
         on(c -> {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity"));
@@ -453,7 +455,7 @@ final class Routes {
                 t.getAsJsonObject("data").getAsJsonObject("payout").addProperty("name", to.name);
             }
             return t;
-        }, "payouts/bank", "payouts/direct", "neobank/payments/transfer", "dmi/transfer", "pmt/transfer");
+        }, "payouts/bank", "payouts/direct", "dmi/transfer", "pmt/transfer");
         on(c -> {
             double amount = c.d("amount");
             JsonObject t = amount <= 0 ? null : move(c.a, -(amount + charge(amount)), "POOL_PAYOUT", c.r.has("payee") ? c.r.getAsJsonObject("payee").get("name").getAsString() : "", c.s("externalRef"));
@@ -975,32 +977,69 @@ final class Routes {
             return ok(obj("data", earned > 0 ? List.of(e) : List.of()));
         }, "accounts/bp/business/my_earning_list", "accounts/bp/business/get_summary");
 
-        // J20/J21 neobank contacts
-        on(c -> ok(obj("account_no", "50100" + c.a.id, "name", c.a.name, "corp_id", "C" + c.a.id, "bank", "ICICI Bank")), "neobank/accounts/corpidDetails");
-        on(c -> ok(obj("count", c.a.store("contact").size(), "contacts", arr(c.a.store("contact")), "data", arr(c.a.store("txn")))),
-                "neobank/reports/summary/transactions", "neobank/reports/summary/contacts");
+        // J20/J21 neobank: the user's current account, its contacts (vendors/customers), their bank accounts and payments
+        on(c -> ok(obj("status", "ACTIVE", "id", c.a.id, "user_id", c.a.id, "icici_corp_id", "C" + c.a.id, "icici_user_id", "U" + c.a.id,
+                "icici_alias_id", "A" + c.a.id, "icici_urn", "URN" + c.a.id,
+                "from_bank_accounts", List.of(obj("account_no", "50100" + c.a.id, "holder_name", c.a.name)))), "neobank/accounts/corpidDetails");
+        on(c -> {
+            // the month's payments per day (date dd-MM-yyyy), debits and credits apart
+            java.util.Map<String, JsonObject> days = new java.util.LinkedHashMap<>();
+            for (JsonObject t : c.a.store("neo_txn")) {
+                String d = t.get("initiated_dt").getAsString().substring(0, 10), mode = t.get("debit_or_credit").getAsString();
+                String day = d.substring(8) + "-" + d.substring(5, 7) + "-" + d.substring(0, 4);
+                if (!day.endsWith(c.s("FROM_DATE").substring(2))) continue;
+                JsonObject e = days.computeIfAbsent(day + mode, k -> obj("date", day, "mode", mode, "amount", 0.0));
+                e.addProperty("amount", e.get("amount").getAsDouble() + t.get("txn_value").getAsDouble());
+            }
+            return ok(arr(new ArrayList<>(days.values())));
+        }, "neobank/reports/summary/transactions");
+        on(c -> {
+            double dr = 0;
+            for (JsonObject t : c.a.store("neo_txn")) dr += t.get("txn_value").getAsDouble();
+            return ok(obj("cashflow", obj("total_active", c.a.store("contact").size(), "total_dr", (int) dr, "total_cr", 0, "total_outstanding", 0),
+                    "top_vendors", List.of(), "top_customer", List.of()));
+        }, "neobank/reports/summary/contacts");
         on(remove("bank_account", "id", "account_no"), "neobank/accounts/deleteSelfAccount");
         on(list("contact"), "neobank/contacts/get_contacts");
-        on(add("contact", "contact_id"), "neobank/contacts/addContact");
-        on(remove("contact", "contact_id", "contact_id"), "neobank/contacts/deleteContact");
         on(c -> {
-            for (JsonObject ct : c.a.store("contact")) if (ct.get("contact_id").getAsString().equals(c.s("contact_id"))) return ok(ct);
+            JsonObject ct = obj("id", id("CT"), "user_id", c.a.id, "primary_contact", c.s("contact_name"), "business_name", c.s("business_name"),
+                    "email_id", c.s("contact_email"), "mobile_number", c.s("contact_mobile"), "created_dt", now(),
+                    "is_vendor", c.s("contact_is_vendor").equals("true") ? "1" : "0", "is_customer", c.s("contact_is_customer").equals("true") ? "1" : "0");
+            c.a.store("contact").add(ct);
+            return ok(ct);
+        }, "neobank/contacts/addContact");
+        on(remove("contact", "id", "contact_id"), "neobank/contacts/deleteContact");
+        on(c -> {
+            List<JsonObject> banks = new ArrayList<>();
+            for (JsonObject b : c.a.store("contact_bank")) if (b.get("contact_id").getAsString().equals(c.s("contact_id"))) banks.add(b);
+            for (JsonObject ct : c.a.store("contact")) if (ct.get("id").getAsString().equals(c.s("contact_id")))
+                return ok(obj("contact_info", ct, "contact_bank", banks, "contact_address", List.of()));
             return err("RNF", "Contact not found");
         }, "neobank/contacts/getContactDetails");
         on(c -> {
-            List<JsonObject> l = new ArrayList<>();
-            for (JsonObject b : c.a.store("contact_bank")) if (c.s("contact_id").isEmpty() || b.get("contact_id").getAsString().equals(c.s("contact_id"))) l.add(b);
-            return ok(arr(l));
-        }, "neobank/contacts/bank_details");
-        on(c -> {
-            JsonObject b = add("contact_bank", "contactbank_id").handle(c);
-            JsonObject d = b.getAsJsonObject("data");
-            d.addProperty("bank_account_no", c.any("account_no", "account"));
-            d.addProperty("bank_ifsc", c.s("bank_ifsc"));
-            d.addProperty("verified_name", "Holder " + c.any("account_no", "account"));
-            return b;
+            String name = "";
+            for (JsonObject b : BANKS) if (b.get("id").getAsString().equals(c.s("bank_id"))) name = b.get("bank_name").getAsString();
+            String acc = c.s("account_no");
+            if (name.isEmpty() || acc.length() < 6) return err("ERR", "Invalid bank account");
+            JsonObject b = obj("id", id("CB"), "created_dt", now(), "contact_id", c.s("contact_id"), "bank_id", c.s("bank_id"), "bank_name", name,
+                    "bank_account_no", acc, "bank_ifsc", c.s("bank_ifsc"), "verified_name", "Holder " + acc.substring(acc.length() - 4), "verified_dt", now());
+            c.a.store("contact_bank").add(b);
+            return ok(b);
         }, "neobank/contacts/addContactBankAccount");
-        on(remove("contact_bank", "contactbank_id", "contactbank_id"), "neobank/contacts/deleteContactBankAccount");
+        on(remove("contact_bank", "id", "contactbank_id"), "neobank/contacts/deleteContactBankAccount");
+        on(c -> {
+            JsonObject p = c.r.getAsJsonObject("payment"), b = c.r.getAsJsonObject("beneficiary");
+            if (!checkOtp(c.a.mobile, p.get("otp").getAsString())) return err("IVC", "Invalid OTP");
+            double amount = p.get("amount").getAsDouble();
+            JsonObject t = amount <= 0 ? null : move(c.a, -amount, "NEO_PAYMENT", b.get("name").getAsString(), b.get("account").getAsString());
+            if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            c.a.store("neo_txn").add(0, obj("id", t.get("ipay_id").getAsString(), "user_id", c.a.id, "corp_bank_acc", p.get("debit_account").getAsString(),
+                    "order_id", t.get("order_id").getAsString(), "external_ref_no", c.s("external_ref_no"), "debit_or_credit", "DR",
+                    "transaction_type", p.get("type").getAsString(), "txn_value", amount, "contact_id", b.get("contact_id").getAsString(),
+                    "contact_name", b.get("name").getAsString(), "contact_account_no", b.get("account").getAsString(), "contact_ifsc", b.get("ifsc").getAsString(),
+                    "txn_remarks", p.get("remarks").getAsString(), "txn_mode", p.get("mode").getAsString(), "final_status", "SUCCESS", "initiated_dt", now()));
+            return env("TXN", "Payment of Rs " + amount + " to " + b.get("name").getAsString() + " successful", t);
+        }, "neobank/payments/transfer");
 
         // J22/J24 bank accounts
         on(c -> {

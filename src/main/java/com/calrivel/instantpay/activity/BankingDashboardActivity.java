@@ -267,9 +267,9 @@ public class BankingDashboardActivity extends BaseActivity {
             case NEO_CORP_DETAIL:
                 switch (resObj.statuscode) {
                     case "TXN":
-                        // Data that is not a JSONObject is ignored: nothing is stored and no
-                        // fragment changes.
-                        if (resObj.getData() instanceof JSONObject) {
+                        // Data that is not a JSON object (Gson gives a Map) is ignored: nothing is
+                        // stored and no fragment changes.
+                        if (resObj.getData() instanceof java.util.Map) {
                             String dataStrg = new Gson().toJson(resObj.getData());
                             BankData bankData = new Gson().fromJson(dataStrg, BankData.class);
                             // This is set before the status check, so a status other than ACTIVE

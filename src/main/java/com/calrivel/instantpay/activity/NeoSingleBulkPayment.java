@@ -268,7 +268,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
         if (corpDetail != null && !corpDetail.equals("")) {
             try {
                 JSONObject json = new JSONObject(corpDetail);
-                JSONArray jsonArray = json.getJSONObject("data").getJSONArray("from_bank_accounts");
+                JSONArray jsonArray = json.getJSONArray("from_bank_accounts");
                 if (jsonArray.length() > 0) {
                     debitAccounts = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -427,7 +427,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
      */
     public void showDropdown(final List<String> data, CustomEditText anchor) {
         RecyclerViewBinding bindingPopup = DataBindingUtil.inflate(getLayoutInflater(),
-                R.layout.recycler_view, null, false);
+                R.layout.neo_contact_book_list, null, false);
         View popupView = bindingPopup.getRoot();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,

@@ -80,7 +80,7 @@ public class FrAllContactBook extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        RecyclerViewBinding recyclerViewBinding = DataBindingUtil.inflate(inflater, R.layout.recycler_view, container, false);
+        RecyclerViewBinding recyclerViewBinding = DataBindingUtil.inflate(inflater, R.layout.neo_contact_book_list, container, false);
         rootView = recyclerViewBinding.getRoot();
         try {
             // Adapter errors are swallowed, which leaves an empty list view instead of a crash.

@@ -394,6 +394,7 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                             BankAccountsListItem item = bankAccounts.get(selectedPosition);
                             item.setmAmount(effectiveBalance);
                             item.setViewBalanceType(2);
+                            viewPager.getAdapter().notifyDataSetChanged();
                             break;
                         // ANF is ignored: no dialog is shown and the entry keeps its current
                         // state.
@@ -511,6 +512,7 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                         break;
                     case NEO_VIEW_BALANCE:
                         Toast.makeText(getContext(), "NEO_VIEW_BALANCE,SUCCESS", Toast.LENGTH_LONG).show();
+                        handleResponse(response.data, response.apiName);
                         break;
                     case NEO_TRANSACTION_SUMMARY:
                         handleResponse(response.data, response.apiName);

@@ -4,13 +4,13 @@ import java.util.regex.Pattern;
 
 /**
  * Checks form input by kind: "mobile" (10 digits from 6-9), "email", "name" (letters, spaces,
- * dots), "panCard" (AAAAA9999A), "aadharCard" (12 digits, first 2-9), "pincode" (6 digits, first
+ * dots, brackets), "panCard" (AAAAA9999A), "aadharCard" (12 digits, first 2-9), "pincode" (6 digits, first
  * not 0) and "otp" (4 to 8 digits). Null, blank and unknown kinds fail.
  */
 public class ValidationUtils {
     private static final Pattern MOBILE = Pattern.compile("[6-9][0-9]{9}");
     private static final Pattern EMAIL = Pattern.compile("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
-    private static final Pattern NAME = Pattern.compile("[A-Za-z][A-Za-z .]*");
+    private static final Pattern NAME = Pattern.compile("[A-Za-z][A-Za-z .()]*");
     private static final Pattern PAN = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]");
     private static final Pattern AADHAR = Pattern.compile("[2-9][0-9]{11}");
     private static final Pattern PINCODE = Pattern.compile("[1-9][0-9]{5}");

@@ -1,0 +1,184 @@
+package com.calrivel.instantpay.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.BankingDashboardActivity;
+import com.calrivel.instantpay.activity.ContactBookActvity;
+import com.calrivel.instantpay.activity.NeoManageContactAccounts;
+import com.calrivel.instantpay.activity.NeoSingleBulkPayment;
+import com.calrivel.instantpay.databinding.BulkPaymentBindingBase;
+import com.calrivel.instantpay.databinding.ContactsBinding;
+import com.calrivel.instantpay.databinding.ReceiverDetailsBinding;
+import com.calrivel.instantpay.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J20 current account, J21 contact book and vendor payments, J22 linked business banks, J29 loans, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessJobsTest {
+    static int run;
+    String me, token;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.backend();
+        me = "985000" + (1000 + run++);
+        AppHost.device(me);
+        token = AppHost.signedIn(me).get("token").getAsString();
+    }
+
+    double balance() throws Exception {
+        return AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("main_bal").getAsDouble();
+    }
+
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static String prefs(String key) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /** Clicks the row of a popup's list whose text contains text, scrolling to it. */
+    static void pick(String text) {
+        RecyclerView list = popup().getContentView().findViewById(R.id.recycleView);
+        AppHost.waitFor(() -> list.getChildCount() > 0, 2000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppHost.waitFor(() -> false, 100);
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (texts(row).contains(text)) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The next screen a screen started, built as the OS would start it. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * J21: a vendor added in the contact book (both tiles open their screen with no extras), its bank
+     * account added, then a single payment to it with the OTP: the success dialog, the balance debited.
+     */
+    @Test
+    public void payVendorFromContactBook() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        // the current account screen keeps the corporate detail whose accounts the payment debits
+        Robolectric.buildActivity(BankingDashboardActivity.class).setup();
+        assertTrue(AppHost.waitFor(() -> prefs("NEO_BANK_CORP_DETAIL").contains("50100"), 5000));
+
+        ContactBookActvity book = Robolectric.buildActivity(ContactBookActvity.class).setup().get();
+        ContactsBinding contacts = AppHost.field(book, "binding");
+        contacts.fabAdd.performClick();
+        View form = popup().getContentView();
+        ((TextView) form.findViewById(R.id.contact_name)).setText("Ravi Kumar");
+        ((TextView) form.findViewById(R.id.business_name)).setText("Ravi Traders");
+        ((TextView) form.findViewById(R.id.contact_email)).setText("ravi@traders.example");
+        ((TextView) form.findViewById(R.id.contact_mobile)).setText("9850099999");
+        form.findViewById(R.id.btn_save_account).performClick();
+        assertEquals("Please Select Customer/Vendor", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) form.findViewById(R.id.chk_vendor)).setChecked(true);
+        form.findViewById(R.id.btn_save_account).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(book).peekNextStartedActivity() != null, 5000));
+
+        ContactBookActvity listed = next(book, ContactBookActvity.class);
+        assertTrue(AppHost.waitFor(() -> row(listed) != null, 5000));
+        String card = texts(row(listed));
+        assertTrue(card, card.contains("Ravi Kumar") && card.contains("Ravi Traders") && card.contains("Vendor"));
+        row(listed).findViewById(R.id.manage_contact).performClick();
+
+        NeoManageContactAccounts accounts = next(listed, NeoManageContactAccounts.class);
+        ReceiverDetailsBinding acc = AppHost.field(accounts, "binding");
+        assertTrue(AppHost.waitFor(() -> acc.secondHint.getVisibility() == View.VISIBLE, 5000));
+        acc.thirdInput.performClick();
+        assertTrue(AppHost.waitFor(() -> popup() != null && popup().isShowing(), 5000));
+        pick("HDFC Bank");
+        acc.firstInput.setText("123456789012");
+        acc.secondInput.setText("HDFC0000001");
+        acc.firstHint.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(accounts).peekNextStartedActivity() != null, 5000));
+
+        NeoManageContactAccounts withBank = next(accounts, NeoManageContactAccounts.class);
+        ReceiverDetailsBinding acc2 = AppHost.field(withBank, "binding");
+        assertTrue(AppHost.waitFor(() -> acc2.itemList.getChildCount() == 1, 5000));
+        assertTrue(texts(acc2.itemList.getChildAt(0)), texts(acc2.itemList.getChildAt(0)).contains("123456789012"));
+        ((com.calrivel.instantpay.databinding.ManageAccountListItemBinding) androidx.databinding.DataBindingUtil.getBinding(acc2.itemList.getChildAt(0))).arrowIcon.performClick();
+
+        NeoSingleBulkPayment pay = next(withBank, NeoSingleBulkPayment.class);
+        BulkPaymentBindingBase p = AppHost.field(pay, "binding");
+        assertEquals("123456789012", p.amountInput.getText().toString());
+        p.remarksInput.performClick();
+        pick("50100");
+        p.feeInput.performClick();
+        pick("Vendor");
+        p.tagInput.performClick();
+        pick("IMPS");
+        p.confirmInput.setText("1200");
+        p.limitInput.setText("March invoice");
+        double before = balance();
+        p.payButton.performClick();
+        assertTrue(AppHost.waitFor(() -> p.footerLayout.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("OTP has been sent to"));
+        p.ifscInput.setText("000000");
+        p.cancelButton.performClick();
+        assertTrue(AppHost.waitFor(() -> alert().equals("Invalid Verification Code or OTP"), 5000));
+        assertEquals(before, balance(), 0.001);
+        p.ifscInput.setText(backend.Backend.lastOtp(me));
+        p.cancelButton.performClick();
+        assertTrue(AppHost.waitFor(() -> alert().startsWith("Payment of Rs 1200.0 to Ravi Traders"), 5000));
+        assertEquals(before - 1200, balance(), 0.001);
+    }
+
+    /** The message of the alert dialog on screen. */
+    static String alert() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        TextView message = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    /** The first card of the contact book's first page. */
+    static View row(FragmentActivity book) {
+        for (Fragment f : book.getSupportFragmentManager().getFragments()) {
+            RecyclerView list = f.getView() == null ? null : f.getView().findViewById(R.id.recycleView);
+            if (list != null && list.getChildCount() > 0) return list.getChildAt(0);
+        }
+        return null;
+    }
+}
