@@ -223,6 +223,7 @@ public class NeoPaymentHistoryList extends BaseActivity {
         // an injected field.
         MyApplication.getAppComponent().doInject(NeoPaymentHistoryList.this);
         binding = DataBindingUtil.setContentView(this, R.layout.toolbar_recycler);
+        filterLayout = binding.toolbarInclude.container;
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         activity = this;
         downloadRequested = "";

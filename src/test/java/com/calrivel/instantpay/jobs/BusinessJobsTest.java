@@ -166,6 +166,33 @@ public class BusinessJobsTest {
         assertEquals(before - 1200, balance(), 0.001);
     }
 
+    /**
+     * J20: the current account tile opens the linked account; its balance on request, the month's
+     * cash flow, and the payment history listing a payment made from it.
+     */
+    @Test
+    public void currentAccountBalanceAndPayments() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/neobank/payments/request_otp", "token", token);
+        String payment = "{\"token\":\"" + token + "\",\"request\":{\"payment\":{\"otp\":\"" + backend.Backend.lastOtp(me)
+                + "\",\"amount\":\"1200\",\"debit_account\":\"50100\",\"type\":\"VENDOR\",\"remarks\":\"Rent\",\"mode\":\"IMPS\"},"
+                + "\"beneficiary\":{\"contact_id\":\"\",\"name\":\"Ravi\",\"account\":\"123456789012\",\"ifsc\":\"HDFC0000001\"}}}";
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(AppHost.backend() + "/ws/neobank/payments/transfer").openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(payment.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"TXN\""));
+
+        BankingDashboardActivity bank = Robolectric.buildActivity(BankingDashboardActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> bank.findViewById(R.id.view_balance) != null && bank.findViewById(R.id.view_balance).isShown(), 5000));
+        bank.findViewById(R.id.view_balance).performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(bank).contains("₹ 3,800.00"), 5000));
+        bank.findViewById(R.id.pay_history).performClick();
+
+        Activity history = next(bank, com.calrivel.instantpay.activity.NeoPaymentHistoryList.class);
+        RecyclerView list = history.findViewById(R.id.recycleView);
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 5000));
+    }
+
     /** The message of the alert dialog on screen. */
     static String alert() {
         android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
