@@ -1127,16 +1127,22 @@ final class Routes {
             return o;
         }, "api/place/nearbysearch/json");
 
-        // Lender (outside host): a partner token, then lookups and the application. The app's
-        // client for this host does not send the token back, so the lookups do not ask for it.
+        // Lender (outside host): its own envelope {status: SUCCESS|error, payload}. A partner token,
+        // then lookups and the application. The app's client for this host does not send the
+        // token back, so the lookups do not ask for it.
         on(c -> {
+            if (c.s("partnerKey").isEmpty()) return obj("status", "FAILED", "statuscode", "401");
             String t = id("LT") + Long.toHexString(RANDOM.nextLong());
-            return ok(obj("token", t, "access_token", t));
+            return obj("status", "SUCCESS", "payload", obj("tokens", List.of(obj("token", t))));
         }, "app01/v1/logins/partners");
         Handler lender = c -> {
-            if (c.path.contains("initiation")) return ok(obj("applicationId", id("LA"), "status", "INITIATED", "request", c.top));
+            if (c.path.contains("initiation"))
+                return c.top.has("userDetails") ? obj("status", "SUCCESS", "payload", obj("applicationId", id("LA")))
+                        : obj("status", "FAILED", "statuscode", "400");
             String key = c.path.replaceFirst(".*/", "");
-            return ok(List.of(obj("code", key + "_1", "value", key + " 1"), obj("code", key + "_2", "value", key + " 2")));
+            if (key.equals("nob")) return obj("status", "SUCCESS", "payload", List.of(obj("id", "NOB1", "text", "Retail trade"), obj("id", "NOB2", "text", "Manufacturing")));
+            return obj("status", "SUCCESS", "payload", obj("codeValueBeans", List.of(obj("lookupCodeValueId", key + "_1", "lookupCodeValueDisplayName", key + " 1"),
+                    obj("lookupCodeValueId", key + "_2", "lookupCodeValueDisplayName", key + " 2"))));
         };
         on(lender, "app01/v2/applications/initiation", "app01/v1/lookup/values/ANNUALTURNOVER", "app01/v1/lookup/values/CONSTITUTIONTYPE",
                 "app01/v1/lookup/values/BUSINESSVINTAGE", "app01/v1/bol/referencedata/nob");

@@ -193,6 +193,47 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 5000));
     }
 
+    /**
+     * J29 (no reachable screen opens the loans; started at ApplyLoanActivity, which its callers
+     * open with no extras): the business loan form fills its lists from the lender's lookups; the
+     * empty form is refused; the filled one is submitted and the user is back at the loan choice.
+     */
+    @Test
+    public void businessLoanApplication() throws Exception {
+        Activity apply = Robolectric.buildActivity(com.calrivel.instantpay.activity.ApplyLoanActivity.class).setup().get();
+        ((com.calrivel.instantpay.databinding.HeaderBinding2) AppHost.field(apply, "binding")).topCard.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(apply).peekNextStartedActivityForResult() != null, 5000));
+        Intent started = shadowOf(apply).getNextStartedActivityForResult().intent;
+        com.calrivel.instantpay.activity.BussinessLoanActivity loan = Robolectric.buildActivity(com.calrivel.instantpay.activity.BussinessLoanActivity.class, started).setup().get();
+        com.calrivel.instantpay.databinding.RegistrationFormBinding f = AppHost.field(loan, "binding");
+        android.widget.Spinner[] lists = {f.spnTitle, f.spnStateCode, f.spnGender, f.spnCountry};
+        assertTrue(AppHost.waitFor(() -> { for (android.widget.Spinner l : lists) if (l.getAdapter() == null || l.getCount() != 3) return false; return true; }, 5000));
+        assertEquals("Retail trade", f.spnCountry.getItemAtPosition(1));
+        f.btnSubmit.performClick();
+        assertEquals("Invalid first name", ShadowToast.getTextOfLatestToast());
+
+        f.etAddress.setText("Ravi");
+        f.etAmount.setText("Kumar");
+        f.etPincode.setText("9850012345");
+        f.etIfsc.performClick();
+        android.app.DatePickerDialog dob = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dob.updateDate(1990, 0, 15);
+        dob.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        f.etState.setText("ABCDE1234F");
+        f.acBank.setText("ravi@traders.example");
+        f.etLandmark.setText("560001");
+        f.etName.setText("12 MG Road");
+        f.etBankName.setText("Bengaluru");
+        f.etReferral.setText("Karnataka");
+        f.etAccountNumber.setText("Ravi Traders");
+        f.etConfirmAccount.setText("AAAFR1234K");
+        for (android.widget.Spinner l : new android.widget.Spinner[]{f.spnIdType, f.spnTitle, f.spnStateCode, f.spnGender, f.spnCountry}) l.setSelection(1);
+        AppHost.waitFor(() -> false, 300);
+        f.btnSubmit.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(com.calrivel.instantpay.activity.ApplyLoanActivity.class.getName(), shadowOf(loan).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The message of the alert dialog on screen. */
     static String alert() {
         android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
