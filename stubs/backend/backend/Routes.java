@@ -397,8 +397,8 @@ final class Routes {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject b : BANKS) if (f.isEmpty() || b.get("bank_name").getAsString().toLowerCase().contains(f)) l.add(b);
             return ok(arr(l));
-        }, "utilities/banks", "utilities/getBanks/list", "aepsweb/aeps/bank_details", "dmi/bank_details",
-                "neobank/contacts/bank_details");
+        }, "utilities/banks", "utilities/getBanks/list", "aepsweb/aeps/bank_details", "neobank/contacts/bank_details");
+        on(c -> ok(arr(BANKS)), "dmi/bank_details"); // every bank, whichever account is asked about
         on(c -> {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity"));
