@@ -276,8 +276,10 @@ final class Routes {
                 "userprofile/crm_data", "userprofile/user_gtm_data");
         on(c -> ok(obj("main_bal", c.a.balance, "lien_bal", 0, "balance", c.a.balance)), "user/balance");
         on(c -> {
-            JsonObject wallet = obj("acc_name", c.a.name, "acc_no", "W" + c.a.id, "acc_no_short", "W" + c.a.id, "acc_type", "WALLET",
-                    "bank_id", "0", "bank_profile_id", "0", "otp", "1", "set_rules", "0", "balance", c.a.balance);
+            // the pool account: an OTP from min_amt on; the user's role (4) pays out to any bank, to no wallet
+            JsonObject wallet = obj("acc_name", c.a.name, "acc_no", "W" + c.a.id, "acc_no_short", "W" + c.a.id, "acc_type", "POOL",
+                    "bank_id", "0", "bank_profile_id", "0", "otp", obj("min_amt", 0), "balance", c.a.balance,
+                    "set_rules", obj("4", obj("BANK", "ALL", "WALLET", obj("INSTANTPAY", 0, "PAYTM", 0, "AMAZON", 0))));
             if (c.ws) return ok(List.of(wallet));
             // the auth host answers the card carousel's shape
             return ok(obj("account_list", List.of(obj("account_label", "Wallet", "account_nickname", c.a.name, "account_state", "ACTIVE",
@@ -423,6 +425,7 @@ final class Routes {
         on(c -> {
             double used = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) used += t.get("trans_amt").getAsDouble();
+            if (c.num("amount") > 200000 - used) return err("ERR", "Payout limit exceeded");
             return ok(obj("payout", 200000 - used, "limit", 200000 - used, "account", c.a.balance, "registered_mobile", mask(c.a.mobile),
                     "registered_email", c.a.email));
         }, "payouts/direct/payout_limit", "payments/payoutLimit");
@@ -457,11 +460,13 @@ final class Routes {
             return t;
         }, "payouts/bank", "payouts/direct", "dmi/transfer", "pmt/transfer");
         on(c -> {
-            double amount = c.d("amount");
-            JsonObject t = amount <= 0 ? null : move(c.a, -(amount + charge(amount)), "POOL_PAYOUT", c.r.has("payee") ? c.r.getAsJsonObject("payee").get("name").getAsString() : "", c.s("externalRef"));
+            double amount = c.num("amount", "transferAmount");
+            JsonObject payee = c.r.has("payee") ? c.r.getAsJsonObject("payee").deepCopy() : obj("name", "", "accountNumber", "");
+            payee.add("account", payee.get("accountNumber"));
+            JsonObject t = amount <= 0 ? null : move(c.a, -(amount + charge(amount)), "POOL_PAYOUT", payee.get("name").getAsString(), c.s("externalRef"));
             if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
             return ok(obj("poolReferenceId", t.get("ipay_id").getAsString(), "txnReferenceId", t.get("order_id").getAsString(), "txnValue", amount,
-                    "payee", c.r.get("payee"), "account", c.a.balance));
+                    "payee", payee, "account", c.a.balance));
         }, "payments/payout");
 
         // J7 prepaid card (auth host, camelCase)

@@ -321,7 +321,7 @@ public class WalletJobsTest {
         assertTrue(balance() < 700.01);
     }
 
-    /** J5 rules of the payout form, in the order it checks them, then a UPI payee (VPA): UPI only, at most 100000, paid by OTP. */
+    /** J5 rules of the payout form, in the order it checks them, the pool account's limit, then a UPI payee (VPA): UPI only, at most 100000, paid by OTP. */
     @Test
     public void payoutRulesAndVpaPayee() throws Exception {
         fund("1000");
@@ -343,6 +343,13 @@ public class WalletJobsTest {
         b.tenthInput.setText("300");
         b.primaryButton.performClick();
         assertEquals("Please select payout method!", ShadowToast.getTextOfLatestToast());
+        // above 200000 there is no IMPS, and the pool account's limit check refuses it
+        b.tenthInput.setText("250000");
+        assertEquals(View.GONE, b.radioThree.getVisibility());
+        b.radioSeven.performClick();
+        b.primaryButton.performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().equals("Payout limit exceeded"), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(View.GONE, b.rowThree.getVisibility());
 
         b.firstInput.setText("ravi@okicici");
