@@ -411,7 +411,7 @@ final class Routes {
             return ok(obj("value_transaction", amount, "value_base", amount, "value_commercial", ch,
                     // the screens read the charge under data.commercial
                     "commercial", obj("value_transaction", amount, "value_base", amount, "value_commercial", ch, "value_tds", Math.round(ch * 5) / 100.0,
-                            "value_payable", amount + ch, "payableValue", amount + ch),
+                            "value_payable", amount + ch, "payableValue", amount + ch, "product_sub_name", c.s("ssp_key"), "value_ipay_ccf", 0),
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
         }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction",
@@ -592,8 +592,8 @@ final class Routes {
                     String id = key + "0" + i, name = "Biller " + id;
                     if ((c.s("biller_id").isEmpty() || c.s("biller_id").equals(id)) && name.toLowerCase().contains(c.s("search_text").toLowerCase()))
                         billers.add(obj("biller_id", id, "bbps_platform", "T", "biller_info", obj("name", name, "description", name, "alias", id,
-                                "effect_from", "0", "effect_to", "0"), "category", obj("key", key), "fetch_requirement", "MANDATORY",
-                                "support_bill_validation", "MANDATORY", "payment_amount_exactness", "EXACT", "internal", obj("customer_mobile", 0,
+                                "effect_from", "0", "effect_to", "0"), "category", obj("key", key), "fetch_requirement", i == 1 ? "MANDATORY" : "NOT_SUPPORTED",
+                                "support_bill_validation", i == 1 ? "MANDATORY" : "NOT_SUPPORTED", "payment_amount_exactness", "EXACT", "internal", obj("customer_mobile", 0,
                                 "min_amount", "1", "max_amount", "100000", "preferred_channel", "AGT", "preferred_mode", "Cash"),
                                 "params", List.of(obj("param_name", "customer_number", "param_desc", "Customer Number", "param_type", "NUMERIC",
                                 "min_length", "6", "max_length", "12", "regex", "^[0-9]{6,12}$", "mandatory", "1"))));

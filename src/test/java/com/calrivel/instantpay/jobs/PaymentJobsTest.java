@@ -100,6 +100,26 @@ public class PaymentJobsTest {
     }
 
     @Test
+    public void j8PaymentPricedThenPaid() throws Exception {
+        String token = signedIn("9811100084");
+        UtilityPaymentsActivity activity = Robolectric.buildActivity(UtilityPaymentsActivity.class, new Intent().putExtra("name", "Electricity").putExtra("id", "90")).setup().get();
+        FormFieldsBinding form = field(activity, "binding");
+        assertTrue("biller grid", AppHost.waitFor(() -> form.recyclerView1.getAdapter() != null && form.recyclerView1.getAdapter().getItemCount() > 1, 10000));
+        form.recyclerView1.measure(0, 0);
+        form.recyclerView1.layout(0, 0, 1000, 2000);
+        form.recyclerView1.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("Proceed to Pay", form.customButton0.getText().toString());
+        form.editText0.setText("12345678");
+        form.editText1.setText("300");
+        form.customButton0.performClick();
+        assertTrue("price", AppHost.waitFor(() -> popup() != null && popup().isShowing() && text(popup().getContentView()).contains("305.0"), 10000));
+        popup().getContentView().findViewById(R.id.btn_pay).performClick();
+        assertTrue("receipt", AppHost.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getClass().getSimpleName().equals("DialogPaymentSuccessFragment")), 10000));
+        assertTrue(balance(token) <= 1000 - 305 + 0.01);
+    }
+
+    @Test
     public void j26RemitterRegisteredBeneficiaryAddedAndPaid() throws Exception {
         String token = signedIn("9811100082");
         MoneyTransferRemitterRegister entry = Robolectric.buildActivity(MoneyTransferRemitterRegister.class, new Intent()).setup().get();
