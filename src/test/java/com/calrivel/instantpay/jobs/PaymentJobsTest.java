@@ -21,6 +21,7 @@ import com.calrivel.instantpay.activity.IMTMoneyTransferBenificiaryDetail;
 import com.calrivel.instantpay.activity.MoneyTransferDomestic;
 import com.calrivel.instantpay.activity.MoneyTransferRemitterRegister;
 import com.calrivel.instantpay.activity.NepalMoneyImtTransferActivity;
+import com.calrivel.instantpay.activity.PlansActivity;
 import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
 import com.calrivel.instantpay.databinding.AccountFormBinding2;
 import com.calrivel.instantpay.databinding.AddBeneficiaryBinding;
@@ -117,6 +118,29 @@ public class PaymentJobsTest {
         assertTrue("receipt", AppHost.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f.getClass().getSimpleName().equals("DialogPaymentSuccessFragment")), 10000));
         assertTrue(balance(token) <= 1000 - 305 + 0.01);
+    }
+
+    @Test
+    public void j8PlanPickedForTheMobilesCircle() throws Exception {
+        signedIn("9811100085");
+        UtilityPaymentsActivity activity = Robolectric.buildActivity(UtilityPaymentsActivity.class, new Intent().putExtra("name", "Mobile").putExtra("id", "1")).setup().get();
+        FormFieldsBinding form = field(activity, "binding");
+        assertTrue("biller grid", AppHost.waitFor(() -> form.recyclerView1.getAdapter() != null && form.recyclerView1.getAdapter().getItemCount() > 1, 10000));
+        form.recyclerView1.measure(0, 0);
+        form.recyclerView1.layout(0, 0, 1000, 2000);
+        form.recyclerView1.findViewHolderForAdapterPosition(1).itemView.performClick();
+        form.editText0.setText("9876543210");
+        form.customTextView0.performClick();
+        assertTrue("plans", AppHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000));
+        PlansActivity plans = Robolectric.buildActivity(PlansActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        AppHost.waitFor(() -> false, 300);
+        RecyclerView list = plans.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycleView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        android.widget.TextView amount = field(list.findViewHolderForAdapterPosition(0), "amountView");
+        amount.performClick();
+        assertTrue(plans.isFinishing());
+        assertEquals("199", com.calrivel.instantpay.utils.Constants.PRICE);
     }
 
     @Test
