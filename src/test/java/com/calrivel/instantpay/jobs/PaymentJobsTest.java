@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** J8 bill payment, J26 domestic money transfer, J9 money transfer to Nepal. */
@@ -177,6 +178,13 @@ public class PaymentJobsTest {
         assertTrue(text(transfer.getRoot()).contains("test"));
         assertEquals(1, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082")
                 .getAsJsonObject("data").getAsJsonArray("beneficiary").size());
+        transfer.firstEditText.setText("30000");
+        transfer.secondEditText.setText("30000");
+        transfer.secondButton.performClick();
+        assertEquals("You can transfer maximum 25,000", ShadowToast.getTextOfLatestToast());
+        transfer.secondEditText.setText("400");
+        transfer.secondButton.performClick();
+        assertEquals("*Confirm amount is not equal to amount.", String.valueOf(transfer.secondInputLayout.getError()));
         transfer.firstEditText.setText("500");
         transfer.secondEditText.setText("500");
         transfer.secondButton.performClick();
@@ -209,6 +217,11 @@ public class PaymentJobsTest {
         BottomSheetDialog otpSheet = field(detail, "otpSheet");
         assertTrue("otp sheet", AppHost.waitFor(otpSheet::isShowing, 10000));
         ScrollFormBaseBinding otp = field(detail, "otpBinding");
+        otp.inputField.setText("000000");
+        otp.submitButton.performClick();
+        assertTrue("wrong otp", AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).equals("Invalid Verification Code or OTP"), 10000));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         otp.inputField.setText(backend.Backend.lastOtp("9811100083"));
         otp.submitButton.performClick();
         DetailsBaseBinding quote = field(detail, "serviceChargeBinding");
