@@ -619,8 +619,11 @@ final class Routes {
         }, "services/bbps/api");
 
         // J9 IMT Nepal and J26 domestic transfer
-        on(c -> c.a.store("remitter").isEmpty() ? err("RNF", "Remitter not found") : ok(c.a.store("remitter").get(0)),
-                "remittance/agent/out/np/customerDetails", "dmi/remitter_validate");
+        on(c -> {
+            for (JsonObject r : c.a.store("remitter"))
+                if (c.any("CustomerMobile", "mobile").equals((r.has("mobile") ? r.get("mobile") : r.get("Mobile")).getAsString())) return ok(r);
+            return err("RNF", "Remitter not found");
+        }, "remittance/agent/out/np/customerDetails", "dmi/remitter_validate");
         on(c -> ok(List.of(obj("Value", c.s("Type") + " 1"), obj("Value", c.s("Type") + " 2"))), "remittance/agent/out/np/staticData");
         on(c -> ok(obj("State", List.of("Province 1", "Bagmati"), "District", List.of("Kathmandu", "Lalitpur"))), "remittance/agent/out/np/stateDistrictList");
         on(c -> {

@@ -204,6 +204,9 @@ public class PaymentJobsTest {
         AppHost.post("ws/dmi/remitter", "token", token, "mobile", "9822200083", "name", "Sita");
         NepalMoneyImtTransferActivity entry = Robolectric.buildActivity(NepalMoneyImtTransferActivity.class, new Intent().putExtra("type", "IMT")).setup().get();
         PaymentFormBinding2 lookup = field(entry, "binding");
+        lookup.prefixMobileInput.setText("9822200093");
+        assertTrue("new sender form", AppHost.waitFor(() -> lookup.pinDropdown.getAdapter() != null, 10000));
+        assertEquals(null, shadowOf(entry).peekNextStartedActivity());
         lookup.prefixMobileInput.setText("9822200083");
         assertTrue("sender found", AppHost.waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null, 10000));
         IMTMoneyTransferBenificiaryDetail detail = Robolectric.buildActivity(IMTMoneyTransferBenificiaryDetail.class, shadowOf(entry).getNextStartedActivity()).setup().get();
