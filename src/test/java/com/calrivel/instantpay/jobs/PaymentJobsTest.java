@@ -171,7 +171,9 @@ public class PaymentJobsTest {
         popup().getContentView().findViewById(R.id.btn_confirm).performClick();
         assertTrue("payee name", AppHost.waitFor(() -> bene.footerText.getText().length() > 0, 10000));
         bene.cancelButton.performClick();
-        assertTrue("added", AppHost.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing(), 10000));
+        // the "Loading" progress dialog is an AlertDialog too: wait for the answer's dialog
+        assertTrue("added", AppHost.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && !(ShadowAlertDialog.getLatestDialog() instanceof android.app.ProgressDialog), 10000));
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ServiceFormBinding3 transfer = field(domestic, "transferBinding");
         assertTrue("transfer form", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
