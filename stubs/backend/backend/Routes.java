@@ -328,9 +328,13 @@ final class Routes {
             JsonObject pan = c.a.pan == null || c.a.pan.isEmpty() ? obj("in_action", 1, "is_error", 1, "desc", "Upload your PAN Card") : kycItem();
             JsonObject m = obj("EMAIL", kycItem(), "PAN", pan, "ADDRESS", kycItem(), "KYC", kycItem(), "BANK", kycItem(),
                     "GSTIN", kycItem(), "BLACKLISTED", kycItem(), "SELFIE", kycItem(), "VIDEO", kycItem());
-            if (c.s("sp_key").contains("RIR"))
-                m.add("SERVICE", obj("info", obj("service_status", c.a.store("irctc").isEmpty() ? "INACTIVE" : "ACTIVATED",
-                        "renewal_status", "", "validity", "2099-12-31")));
+            if (c.s("sp_key").contains("RIR")) {
+                // the rail agent ID bought last: a year from its purchase (validity in days)
+                String from = c.a.store("irctc").isEmpty() ? "" : c.a.store("irctc").get(c.a.store("irctc").size() - 1).get("reqDt").getAsString().substring(0, 10);
+                m.add("SERVICE", obj("info", obj("service_status", from.isEmpty() ? "READYTOAPPLY" : "ACTIVATED", "renewal_status", "", "validity", from.isEmpty() ? 0 : 365,
+                        "credential", obj("name", c.a.name, "aadhaar_no", "", "irctc_login_id", from.isEmpty() ? "" : "RSP" + c.a.id, "contract_begin_dt", from,
+                        "contract_end_dt", from.isEmpty() ? "" : (Integer.parseInt(from.substring(0, 4)) + 1) + from.substring(4)))));
+            }
             return ok(m);
         }, "services/subscription/check_list");
         on(c -> ok(List.of(category("1", "Mobile Prepaid", "MOB"), category("2", "Electricity", "ELC"), category("3", "DTH", "DTH"))), "services/bbps/category", "userresources/services_list",

@@ -281,6 +281,9 @@ public class TravelJobsTest {
         View sheet = fm.findFragmentByTag("ScrollLayout").getView();
         String otp = backend.Backend.lastOtp("9813000016");
         int[] boxes = {R.id.otpOneForMobile, R.id.otpTwoForMobile, R.id.otpThreeForMobile, R.id.otpFourForMobile, R.id.otpFiveForMobile, R.id.otpsixForMobile};
+        String wrong = otp.equals("000000") ? "111111" : "000000";
+        for (int i = 0; i < 6; i++) ((EditText) sheet.findViewById(boxes[i])).setText(wrong.substring(i, i + 1));
+        assertTrue(AppHost.waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()), 5000));   // a wrong OTP keeps the sheet
         for (int i = 0; i < 6; i++) ((EditText) sheet.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
         assertTrue(AppHost.waitFor(() -> shadowOf(pin).peekNextStartedActivity() != null, 5000));
         Activity done = next(pin, com.calrivel.instantpay.activity.IRCTCSuccessScreen.class);   // the plan bought: receipt
@@ -291,5 +294,6 @@ public class TravelJobsTest {
         Activity agent = next(done, com.calrivel.instantpay.activity.IRCTC2Activity.class);   // its history lists the purchase
         String order = new org.json.JSONObject(done.getIntent().getStringExtra("IRCTC_SUCCESS_REPONSE")).getJSONObject("data").getString("order_id");
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(agent).contains(order), 5000));
+        assertTrue(AppHost.visibleText(agent).contains("Active"));                        // and the agent ID as active
     }
 }
