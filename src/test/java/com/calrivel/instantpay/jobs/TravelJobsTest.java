@@ -296,4 +296,31 @@ public class TravelJobsTest {
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(agent).contains(order), 5000));
         assertTrue(AppHost.visibleText(agent).contains("Active"));                        // and the agent ID as active
     }
+
+    /** J11 with a PIN already set: the PIN sheet checks it (a wrong one refused), then the plan is bought. */
+    @Test
+    public void j11TrainAgentPlanBoughtWithPinChecked() throws Exception {
+        String token = user("9813000017").get("token").getAsString();
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "RF4");
+        AppHost.post("ws/user/iPin", "token", token, "iPin", "2468");
+        AppHost.post("ws/user/iPin", "token", token, "iPin", "2468", "otp", backend.Backend.lastOtp("9813000017"));
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
+                .edit().putString("USER_PIN", "1.0").commit();                // the PIN flag the app keeps once set
+        Activity plans = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTCPlanActivity.class).setup().get();
+        RecyclerView list = field(field(plans, "binding"), "recyclerView");
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        tapRow(list, 0);
+        plans.findViewById(R.id.buyPlanButton).performClick();
+        androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) plans).getSupportFragmentManager();
+        assertTrue("PIN sheet", AppHost.waitFor(() -> fm.findFragmentByTag("ScrollLayout") != null && fm.findFragmentByTag("ScrollLayout").getView() != null, 5000));
+        View sheet = fm.findFragmentByTag("ScrollLayout").getView();
+        int[] boxes = {R.id.otpOneForMobile, R.id.otpTwoForMobile, R.id.otpThreeForMobile, R.id.otpFourForMobile};
+        for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("1");
+        assertTrue(AppHost.waitFor(() -> "Invalid PIN".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("2468".substring(i, i + 1));
+        assertTrue(AppHost.waitFor(() -> shadowOf(plans).peekNextStartedActivity() != null, 5000));
+        Activity done = next(plans, com.calrivel.instantpay.activity.IRCTCSuccessScreen.class);
+        assertTrue(AppHost.visibleText(done), AppHost.visibleText(done).contains("999.0"));
+        assertEquals(1, balance(token), 0.01);
+    }
 }
