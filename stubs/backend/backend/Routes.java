@@ -133,6 +133,15 @@ final class Routes {
                 "atmChannel", "ON", "ecommerceChannel", "ON", "posChannel", "ON", "contactlessChannel", "ON", "mobileNumber", a.mobile, "status", "ACTIVE"));
     }
 
+    /** Lists merchant m among the account's mapped users (accounts/bp/mm/user_list), once. */
+    static void mapMerchant(Account a, Account m) {
+        if (a.store("mm").stream().noneMatch(x -> x.get("user_id").getAsString().equals(m.id)))
+            a.store("mm").add(obj("user_id", m.id, "name", m.name, "address", "", "city_name", "", "pincode", "",
+                    "mobile", m.mobile, "email_id", m.email, "email_verify", "1", "is_active", "1", "profile_pic", "", "kyc_status", "1",
+                    "company", m.name + " Stores", "credit_bal", String.valueOf(m.balance), "district_name", "", "state", "", "store_type", "RETAIL",
+                    "geo_lat", "0", "geo_long", "0", "tax_identity", m.gstin == null ? "" : m.gstin, "aadhaar_no", "", "gstin_code", ""));
+    }
+
     static String mask(String m) {
         return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
     }
@@ -960,15 +969,20 @@ final class Routes {
                     d.addProperty("dk_rmn", assign ? c.s("mobile") : "");
                     // an ID assigned to a registered merchant maps them to this account (J17)
                     Account m = ACCOUNTS.get(c.s("mobile"));
-                    if (assign && m != null) c.a.store("mm").add(obj("user_id", m.id, "name", m.name, "address", "", "city_name", "", "pincode", "",
-                            "mobile", m.mobile, "email_id", m.email, "email_verify", "1", "is_active", "1", "profile_pic", "", "kyc_status", "1",
-                            "company", m.name + " Stores", "credit_bal", String.valueOf(m.balance), "district_name", "", "state", "", "store_type", "RETAIL",
-                            "geo_lat", "0", "geo_long", "0", "tax_identity", m.gstin == null ? "" : m.gstin, "aadhaar_no", "", "gstin_code", ""));
+                    if (assign && m != null) mapMerchant(c.a, m);
                     return ok(d);
                 }
             return err("RNF", "Record not found");
         }, "accounts/bp/credits/manage_credit");
-        on(otp(c -> ok(obj("mobile", c.s("mobile")))), "accounts/bp/mm/reassign_mm");
+        // reassigning a registered merchant to this account: mode 1 sends the merchant an OTP, mode 0 with it maps them
+        on(c -> {
+            Account m = ACCOUNTS.get(c.s("mobile"));
+            if (m == null) return err("RNF", "User not found");
+            if (c.s("mode").equals("1")) issueOtp(m.mobile);
+            else if (checkOtp(m.mobile, c.s("otp"))) mapMerchant(c.a, m);
+            else return err("ERR", "Invalid OTP");
+            return ok(obj("mobile", m.mobile));
+        }, "accounts/bp/mm/reassign_mm");
         on(c -> {
             double earned = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;

@@ -21,6 +21,7 @@ import com.calrivel.instantpay.activity.DigitalGoldActivity;
 import com.calrivel.instantpay.activity.MMTListActivity;
 import com.calrivel.instantpay.activity.MyEarningActivity;
 import com.calrivel.instantpay.activity.NearbyAtmActivity;
+import com.calrivel.instantpay.activity.PayoutDigikendra;
 import com.calrivel.instantpay.activity.SafeGoldAddNewBeneficiary;
 import com.calrivel.instantpay.activity.SafeGoldProductDetail;
 import com.calrivel.instantpay.activity.SafeSellGoldActivity;
@@ -291,6 +292,31 @@ public class ServiceJobsTest {
         RecyclerView list = a.findViewById(R.id.recycleView);
         assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
         assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other));
+    }
+
+    /** J17: a merchant reassigned by mobile and their OTP (a wrong one refused) is listed; their balance opens a payout to their wallet. */
+    @Test
+    public void reassignMerchantAndPayout() throws Exception {
+        Activity a = Robolectric.buildActivity(MMTListActivity.class).setup().get();
+        a.findViewById(R.id.ass_mmt).performClick();
+        text(a, R.id.mmt_mobile, other);
+        assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
+        String otp = backend.Backend.lastOtp(other);
+        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp.equals("111111") ? "222222" : "111111");
+        otpSheet().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(AppHost.waitFor(() -> "Invalid OTP".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp);
+        otpSheet().findViewById(R.id.btn_confirm).performClick();
+        RecyclerView list = a.findViewById(R.id.recycleView);
+        assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
+        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other));
+
+        list.getChildAt(0).findViewById(R.id.balance).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        Activity payout = Robolectric.buildActivity(PayoutDigikendra.class, next).setup().get();
+        com.calrivel.instantpay.databinding.SendMoneyBinding b = androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) payout.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(AppHost.waitFor(() -> b.sixthInput.getText().toString().equals(other), 5000));
+        assertEquals("Shop " + other, b.seventhInput.getText().toString());
     }
 
     /** J15: the ATMs nearest the device's location are listed with their distance. */
