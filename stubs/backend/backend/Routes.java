@@ -427,9 +427,14 @@ final class Routes {
                             "value_payable", amount + ch, "payableValue", amount + ch, "product_sub_name", c.s("ssp_key"), "value_ipay_ccf", 0),
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
-        }, "userresources/product_pricing", "userresources/product_commericals", "pricing/transaction",
+        }, "userresources/product_pricing", "pricing/transaction",
                 "imps/account_validation_charge", "cards/reloadable/getCharges");
         on(c -> ok(POS_CHARGES), "neobank/collections/buy_pos_charges");
+        // a service type's commercials: one provider with one slab, the charge() rule (1%, at least 5)
+        on(c -> ok(obj("service_list", List.of(obj("sp_name", c.s("service_type"), "commercials", List.of(obj("amount_min", "1.00", "amount_max", "9999999999.99",
+                "quantity_min", "1", "quantity_max", "1", "margin_type", "Charge", "slab_calc", "Percent", "order", 1, "commercial", "1.00%",
+                "commercial_min", "5.00", "commercial_max", "99999999.99", "ssp_key", c.s("ssp_key"), "ssp_name", c.s("service_type"))))))),
+                "userresources/product_commericals");
         on(c -> {
             JsonObject b = obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance);
             if (!c.s("account_type").isEmpty()) b.add(c.s("account_type"), b.deepCopy()); // the payout screen reads it under the account type

@@ -20,6 +20,7 @@ import com.calrivel.instantpay.activity.DKMappingActivity;
 import com.calrivel.instantpay.activity.DigitalGoldActivity;
 import com.calrivel.instantpay.activity.MMTListActivity;
 import com.calrivel.instantpay.activity.MyEarningActivity;
+import com.calrivel.instantpay.activity.MyServicesActivity;
 import com.calrivel.instantpay.activity.NearbyAtmActivity;
 import com.calrivel.instantpay.activity.PayoutDigikendra;
 import com.calrivel.instantpay.activity.SafeGoldAddNewBeneficiary;
@@ -256,6 +257,21 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
         String row = texts(list.getChildAt(0));
         assertTrue(row, row.contains(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date())) && row.contains("2.33"));
+    }
+
+    /** J18: my services lists the service types; picking one shows its commercials by provider. */
+    @Test
+    public void myServicesCommercials() throws Exception {
+        Activity a = Robolectric.buildActivity(MyServicesActivity.class).setup().get();
+        android.widget.ListView types = ((com.calrivel.instantpay.databinding.ListBinding) AppHost.field(a, "binding")).listView;
+        assertTrue(AppHost.waitFor(() -> types.getAdapter() != null && types.getAdapter().getCount() == 3, 5000));
+        View first = types.getAdapter().getView(0, null, types);
+        assertTrue(texts(first), texts(first).contains("Mobile Prepaid"));
+        types.performItemClick(first, 0, 0);
+        ViewGroup rows = ((com.calrivel.instantpay.databinding.ListBinding) AppHost.field(a, "binding")).loadingInclude.commissionContainer;
+        assertTrue(AppHost.waitFor(() -> rows.getChildCount() == 1, 5000));
+        assertTrue(texts(rows), texts(rows).contains("Mobile Prepaid") && texts(rows).contains("1.00%\n(min: ₹5.00)"));
+        assertEquals(View.GONE, types.getVisibility());
     }
 
     /** J16: buying agent IDs shows their price, debits the wallet and fills the list with the new IDs. */
