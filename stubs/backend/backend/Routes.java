@@ -204,7 +204,7 @@ final class Routes {
         JsonArray a = new JsonArray();
         for (int i = 1; i <= n; i++)
             a.add(obj("name", kind + " " + i, "vicinity", "Sector " + i, "lat", lat + i * 0.001, "long", lng + i * 0.001,
-                    "geo_lat", lat + i * 0.001, "geo_long", lng + i * 0.001, "distance", String.valueOf(i * 0.15), "address", "Sector " + i, "mobile", "900000000" + i));
+                    "geo_lat", lat + i * 0.001, "geo_long", lng + i * 0.001, "distance", String.valueOf(i * 0.15), "address", "Sector " + i, "company", kind + " " + i, "mobile", "900000000" + i));
         return a;
     }
 

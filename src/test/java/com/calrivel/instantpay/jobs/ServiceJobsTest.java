@@ -344,4 +344,24 @@ public class ServiceJobsTest {
         String first = texts(((RecyclerView) a.findViewById(R.id.places_lst)).getChildAt(0));
         assertTrue(first, first.contains("ATM 1") && first.contains("0.15 km"));
     }
+
+    /** J15: the dashboard's location tab lists the agent stores nearest the device with their distance. */
+    @Test
+    public void nearestAgentStores() throws Exception {
+        com.calrivel.instantpay.activity.IntroActivity intro = Robolectric.buildActivity(com.calrivel.instantpay.activity.IntroActivity.class).setup().get();
+        // the app's gate may ask for the screen lock; the OS answers as after a correct PIN
+        org.robolectric.shadows.ShadowActivity.IntentForResult gate = shadowOf(intro).getNextStartedActivityForResult();
+        if (gate != null) shadowOf(intro).receiveResult(gate.intent, Activity.RESULT_OK, null);
+        com.calrivel.instantpay.databinding.ProfileInfoBinding nav = androidx.databinding.DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation));
+        nav.digiTab.performClick();
+        RecyclerView[] stores = new RecyclerView[1];
+        assertTrue(AppHost.waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : intro.getSupportFragmentManager().getFragments())
+                if (f instanceof com.calrivel.instantpay.fragment.FrShowDigi && f.getView() != null)
+                    stores[0] = ((com.calrivel.instantpay.databinding.ShimmerListBinding5) AppHost.field(f, "binding")).recyclerList;
+            return stores[0] != null && stores[0].getAdapter() != null && stores[0].getAdapter().getItemCount() > 0;
+        }, 5000));
+        String first = row(stores[0], 0);
+        assertTrue(first, first.contains("Store 1") && first.contains("Sector 1") && first.contains("km"));
+    }
 }
