@@ -522,12 +522,19 @@ final class Routes {
             JsonObject t = amount <= 0 ? null : move(c.a, -amount, "CARD_LOAD", c.a.name, "CARD");
             if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
             c.a.cardWallet += amount;
-            c.a.store("card_txn").add(0, obj("amount", amount, "type", "Load", "date", now(), "ipayId", t.get("ipay_id").getAsString(), "balance", c.a.cardWallet));
+            c.a.store("card_txn").add(0, obj("amount", amount, "type", "Credited", "date", now().substring(0, 10), "time", now().substring(11),
+                    "narration", "Wallet load through main balance", "service_provider_id", t.get("ipay_id").getAsString(), "balance", c.a.cardWallet));
             return ok(obj("balance", c.a.cardWallet, "ipayId", t.get("ipay_id").getAsString(), "operatorId", id("OP"), "spTransId", id("SP"),
                     "remainingLoadLimit", 100000 - c.a.cardWallet));
         }, "cards/prepaid/loadWallet");
-        on(c -> ok(obj("transactions", arr(c.a.store("card_txn")), "pagination", obj("currentPage", 1, "recordsPerPage", 50, "totalPages", 1,
-                "totalRecords", c.a.store("card_txn").size()))), "cards/prepaid/walletStatement");
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : c.a.store("card_txn")) {
+                String day = t.get("date").getAsString();
+                if ((c.s("fromDate").isEmpty() || day.compareTo(c.s("fromDate")) >= 0) && (c.s("toDate").isEmpty() || day.compareTo(c.s("toDate")) <= 0)) l.add(t);
+            }
+            return ok(obj("transactions", arr(l), "pagination", obj("currentPage", 1, "recordsPerPage", 50, "totalPages", 1, "totalRecords", l.size())));
+        }, "cards/prepaid/walletStatement");
         on(c -> {
             for (JsonObject card : c.a.store("card"))
                 if (card.get("kitNumber").getAsString().equals(c.s("kitNumber")) || c.s("kitNumber").isEmpty()) {

@@ -20,7 +20,10 @@ import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BackNavigationActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
+import com.calrivel.instantpay.activity.StatementActivity;
 import com.calrivel.instantpay.activity.VerificationCompletedActivity;
+import com.calrivel.instantpay.databinding.AbstractDrawerHomeBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.calrivel.instantpay.activity.VirtualPhysicalCardActivity;
 import com.calrivel.instantpay.activity.WalletAddMoneyActivity;
 import com.calrivel.instantpay.databinding.AccountFormBaseBinding;
@@ -207,6 +210,12 @@ public class CardJobsTest {
         return null;
     }
 
+    /** The message of the alert on screen (not the progress dialog), "" if none. */
+    static String message() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null || !d.isShowing() || d instanceof android.app.ProgressDialog ? "" : String.valueOf(shadowOf(d).getMessage());
+    }
+
     /** Types a code into OTP boxes, one digit a box, in the order the screen reads them. */
     static void type(String code, EditText... boxes) {
         for (int i = 0; i < boxes.length; i++) boxes[i].setText(code.substring(i, i + 1));
@@ -280,10 +289,10 @@ public class CardJobsTest {
             DialogFragment pin = (DialogFragment) money.getSupportFragmentManager().findFragmentByTag("ScrollLayout");
             type("2468", pin.getDialog().findViewById(R.id.otpOneForMobile), pin.getDialog().findViewById(R.id.otpTwoForMobile),
                     pin.getDialog().findViewById(R.id.otpThreeForMobile), pin.getDialog().findViewById(R.id.otpFourForMobile));
-            assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000));
+            assertTrue(AppHost.waitFor(() -> !message().isEmpty(), 5000));
             if (round == 1) break;
             // the wallet is not active yet: proceed to activate it with the OTP sent to the mobile
-            assertEquals("Your wallet is inactive, activate it to load money", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+            assertEquals("Your wallet is inactive, activate it to load money", message());
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog, 5000));
             InputFieldsBinding otp = field(money, "otpBinding");
@@ -292,8 +301,20 @@ public class CardJobsTest {
             ShadowAlertDialog.reset();
             form.confirmEditText.setText("1200");
         }
-        assertEquals("Transaction Successful", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals("Transaction Successful", message());
         assertEquals(3800, balance(), 0.001);
         assertEquals(1200, AppHost.post("cards/prepaid/walletBalance", "token", token).getAsJsonObject("data").get("balance").getAsDouble(), 0.001);
+
+        // the card's statement lists the load
+        b.includedToolbar.statementButton.performClick();
+        StatementActivity statement = Robolectric.buildActivity(StatementActivity.class, started(card, StatementActivity.class)).setup().get();
+        RecyclerView rows = ((AbstractDrawerHomeBinding) field(statement, "binding")).recyclerview;
+        assertTrue(AppHost.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, 5000));
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> list = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
+        RecyclerView.ViewHolder holder = list.createViewHolder(rows, list.getItemViewType(0));
+        list.bindViewHolder(holder, 0);
+        String row = ServiceJobsTest.texts(holder.itemView);
+        assertTrue(row, row.contains("+₹1,200.00") && row.contains("Wallet load"));
     }
 }
