@@ -6,46 +6,50 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BackNavigationActivity;
-import com.calrivel.instantpay.activity.IntroActivity;
-import com.calrivel.instantpay.activity.StatementActivity;
-import com.calrivel.instantpay.activity.VerificationCompletedActivity;
-import com.calrivel.instantpay.databinding.AbstractDrawerHomeBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import com.calrivel.instantpay.activity.VirtualPhysicalCardActivity;
-import com.calrivel.instantpay.activity.WalletAddMoneyActivity;
-import com.calrivel.instantpay.databinding.AccountFormBaseBinding;
-import com.calrivel.instantpay.databinding.BannerPagerBinding;
-import com.calrivel.instantpay.databinding.DeliveryFormBaseBinding;
-import com.calrivel.instantpay.databinding.FormBinding2;
-import com.calrivel.instantpay.databinding.InputFieldsBinding;
-import com.calrivel.instantpay.fragment.DetailsVerificationFragment;
-import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.activity.BrandVoucherDetail;
 import com.calrivel.instantpay.activity.BrandVoucherMainActivity;
 import com.calrivel.instantpay.activity.GiftCardsActivity;
+import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.RecentMainViewActivity;
-import androidx.databinding.DataBindingUtil;
-
+import com.calrivel.instantpay.activity.SetupPINForAddMoneyActivity;
+import com.calrivel.instantpay.activity.StatementActivity;
+import com.calrivel.instantpay.activity.VerificationCompletedActivity;
+import com.calrivel.instantpay.activity.VirtualPhysicalCardActivity;
+import com.calrivel.instantpay.activity.WalletAddMoneyActivity;
+import com.calrivel.instantpay.databinding.AbstractDrawerHomeBinding;
 import com.calrivel.instantpay.databinding.AbstractInfoCardBinding;
 import com.calrivel.instantpay.databinding.AbstractInputFormBinding;
+import com.calrivel.instantpay.databinding.AccountFormBaseBinding;
+import com.calrivel.instantpay.databinding.BannerPagerBinding;
 import com.calrivel.instantpay.databinding.BrandVoucherBinding;
 import com.calrivel.instantpay.databinding.CardItemBinding2;
 import com.calrivel.instantpay.databinding.CollapsingToolbarBinding;
 import com.calrivel.instantpay.databinding.ContentBaseBinding2;
+import com.calrivel.instantpay.databinding.DeliveryFormBaseBinding;
+import com.calrivel.instantpay.databinding.FormBaseBinding;
+import com.calrivel.instantpay.databinding.FormBinding2;
+import com.calrivel.instantpay.databinding.InputFieldsBinding;
 import com.calrivel.instantpay.databinding.ToolbarBindingBase;
+import com.calrivel.instantpay.fragment.DetailsVerificationFragment;
+import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.items.gift_cardlist.Datum;
 import com.calrivel.instantpay.utils.Constants;
 
@@ -55,18 +59,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.ArrayList;
-import android.app.Dialog;
-import android.widget.EditText;
-import androidx.fragment.app.DialogFragment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
+import java.util.List;
 
-/** J13 gift cards and brand vouchers, J7 prepaid card, J28 reloadable cards, against the backend stand-in. */
+/** J13 gift cards and brand vouchers, J7 prepaid card, against the backend stand-in (nothing starts J28's reloadable-card screens). */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
     static int run;
@@ -251,17 +252,13 @@ public class CardJobsTest {
         assertEquals(1, ((ArrayList<?>) card[0].getSerializableExtra("card")).size());
     }
 
-    /** J7: the issued virtual card reveals its number and CVV; loading its wallet checks the PIN, asks to activate the wallet by OTP, then loads it from the main balance. */
+    /** J7: the issued virtual card reveals its number and CVV; loading its wallet sets up the transaction PIN (OTP), asks to activate the wallet by OTP, checks the PIN and loads it from the main balance; the statement lists the load. */
     @Test
     public void virtualCardDetailsAndWalletLoad() throws Exception {
         load(5000);
         AppHost.post("cards/prepaid/initiateUserRegistration", "token", token);
         AppHost.post("cards/prepaid/verifyUserRegistration", "token", token, "otp", backend.Backend.lastOtp(me));
         AppHost.post("cards/prepaid/initiateUserKyc", "token", token);
-        AppHost.post("ws/user/iPin", "token", token, "iPin", "2468");
-        AppHost.post("ws/user/iPin", "token", token, "iPin", "2468", "otp", backend.Backend.lastOtp(me));
-        // the login stores the PIN flag as the app reads it from the session: 1.0 once a PIN is set
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit().putString("USER_PIN", "1.0").commit();
         String full = AppHost.post("cards/prepaid/fetchPhysicalCardDetails", "token", token).getAsJsonObject("data")
                 .getAsJsonArray("cards").get(0).getAsJsonObject().get("fullCardNumber").getAsString();
 
@@ -285,10 +282,27 @@ public class CardJobsTest {
         form.confirmEditText.setText("1200");
         for (int round = 0; round < 2; round++) {
             form.submitButton.performClick();
-            AppHost.waitFor(() -> false, 300);
-            DialogFragment pin = (DialogFragment) money.getSupportFragmentManager().findFragmentByTag("ScrollLayout");
-            type("2468", pin.getDialog().findViewById(R.id.otpOneForMobile), pin.getDialog().findViewById(R.id.otpTwoForMobile),
-                    pin.getDialog().findViewById(R.id.otpThreeForMobile), pin.getDialog().findViewById(R.id.otpFourForMobile));
+            if (round == 0) {
+                // no transaction PIN yet: it is set up (typed twice, confirmed by OTP), then the load goes ahead
+                ShadowActivity.IntentForResult setup = shadowOf(money).getNextStartedActivityForResult();
+                SetupPINForAddMoneyActivity pinSetup = Robolectric.buildActivity(SetupPINForAddMoneyActivity.class, setup.intent).setup().get();
+                FormBaseBinding pinForm = field(pinSetup, "binding");
+                type("2468", pinForm.sixthInput, pinForm.eighthInput, pinForm.seventhInput, pinForm.fifthInput);
+                type("2468", pinForm.secondInput, pinForm.fourthInput, pinForm.thirdInput, pinForm.firstInput);
+                assertTrue(AppHost.waitFor(() -> pinSetup.getSupportFragmentManager().findFragmentByTag("ScrollLayout") != null, 5000));
+                Dialog otpDialog = ((DialogFragment) pinSetup.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog();
+                type(backend.Backend.lastOtp(me), otpDialog.findViewById(R.id.otpOneForMobile), otpDialog.findViewById(R.id.otpTwoForMobile),
+                        otpDialog.findViewById(R.id.otpThreeForMobile), otpDialog.findViewById(R.id.otpFourForMobile),
+                        otpDialog.findViewById(R.id.otpFiveForMobile), otpDialog.findViewById(R.id.otpsixForMobile));
+                assertTrue(AppHost.waitFor(pinSetup::isFinishing, 5000));
+                assertEquals("1.0", RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).getString("USER_PIN", ""));
+                shadowOf(money).receiveResult(setup.intent, shadowOf(pinSetup).getResultCode(), shadowOf(pinSetup).getResultIntent());
+            } else {
+                AppHost.waitFor(() -> false, 300);
+                DialogFragment pin = (DialogFragment) money.getSupportFragmentManager().findFragmentByTag("ScrollLayout");
+                type("2468", pin.getDialog().findViewById(R.id.otpOneForMobile), pin.getDialog().findViewById(R.id.otpTwoForMobile),
+                        pin.getDialog().findViewById(R.id.otpThreeForMobile), pin.getDialog().findViewById(R.id.otpFourForMobile));
+            }
             assertTrue(AppHost.waitFor(() -> !message().isEmpty(), 5000));
             if (round == 1) break;
             // the wallet is not active yet: proceed to activate it with the OTP sent to the mobile
