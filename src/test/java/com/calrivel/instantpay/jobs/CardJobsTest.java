@@ -109,11 +109,13 @@ public class CardJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** J13: a gift card is priced, ordered for a receiver (wallet debited), listed as shipped, then activated with its kit number and SCN. */
+    /** J13 from the Services tab's tile: a gift card is priced, ordered for a receiver (wallet debited), listed as shipped, then activated with its kit number and SCN. */
     @Test
     public void giftCardOrderedListedActivated() throws Exception {
         load(2000);
-        GiftCardsActivity gifts = Robolectric.buildActivity(GiftCardsActivity.class).setup().get();
+        IntroActivity intro = WalletJobsTest.servicesTab();
+        WalletJobsTest.tile(intro, "Gift Cards").performClick();
+        GiftCardsActivity gifts = Robolectric.buildActivity(GiftCardsActivity.class, started(intro, GiftCardsActivity.class)).setup().get();
         AbstractInfoCardBinding links = field(gifts, "binding");
         links.footerText.performClick();
         BackNavigationActivity order = next(gifts, BackNavigationActivity.class);
@@ -157,11 +159,13 @@ public class CardJobsTest {
         assertEquals(1150, balance(), 0.001);
     }
 
-    /** J13: the brand grid lists the catalogue's digital vouchers; one bought for a mobile is priced less the earning, debited, and its receipt opens. */
+    /** J13 from the Services tab's tile: the brand grid lists the catalogue's digital vouchers; one bought for a mobile is priced less the earning, debited, and its receipt opens. */
     @Test
     public void brandVoucherBought() throws Exception {
         load(3000);
-        BrandVoucherMainActivity brands = Robolectric.buildActivity(BrandVoucherMainActivity.class).setup().get();
+        IntroActivity intro = WalletJobsTest.servicesTab();
+        WalletJobsTest.tile(intro, "Brand Vouchers").performClick();
+        BrandVoucherMainActivity brands = Robolectric.buildActivity(BrandVoucherMainActivity.class, started(intro, BrandVoucherMainActivity.class)).setup().get();
         GridView grid = ((BrandVoucherBinding) field(brands, "binding")).voucherGrid;
         assertTrue(AppHost.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3, 5000));
         android.view.View row = grid.getAdapter().getView(0, null, grid);
