@@ -234,8 +234,9 @@ public class TravelJobsTest {
         assertTrue(text(hotels), text(hotels).contains("Stand-in Residency"));
         Activity details = next(listing, com.calrivel.instantpay.activity.HotelDetailsActivity.class);   // hotel info and its rooms
         View price = field(field(details, "binding"), "primaryButton");
-        assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price).getText().toString().equals("₹ 2500/night"), 5000));
-        assertTrue(text(details.getWindow().getDecorView()).contains("MG Road"));
+        // the rooms and the hotel's info come in two answers, in either order
+        assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price).getText().toString().equals("₹ 2500/night")
+                && text(details.getWindow().getDecorView()).contains("MG Road"), 5000));
         ((View) field(field(details, "binding"), "selectRoomButton")).performClick();
         Activity rooms = next(details, com.calrivel.instantpay.activity.SelectRoomType.class);
         RecyclerView types = field(field(rooms, "binding"), "recyclerView");
