@@ -1,10 +1,13 @@
 package com.calrivel.instantpay;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -19,6 +22,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrivel.instantpay.activity.IntroActivity;
+import com.calrivel.instantpay.activity.SplashActivity;
+import com.calrivel.instantpay.databinding.ProfileInfoBinding;
+import com.calrivel.instantpay.databinding.RecyclerSearchBinding;
 import com.calrivel.instantpay.utils.Constants;
 import com.calrivel.instantpay.utils.SharedPrefUtils;
 import com.google.gson.JsonObject;
@@ -29,6 +39,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 
 import java.io.File;
@@ -214,6 +225,44 @@ public final class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** The app opened by a signed-in user: the splash caches the dashboard, the screen lock is passed, the Services tab shown. */
+    public static IntroActivity servicesTab() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 8000));
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult gate = shadowOf(intro).getNextStartedActivityForResult();
+        assertEquals(221, gate.requestCode);
+        shadowOf(intro).receiveResult(gate.intent, Activity.RESULT_OK, null);
+        shadowOf(intro).getNextStartedActivity();
+        ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).servicesTab.performClick();
+        return intro;
+    }
+
+    /** The Services tab's tile titled name: its group scrolled into view. */
+    public static View tile(IntroActivity intro, String name) {
+        RecyclerView groups = ((RecyclerSearchBinding) DataBindingUtil.getBinding(intro.getSupportFragmentManager().findFragmentByTag("1").getView())).recyclerView;
+        for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
+            groups.scrollToPosition(i);
+            AppHost.waitFor(() -> false, 100);
+            View tile = find(groups.findViewHolderForAdapterPosition(i).itemView, name);
+            if (tile != null) return tile;
+        }
+        return null;
+    }
+
+    private static View find(View v, String name) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(name)) {
+            while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Draws the activity's window into a PNG file. */

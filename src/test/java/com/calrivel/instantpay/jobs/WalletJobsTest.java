@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -35,9 +34,6 @@ import com.calrivel.instantpay.activity.BusHomeActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.PANUTIService;
 import com.calrivel.instantpay.activity.ProfileViewActivity;
-import com.calrivel.instantpay.activity.SplashActivity;
-import com.calrivel.instantpay.databinding.ProfileInfoBinding;
-import com.calrivel.instantpay.databinding.RecyclerSearchBinding;
 import com.calrivel.instantpay.activity.KYCActivity;
 import com.calrivel.instantpay.fragment.FrKYCDocumentList;
 import com.calrivel.instantpay.fragment.FrKYCSteps;
@@ -63,7 +59,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,67 +103,29 @@ public class WalletJobsTest {
         ((TextView) a.findViewById(id)).setText(value);
     }
 
-    /** The app opened by a signed-in user: the splash caches the dashboard, the screen lock is passed, the Services tab shown. */
-    static IntroActivity servicesTab() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(AppHost.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 8000));
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        ShadowActivity.IntentForResult gate = shadowOf(intro).getNextStartedActivityForResult();
-        assertEquals(221, gate.requestCode);
-        shadowOf(intro).receiveResult(gate.intent, Activity.RESULT_OK, null);
-        shadowOf(intro).getNextStartedActivity();
-        ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).servicesTab.performClick();
-        return intro;
-    }
-
-    /** The Services tab's tile titled name: its group scrolled into view. */
-    static View tile(IntroActivity intro, String name) {
-        RecyclerView groups = ((RecyclerSearchBinding) DataBindingUtil.getBinding(intro.getSupportFragmentManager().findFragmentByTag("1").getView())).recyclerView;
-        for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
-            groups.scrollToPosition(i);
-            AppHost.waitFor(() -> false, 100);
-            View tile = find(groups.findViewHolderForAdapterPosition(i).itemView, name);
-            if (tile != null) return tile;
-        }
-        return null;
-    }
-
-    static View find(View v, String name) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(name)) {
-            while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), name);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** J3 gating from the Services tab: coming soon, a KYC check the user fails (then passes), an open tile. */
     @Test
     public void serviceTilesGateByComingSoonAndKyc() throws Exception {
         // the user has not given a PAN yet
         AppHost.post("ws/userprofile/update_pan", "token", token, "pan", "");
-        IntroActivity intro = servicesTab();
-        tile(intro, "Payments").performClick();
+        IntroActivity intro = AppHost.servicesTab();
+        AppHost.tile(intro, "Payments").performClick();
         assertEquals("Coming Soon..", latestDialogText());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        tile(intro, "PAN Card").performClick();
+        AppHost.tile(intro, "PAN Card").performClick();
         Dialog kyc = ShadowDialog.getLatestDialog();
         assertEquals("Upload your PAN Card", ((TextView) kyc.findViewById(R.id.info_head)).getText().toString());
         assertEquals(null, shadowOf(intro).peekNextStartedActivity());
         kyc.findViewById(R.id.btn_update).performClick();
         assertEquals(ProfileViewActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
         kyc.dismiss();
-        tile(intro, "Bus").performClick();
+        AppHost.tile(intro, "Bus").performClick();
         assertEquals(BusHomeActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
 
         // with the PAN given, the next start of the app opens the PAN service
         AppHost.post("ws/userprofile/update_pan", "token", token, "pan", "ABCDE1234F");
-        IntroActivity again = servicesTab();
-        tile(again, "PAN Card").performClick();
+        IntroActivity again = AppHost.servicesTab();
+        AppHost.tile(again, "PAN Card").performClick();
         assertEquals(PANUTIService.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
