@@ -274,8 +274,8 @@ final class Routes {
                 "sidebar", List.of(group(1, "Recharge & Payments", service(70, "Recharge & Bills", "BBPS"), service(4, "Brand Vouchers", "VOUCHER"),
                                 service(239, "Gift Cards", "GIFT"), service(238, "Prepaid Card", "CARD"), comingSoon(service(168, "Payments", "PAY"))),
                         group(2, "Travel", service(6, "Bus", "BUS"), service(80, "Train", "IRCTC"), service(86, "Hotels", "HOTEL")),
-                        group(3, "Banking", service(91, "Nepal Money", "IMT"), service(155, "PAN Card", "PAN"), service(181, "Digital Gold", "GOLD"),
-                                service(178, "Current Account", "NEO"), service(169, "mPOS", "MPOS")),
+                        group(3, "Banking", service(113, "Money Transfer", "DMT"), service(91, "Nepal Money", "IMT"), service(192, "Micro ATM", "AEPS"),
+                                service(155, "PAN Card", "PAN"), service(181, "Digital Gold", "GOLD"), service(178, "Current Account", "NEO"), service(169, "mPOS", "MPOS")),
                         group(5, "Business", service(172, "My Earnings", "EARN"), service(206, "Contacts", "CONTACT"),
                                 service(290, "DK Mapping", "DK"), service(344, "Merchants", "MMT"))))), "dashboard/navigation");
 

@@ -20,12 +20,30 @@ import androidx.databinding.DataBindingUtil;
 
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.BankingDashboardActivity;
+import com.calrivel.instantpay.activity.BrandVoucherMainActivity;
+import com.calrivel.instantpay.activity.BusHomeActivity;
+import com.calrivel.instantpay.activity.CollectionMpos;
+import com.calrivel.instantpay.activity.ContactBookActvity;
+import com.calrivel.instantpay.activity.DKMappingActivity;
+import com.calrivel.instantpay.activity.DigitalGoldActivity;
+import com.calrivel.instantpay.activity.GiftCardsActivity;
+import com.calrivel.instantpay.activity.HotelMainActivity;
+import com.calrivel.instantpay.activity.IRCTCActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
+import com.calrivel.instantpay.activity.MMTListActivity;
+import com.calrivel.instantpay.activity.MicroATMActivity;
+import com.calrivel.instantpay.activity.MoneyTransferRemitterRegister;
+import com.calrivel.instantpay.activity.MyEarningActivity;
+import com.calrivel.instantpay.activity.NepalMoneyImtTransferActivity;
+import com.calrivel.instantpay.activity.PANUTIService;
+import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
 import com.calrivel.instantpay.activity.SplashActivity;
 import com.calrivel.instantpay.databinding.AbstractAccountBinding;
 import com.calrivel.instantpay.databinding.AbstractDashboardBinding;
 import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
 import com.calrivel.instantpay.databinding.ProfileInfoBinding;
+import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.utils.Constants;
 
 import org.junit.Before;
@@ -186,5 +204,30 @@ public class StartJobsTest {
         assertEquals("Wallet", card.amountText.getText().toString());
         card.valueView.performClick();
         assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith("1,500.00"), 8000));
+    }
+
+    /** Each job's tile on the Services tab opens the screen the job's test starts on (J7–J27 from the app's start). */
+    @Test
+    public void servicesTabTilesOpenTheirJobs() throws Exception {
+        AppHost.device("9810000007");
+        AppHost.signedIn("9810000007");
+        IntroActivity intro = AppHost.servicesTab();
+        // the tab caches each service's KYC checklist, the train agent's last
+        assertTrue(AppHost.waitFor(() -> !prefs().getString("KYC_IRCTC", "").isEmpty(), 8000));
+        Object[][] tiles = {{"Recharge & Bills", UtilityPaymentsActivity.class}, {"Brand Vouchers", BrandVoucherMainActivity.class},
+                {"Gift Cards", GiftCardsActivity.class}, {"Bus", BusHomeActivity.class}, {"Train", IRCTCActivity.class},
+                {"Hotels", HotelMainActivity.class}, {"Money Transfer", MoneyTransferRemitterRegister.class},
+                {"Nepal Money", NepalMoneyImtTransferActivity.class}, {"Micro ATM", MicroATMActivity.class}, {"PAN Card", PANUTIService.class},
+                {"Digital Gold", DigitalGoldActivity.class}, {"Current Account", BankingDashboardActivity.class}, {"mPOS", CollectionMpos.class},
+                {"My Earnings", MyEarningActivity.class}, {"Contacts", ContactBookActvity.class}, {"DK Mapping", DKMappingActivity.class},
+                {"Merchants", MMTListActivity.class}};
+        for (Object[] t : tiles) {
+            AppHost.tile(intro, (String) t[0]).performClick();
+            Intent next = shadowOf(intro).getNextStartedActivity();
+            assertEquals((String) t[0], ((Class<?>) t[1]).getName(), next == null ? null : next.getComponent().getClassName());
+        }
+        // the prepaid card with none issued yet: its registration on the PERSONAL page
+        AppHost.tile(intro, "Prepaid Card").performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.field(intro, "currentFragment") == FrPersonalBanking.instance, 5000));
     }
 }
