@@ -113,8 +113,8 @@ public class CardJobsTest {
     @Test
     public void giftCardOrderedListedActivated() throws Exception {
         load(2000);
-        IntroActivity intro = WalletJobsTest.servicesTab();
-        WalletJobsTest.tile(intro, "Gift Cards").performClick();
+        IntroActivity intro = AppHost.servicesTab();
+        AppHost.tile(intro, "Gift Cards").performClick();
         GiftCardsActivity gifts = Robolectric.buildActivity(GiftCardsActivity.class, started(intro, GiftCardsActivity.class)).setup().get();
         AbstractInfoCardBinding links = field(gifts, "binding");
         links.footerText.performClick();
@@ -163,8 +163,8 @@ public class CardJobsTest {
     @Test
     public void brandVoucherBought() throws Exception {
         load(3000);
-        IntroActivity intro = WalletJobsTest.servicesTab();
-        WalletJobsTest.tile(intro, "Brand Vouchers").performClick();
+        IntroActivity intro = AppHost.servicesTab();
+        AppHost.tile(intro, "Brand Vouchers").performClick();
         BrandVoucherMainActivity brands = Robolectric.buildActivity(BrandVoucherMainActivity.class, started(intro, BrandVoucherMainActivity.class)).setup().get();
         GridView grid = ((BrandVoucherBinding) field(brands, "binding")).voucherGrid;
         assertTrue(AppHost.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3, 5000));
