@@ -488,8 +488,17 @@ final class Routes {
         }, "payments/payout");
 
         // J7 prepaid card (auth host, camelCase)
-        on(c -> ok(obj("cards", arr(c.a.store("card")), "actcode", "PCSCU" + c.a.cardStage)), "cards/prepaid/getCards", "cards/prepaid/fetchVirtualCard",
-                "cards/prepaid/fetchPhysicalCardDetails");
+        on(c -> ok(obj("cards", arr(c.a.store("card")), "actcode", "PCSCU" + c.a.cardStage)), "cards/prepaid/getCards", "cards/prepaid/fetchPhysicalCardDetails");
+        // the physical card's reveal reads data as a list: cardNumber, cvv, expiry{month, year}, kitNumber
+        on(c -> {
+            JsonArray l = new JsonArray();
+            for (JsonObject card : c.a.store("card")) {
+                String e = card.get("expiryDate").getAsString();
+                l.add(obj("kitNumber", card.get("kitNumber"), "shortCardNumber", card.get("shortCardNumber"), "cardNumber", card.get("fullCardNumber"),
+                        "cvv", card.get("cvv"), "expiry", obj("month", e.substring(5, 7), "year", e.substring(2, 4))));
+            }
+            return ok(l);
+        }, "cards/prepaid/fetchVirtualCard");
         on(c -> {
             JsonObject o = ok(obj("actcode", "PCSCU" + c.a.cardStage));
             o.addProperty("actcode", "PCSCU" + c.a.cardStage);
@@ -538,8 +547,8 @@ final class Routes {
         on(c -> {
             for (JsonObject card : c.a.store("card"))
                 if (card.get("kitNumber").getAsString().equals(c.s("kitNumber")) || c.s("kitNumber").isEmpty()) {
-                    if (!c.s("channelType").isEmpty()) card.addProperty(c.s("channelType") + "Channel", card.has(c.s("channelType") + "Channel")
-                            && card.get(c.s("channelType") + "Channel").getAsString().equals("ON") ? "OFF" : "ON");
+                    if (!c.s("channelType").isEmpty()) card.addProperty(c.s("channelType").replace("ATM", "atm").replace("ECOM", "ecommerce").replace("POS", "pos")
+                            .replace("CL", "contactless") + "Channel", c.s("transactionFlag").equalsIgnoreCase("Disable") ? "OFF" : "ON");
                     if (!c.s("tag").isEmpty()) card.addProperty("tag", c.s("tag"));
                     if (!c.s("action").isEmpty()) card.addProperty("status", c.s("action").equalsIgnoreCase("block") ? "BLOCKED" : "ACTIVE");
                     return ok(obj("card", card, "url", "https://cards.payportal.example/pin/" + card.get("kitNumber").getAsString()));
@@ -580,7 +589,9 @@ final class Routes {
         }, "neobank/collections/buy_pos");
         on(c -> {
             JsonObject card = obj("kitNumber", c.s("kitNumber"), "shortCardNumber", c.s("shortCardNumber"), "mobileNumber", c.s("mobile"),
-                    "type", "PHYSICAL", "cardVariant", "PHYSICAL", "status", "ACTIVE", "nameOnCard", c.a.name);
+                    "type", "PHYSICAL", "cardVariant", "PHYSICAL", "status", "ACTIVE", "nameOnCard", c.a.name, "cardBinNumber", "608001",
+                    "fullCardNumber", "608001000000" + c.s("shortCardNumber"), "cvv", String.format("%03d", SEQ.incrementAndGet() % 1000), "expiryDate", "2031-12-31",
+                    "atmChannel", "ON", "ecommerceChannel", "ON", "posChannel", "ON", "contactlessChannel", "ON");
             c.a.store("card").add(card);
             return ok(card);
         }, "cards/prepaid/activatePhysicalCard");

@@ -24,10 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BackNavigationActivity;
+import com.calrivel.instantpay.activity.BlogsWebViewActivity;
 import com.calrivel.instantpay.activity.BrandVoucherDetail;
 import com.calrivel.instantpay.activity.BrandVoucherMainActivity;
 import com.calrivel.instantpay.activity.GiftCardsActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
+import com.calrivel.instantpay.activity.PhysicalCardDetailsActivity;
+import com.calrivel.instantpay.activity.PhysicalCardPin;
 import com.calrivel.instantpay.activity.RecentMainViewActivity;
 import com.calrivel.instantpay.activity.SetupPINForAddMoneyActivity;
 import com.calrivel.instantpay.activity.StatementActivity;
@@ -40,6 +43,7 @@ import com.calrivel.instantpay.databinding.AbstractInputFormBinding;
 import com.calrivel.instantpay.databinding.AccountFormBaseBinding;
 import com.calrivel.instantpay.databinding.BannerPagerBinding;
 import com.calrivel.instantpay.databinding.BrandVoucherBinding;
+import com.calrivel.instantpay.databinding.ButtonFormBinding;
 import com.calrivel.instantpay.databinding.CardItemBinding2;
 import com.calrivel.instantpay.databinding.CollapsingToolbarBinding;
 import com.calrivel.instantpay.databinding.ContentBaseBinding2;
@@ -47,6 +51,7 @@ import com.calrivel.instantpay.databinding.DeliveryFormBaseBinding;
 import com.calrivel.instantpay.databinding.FormBaseBinding;
 import com.calrivel.instantpay.databinding.FormBinding2;
 import com.calrivel.instantpay.databinding.InputFieldsBinding;
+import com.calrivel.instantpay.databinding.PayeeFormBinding;
 import com.calrivel.instantpay.databinding.ToolbarBindingBase;
 import com.calrivel.instantpay.fragment.DetailsVerificationFragment;
 import com.calrivel.instantpay.fragment.FrPersonalBanking;
@@ -256,21 +261,124 @@ public class CardJobsTest {
         assertEquals(1, ((ArrayList<?>) card[0].getSerializableExtra("card")).size());
     }
 
-    /** J7: the issued virtual card reveals its number and CVV; loading its wallet sets up the transaction PIN (OTP), asks to activate the wallet by OTP, checks the PIN and loads it from the main balance; the statement lists the load. */
-    @Test
-    public void virtualCardDetailsAndWalletLoad() throws Exception {
-        load(5000);
+    /** Onboards through the stand-in (the screens' onboarding is covered above): KYC done, virtual card issued. */
+    void issueCard() throws Exception {
         AppHost.post("cards/prepaid/initiateUserRegistration", "token", token);
         AppHost.post("cards/prepaid/verifyUserRegistration", "token", token, "otp", backend.Backend.lastOtp(me));
         AppHost.post("cards/prepaid/initiateUserKyc", "token", token);
-        String full = AppHost.post("cards/prepaid/fetchPhysicalCardDetails", "token", token).getAsJsonObject("data")
-                .getAsJsonArray("cards").get(0).getAsJsonObject().get("fullCardNumber").getAsString();
+    }
 
+    /** The account's card i as the stand-in keeps it. */
+    com.google.gson.JsonObject card(int i) throws Exception {
+        return AppHost.post("cards/prepaid/getCards", "token", token).getAsJsonObject("data").getAsJsonArray("cards").get(i).getAsJsonObject();
+    }
+
+    /** The card screen as the dashboard's PERSONAL page opens it. */
+    VirtualPhysicalCardActivity cardScreen() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         personalPage(intro).actionButton.performClick();
         Intent[] opened = new Intent[1];
         assertTrue(AppHost.waitFor(() -> (opened[0] = started(intro, VirtualPhysicalCardActivity.class)) != null, 5000));
-        VirtualPhysicalCardActivity card = Robolectric.buildActivity(VirtualPhysicalCardActivity.class, opened[0]).setup().get();
+        return Robolectric.buildActivity(VirtualPhysicalCardActivity.class, opened[0]).setup().get();
+    }
+
+    /** Picks the second card (the physical one) in the card screen's selector. */
+    static AccountFormBaseBinding physical(VirtualPhysicalCardActivity card) {
+        AccountFormBaseBinding b = field(card, "binding");
+        b.cardSelector.setText(String.valueOf(b.cardSelector.getAdapter().getItem(1)), false);
+        b.cardSelector.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        return b;
+    }
+
+    /** J7 physical card: linked on the card screen ("have a card"), picked in the selector, its number and CVV revealed, its PIN set, the change-PIN page opened, then blocked. */
+    @Test
+    public void physicalCardLinkedPinSetBlocked() throws Exception {
+        issueCard();
+        VirtualPhysicalCardActivity first = cardScreen();
+        ((AccountFormBaseBinding) field(first, "binding")).subtitleText.performClick();
+        PhysicalCardDetailsActivity link = next(first, PhysicalCardDetailsActivity.class);
+        PayeeFormBinding form = field(link, "physicalCardDetailsBinding");
+        form.cardNoEditText.setText("4321");
+        form.submitButton.performClick();
+        assertEquals("Please enter Valid kitnumber", String.valueOf(form.inputKit.getError()));
+        form.kitEditText.setText("KT7700");
+        form.submitButton.performClick();
+        assertTrue(AppHost.waitFor(() -> message().equals("Transaction Successful"), 5000));
+        ShadowAlertDialog.reset();
+
+        VirtualPhysicalCardActivity card = cardScreen();
+        AccountFormBaseBinding b = physical(card);
+        assertEquals("Physical Card", b.includedToolbar.cardTypeText.getText().toString());
+        assertEquals("6080 01••  •••• 4321", b.includedToolbar.cardNumberText.getText().toString());
+        b.includedToolbar.showDetailsButton.performClick();
+        assertTrue(AppHost.waitFor(() -> b.includedToolbar.cardNumberText.getText().toString().equals("6080 0100 0000 4321"), 5000));
+        assertEquals(card(1).get("cvv").getAsString(), b.includedToolbar.cvvText.getText().toString());
+        assertEquals("12/31", b.includedToolbar.expiryText.getText().toString());
+
+        b.includedToolbar.setPinButton.performClick();
+        PhysicalCardPin pin = next(card, PhysicalCardPin.class);
+        ButtonFormBinding p = field(pin, "setresteBinding");
+        type("1357", p.otpOne, p.otpTwo, p.otpThree, p.otpFour);
+        type("1357", p.otpOneConfirm, p.otpTwoConfirm, p.otpThreeConfirm, p.otpFourConfirm);
+        assertTrue(AppHost.waitFor(() -> message().equals("Transaction Successful"), 5000));
+        assertEquals("", p.otpOne.getText().toString());
+        b.changePinButton.performClick();
+        Intent[] page = new Intent[1];
+        assertTrue(AppHost.waitFor(() -> (page[0] = started(card, BlogsWebViewActivity.class)) != null, 5000));
+        assertTrue(page[0].getStringExtra("link").endsWith("/KT7700"));
+
+        b.firstRowText.performClick();
+        assertTrue(AppHost.waitFor(() -> card.getSupportFragmentManager().findFragmentByTag("ScrollLayout") != null, 5000));
+        ((DialogFragment) card.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog().findViewById(R.id.proceed).performClick();
+        assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("BLOCKED", card(1).get("status").getAsString());
+        assertTrue(AppHost.waitFor(() -> b.includedToolbar.cardTypeText.getText().toString().equals("Virtual Card"), 5000));
+    }
+
+    /** J7 physical card: its switches turn channels off and on at the server (the label follows), and its logo names the card (tag). */
+    @Test
+    public void physicalCardChannelsAndTag() throws Exception {
+        issueCard();
+        AppHost.post("cards/prepaid/activatePhysicalCard", "token", token, "kitNumber", "KT8800", "shortCardNumber", "8765", "mobile", me);
+        VirtualPhysicalCardActivity card = cardScreen();
+        AccountFormBaseBinding b = physical(card);
+        Object[][] switches = {{b.switchOne, b.labelText, "atmChannel"}, {b.switchTwo, b.secondRowText, "ecommerceChannel"},
+                {b.switchThree, b.bottomText, "posChannel"}, {b.switchFour, b.noteText, "contactlessChannel"}};
+        for (Object[] s : switches)
+            for (String state : new String[]{"OFF", "ON"}) {
+                ShadowToast.reset();
+                ((android.view.View) s[0]).setPressed(true);
+                ((android.view.View) s[0]).performClick();
+                assertTrue(AppHost.waitFor(() -> "Card status changed successfully!".equals(ShadowToast.getTextOfLatestToast()), 5000));
+                assertEquals(state, ((TextView) s[1]).getText().toString());
+                assertEquals(state, card(1).get((String) s[2]).getAsString());
+            }
+
+        assertEquals(android.view.View.VISIBLE, b.logoImage.getVisibility());
+        b.logoImage.performClick();
+        androidx.appcompat.app.AlertDialog tag = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        editText(tag.getWindow().getDecorView()).setText("Travel");
+        tag.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitFor(() -> false, 500);
+        assertEquals("Travel", card(1).get("tag").getAsString());
+    }
+
+    static EditText editText(android.view.View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText e = editText(((android.view.ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /** J7: the issued virtual card reveals its number and CVV; loading its wallet sets up the transaction PIN (OTP), asks to activate the wallet by OTP, checks the PIN and loads it from the main balance; the statement lists the load. */
+    @Test
+    public void virtualCardDetailsAndWalletLoad() throws Exception {
+        load(5000);
+        issueCard();
+        String full = card(0).get("fullCardNumber").getAsString();
+        VirtualPhysicalCardActivity card = cardScreen();
         AccountFormBaseBinding b = field(card, "binding");
         b.includedToolbar.showDetailsButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.includedToolbar.cardNumberText.getText().toString().equals(full), 5000));
