@@ -29,6 +29,7 @@ import com.calrivel.instantpay.activity.BrandVoucherDetail;
 import com.calrivel.instantpay.activity.BrandVoucherMainActivity;
 import com.calrivel.instantpay.activity.GiftCardsActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
+import com.calrivel.instantpay.activity.OrderBulkCardActivity;
 import com.calrivel.instantpay.activity.PhysicalCardDetailsActivity;
 import com.calrivel.instantpay.activity.PhysicalCardPin;
 import com.calrivel.instantpay.activity.RecentMainViewActivity;
@@ -42,6 +43,7 @@ import com.calrivel.instantpay.databinding.AbstractInfoCardBinding;
 import com.calrivel.instantpay.databinding.AbstractInputFormBinding;
 import com.calrivel.instantpay.databinding.AccountFormBaseBinding;
 import com.calrivel.instantpay.databinding.BannerPagerBinding;
+import com.calrivel.instantpay.databinding.BaseSendMoneyBinding;
 import com.calrivel.instantpay.databinding.BrandVoucherBinding;
 import com.calrivel.instantpay.databinding.ButtonFormBinding;
 import com.calrivel.instantpay.databinding.CardItemBinding2;
@@ -333,6 +335,34 @@ public class CardJobsTest {
         assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals("BLOCKED", card(1).get("status").getAsString());
         assertTrue(AppHost.waitFor(() -> b.includedToolbar.cardTypeText.getText().toString().equals("Virtual Card"), 5000));
+    }
+
+    /** J7 physical cards ordered in bulk from the card screen: the profile and the pincode's state fill the form, fewer than 10 cards are refused, 10 are ordered with the transaction PIN at 100 a card. */
+    @Test
+    public void physicalCardsOrderedInBulk() throws Exception {
+        load(2000);
+        issueCard();
+        AppHost.post("user/iPin", "token", token, "iPin", "2468");
+        AppHost.post("user/iPin", "token", token, "iPin", "2468", "otp", backend.Backend.lastOtp(me));
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit().putString("USER_PIN", "1.0").commit();
+        VirtualPhysicalCardActivity card = cardScreen();
+        ((AccountFormBaseBinding) field(card, "binding")).hintText.performClick();
+        OrderBulkCardActivity order = next(card, OrderBulkCardActivity.class);
+        BaseSendMoneyBinding form = field(order, "binding");
+        assertTrue(AppHost.waitFor(() -> form.nameEdittext.getText().length() > 0, 5000));
+        form.cardQuantity.setText("5");
+        form.addressEditText.setText("12 MG Road");
+        form.pincodeEditText.setText("411001");
+        assertTrue(AppHost.waitFor(() -> form.amountEditText.getText().toString().equals("Maharashtra"), 5000));
+        form.submitButton.performClick();
+        assertEquals("Min quantity must be 10", String.valueOf(form.inputAutocomplete.getError()));
+        form.cardQuantity.setText("10");
+        form.submitButton.performClick();
+        AppHost.waitFor(() -> false, 300);
+        Dialog pin = ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog();
+        type("2468", pin.findViewById(R.id.otpOneForMobile), pin.findViewById(R.id.otpTwoForMobile), pin.findViewById(R.id.otpThreeForMobile), pin.findViewById(R.id.otpFourForMobile));
+        assertTrue(AppHost.waitFor(() -> message().equals("Transaction Successful"), 5000));
+        assertEquals(1000, balance(), 0.001);
     }
 
     /** J7 physical card: its switches turn channels off and on at the server (the label follows), and its logo names the card (tag). */
