@@ -406,7 +406,7 @@ final class Routes {
         on(c -> ok(obj("name", c.a.name, "account", "50100" + c.a.id, "ifsc", "ICIC0000001", "bank", "ICICI Bank")), "banking/icicicib/openAccount");
 
         // J5/J6 payouts and transfers
-        on(list("bank_account"), "payouts/direct/fetch_self_account", "banking/accounts/connect/bank_profile", "accounts/businessbanklist");
+        on(list("bank_account"), "payouts/direct/fetch_self_account");
         on(c -> {
             String f = c.any("bank", "account", "bankName").toLowerCase();
             List<JsonObject> l = new ArrayList<>();
@@ -1101,10 +1101,53 @@ final class Routes {
                 own.addProperty("bene_name", c.a.name);
             }
             return b;
-        }, "user/addBankAccounts", "banking/accounts/connect/bank_account", "dashboard/get_link_account");
+        }, "user/addBankAccounts");
         on(c -> c.s("type").startsWith("DEL") ? remove("bank_account", "id", "bankLinkedId").handle(c) : ok(arr(c.a.store("bank_account"))), "user/profile");
         on(c -> ok(obj("linked", c.a.store("bank_account").isEmpty() ? 0 : 1, "ipay_id", c.s("ipay_id"))), "userprofile/link_bankaccount",
-                "userprofile/check_linked_account", "accounts/businessbankdetail");
+                "userprofile/check_linked_account");
+        // J22 business banks: the banks a corporate login links to (ICICI live), a STATUS request asks a linked profile's status
+        on(c -> {
+            if (c.s("request_type").equals("STATUS")) {
+                for (JsonObject p : c.a.store("bank_profile")) if (p.get("bank_alias_id").getAsString().equals(c.s("bank_login_id"))) return ok(obj("profile_status", p.get("status").getAsString()));
+                return declined("RNF", "Profile not found");
+            }
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject b : BANKS) l.add(obj("bank_id", b.get("id").getAsInt(), "bank_name", b.get("bank_name").getAsString(), "icon_url", "", "logo_url", "https://static.payportal.example/banks/" + b.get("id").getAsString() + ".png",
+                    "type", b.get("bank_short_name").getAsString().equals("ICICI") ? "LIVE" : "SOON"));
+            return ok(l);
+        }, "banking/accounts/connect/bank_profile");
+        // a login registers a profile (pending the bank's approval) with the corporate's current account; an account number adds or drops an account
+        on(c -> {
+            if (c.s("account_number").isEmpty()) {
+                String urn = id("BU");
+                c.a.store("bank_profile").add(obj("bank_id", c.s("bank_id"), "bank_user_id", c.s("bank_username"), "bank_alias_id", c.s("bank_login_id"),
+                        "bank_corp_id", c.s("bank_corporate_id"), "bank_urn", urn, "status", "PENDING", "platform", c.s("platform")));
+                c.a.store("business_account").add(obj("bank_profile_id", urn, "account_number", "50100" + c.a.id, "account_nickname", "",
+                        "account_title", c.a.name + " Stores", "account_type", "CURRENT", "account_status", "ACTIVE"));
+                return ok(obj("profile_status", "PENDING", "bank_urn", urn));
+            }
+            if (c.s("request_type").equals("DEREGISTER")) return remove("business_account", "account_number", "account_number").handle(c);
+            c.a.store("business_account").add(obj("bank_profile_id", c.s("bank_profile_id"), "account_number", c.s("account_number"),
+                    "account_nickname", c.s("account_nickname"), "account_title", c.s("account_title"), "account_type", "CURRENT", "account_status", "PENDING"));
+            return env("TXN", "Account " + c.s("account_number") + " added", obj("account_number", c.s("account_number")));
+        }, "banking/accounts/connect/bank_account");
+        // the chosen bank with the user's profiles on it (by bank id) and their accounts (by profile urn)
+        on(c -> {
+            JsonObject bank = null, profiles = new JsonObject(), accounts = new JsonObject();
+            for (JsonObject b : BANKS) if (b.get("id").getAsString().equals(c.s("bank_id")))
+                bank = obj("bank_id", c.s("bank_id"), "bank_name", b.get("bank_name").getAsString(), "atm", "17000 ATMs", "branches", "6000 branches",
+                        "sector", "Private sector", "icon_url", "", "logo_url", "https://static.payportal.example/banks/" + c.s("bank_id") + ".png", "video_url", "");
+            if (bank == null) return err("RNF", "Bank not found");
+            JsonArray mine = new JsonArray();
+            for (JsonObject p : c.a.store("bank_profile")) if (p.get("bank_id").getAsString().equals(c.s("bank_id"))) {
+                mine.add(p);
+                JsonArray acc = new JsonArray();
+                for (JsonObject x : c.a.store("business_account")) if (x.get("bank_profile_id").equals(p.get("bank_urn"))) acc.add(x);
+                accounts.add(p.get("bank_urn").getAsString(), acc);
+            }
+            profiles.add(c.s("bank_id"), mine);
+            return ok(List.of(mine.size() == 0 ? obj("bank", bank) : obj("bank", bank, "profile", profiles, "account", accounts)));
+        }, "dashboard/get_link_account", "accounts/businessbankdetail", "accounts/businessbanklist");
 
         // J23 invoices: the month's commission summary (the earning above, GST 18% of it) once there is one
         on(c -> {

@@ -366,7 +366,8 @@ public class FrBusinessBanking extends Fragment {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(PassMsgEvent event) {
-        if (event.message.toString().equals("business-id")) {
+        // BankAdapter posts on every bind, so only a new selection rebuilds the lists (a rebuild rebinds and posts again).
+        if (event.message.toString().equals("business-id") && !(event.id + event.val).equals(selectedBankId + bankSelected)) {
             selectedBankId = event.id;
             bankSelected = event.val;
             binding.firstList.setAdapter(new BankAdapter(introActivity, liveBanks));

@@ -20,11 +20,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BankingDashboardActivity;
+import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.ContactBookActvity;
 import com.calrivel.instantpay.activity.NeoManageContactAccounts;
 import com.calrivel.instantpay.activity.NeoSingleBulkPayment;
+import com.calrivel.instantpay.activity.UpdateGst;
 import com.calrivel.instantpay.databinding.BulkPaymentBindingBase;
+import com.calrivel.instantpay.databinding.CarouselBaseBinding;
 import com.calrivel.instantpay.databinding.ContactsBinding;
+import com.calrivel.instantpay.databinding.CustomerFormBaseBinding;
+import com.calrivel.instantpay.databinding.ListScreenBinding2;
+import com.calrivel.instantpay.fragment.FrBusinessBanking;
 import com.calrivel.instantpay.databinding.ReceiverDetailsBinding;
 import com.calrivel.instantpay.utils.Constants;
 
@@ -232,6 +238,61 @@ public class BusinessJobsTest {
         f.btnSubmit.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(com.calrivel.instantpay.activity.ApplyLoanActivity.class.getName(), shadowOf(loan).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * J22: the home's Business tab lists the banks a corporate login links (ICICI live, the others
+     * apart); with no profile yet the bank opens the link form; the login linked, the bank opens its
+     * profile, pending, with the corporate's account; its status asked; an account added to it shows;
+     * a user of role 2 is sent to the GST form instead.
+     */
+    @Test
+    public void linkBusinessBankLogin() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        shadowOf(intro).receiveResult(shadowOf(intro).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        Fragment business = null;
+        for (Fragment f : intro.getSupportFragmentManager().getFragments()) if (f instanceof FrBusinessBanking) business = f;
+        CarouselBaseBinding home = AppHost.field(business, "binding");
+        assertTrue(AppHost.waitFor(() -> home.firstList.getChildCount() == 1 && home.secondList.getAdapter().getItemCount() == 3, 5000));
+        home.actionButton.performClick();
+
+        CustomerFormBaseBinding form = AppHost.field(FrBusinessBanking.linkIciciFragment, "binding");
+        assertTrue(AppHost.waitFor(() -> form.subtitleText.getText().toString().equals("6000 branches"), 5000));
+        assertTrue(FrBusinessBanking.linkIciciFragment.isVisible());
+        form.submitButton.performClick();
+        assertEquals("Please provide ICICI User Id or Corporate Id ", ShadowToast.getTextOfLatestToast());
+        form.nameInput.setText("CORP1");
+        form.noteInput.setText("ravi7");
+        form.submitButton.performClick();
+        assertTrue(AppHost.waitFor(() -> "Successfully linked current account!!".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        form.toolbar.backButton.performClick();
+        home.actionButton.performClick();
+
+        ListScreenBinding2 linked = AppHost.field(FrBusinessBanking.linkIciciSecondFragment, "binding");
+        assertTrue(AppHost.waitFor(() -> linked.recyclerView.getChildCount() == 1, 5000));
+        View profile = linked.recyclerView.getChildAt(0);
+        RecyclerView accounts = profile.findViewById(R.id.recycleacc);
+        assertTrue(AppHost.waitFor(() -> accounts.getChildCount() == 1, 5000));
+        assertTrue(texts(profile), texts(profile).contains("CORP1.ravi7") && texts(accounts).contains("50100"));
+        profile.findViewById(R.id.status_check).performClick();
+        assertTrue(AppHost.waitFor(() -> "PENDING".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        ((TextView) profile.findViewById(R.id.account_number_edit)).setText("777000111222");
+        ((TextView) profile.findViewById(R.id.account_name_et)).setText("Payroll");
+        profile.findViewById(R.id.add_account_btn).performClick();
+        assertTrue(AppHost.waitFor(() -> "Account 777000111222 added".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        RecyclerView added = linked.recyclerView.getChildAt(0).findViewById(R.id.recycleacc);
+        assertTrue(AppHost.waitFor(() -> added.getAdapter().getItemCount() == 2, 5000));
+        added.scrollToPosition(1);
+        assertTrue(AppHost.waitFor(() -> texts(added).contains("777000111222"), 5000));
+
+        // the GST gate: a user of role 2 choosing the bank is sent to give the GSTIN instead
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit().putString("USER_ROLE", "2").commit();
+        while (shadowOf(intro).getNextStartedActivity() != null) ;
+        home.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null, 5000));
+        Intent gst = shadowOf(intro).getNextStartedActivity();
+        assertEquals(UpdateGst.class.getName() + " 508534", gst.getComponent().getClassName() + " " + gst.getStringExtra("id"));
     }
 
     /** The message of the alert dialog on screen. */
