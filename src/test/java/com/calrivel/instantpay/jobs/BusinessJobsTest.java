@@ -2,6 +2,8 @@ package com.calrivel.instantpay.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.calrivel.instantpay.AppHost.popup;
+import static com.calrivel.instantpay.AppHost.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -68,10 +70,6 @@ public class BusinessJobsTest {
         return out.toString();
     }
 
-    static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     static String prefs(String key) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).getString(key, "");
     }
@@ -90,13 +88,6 @@ public class BusinessJobsTest {
             }
         }
         throw new AssertionError("no row " + text);
-    }
-
-    /** The next screen a screen started, built as the OS would start it. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /**

@@ -3,6 +3,8 @@ package com.calrivel.instantpay.jobs;
 import static com.calrivel.instantpay.AppHost.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.calrivel.instantpay.AppHost.popup;
+import static com.calrivel.instantpay.AppHost.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,19 +103,8 @@ public class CardJobsTest {
                 .putString("USABLE_BALANCE", String.valueOf(balance())).commit();
     }
 
-    /** The screen a click on from opened, built and shown. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     static Fragment shown(FragmentActivity a) {
         return a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** J13 from the Services tab's tile: a gift card is priced, ordered for a receiver (wallet debited), listed as shipped, then activated with its kit number and SCN. */

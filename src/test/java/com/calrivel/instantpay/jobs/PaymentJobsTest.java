@@ -3,6 +3,7 @@ package com.calrivel.instantpay.jobs;
 import static com.calrivel.instantpay.AppHost.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.calrivel.instantpay.AppHost.popup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -63,10 +64,6 @@ public class PaymentJobsTest {
 
     static double balance(String token) throws Exception {
         return AppHost.post("ws/dashboard/get_acc_balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
-    }
-
-    static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     static String text(android.view.View view) {

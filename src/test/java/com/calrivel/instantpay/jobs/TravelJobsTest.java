@@ -4,6 +4,7 @@ import static com.calrivel.instantpay.AppHost.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.calrivel.instantpay.AppHost.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -88,13 +89,6 @@ public class TravelJobsTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(type.getSimpleName() + " started; toast: " + ShadowToast.getTextOfLatestToast(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void pickCity(Activity home, View field) {
