@@ -203,8 +203,11 @@ public class AepsJobsTest {
         Activity fp = pay(form(h -> h.circles2Copy5, aadhaar, ""), CAPTURED);
         assertTrue(AppHost.waitFor(() -> shadowOf(fp).peekNextStartedActivity() != null, 5000));
         Activity statement = Robolectric.buildActivity(MiniStatementActivity.class, shadowOf(fp).getNextStartedActivity()).setup().get();
-        String rows = AppHost.visibleText(statement);
-        assertTrue(rows, rows.contains("AEPS WAP") && rows.contains("- 500.0") && rows.contains("Closing A/c Balance") && rows.contains("9500.0"));
+        // the statement's rows are laid out after the screen is shown
+        assertTrue(AppHost.visibleText(statement), AppHost.waitFor(() -> {
+            String rows = AppHost.visibleText(statement);
+            return rows.contains("AEPS WAP") && rows.contains("- 500.0") && rows.contains("Closing A/c Balance") && rows.contains("9500.0");
+        }, 5000));
 
         Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
         ((MicroAtmBinding) AppHost.field(hub, "binding")).loadingOverlay2.performClick();
