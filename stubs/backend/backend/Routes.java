@@ -1,3 +1,4 @@
+// Stand-in for the payment backend and the outside hosts the app calls (see Backend.java): its route table.
 package backend;
 
 import static backend.Backend.*;

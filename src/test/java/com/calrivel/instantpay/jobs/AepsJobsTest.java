@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -33,8 +31,6 @@ import com.calrivel.instantpay.databinding.ServiceFormBinding2;
 import com.calrivel.instantpay.databinding.ShimmerListBinding;
 import com.calrivel.instantpay.databinding.TransferFormBinding2;
 
-import java.util.List;
-import java.util.Locale;
 import java.util.function.Function;
 
 import org.junit.Before;
@@ -43,9 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,21 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * service app is a device: the test answers its INFO and CAPTURE intents as that app would.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AepsJobsTest.PlaceGeocoder.class)
 public class AepsJobsTest {
-    /** The phone's geocoder (a network service): it names the place of the location fix. */
-    @Implements(Geocoder.class)
-    public static class PlaceGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            Address place = new Address(Locale.getDefault());
-            place.setPostalCode("560001");
-            place.setLocality("Bengaluru");
-            place.setAddressLine(0, "1 MG Road, Bengaluru");
-            return List.of(place);
-        }
-    }
-
     static int run;
     String me, token, aadhaar;
 
@@ -201,8 +180,11 @@ public class AepsJobsTest {
         assertEquals(before + 500, balance(), 0.001);
 
         Activity fp = pay(form(h -> h.circles2Copy5, aadhaar, ""), CAPTURED);
-        assertTrue(AppHost.waitFor(() -> shadowOf(fp).peekNextStartedActivity() != null, 5000));
-        Activity statement = Robolectric.buildActivity(MiniStatementActivity.class, shadowOf(fp).getNextStartedActivity()).setup().get();
+        // the capture intents stay in the started list too: wait for the screen to hand over to the statement
+        assertTrue(AppHost.waitFor(fp::isFinishing, 5000));
+        Intent shown = shadowOf(fp).getNextStartedActivity();
+        assertEquals(MiniStatementActivity.class.getName(), shown.getComponent().getClassName());
+        Activity statement = Robolectric.buildActivity(MiniStatementActivity.class, shown).setup().get();
         // the statement's rows are laid out after the screen is shown
         assertTrue(AppHost.visibleText(statement), AppHost.waitFor(() -> {
             String rows = AppHost.visibleText(statement);
