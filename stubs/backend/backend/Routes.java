@@ -109,6 +109,47 @@ final class Routes {
         return taken;
     }
 
+    /** The rail agent ID plans of a service: a year at 999, six months at 599. */
+    static List<JsonObject> railPlans(String sp) {
+        return List.of(obj("amount_min", "999", "amount_max", "999", "margin_type", "1 Year", "ssp_key", sp + "1", "ssp_name", "Yearly plan"),
+                obj("amount_min", "599", "amount_max", "599", "margin_type", "6 Months", "ssp_key", sp + "6", "ssp_name", "Half-yearly plan"));
+    }
+
+    static JsonObject hotel(String code, String name, String city, String address, int stars, int rate, int maxGuests, String roomType, String lat, String lng, String... facilities) {
+        return obj("HotelCode", code, "HotelName", name, "City", city, "HotelAddress", address, "StarRating", stars, "Rate", rate, "MaxGuests", maxGuests,
+                "RoomType", roomType, "Latitude", lat, "Longitude", lng, "Facilities", List.of(facilities));
+    }
+
+    /** The stand-in's hotels: a night's rate a room, the guests a room takes; Places places their cities' names here. */
+    static final List<JsonObject> HOTELS = List.of(hotel("H1", "Stand-in Residency", "Bangalore", "MG Road", 3, 2500, 3, "Deluxe", "12.9750", "77.6060", "WiFi", "Parking"),
+            hotel("H2", "Stand-in Lodge", "Bangalore", "Brigade Road", 2, 1800, 2, "Standard", "12.9730", "77.6070", "WiFi"),
+            hotel("H3", "Stand-in Palace", "Jaipur", "MI Road", 4, 3200, 3, "Heritage Suite", "26.9150", "75.8000", "WiFi", "Pool", "Breakfast"),
+            hotel("H4", "Stand-in Haveli", "Jaipur", "Amer Road", 3, 2100, 2, "Courtyard Room", "26.9200", "75.8100", "WiFi", "Breakfast"));
+
+    /** Kilometres from a hotel to a point (flat-earth: fine for a city). */
+    static double km(JsonObject h, double lat, double lng) {
+        double dy = h.get("Latitude").getAsDouble() - lat, dx = (h.get("Longitude").getAsDouble() - lng) * Math.cos(Math.toRadians(lat));
+        return Math.sqrt(dx * dx + dy * dy) * 111;
+    }
+
+    static final List<JsonObject> BUS_CITIES = List.of(obj("id", "1", "name", "Delhi", "state", "Delhi", "stateId", "7"),
+            obj("id", "2", "name", "Jaipur", "state", "Rajasthan", "stateId", "8"), obj("id", "3", "name", "Agra", "state", "Uttar Pradesh", "stateId", "9"),
+            obj("id", "4", "name", "Mumbai", "state", "Maharashtra", "stateId", "27"), obj("id", "5", "name", "Pune", "state", "Maharashtra", "stateId", "27"));
+    /** Bus routes: a source city's id to the ids of the cities its buses go to. */
+    static final java.util.Map<String, List<String>> BUS_ROUTES = java.util.Map.of("1", List.of("2", "3"), "2", List.of("1"), "4", List.of("5"));
+
+    /** A bus booking as its ticket: a row a seat with its passenger, the day, the boarding time (minutes) and the policy of the trip. */
+    static JsonObject busTicket(JsonObject b) {
+        JsonArray seats = b.getAsJsonArray("seats"), items = new JsonArray();
+        for (int i = 0; i < seats.size(); i++) {
+            JsonObject s = seats.get(i).getAsJsonObject();
+            items.add(obj("seatName", s.get("seatname"), "fare", String.valueOf(b.get("fare").getAsInt() / seats.size()), "passenger", obj("name", s.get("passengername"),
+                    "gender", s.get("passengertitle"), "age", s.get("passengerage"), "mobile", b.get("mobile"), "email", b.get("email"), "primary", String.valueOf(i == 0))));
+        }
+        return obj("booking_id", b.get("booking_id"), "tin", b.get("tin"), "status", b.get("booking_status"), "doj", b.get("doj"), "pickupTime", "1260",
+                "cancellationPolicy", "0:-1:10:0", "source", b.get("source"), "destination", b.get("destination"), "inventoryItems", items);
+    }
+
     static JsonObject voucher(String key, String name, String desc, String denominations) {
         return obj("provider_key", key, "service_provider", name, "service_desc", desc, "service_type", "DIGITALVOUCHER", "denominations", denominations,
                 "image_url_host", "https://static.payportal.example/brands/", "image_url_path", key + ".png", "image_thumbnail_path", key + "_s.png");
@@ -728,18 +769,43 @@ final class Routes {
         }, "dmt/refund", "ppcbv/resend");
 
         // J10 hotels, J27 buses (bookings)
-        on(c -> ok(obj("HotelsData", obj("TraceId", id("TC"), "CheckInDate", c.s("check_in_date"), "NoOfRooms", c.s("no_of_rooms"),
-                "HotelResults", List.of(obj("HotelCode", "H1", "HotelName", "Stand-in Residency", "ResultIndex", 1, "StarRating", 3, "HotelAddress", "MG Road",
-                "Price", obj("PublishedPrice", 2500, "PublishedPriceRoundedOff", 2500), "Latitude", c.s("latitude"), "Longitude", c.s("longitude")),
-                obj("HotelCode", "H2", "HotelName", "Stand-in Lodge", "ResultIndex", 2, "StarRating", 2, "HotelAddress", "Brigade Road",
-                "Price", obj("PublishedPrice", 1800, "PublishedPriceRoundedOff", 1800), "Latitude", c.s("latitude"), "Longitude", c.s("longitude")))))),
-                "travel/hotels/hotel_search");
-        on(c -> ok(obj("HotelInfoData", obj("TraceId", c.s("trace_id"), "HotelInfo", obj("HotelCode", c.s("hotel_code"), "HotelName", "Stand-in Residency", "Address", "MG Road",
-                "Description", "Search " + c.s("trace_id"), "StarRating", 3, "Images", List.of(), "HotelFacilities", List.of("WiFi", "Parking"))))),
-                "travel/hotels/hotel_info");
-        on(c -> ok(obj("HotelRoomsData", obj("TraceId", c.s("trace_id"), "HotelRoomsDetails", List.of(obj("RoomIndex", 1, "RoomTypeName", "Deluxe",
-                "RoomTypeCode", "DLX", "RatePlanCode", "RP1", "Amenities", List.of("WiFi", "Breakfast"),
-                "Price", obj("PublishedPrice", 2500, "PublishedPriceRoundedOff", 2500, "Discount", 0)))))), "travel/hotels/room_list");
+        // the stand-in's hotels within the radius (km) of the place sent whose rooms take each room's guests, priced for the stay
+        // (a night's rate times nights and rooms); the search is kept under its trace id for the rooms asked
+        on(c -> {
+            JsonArray guests = c.r.has("room_guests") && c.r.get("room_guests").isJsonArray() ? c.r.getAsJsonArray("room_guests") : new JsonArray();
+            int most = 0, nights = (int) Math.max(1, c.d("no_of_nights")), rooms = (int) Math.max(1, c.d("no_of_rooms"));
+            for (var g : guests) most = Math.max(most, g.getAsJsonObject().get("NoOfAdults").getAsInt() + g.getAsJsonObject().get("NoOfChild").getAsInt());
+            JsonArray found = new JsonArray();
+            for (JsonObject h : HOTELS)
+                if (km(h, c.d("latitude"), c.d("longitude")) <= Math.max(1, c.d("radius")) && h.get("MaxGuests").getAsInt() >= most) {
+                    JsonObject r = h.deepCopy();
+                    r.addProperty("ResultIndex", found.size() + 1);
+                    r.add("Price", obj("PublishedPrice", h.get("Rate").getAsInt() * nights * rooms, "PublishedPriceRoundedOff", h.get("Rate").getAsInt() * nights * rooms));
+                    found.add(r);
+                }
+            if (found.size() == 0) return err("RNF", "No hotels found");
+            String trace = id("TC");
+            c.a.store("hotelsearch").add(obj("TraceId", trace, "NoOfRooms", rooms));
+            return ok(obj("HotelsData", obj("TraceId", trace, "CheckInDate", c.s("check_in_date"), "NoOfRooms", c.s("no_of_rooms"), "HotelResults", found)));
+        }, "travel/hotels/hotel_search");
+        on(c -> {
+            JsonObject h = HOTELS.stream().filter(x -> x.get("HotelCode").getAsString().equals(c.s("hotel_code"))).findFirst().orElse(null);
+            if (h == null) return err("RNF", "Hotel not found");
+            return ok(obj("HotelInfoData", obj("TraceId", c.s("trace_id"), "HotelInfo", obj("HotelCode", h.get("HotelCode"), "HotelName", h.get("HotelName"),
+                    "Address", h.get("HotelAddress").getAsString() + ", " + h.get("City").getAsString(), "Description", h.get("HotelName").getAsString() + " in " + h.get("City").getAsString(),
+                    "StarRating", h.get("StarRating"), "Images", List.of(), "HotelFacilities", h.get("Facilities")))));
+        }, "travel/hotels/hotel_info");
+        // a room of the hotel's type for each room of the search (the app adds them up and multiplies by the nights)
+        on(c -> {
+            JsonObject h = HOTELS.stream().filter(x -> x.get("HotelCode").getAsString().equals(c.s("hotel_code"))).findFirst().orElse(null);
+            JsonObject search = c.a.store("hotelsearch").stream().filter(x -> x.get("TraceId").getAsString().equals(c.s("trace_id"))).findFirst().orElse(null);
+            if (h == null || search == null) return err("RNF", "Hotel not found");
+            JsonArray rooms = new JsonArray();
+            for (int i = 1; i <= search.get("NoOfRooms").getAsInt(); i++)
+                rooms.add(obj("RoomIndex", i, "RoomTypeName", h.get("RoomType"), "RoomTypeCode", h.get("HotelCode").getAsString() + "-R", "RatePlanCode", "RP1",
+                        "Amenities", h.get("Facilities"), "Price", obj("PublishedPrice", h.get("Rate"), "PublishedPriceRoundedOff", h.get("Rate"), "Discount", 0)));
+            return ok(obj("HotelRoomsData", obj("TraceId", c.s("trace_id"), "HotelRoomsDetails", rooms)));
+        }, "travel/hotels/room_list");
         on(echo("BlockRoomId"), "travel/hotels/block_room");
         on(c -> {
             double amount = c.num("amount", "price") > 0 ? c.num("amount", "price") : 2500;
@@ -769,8 +835,9 @@ final class Routes {
                 }
             return err("RNF", "Booking not found");
         }, "travel/hotels/cancel");
-        on(c -> ok(List.of(obj("id", "1", "name", "Delhi", "state", "Delhi", "stateId", "7"), obj("id", "2", "name", "Jaipur", "state", "Rajasthan", "stateId", "8"))),
-                "buses/sources", "buses/destinations");
+        // the cities bus routes leave from; the destinations of the source sent
+        on(c -> ok(BUS_CITIES.stream().filter(x -> BUS_ROUTES.containsKey(x.get("id").getAsString())).toList()), "buses/sources");
+        on(c -> ok(BUS_CITIES.stream().filter(x -> BUS_ROUTES.getOrDefault(c.s("source"), List.of()).contains(x.get("id").getAsString())).toList()), "buses/destinations");
         // a trip per route and day (id from the request), four seats at 600, the booked ones taken
         on(c -> {
             String trip = "TR-" + c.s("source") + "-" + c.s("destination") + "-" + c.s("doj");
@@ -825,16 +892,17 @@ final class Routes {
                 b.addProperty("booking_status", "CANCELLED");
                 move(c.a, fare * 0.9, "CANCEL", "Refund", c.s("booking_id"));
             }
-            return c.path.equals("buses/cancellationcharge") ? ok(obj("cancellationCharge", fare * 0.1, "refundAmount", fare * 0.9)) : ok(b);
+            return c.path.equals("buses/cancellationcharge") ? ok(obj("cancellationCharge", fare * 0.1, "refundAmount", fare * 0.9)) : ok(busTicket(b));
         }, "buses/ticket", "buses/cancellationcharge", "buses/cancelticket");
 
         // J11 train agent id: the plans of the service asked for
-        on(c -> ok(obj("service_list", List.of(obj("service_type", c.s("sp_key"), "sp_name", "Rail agent ID", "commercials", List.of(
-                obj("amount_min", "999", "amount_max", "999", "margin_type", "1 Year", "ssp_key", c.s("sp_key") + "1", "ssp_name", "Yearly plan"),
-                obj("amount_min", "599", "amount_max", "599", "margin_type", "6 Months", "ssp_key", c.s("sp_key") + "6", "ssp_name", "Half-yearly plan")))))),
+        on(c -> ok(obj("service_list", List.of(obj("service_type", c.s("sp_key"), "sp_name", "Rail agent ID", "commercials", railPlans(c.s("sp_key")))))),
                 "appv1/dashboardapi/get_plan");
+        // the plan of the sspKey sent is charged; the onboarding request names none and takes the yearly plan
         on(c -> {
-            JsonObject t = move(c.a, -Math.max(1, c.d("amount") > 0 ? c.d("amount") : 999), "IRCTC_ID", c.a.name, c.any("spKey", "sp_key"));
+            JsonObject plan = railPlans("RIR").stream().filter(p -> c.s("sspKey").isEmpty() || p.get("ssp_key").getAsString().equals(c.s("sspKey"))).findFirst().orElse(null);
+            if (plan == null) return err("ERR", "Invalid plan");
+            JsonObject t = move(c.a, -plan.get("amount_min").getAsDouble(), "IRCTC_ID", c.a.name, c.any("spKey", "sp_key"));
             if (t == null) return insufficient();
             c.a.store("irctc").add(obj("ipayId", t.get("ipay_id").getAsString(), "oprId", t.get("opr_id").getAsString(), "transAmt", t.get("trans_amt").getAsString(),
                     "reqDt", t.get("req_dt").getAsString(), "status", t.get("status").getAsString()));
@@ -842,7 +910,16 @@ final class Routes {
                     "charged_amount", t.get("trans_amt").getAsString(), "external_order_id", t.get("opr_id").getAsString()));
         }, "travel/trains/purchase_irctc_combo", "vas/travel/trains/purchaseIrctcCombo");
         on(c -> ok(obj("records", arr(c.a.store("irctc")))), "vas/travel/trains/trainHistroy");
-        on(c -> ok(List.of(obj("name", "Rail essentials", "url", "https://www.payportal.example/rail"))), "services/subscription/irctcEssentials");
+        // the agent's essentials: the certificate of the agent ID bought last (a download) and the booking portal (EXTERNAL: a web page)
+        on(c -> {
+            List<JsonObject> ids = c.a.store("irctc");
+            if (ids.isEmpty()) return err("RNF", "No agent ID");
+            String ipay = ids.get(ids.size() - 1).get("ipayId").getAsString();
+            return ok(List.of(obj("id", "1", "section_order", "1", "section_name", "Agent ID certificate", "section_desc", "Agent ID " + ipay, "section_icon", "",
+                    "is_active", "1", "button_name", "Download", "button_link", "https://www.payportal.example/rail/certificate/" + ipay + ".pdf"),
+                    obj("id", "2", "section_order", "2", "section_name", "Rail booking portal", "section_desc", "Book tickets as an agent", "section_icon", "",
+                    "is_active", "1", "button_name", "EXTERNAL", "button_link", "https://www.payportal.example/rail")));
+        }, "services/subscription/irctcEssentials");
 
         // J12 digital gold
         on(sendOtp(), "digitalgold/login");
@@ -1202,9 +1279,12 @@ final class Routes {
             return o;
         }, "api/place/autocomplete/json");
         on(c -> {
+            // a place named as the start of a hotel's city is that city (its first hotel's spot), any other somewhere by its name
+            String name = c.s("placeid").replaceFirst("^PL-", "");
+            JsonObject city = HOTELS.stream().filter(x -> !name.isEmpty() && x.get("City").getAsString().toLowerCase().startsWith(name.toLowerCase())).findFirst().orElse(null);
             int h = Math.abs(c.s("placeid").hashCode());
-            JsonObject o = obj("result", obj("geometry", obj("location", obj("lat", 20 + h % 1000 / 100.0, "lng", 75 + h % 700 / 100.0)),
-                    "name", c.s("placeid").replaceFirst("^PL-", "")));
+            JsonObject o = obj("result", obj("geometry", obj("location", city != null ? obj("lat", city.get("Latitude").getAsDouble(), "lng", city.get("Longitude").getAsDouble())
+                    : obj("lat", 20 + h % 1000 / 100.0, "lng", 75 + h % 700 / 100.0)), "name", name));
             o.addProperty("status", "OK");
             return o;
         }, "api/place/details/json");

@@ -13,8 +13,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.adapter.BusPassengerAdapter;
@@ -24,10 +26,12 @@ import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.items.BusPassengerDetailItems;
 import com.calrivel.instantpay.listner.ButtonClickListener;
+import com.calrivel.instantpay.listner.DualButtonListener;
 import com.calrivel.instantpay.utils.ApiName;
 import com.calrivel.instantpay.utils.ApiResponse;
 import com.calrivel.instantpay.utils.CommonUtils;
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
+import com.calrivel.instantpay.utils.Status;
 import com.calrivel.instantpay.utils.Utils;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
@@ -36,6 +40,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -60,7 +65,7 @@ public class BusBookingOrderReview extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setupViews must run first: it injects preferenceManager and assigns binding, which both
+        // setupViews must run first: it injects preferenceManager and assigns binding and viewModel, which both
         // branches below use, including binding.recyclerView in the offline popup.
         setupViews();
 
@@ -123,7 +128,7 @@ public class BusBookingOrderReview extends BaseActivity {
                     if (new BusPassengerAdapter(BusBookingOrderReview.this, passengers).getSelectedSummary().equals("")) {
                         Toast.makeText(BusBookingOrderReview.this, "Disable selection / Not selected seats", Toast.LENGTH_SHORT).show();
                     } else {
-                        fetchCancellationCharge();
+                        fetchCancellationCharge(ApiName.CANCELLATION_CHARGE);
                     }
                 }
             });
@@ -226,6 +231,7 @@ public class BusBookingOrderReview extends BaseActivity {
     private void setupViews() {
         ((MyApplication) getApplication()).getAppComponent().doInject(this);
         binding = DataBindingUtil.setContentView(this, 2131558541);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         bottomSheetBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131558518, null, false);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         // setStatusBarColor needs API 21, and the light status bar flag needs API 23, hence the
@@ -273,14 +279,70 @@ public class BusBookingOrderReview extends BaseActivity {
         rotationAngle %= 360; // Keep the angle within 0..359
     }
 
+    /**
+     * Every answer closes the screen's progress dialog; a code other than TXN goes to the error
+     * dialog. TICKET lists the seats' passengers (unchecked; a cancelled ticket's rows are greyed),
+     * CANCELLATION_CHARGE asks to confirm the cancel of the checked seats, CANCEL_TICKET tells the
+     * result and asks for the ticket again.
+     */
     private void consumeResponse(ApiResponse response) {
+        if (response.status == Status.LOADING) return;
+        progressDialog.dismiss();
+        if (response.status != Status.SUCCESS || response.data == null) return;
+        if (!"TXN".equals(response.data.statuscode)) {
+            CustomAlertDialogs.getObject().showDialogError(this, response.data.statuscode, response.data.status, preferenceManager, viewModel, response.data);
+            return;
+        }
+        try {
+            JSONObject data = new JSONObject(new Gson().toJson(response.data.getData()));
+            switch (response.apiName) {
+                case TICKET:
+                    journeyDate = data.getString("doj");
+                    journeyTime = data.getString("pickupTime");
+                    cancellationRules = data.getString("cancellationPolicy");
+                    passengers = new ArrayList<>();
+                    JSONArray items = data.getJSONArray("inventoryItems");
+                    for (int i = 0; i < items.length(); i++) {
+                        JSONObject item = items.getJSONObject(i), passenger = item.getJSONObject("passenger");
+                        passengers.add(new BusPassengerDetailItems(item.getString("fare"), item.getString("seatName"), passenger.getString("name"), passenger.getString("mobile"),
+                                passenger.getString("email"), passenger.getString("gender"), passenger.getString("age"), passenger.getString("primary"), "false"));
+                    }
+                    BusPassengerAdapter adapter = new BusPassengerAdapter(this, passengers);
+                    adapter.status = data.getString("status");
+                    binding.recyclerView.setAdapter(adapter);
+                    break;
+                case CANCELLATION_CHARGE:
+                    CustomAlertDialogs.getObject().WarningDialog(this, "Cancel Ticket", "Seats " + selectedSeats.split("\\|")[0] + ": cancellation charge ₹ "
+                            + data.getString("cancellationCharge") + ", refund ₹ " + data.getString("refundAmount"), "Confirm", "Close", new DualButtonListener() {
+                        @Override
+                        public void onFirstButtonClick() {
+                            fetchCancellationCharge(ApiName.CANCEL_TICKET);
+                        }
+
+                        @Override
+                        public void onSecondButtonClick() {
+                        }
+                    });
+                    break;
+                case CANCEL_TICKET:
+                    CustomAlertDialogs.getObject().SuccessDialog(this, "Successfull", response.data.getStatus(), "OK", new ButtonClickListener() {
+                        @Override
+                        public void onButtonClick() {
+                            fetchCancellationCharge(ApiName.TICKET);
+                        }
+                    });
+                    break;
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
      * Sends the same request envelope as the ticket lookup, for the same bookingId, under the
-     * cancellation charge API name.
+     * given API name: the cancellation charge, the cancel itself or the ticket again.
      */
-    private void fetchCancellationCharge() {
+    private void fetchCancellationCharge(ApiName apiName) {
         if (NetworkUtil.isNetworkAvailable(this)) {
             progressDialog = Utils.createProgressDialog(BusBookingOrderReview.this);
             progressDialog.setMessage("Loading...");
@@ -297,7 +359,7 @@ public class BusBookingOrderReview extends BaseActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            viewModel.sendRequest(mJsonObjectfinal, ApiName.CANCELLATION_CHARGE);
+            viewModel.sendRequest(mJsonObjectfinal, apiName);
         } else {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override

@@ -26,7 +26,7 @@ public class BusPassengerAdapter extends RecyclerView.Adapter<BusPassengerAdapte
     /**
      * Must be set before any row binds, or the equals call below throws.
      */
-    String status;
+    public String status;
 
     public BusPassengerAdapter(Activity activity2, ArrayList<BusPassengerDetailItems> passengers2) {
         this.activity = activity2;

@@ -49,11 +49,12 @@ public class TravelJobsTest {
 
     /** Lays out a list (as the window would) and taps its row. */
     static void tapRow(RecyclerView list, int row) {
+        list.scrollToPosition(row);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        View item = list.getChildAt(row);
+        RecyclerView.ViewHolder item = list.findViewHolderForAdapterPosition(row);
         assertNotNull("row " + row + " shown", item);
-        clickable(item).performClick();
+        clickable(item.itemView).performClick();
     }
 
     /** The view of a row that takes the tap: the row itself or its first clickable child. */
@@ -91,19 +92,21 @@ public class TravelJobsTest {
         return null;
     }
 
-    private static void pickCity(Activity home, View field) {
+    private static void pickCity(Activity home, View field, int row) {
         field.performClick();
         assertTrue(AppHost.waitFor(() -> field(home, "popupWindow") != null && ((PopupWindow) field(home, "popupWindow")).isShowing(), 5000));
         PopupWindow popup = field(home, "popupWindow");
-        tapRow(popup.getContentView().findViewById(com.calrivel.instantpay.R.id.recycleView), 0);
+        tapRow(popup.getContentView().findViewById(com.calrivel.instantpay.R.id.recycleView), row);
     }
 
-    /** Home → cities → listing → first trip → first seat → boarding point: the review screen. */
-    private static Activity busReview() {
+    /** Home → cities (the origin's row, its destinations offered) → listing → first trip → first seat → boarding point: the review screen. */
+    private static Activity busReview(int origin, String destinations) {
         BusHomeActivity home = Robolectric.buildActivity(BusHomeActivity.class).setup().get();
         Object b = field(home, "binding");
-        pickCity(home, field(b, "footerLayout"));                 // origin
-        pickCity(home, field(b, "bodyLayout"));                   // destination, then the search starts
+        pickCity(home, field(b, "footerLayout"), origin);                                 // origin
+        pickCity(home, field(b, "bodyLayout"), 0);                                        // destination, then the search starts
+        List<com.calrivel.instantpay.items.SourceDestinationListItem> offered = field(home, "items");
+        assertEquals(destinations, String.join(",", offered.stream().map(c -> c.getName()).toArray(String[]::new)));
         Activity listing = next(home, com.calrivel.instantpay.activity.BusListingActivityNew.class);
         RecyclerView trips = field(field(listing, "binding"), "recyclerView");
         assertTrue(AppHost.waitFor(() -> trips.getAdapter().getItemCount() == 1, 5000));
@@ -150,16 +153,34 @@ public class TravelJobsTest {
     public void j27BusSearchSeatBoardingAndBook() throws Exception {
         String token = user(MOBILE).get("token").getAsString();
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "payBank", "HDFC", "bank_refid", "RF1");
-        Activity review = busReview();
+        Activity review = busReview(0, "Agra,Jaipur");                 // from Delhi
         pay(review, "rider@shop.example", "Asha Rao");
         assertTrue(acceptFare(review).contains("Successfull"));
         assertEquals(4400, balance(token), 0.01);
+        // the ticket, as the order's detail opens it with the booking id: its seat cancelled for a refund
+        Activity ticket = Robolectric.buildActivity(com.calrivel.instantpay.activity.BusBookingOrderReview.class,
+                new Intent().putExtra("bookingID", (String) field(review, "bookingId"))).setup().get();
+        Object tb = field(ticket, "binding");
+        RecyclerView seats = field(tb, "recyclerView");
+        assertTrue(AppHost.waitFor(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(firstRow(seats), firstRow(seats).contains("Asha Rao") && firstRow(seats).contains("600"));
+        ((View) field(tb, "submitButton")).performClick();                // no seat checked
+        assertEquals("Disable selection / Not selected seats", ShadowToast.getTextOfLatestToast());
+        tapRow(seats, 0);
+        ((View) field(tb, "submitButton")).performClick();
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
+                && ShadowDialog.getLatestDialog().isShowing() && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("refund ₹ 540.0"), 5000));
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Successfull"), 5000));
+        assertEquals(4940, balance(token), 0.01);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> !firstRow(seats).isEmpty() && !seats.getChildAt(0).findViewById(R.id.chk_point).isEnabled(), 5000));   // the ticket again: cancelled
     }
 
     @Test
     public void j27BusChecksAndLowBalance() throws Exception {
         String token = user("9813000014").get("token").getAsString();
-        Activity review = busReview();
+        Activity review = busReview(2, "Pune");                          // from Mumbai
         pay(review, "not-an-email", "Asha Rao");
         assertEquals("Invalid Email ID", ShadowToast.getTextOfLatestToast());
         pay(review, "rider@shop.example", "");
@@ -192,16 +213,8 @@ public class TravelJobsTest {
         // the wallet figure the dashboard keeps for the booking screens
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
                 .edit().putString("USABLE_BALANCE", "10000.0").commit();
-        Activity home = Robolectric.buildActivity(com.calrivel.instantpay.activity.HotelMainActivity.class).setup().get();
+        Activity home = hotelHome("Bang");
         Object b = field(home, "binding");
-        ((View) field(b, "amountEdit")).performClick();                // city popup: type, then tap a suggestion
-        Object popup = field(home, "activityBinding");
-        ((EditText) field(popup, "inputText")).setText("Bang");
-        RecyclerView places = field(popup, "recyclerView");
-        assertTrue(AppHost.waitFor(() -> places.getAdapter() != null && places.getAdapter().getItemCount() > 0, 5000));
-        tapRow(places, 0);
-        assertTrue(AppHost.waitFor(() -> field(home, "cityLat") != null, 5000));
-        assertTrue(((EditText) field(b, "amountEdit")).getText().toString().startsWith("Bang"));
         pickDate(field(b, "nameEdit"), 1);
         pickDate(field(b, "numberEdit"), 3);
         ((View) field(b, "searchEdit")).performClick();                // the room editor: one room, one adult
@@ -249,6 +262,51 @@ public class TravelJobsTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> "Confirmed".equals(ShadowToast.getTextOfLatestToast()), 5000));   // the booking's status
         assertEquals(5000, balance(token), 0.01);
+
+        // another city for one night, two rooms, three guests in the first: only its hotel whose rooms take three, priced for the stay
+        Activity home2 = hotelHome("Jai");
+        Object b2 = field(home2, "binding");
+        pickDate(field(b2, "nameEdit"), 1);
+        ((View) field(b2, "submitButton")).performClick();             // no check-out date yet
+        assertEquals("Select Check Out Date", ShadowToast.getTextOfLatestToast());
+        pickDate(field(b2, "numberEdit"), 2);
+        ((View) field(b2, "searchEdit")).performClick();
+        android.widget.ExpandableListView editor = field(b2, "bankList");
+        editor.getExpandableListAdapter().getChildView(0, 0, true, null, editor);
+        Object room = field(editor.getExpandableListAdapter(), "childRowBinding");
+        ((View) field(room, "primaryText")).performClick();             // two more adults in room 1
+        ((View) field(room, "primaryText")).performClick();
+        ((View) field(room, "actionButton")).performClick();            // and a second room
+        home2.onBackPressed();
+        ((View) field(b2, "submitButton")).performClick();
+        Activity listing2 = next(home2, com.calrivel.instantpay.activity.HotelListingActivity.class);
+        RecyclerView hotels2 = field(field(listing2, "binding"), "hotelRecycler");
+        assertTrue(AppHost.waitFor(() -> hotels2.getAdapter() != null && hotels2.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(firstRow(hotels2), firstRow(hotels2).contains("Stand-in Palace") && firstRow(hotels2).contains("₹6400"));
+        tapRow(hotels2, 0);
+        Activity details2 = next(listing2, com.calrivel.instantpay.activity.HotelDetailsActivity.class);
+        View price2 = field(field(details2, "binding"), "primaryButton");
+        assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price2).getText().toString().equals("₹ 3200/night")
+                && text(details2.getWindow().getDecorView()).contains("MI Road, Jaipur"), 5000));
+        assertTrue(text(details2.getWindow().getDecorView()).contains("2 Rooms"));
+        ((View) field(field(details2, "binding"), "selectRoomButton")).performClick();
+        RecyclerView types2 = field(field(next(details2, com.calrivel.instantpay.activity.SelectRoomType.class), "binding"), "recyclerView");
+        assertTrue(firstRow(types2), firstRow(types2).contains("Heritage Suite") && firstRow(types2).contains("₹6400"));   // two rooms, one night
+    }
+
+    /** The hotel screen with a city typed and its suggestion tapped. */
+    private static Activity hotelHome(String typed) {
+        Activity home = Robolectric.buildActivity(com.calrivel.instantpay.activity.HotelMainActivity.class).setup().get();
+        Object b = field(home, "binding");
+        ((View) field(b, "amountEdit")).performClick();                // city popup: type, then tap a suggestion
+        Object popup = field(home, "activityBinding");
+        ((EditText) field(popup, "inputText")).setText(typed);
+        RecyclerView places = field(popup, "recyclerView");
+        assertTrue(AppHost.waitFor(() -> places.getAdapter() != null && places.getAdapter().getItemCount() > 0, 5000));
+        tapRow(places, 0);
+        assertTrue(AppHost.waitFor(() -> field(home, "cityLat") != null, 5000));
+        assertTrue(((EditText) field(b, "amountEdit")).getText().toString().startsWith(typed));
+        return home;
     }
 
     @Test
@@ -290,9 +348,16 @@ public class TravelJobsTest {
         String order = new org.json.JSONObject(done.getIntent().getStringExtra("IRCTC_SUCCESS_REPONSE")).getJSONObject("data").getString("order_id");
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(agent).contains(order), 5000));
         assertTrue(AppHost.visibleText(agent).contains("Active"));                        // and the agent ID as active
+        RecyclerView essentials = agent.findViewById(R.id.commercialsRecylerview);       // its certificate and the booking portal
+        assertTrue(AppHost.waitFor(() -> essentials.getAdapter() != null && essentials.getAdapter().getItemCount() == 2, 5000));
+        // the sections as the list's adapter read them (its rows load icons through a library the host lacks: not laid out here)
+        List<com.calrivel.instantpay.model.EssentialDataModel> sections = field(essentials.getAdapter(), "items");
+        assertEquals("Agent ID certificate", sections.get(0).getSection_name());
+        assertEquals("https://www.payportal.example/rail/certificate/" + order + ".pdf", sections.get(0).getButton_link());
+        assertEquals("EXTERNAL", sections.get(1).getButton_name());                       // opened in the app's web view
     }
 
-    /** J11 with a PIN already set: the PIN sheet checks it (a wrong one refused), then the plan is bought. */
+    /** J11 with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price. */
     @Test
     public void j11TrainAgentPlanBoughtWithPinChecked() throws Exception {
         String token = user("9813000017").get("token").getAsString();
@@ -304,7 +369,7 @@ public class TravelJobsTest {
         Activity plans = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTCPlanActivity.class).setup().get();
         RecyclerView list = field(field(plans, "binding"), "recyclerView");
         assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
-        tapRow(list, 0);
+        tapRow(list, 1);
         plans.findViewById(R.id.buyPlanButton).performClick();
         androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) plans).getSupportFragmentManager();
         assertTrue("PIN sheet", AppHost.waitFor(() -> fm.findFragmentByTag("ScrollLayout") != null && fm.findFragmentByTag("ScrollLayout").getView() != null, 5000));
@@ -315,7 +380,7 @@ public class TravelJobsTest {
         for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("2468".substring(i, i + 1));
         assertTrue(AppHost.waitFor(() -> shadowOf(plans).peekNextStartedActivity() != null, 5000));
         Activity done = next(plans, com.calrivel.instantpay.activity.IRCTCSuccessScreen.class);
-        assertTrue(AppHost.visibleText(done), AppHost.visibleText(done).contains("999.0"));
-        assertEquals(1, balance(token), 0.01);
+        assertTrue(AppHost.visibleText(done), AppHost.visibleText(done).contains("599.0"));
+        assertEquals(401, balance(token), 0.01);
     }
 }
