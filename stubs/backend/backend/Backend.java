@@ -57,6 +57,8 @@ public final class Backend {
     static final Map<String, String> OTPS = new ConcurrentHashMap<>();
     static final Map<String, String> LAST_OTP = new ConcurrentHashMap<>();
     static final AtomicLong SEQ = new AtomicLong(1000);
+    /** The app's current release: version, update type ("O" optional, "M" mandatory, other: the sheet with "Later") and change log. */
+    static volatile String[] RELEASE = {"1.0", "O", ""};
     static final SecureRandom RANDOM = new SecureRandom();
 
     static final class Account {
@@ -141,6 +143,11 @@ public final class Backend {
         return LAST_OTP.get(mobile);
     }
 
+    /** Test hook of the stand-in: publishes a release of the app, as its store would. */
+    public static void release(String version, String updateType, String changelog) {
+        RELEASE = new String[]{version, updateType, changelog};
+    }
+
     static void serve(HttpExchange ex) throws IOException {
         JsonObject reply;
         try {
@@ -155,6 +162,9 @@ public final class Backend {
                 if (body.trim().startsWith("{")) top = JsonParser.parseString(body).getAsJsonObject();
                 else if (!body.isEmpty() && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart"))
                     query(body).forEach(top::addProperty);
+                else // the text parts of a multipart form (the file parts carry a filename)
+                    for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]+)\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)\r\n").matcher(body); m.find(); )
+                        top.addProperty(m.group(1), m.group(2));
                 Call c = new Call(path, ex.getRequestMethod(), top, q, ex.getRequestHeaders());
                 c.ws = raw.startsWith("/ws/");
                 c.raw = body;

@@ -192,9 +192,31 @@ final class Routes {
     static JsonObject session(Account a) {
         if (a.token == null) a.token = id("TK") + Long.toHexString(RANDOM.nextLong());
         return obj("token", a.token, "txn_pin_set", a.pin == null ? 0 : 1, "user_id", a.id, "uemail", a.email, "role", "4",
-                "username", a.name, "business_name", a.name + " Stores", "kyc_status", "1", "user_level", "1", "dealer", "0",
+                "username", a.name, "business_name", a.name + " Stores", "kyc_status", kycStatus(a), "user_level", "1", "dealer", "0",
                 "color_code", "#1E88E5", "uname", a.mobile, "gender", "M", "client_id", a.clientId, "secret_key", a.secret,
                 "name", a.name, "mobile", a.mobile, "email", a.email, "pan", a.pan);
+    }
+
+    /** The documents a user's KYC asks for: id, name, "M" mandatory or "O" optional, the profile column it fills. */
+    static final String[][] KYC_DOCS = {{"1", "PAN Card", "M", "pan"}, {"2", "Aadhaar Card", "O", "aadhaar_no"}, {"3", "Address Proof", "O", "address"}};
+
+    /** The account's KYC documents by id, active 1 approved (the PAN given at sign-up), 0 uploaded and screened, -1 to upload. */
+    static JsonObject kycDocs(Account a) {
+        JsonObject list = new JsonObject();
+        for (String[] d : KYC_DOCS) {
+            boolean uploaded = a.store("kyc_doc").stream().anyMatch(u -> u.has("doc_type") && u.get("doc_type").getAsString().equals(d[0]));
+            int active = d[0].equals("1") && a.pan != null && !a.pan.isEmpty() ? 1 : uploaded ? 0 : -1;
+            list.add(d[0], obj("id", d[0], "active", active, "is_active", "1", "added_dt", now(), "doc_name", d[1], "doc_upload", d[2], "user_info_column", d[3],
+                    "doc_desc", "A clear photo of your " + d[1], "doc_type", d[0], "remote_url", "", "doc_url", active == -1 ? "" : "/kyc/" + a.id + "_" + d[0] + ".jpg"));
+        }
+        return list;
+    }
+
+    /** "1" when no mandatory KYC document is missing, else "0". */
+    static String kycStatus(Account a) {
+        for (var d : kycDocs(a).entrySet())
+            if (d.getValue().getAsJsonObject().get("doc_upload").getAsString().equals("M") && d.getValue().getAsJsonObject().get("active").getAsInt() == -1) return "0";
+        return "1";
     }
 
     static JsonObject bank(String name, String ifsc, String iin) {
@@ -304,8 +326,7 @@ final class Routes {
         }, "user/signup");
         on(c -> {
             if (Backend.session(c) == null) return err("IAT", "Invalid token");
-            String v = c.s("app_version").isEmpty() ? "1.0" : c.s("app_version");
-            return ok(obj("app_version", obj("app_version", v, "update_type", "O", "changelog", "")));
+            return ok(obj("app_version", obj("app_version", RELEASE[0], "update_type", RELEASE[1], "changelog", RELEASE[2])));
         }, "userprofile/check_token");
         on(c -> {
             c.a.token = null;
@@ -319,7 +340,7 @@ final class Routes {
                         group(3, "Banking", service(113, "Money Transfer", "DMT"), service(91, "Nepal Money", "IMT"), service(192, "Micro ATM", "AEPS"),
                                 service(155, "PAN Card", "PAN"), service(181, "Digital Gold", "GOLD"), service(178, "Current Account", "NEO"), service(169, "mPOS", "MPOS")),
                         group(5, "Business", service(172, "My Earnings", "EARN"), service(206, "Contacts", "CONTACT"),
-                                service(290, "DK Mapping", "DK"), service(344, "Merchants", "MMT"))))), "dashboard/navigation");
+                                service(290, "DK Mapping", "DK"), service(344, "Merchants", "MMT"), group(7, "Grow Your Business", service(144, "Buy Devices", "DEVICE")))))), "dashboard/navigation");
 
         // J2 home, profile, KYC
         on(c -> ok(obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "uid", c.a.id, "gender", "M", "dob", "",
@@ -398,7 +419,8 @@ final class Routes {
                         "tax_identity", c.a.pan, "gstin", c.a.gstin == null ? "" : c.a.gstin),
                 "company", c.a.name + " Stores", "name", c.a.name, "role_id", "4", "dealer_code", "D" + c.a.id, "pan_status", "1",
                 "tax_identity", c.a.gstin, "profile_pic", "")), "userprofile/myprofile");
-        on(c -> ok(obj("list", arr(c.a.store("kyc_doc")), "is_bank_linked", c.a.store("bank_account").isEmpty() ? 0 : 1,
+        on(c -> ok(obj("user_info", obj("kyc_status", kycStatus(c.a), "name", c.a.name), "pan_status", c.a.pan == null || c.a.pan.isEmpty() ? 0 : 1, "pan", c.a.pan,
+                "list", kycDocs(c.a), "is_bank_linked", c.a.store("bank_account").isEmpty() ? 0 : 1,
                 "bank", arr(c.a.store("bank_account")), "charge_applicable", 0)), "userprofile/kyc_list");
         on(add("kyc_doc", "doc_id"), "userprofile/upload_file");
         on(c -> {
@@ -660,7 +682,7 @@ final class Routes {
             if (c.s("otpToken").equals(c.a.otpToken) && c.a.pendingPin != null && !c.a.pendingPin.isEmpty()) c.a.pin = c.a.pendingPin;
             return ok(obj("verified", 1));
         }), "user/verifyOtp");
-        on(c -> ok(obj("transactionFlag", c.s("transactionFlag"))), "user/updateProfile");
+        on(c -> env("TXN", "Transactions " + c.s("transactionFlag").toLowerCase() + "d", obj("transactionFlag", c.s("transactionFlag"))), "user/updateProfile");
 
         // J8 BBPS
         on(c -> {
@@ -1173,6 +1195,8 @@ final class Routes {
             JsonObject b = add("bank_account", "id").handle(c);
             b.getAsJsonObject("data").addProperty("bankLinkedId", b.getAsJsonObject("data").get("id").getAsString());
             JsonObject own = c.a.store("bank_account").get(c.a.store("bank_account").size() - 1);
+            own.addProperty("bankLinkedNo", own.get("id").getAsString()); // the names the linked-accounts list (BankDataObj) reads
+            own.addProperty("accountName", c.a.name);
             if (c.r.has("accountNumber")) { // the user's own account, under the names the self-account list reads
                 own.addProperty("account_no", c.s("accountNumber"));
                 own.addProperty("bank_ifsc", c.s("ifsc"));

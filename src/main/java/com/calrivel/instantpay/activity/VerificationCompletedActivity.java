@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -85,7 +86,9 @@ public class VerificationCompletedActivity extends BaseActivity {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
-                response.body();
+                JsonObject reply = response.body();
+                findViewById(R.id.progress).setVisibility(View.GONE);
+                ((TextView) findViewById(R.id.text)).setText(reply == null ? "" : reply.get("status").getAsString());
 
             }
 

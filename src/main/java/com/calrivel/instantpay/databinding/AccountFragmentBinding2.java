@@ -20,7 +20,7 @@ import com.calrivel.instantpay.viewmodel.AccountViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binds the account screen. Ten click targets forward to AccountViewModel, and the included
+ * Binds the account screen. Twelve click targets forward to AccountViewModel, and the included
  * toolbar binding is tracked as observed field 0.
  */
 public class AccountFragmentBinding2 extends AbstractAccountBinding implements ClickListener.ItemClickCallback {
@@ -30,9 +30,9 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
     @Nullable
     private static final SparseIntArray sViewIds;
     static {
-        // Sized 30 to match the bindings array. The toolbar layout is included inside slot 0, and
+        // Sized 31 to match the bindings array. The toolbar layout is included inside slot 0, and
         // its binding lands in slot 11.
-        sIncludes = new ViewDataBinding.IncludedLayouts(30);
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         sIncludes.setIncludes(0, new String[]{"tool_bar_services"},
             new int[]{11},
             new int[]{com.calrivel.instantpay.R.layout.tool_bar_services});
@@ -55,6 +55,7 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
         sViewIds.put(com.calrivel.instantpay.R.id.liveChatText, 27);
         sViewIds.put(com.calrivel.instantpay.R.id.logo, 28);
         sViewIds.put(com.calrivel.instantpay.R.id.androidVersion, 29);
+        sViewIds.put(com.calrivel.instantpay.R.id.notifications, 30);
     }
     // views
     @NonNull
@@ -71,6 +72,10 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
     private final RelativeLayout rateLayout;
     @NonNull
     private final RelativeLayout shareLayout;
+    @NonNull
+    private final CustomTextView languageRow;
+    @NonNull
+    private final CustomTextView notificationsRow;
     // listeners
     @Nullable
     private final View.OnClickListener rateCallback;
@@ -92,11 +97,15 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
     private final View.OnClickListener policyCallback;
     @Nullable
     private final View.OnClickListener paymentsCallback;
+    @Nullable
+    private final View.OnClickListener languageCallback;
+    @Nullable
+    private final View.OnClickListener notificationsCallback;
 
     public AccountFragmentBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
-        // There are 30 slots: the root at 0, tagged views 1 to 10, the include at 11, and
-        // id-mapped views 12 to 29.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewIds));
+        // There are 31 slots: the root at 0, tagged views 1 to 10, the include at 11, and
+        // id-mapped views 12 to 30.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewIds));
     }
     private AccountFragmentBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // There is one observed local field, the toolbar binding, which onFieldChange receives as
@@ -142,6 +151,8 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
         this.rateLayout.setTag(null);
         this.shareLayout = (RelativeLayout) bindings[7];
         this.shareLayout.setTag(null);
+        this.languageRow = (CustomTextView) bindings[20];
+        this.notificationsRow = (CustomTextView) bindings[30];
         this.contentLayout.setTag(null);
         this.detailText.setTag(null);
         setRootTag(root);
@@ -156,6 +167,8 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
         this.inviteCallback = new ClickListener(this, 3);
         this.policyCallback = new ClickListener(this, 5);
         this.paymentsCallback = new ClickListener(this, 1);
+        this.languageCallback = new ClickListener(this, 11);
+        this.notificationsCallback = new ClickListener(this, 12);
         invalidateAll();
     }
     /**
@@ -245,6 +258,8 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
             this.shareLayout.setOnClickListener(this.shareCallback);
             this.contentLayout.setOnClickListener(this.signOutCallback);
             this.detailText.setOnClickListener(this.confirmSignOutCallback);
+            this.languageRow.setOnClickListener(this.languageCallback);
+            this.notificationsRow.setOnClickListener(this.notificationsCallback);
         }
         // The toolbar's own pending bindings run after this binding's work.
         executeBindingsOn(toolbar);
@@ -323,6 +338,20 @@ public class AccountFragmentBinding2 extends AbstractAccountBinding implements C
                 AccountViewModel accountViewModel = this.accountViewModel;
                 if (accountViewModel != null) {
                     accountViewModel.clickSignOut();
+                }
+                break;
+            }
+            case 11: {
+                AccountViewModel accountViewModel = this.accountViewModel;
+                if (accountViewModel != null) {
+                    accountViewModel.clickLanguage();
+                }
+                break;
+            }
+            case 12: {
+                AccountViewModel accountViewModel = this.accountViewModel;
+                if (accountViewModel != null) {
+                    accountViewModel.clickNotifications();
                 }
                 break;
             }

@@ -1,10 +1,37 @@
 package com.calrivel.instantpay.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.databinding.AbstractAccountBinding;
+import com.calrivel.instantpay.databinding.FormBinding;
+import com.calrivel.instantpay.databinding.ProfileInfoBinding;
+import com.calrivel.instantpay.databinding.RecyclerListBinding6;
+import com.calrivel.instantpay.fragment.FrBankDetails;
+import com.calrivel.instantpay.fragment.FrKycDetailsTest;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +41,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.activity.BackNavigationActivity;
+import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.InvoiceHistoryActivity;
 import com.calrivel.instantpay.activity.ProfileViewActivity;
 import com.calrivel.instantpay.activity.RaiseComplaintsAcitivity;
@@ -83,12 +112,116 @@ public class AccountJobsTest {
         assertTrue(AppHost.visibleText(invoices).contains("INV/"));
     }
 
-    /** J24: the profile screen shows the signed-in company and name from the stand-in. */
+    /** The profile screen's tab fragment of type, once its view is made. */
+    private static <F extends Fragment> F tab(Activity profile, Class<F> type) {
+        Object[] found = new Object[1];
+        AppHost.waitFor(() -> (found[0] = ((FragmentActivity) profile).getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).filter(f -> f.getView() != null).findFirst().orElse(null)) != null, 8000);
+        assertNotNull(type.getSimpleName(), found[0]);
+        return type.cast(found[0]);
+    }
+
+    /** The KYC tab's document rows, bound the way the list binds them. */
+    private static List<View> kycRows(Activity profile) {
+        RecyclerView list = ((RecyclerListBinding6) AppHost.field(tab(profile, FrKycDetailsTest.class), "binding")).recyclerView;
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 8000));
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(row, i);
+            rows.add(row.itemView);
+        }
+        return rows;
+    }
+
+    private static String status(View row) {
+        return ((TextView) row.findViewById(R.id.status)).getText().toString();
+    }
+
+    /** Taps the row's Upload, agrees, hands the picker's result to the screen and answers "Are you sure?". */
+    private static void upload(Activity profile, View row, Intent picked, boolean sure) {
+        row.findViewById(R.id.status).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(profile).peekNextStartedActivityForResult() != null, 5000));
+        Intent chooser = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, picked);
+        assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "Are you sure?".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(sure ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppHost.waitFor(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+    }
+
+    private int kycActive(String doc) throws Exception {
+        return AppHost.post("ws/userprofile/kyc_list", "token", token).getAsJsonObject("data").getAsJsonObject("list").getAsJsonObject(doc).get("active").getAsInt();
+    }
+
+    /**
+     * J24: the profile screen shows the signed-in company; its KYC tab lists the documents to upload, a photo from
+     * the camera and one from the gallery are uploaded (one put off at "Are you sure?"), and its bank tab removes a
+     * linked account.
+     */
     @Test
-    public void profileShowsAccount() {
+    public void profileShowsAccount() throws Exception {
+        AppHost.post("ws/user/addBankAccounts", "token", token, "ifsc", "SBIN0000001", "accountNumber", "50100011112222", "bankId", "607094");
+        AppHost.post("ws/user/addBankAccounts", "token", token, "ifsc", "HDFC0000001", "accountNumber", "50100033334444", "bankId", "607152");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity profile = open(ProfileViewActivity.class);
         AppHost.waitFor(() -> AppHost.visibleText(profile).contains("Stores"), 8000);
         assertTrue(AppHost.visibleText(profile).contains("Shop " + MOBILE + " Stores"));
+
+        List<View> rows = kycRows(profile);
+        assertEquals("PAN Card", ((TextView) rows.get(0).findViewById(R.id.doc_type)).getText().toString());
+        assertEquals("Approved", status(rows.get(0)));
+        assertEquals("Upload", status(rows.get(1)));
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        upload(profile, rows.get(1), photo, false);
+        assertEquals(-1, kycActive("2"));
+        upload(profile, rows.get(1), photo, true);
+        AppHost.waitFor(() -> profile.isFinishing(), 8000);
+        assertEquals(0, kycActive("2"));
+
+        Activity again = open(ProfileViewActivity.class);
+        Uri picked = Uri.parse("content://media/external/images/media/77");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(again.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        upload(again, kycRows(again).get(2), new Intent().setData(picked), true);
+        AppHost.waitFor(() -> again.isFinishing(), 8000);
+        assertEquals(0, kycActive("3"));
+        Activity third = open(ProfileViewActivity.class);
+        List<View> after = kycRows(third);
+        assertEquals("Screening", status(after.get(1)));
+        assertEquals("Screening", status(after.get(2)));
+
+        // the bank tab lists both accounts under the holder's name; one is removed
+        LinearLayout accounts = ((FormBinding) AppHost.field(tab(third, FrBankDetails.class), "binding")).firstInputLayout;
+        assertTrue(AppHost.waitFor(() -> accounts.getChildCount() == 2, 8000));
+        View row = accounts.getChildAt(0);
+        assertEquals("Shop " + MOBILE, ((TextView) row.findViewById(R.id.txt_ac_holder)).getText().toString());
+        String number = ((TextView) row.findViewById(R.id.txt_acc_no)).getText().toString();
+        row.findViewById(R.id.deleteAccount).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> accounts.getChildCount() == 1, 8000));
+        assertTrue(!AppHost.post("ws/user/profile", "token", token, "type", "LINKED_ACCOUNTS").get("data").toString().contains(number));
+    }
+
+    /** J24: the Settings tab's language and notifications rows open their screens, as its FAQs row opens Help & Support. */
+    @Test
+    public void settingsRowsOpenTheirScreens() {
+        IntroActivity intro = AppHost.servicesTab();
+        ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).settingsTab.performClick();
+        AppHost.waitFor(() -> false, 500);
+        AbstractAccountBinding settings = DataBindingUtil.findBinding(intro.getSupportFragmentManager().findFragmentByTag("3").getView());
+        String[][] rows = {{"choose_language", "Choose Language"}, {"notifications", "Notifications"}, {"faqs", "Help & Support"}};
+        View[] views = {settings.getRoot().findViewById(R.id.language), settings.getRoot().findViewById(R.id.notifications), settings.secondaryText};
+        for (int i = 0; i < rows.length; i++) {
+            views[i].performClick();
+            Intent next = shadowOf(intro).getNextStartedActivity();
+            assertNotNull(rows[i][0], next);
+            assertEquals(rows[i][0], next.getStringExtra("view_type"));
+            Activity screen = Robolectric.buildActivity(BackNavigationActivity.class, next).setup().get();
+            assertTrue(rows[i][1], AppHost.visibleText(screen).startsWith(rows[i][1]));
+        }
     }
 
     /** J24: a GSTIN typed around the PAN is saved and the app restarts at the splash screen. */

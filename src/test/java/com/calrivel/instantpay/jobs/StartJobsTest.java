@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,6 +16,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -151,6 +153,43 @@ public class StartJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> prefs().getString("USER_TOKEN", "").isEmpty(), 2000));
         assertEquals(SplashActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A signed-in user's start while the stand-in offers a release: the launcher, once its update sheet shows. */
+    private static SplashActivity startWithRelease(String mobile, String version, String type, String changelog) {
+        backend.Backend.release(version, type, changelog);
+        AppHost.device(mobile);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(version, AppHost.waitFor(() -> AppHost.field(splash, "updateDialog") != null, 8000));
+        return splash;
+    }
+
+    /** J1: a newer release at start: a mandatory one can't be put off and opens the store; any other can be put off to the dashboard. */
+    @Test
+    public void newerReleaseShowsUpdateSheet() throws Exception {
+        String mobile = "9810000009";
+        AppHost.signedIn(mobile);
+        try {
+            SplashActivity splash = startWithRelease(mobile, "1.1", "M", "Faster reports<br />*Bill fixes");
+            Dialog mandatory = AppHost.field(splash, "updateDialog");
+            assertEquals(View.GONE, mandatory.findViewById(R.id.ll_update_sec).getVisibility());
+            ViewGroup news = mandatory.findViewById(R.id.ll_what_new);
+            assertEquals(2, news.getChildCount());
+            assertTrue(((TextView) news.getChildAt(1)).getText().toString().endsWith("Bill fixes"));
+            // back does not put a mandatory update off
+            mandatory.onBackPressed();
+            assertTrue(mandatory.isShowing());
+            mandatory.findViewById(R.id.btn_update_mandatory).performClick();
+            assertEquals("market://details?id=com.calrivel.instantpay", shadowOf(splash).getNextStartedActivityForResult().intent.getDataString());
+
+            SplashActivity again = startWithRelease(mobile, "1.2", "F", "Dark mode");
+            Dialog optional = AppHost.field(again, "updateDialog");
+            assertEquals(View.VISIBLE, optional.findViewById(R.id.ll_update_sec).getVisibility());
+            optional.findViewById(R.id.btn_later).performClick();
+            assertEquals(IntroActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            backend.Backend.release("1.0", "O", "");
+        }
     }
 
     /** IntroActivity for a signed-in mobile, past the app's screen-lock gate. */

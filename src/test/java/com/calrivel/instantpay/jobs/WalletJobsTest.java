@@ -35,7 +35,9 @@ import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.PANUTIService;
 import com.calrivel.instantpay.activity.ProfileViewActivity;
 import com.calrivel.instantpay.activity.KYCActivity;
+import com.calrivel.instantpay.activity.VerificationCompletedActivity;
 import com.calrivel.instantpay.fragment.FrKYCDocumentList;
+import com.calrivel.instantpay.fragment.FrKYCEarnAndBenifits;
 import com.calrivel.instantpay.fragment.FrKYCSteps;
 import com.calrivel.instantpay.activity.BankTransferActivity;
 import com.calrivel.instantpay.activity.PayoutDigikendra;
@@ -129,18 +131,35 @@ public class WalletJobsTest {
         assertEquals(PANUTIService.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J3 KYC info: the steps lead from benefits to the document list, whose Aadhaar tile opens the camera. */
+    /**
+     * J3 KYC info: a Services tile holding a group opens the identity verification, whose steps lead from
+     * benefits to the document list (back returns a step), and its Aadhaar tile opens the camera; the verified
+     * user's completion screen enables transactions and says so.
+     */
     @Test
     public void kycInfoScreens() {
-        Activity a = Robolectric.buildActivity(KYCActivity.class).setup().get();
+        IntroActivity intro = AppHost.servicesTab();
+        AppHost.tile(intro, "Grow Your Business").performClick();
+        Activity a = AppHost.next(intro, KYCActivity.class);
         a.findViewById(R.id.btn_next).performClick();
         AppHost.waitFor(() -> false, 500);
         assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCSteps);
+        a.onBackPressed();
+        AppHost.waitFor(() -> false, 500);
+        assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCEarnAndBenifits);
+        a.findViewById(R.id.btn_next).performClick();
+        AppHost.waitFor(() -> false, 500);
         a.findViewById(R.id.btn_next).performClick();
         AppHost.waitFor(() -> false, 500);
         assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCDocumentList);
         a.findViewById(R.id.aadharCard).performClick();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(a).getNextStartedActivity().getAction());
+
+        Activity done = Robolectric.buildActivity(VerificationCompletedActivity.class).setup().get();
+        TextView text = done.findViewById(R.id.text);
+        assertTrue(AppHost.waitFor(() -> text.getText().length() > 0, 5000));
+        assertEquals("Transactions enabled", text.getText().toString());
+        assertEquals(View.GONE, done.findViewById(R.id.progress).getVisibility());
     }
 
     /** J4: one tab per payment mode; a deposit with amount, reference and slip raises a load request that shows in the history. */
