@@ -184,6 +184,19 @@ final class Routes {
                     "geo_lat", "0", "geo_long", "0", "tax_identity", m.gstin == null ? "" : m.gstin, "aadhaar_no", "", "gstin_code", ""));
     }
 
+    /** Digital gold customers (J12) by mobile: their holdings, history and the accounts they sold to. */
+    static final java.util.Map<String, Account> GOLD = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The gold customer of the mobile the request names. */
+    static Account goldCustomer(Call c) {
+        return GOLD.computeIfAbsent(c.s("mobile"), m -> {
+            Account g = new Account();
+            g.mobile = m;
+            g.name = ACCOUNTS.containsKey(m) ? ACCOUNTS.get(m).name : "Customer " + mask(m);
+            return g;
+        });
+    }
+
     static String mask(String m) {
         return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
     }
@@ -491,8 +504,7 @@ final class Routes {
                             "value_payable", amount + ch, "payableValue", amount + ch, "product_sub_name", c.s("ssp_key"), "value_ipay_ccf", 0),
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
-        }, "userresources/product_pricing", "pricing/transaction",
-                "imps/account_validation_charge", "cards/reloadable/getCharges");
+        }, "userresources/product_pricing", "pricing/transaction", "cards/reloadable/getCharges");
         on(c -> ok(POS_CHARGES), "neobank/collections/buy_pos_charges");
         // a service type's commercials: one provider with one slab, the charge() rule (1%, at least 5)
         on(c -> ok(obj("service_list", List.of(obj("sp_name", c.s("service_type"), "commercials", List.of(obj("amount_min", "1.00", "amount_max", "9999999999.99",
@@ -511,8 +523,7 @@ final class Routes {
             return ok(obj("payout", 200000 - used, "limit", 200000 - used, "account", c.a.balance, "registered_mobile", mask(c.a.mobile),
                     "registered_email", c.a.email));
         }, "payouts/direct/payout_limit", "payments/payoutLimit");
-        on(sendOtp(), "payouts/bank/create_otp", "payouts/direct/create_otp", "payments/payoutOTP/create", "neobank/payments/request_otp",
-                "utilities/createOTP");
+        on(sendOtp(), "payouts/bank/create_otp", "payouts/direct/create_otp", "payments/payoutOTP/create", "neobank/payments/request_otp");
         on(otp(c -> ok(obj("verified", 1))), "payments/payoutOTP/verify");
         on(c -> {
             String rmn = c.s("credit_rmn");
@@ -943,61 +954,102 @@ final class Routes {
                     "is_active", "1", "button_name", "EXTERNAL", "button_link", "https://www.payportal.example/rail")));
         }, "services/subscription/irctcEssentials");
 
-        // J12 digital gold
-        on(sendOtp(), "digitalgold/login");
-        on(otp(c -> ok(obj("name", c.a.name, "mobile_no", c.a.mobile))), "digitalgold/verifyLogin");
-        on(c -> ok(obj("gold_balance", c.a.gold, "name", c.a.name, "mobile_no", c.a.mobile)), "digitalgold/fetchBalance");
+        // J12 digital gold: holdings, history and the accounts sold to are the customer's, kept by the mobile the app sends;
+        // the agent's wallet pays for a purchase
+        on(c -> {
+            issueOtp(goldCustomer(c).mobile);
+            return ok(obj("registered_mobile", mask(c.s("mobile")), "otp_ref", id("OT")));
+        }, "digitalgold/login");
+        // the login screen knows only TXN and ERR
+        on(c -> checkOtp(goldCustomer(c).mobile, c.s("otp")) ? ok(obj("name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile))
+                : err("ERR", "Invalid OTP"), "digitalgold/verifyLogin");
+        on(c -> ok(obj("gold_balance", goldCustomer(c).gold, "name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile)), "digitalgold/fetchBalance");
         on(c -> ok(obj("current_price", c.path.contains("buy") ? 6000 : 5800, "tx_id", id("GT"))), "digitalgold/buyPrice", "digitalgold/sellPrice");
         on(c -> {
-            double amount = c.d("amount") > 0 ? c.d("amount") : c.d("grams") * 6000, grams = Math.round(amount / 6000 * 10000) / 10000.0;
+            Account g = goldCustomer(c);
+            // bought by grams, the amount field holds the quote's total (GST included)
+            double amount = c.d("amount") > 0 && !c.s("buy_type").equals("grams") ? c.d("amount") : c.d("grams") * 6000, grams = Math.round(amount / 6000 * 10000) / 10000.0;
             double gst = Math.round(amount * 0.03 * 100) / 100.0;
             if (amount <= 0) return err("ERR", "Invalid amount");
+            // a quote's tx_id names the purchase made on it (its invoice is fetched by it)
             JsonObject d = obj("pre_gst_buy_price", amount, "gst_amount", gst, "total_amount", amount + gst, "total_grams", grams,
-                    "buy_price", 6000, "tx_id", SEQ.incrementAndGet());
-            if (c.s("mode").equals("validate")) return ok(d);
-            JsonObject t = move(c.a, -(amount + gst), "GOLD_BUY", "Gold", String.valueOf(grams));
+                    "buy_price", 6000, "tx_id", g.store("gold_quote").isEmpty() || c.s("mode").equals("validate") ? SEQ.incrementAndGet()
+                            : g.store("gold_quote").get(0).get("tx_id").getAsLong());
+            if (c.s("mode").equals("validate")) {
+                g.store("gold_quote").add(0, d);
+                return ok(d);
+            }
+            JsonObject t = move(c.a, -(amount + gst), "GOLD_BUY", g.name, String.valueOf(grams));
             if (t == null) return insufficient();
-            c.a.gold += grams;
-            c.a.store("gold").add(0, obj("type", "buy", "gold_amount", grams, "rate", 6000, "gst_amount", gst, "pre_gst_buy_price", amount,
-                    "buy_price", amount + gst, "tx_id", d.get("tx_id").getAsInt()));
+            g.gold = Math.round((g.gold + grams) * 10000) / 10000.0;
+            g.store("gold").add(0, obj("type", "buy", "gold_amount", grams, "rate", 6000, "gst_amount", gst, "pre_gst_buy_price", amount,
+                    "buy_price", amount + gst, "tx_id", d.get("tx_id").getAsLong(), "invoice_id", t.get("ipay_id").getAsString()));
             d.addProperty("invoice_id", t.get("ipay_id").getAsString());
-            d.addProperty("gold_balance", c.a.gold);
+            d.addProperty("gold_balance", g.gold);
             return ok(d);
         }, "digitalgold/buyGold");
         on(c -> {
             double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
-            return grams > c.a.gold || grams <= 0 ? err("ERR", "Insufficient Balance")
+            return grams > goldCustomer(c).gold || grams <= 0 ? err("ERR", "Insufficient Balance")
                     : ok(obj("total_amount", Math.round(grams * 5800 * 100) / 100.0, "total_grams", grams, "tx_id", id("GT"), "txn_id", id("GT"),
                     "txId", SEQ.incrementAndGet(), "sellRate", 5800, "grams", grams, "amount", Math.round(grams * 5800 * 100) / 100.0));
         }, "digitalgold/sellGoldVerify");
-        // the one coin on offer (goldProducts) weighs 1 g of the holdings
-        on(c -> c.a.gold < 1 ? err("ERR", "Insufficient Balance") : ok(obj("txn_id", id("GT"), "product_code", c.s("product_code"))), "digitalgold/redeemGoldVerify");
+        // a coin (goldProducts: one of 1 g) is ordered for an address (txn_id given), then its delivery is placed against the holdings
         on(c -> {
+            Account g = goldCustomer(c);
+            if (c.s("txn_id").isEmpty()) {
+                if (g.gold < 1) return err("ERR", "Insufficient Balance");
+                JsonObject order = obj("txn_id", id("GT"), "product_code", c.s("product_code"), "address", c.s("address"), "pincode", c.s("pincode"), "status", "VERIFIED");
+                g.store("gold_order").add(order);
+                return ok(order);
+            }
+            for (JsonObject o : g.store("gold_order"))
+                if (o.get("txn_id").getAsString().equals(c.s("txn_id")) && o.get("status").getAsString().equals("VERIFIED")) {
+                    if (g.gold < 1) return err("ERR", "Insufficient Balance");
+                    g.gold = Math.round((g.gold - 1) * 10000) / 10000.0;
+                    o.addProperty("status", "DISPATCH");
+                    // under process until delivered: the screen shows the status of such an answer
+                    return env("TUP", "Gold coin delivery placed, order " + o.get("txn_id").getAsString() + ", to " + o.get("pincode").getAsString(), o);
+                }
+            return err("RNF", "Order not found");
+        }, "digitalgold/redeemGoldVerify");
+        on(c -> {
+            Account g = goldCustomer(c);
             double grams = c.d("grams") > 0 ? c.d("grams") : c.d("amount") / 5800;
-            if (grams > c.a.gold || grams <= 0) return err("ERR", "Insufficient Balance");
-            // the sale is confirmed with an OTP: the first request (without one) sends it
+            if (grams > g.gold || grams <= 0) return err("ERR", "Insufficient Balance");
+            // the sale is confirmed with an OTP to the customer: the first request (without one) sends it
             if (c.s("otp").isEmpty()) {
-                issueOtp(c.a.mobile);
+                issueOtp(g.mobile);
                 return err("ERR", "OTP sent to the registered mobile");
             }
-            if (!checkOtp(c.a.mobile, c.s("otp"))) return err("ERR", "Invalid OTP"); // the screen knows only TXN and ERR
-            c.a.gold -= grams;
-            JsonObject t = move(c.a, Math.round(grams * 5800 * 100) / 100.0, "GOLD_SELL", "Gold", c.s("account"));
-            c.a.store("gold").add(0, obj("type", "sell", "gold_amount", grams, "rate", 5800, "sell_price", t.get("trans_amt").getAsDouble(), "tx_id", SEQ.incrementAndGet()));
+            if (!checkOtp(g.mobile, c.s("otp"))) return err("ERR", "Invalid OTP"); // the screen knows only TXN and ERR
+            g.gold = Math.round((g.gold - grams) * 10000) / 10000.0;
+            // the sale is paid to the bank account chosen, not to the agent's wallet
+            double paid = Math.round(grams * 5800 * 100) / 100.0;
+            g.store("gold").add(0, obj("type", "sell", "gold_amount", grams, "rate", 5800, "sell_price", paid, "tx_id", SEQ.incrementAndGet()));
             // the account sold to is kept for the next sale (digitalgold/getBankList)
-            if (c.a.store("gold_bene").stream().noneMatch(b -> b.get("account_no").getAsString().equals(c.s("account_no"))))
-                c.a.store("gold_bene").add(obj("id", id("GB"), "user_id", c.a.id, "customer_name", c.s("bene_name"), "bank_name", c.s("bank_name"),
+            if (g.store("gold_bene").stream().noneMatch(b -> b.get("account_no").getAsString().equals(c.s("account_no"))))
+                g.store("gold_bene").add(obj("id", id("GB"), "user_id", c.a.id, "customer_name", c.s("bene_name"), "bank_name", c.s("bank_name"),
                         "account_no", c.s("account_no"), "account_type", "SAVINGS", "ifsc_code", c.s("ifsc_code"), "isDelete", "0",
                         "created_at", now(), "updated_at", now(), "is_verify", "0"));
-            return ok(obj("invoice_id", t.get("ipay_id").getAsString(), "total_amount", t.get("trans_amt").getAsDouble(), "total_grams", grams));
+            return ok(obj("invoice_id", id("IP"), "total_amount", paid, "total_grams", grams, "account_no", c.s("account_no")));
         }, "digitalgold/sellGoldConfirm");
-        on(list("gold_bene"), "digitalgold/getBankList");
-        on(c -> ok(obj("transactions", arr(c.a.store("gold")))), "digitalgold/transactionHistory");
+        on(c -> ok(arr(goldCustomer(c).store("gold_bene"))), "digitalgold/getBankList");
+        on(c -> ok(obj("transactions", arr(goldCustomer(c).store("gold")))), "digitalgold/transactionHistory");
         on(c -> ok(List.of(obj("id", 1, "in_stock", "1", "sku_number", "G1", "description", "1 g gold coin", "metal_weight", "1", "metal_stamp", "24K",
                 "brand", "Mint", "delivery_minting_cost", "250", "estimated_days_for_dispatch", "5", "product_dimensions", "20 mm", "product_thickness", "1 mm",
                 "certification", "BIS", "packaging", "Tamper proof", "metal", "Gold", "refund_policy", "None", "product_highlights", List.of("999.9 purity"),
                 "media", obj("images", List.of("https://www.payportal.example/coin.png"), "videos", List.of())))), "digitalgold/goldProducts");
-        on(c -> ok(obj("invoice_id", c.s("invoice_id"), "url", "https://www.payportal.example/invoice/" + c.s("invoice_id"))), "digitalgold/fetchInvoice");
+        // the invoice of the customer's purchase made on the quote tx_id names
+        on(c -> {
+            for (JsonObject t : goldCustomer(c).store("gold"))
+                if (t.get("tx_id").getAsString().equals(c.s("tx_id")) && t.has("invoice_id"))
+                    return ok(obj("invoice_id", t.get("invoice_id").getAsString(), "url", "https://www.payportal.example/invoice/" + t.get("invoice_id").getAsString()));
+            return err("RNF", "Invoice not found");
+        }, "digitalgold/fetchInvoice");
+        // the charge of verifying a bank account by a 1 rupee deposit, in the shape the sale's account form reads
+        on(c -> ok(obj("account_validate", obj("transaction_amount", "1.00", "service_charge", String.format("%.2f", charge(1)),
+                "payable_amount", String.format("%.2f", 1 + charge(1))))), "imps/account_validation_charge");
 
         // J13 gift cards: an order (100 a card, as priced) ships cards INITIATED; the receiver's kit number and SCN activate one
         on(c -> {
@@ -1106,6 +1158,13 @@ final class Routes {
             else return err("ERR", "Invalid OTP");
             return ok(obj("mobile", m.mobile));
         }, "accounts/bp/mm/reassign_mm");
+        // the reassign OTP sent again, to the merchant asked for
+        on(c -> {
+            Account m = ACCOUNTS.get(c.s("mobile"));
+            if (m == null) return err("RNF", "User not found");
+            issueOtp(m.mobile);
+            return ok(obj("mobile", m.mobile));
+        }, "utilities/createOTP");
         on(c -> {
             double earned = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;

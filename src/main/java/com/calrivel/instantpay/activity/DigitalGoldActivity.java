@@ -389,6 +389,7 @@ public class DigitalGoldActivity extends BaseActivity {
                         case "ERR":
                             // The error dialog shows the server status text for an "ERR"
                             // verification.
+                            CustomAlertDialogs.getObject().dismissProgressDialog();
                             CustomAlertDialogs.getObject().showDialogError(this, "OOPS!", model.getStatus(), sessionManager, viewModel, model);
                             break;
 

@@ -212,6 +212,16 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                         default:
                             return;
                     }
+                case ACCOUNT_VALIDATE:
+                    // the verified holder's name fills the beneficiary name
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                    amountPopup.dismiss();
+                    if (result.statuscode.equals("TXN")) {
+                        binding.nameInput.setText(((LinkedTreeMap) ((LinkedTreeMap) result.getData()).get("payout")).get("name").toString());
+                    } else {
+                        CustomAlertDialogs.getObject().showDialogError(this, result.getStatuscode(), result.getStatus(), sessionPreferences, safeGoldViewModel, result);
+                    }
+                    return;
                 case GOLD_CONFIRM:
                     String statuscode1 = result.statuscode;
                     switch (statuscode1.hashCode()) {
@@ -365,6 +375,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                         CustomAlertDialogs.getObject().ProgressDialog(this, "Loading...", "");
                         return;
                     case SUCCESS:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
                             handleApiResponse(response.apiName, response.data);
                             return;
@@ -382,6 +393,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                         CustomAlertDialogs.getObject().ProgressDialog(this, "Loading...", "Getting Banks");
                         return;
                     case SUCCESS:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
                             handleApiResponse(response.apiName, response.data);
                             return;
@@ -392,6 +404,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         return;
                 }
+            case ACCOUNT_VALIDATE:
             case ACCOUNT_VALIDATION_CHARGES:
                 switch (response.status) {
                     case LOADING:

@@ -224,7 +224,7 @@ public class SafeGoldProductDetail extends BaseActivity {
                 switch (apiResponse.apiName) {
                     case REDEEM_GOLD_VERIFY:
                     case VALIDATE_PINCODE:
-
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         handleOtpResponse(apiResponse.data, apiResponse.apiName);
 
                         break;
@@ -308,6 +308,7 @@ public class SafeGoldProductDetail extends BaseActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        viewModel.redeemGoldVerify(jsonObject);
     }
 
     /**

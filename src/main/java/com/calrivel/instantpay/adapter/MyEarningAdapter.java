@@ -237,6 +237,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
                     }
                     switch (statusIndex) {
                         case 0:
+                            CustomAlertDialogs.getObject().dismissProgressDialog();
                             // serializeNulls keeps null fields in the JSON. A missing or null
                             // "data" makes getJSONArray throw, which is printed and otherwise
                             // ignored.

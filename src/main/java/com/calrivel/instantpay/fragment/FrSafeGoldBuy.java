@@ -553,6 +553,7 @@ public class FrSafeGoldBuy extends Fragment {
                         break;
                 }
                 break;
+            case FETCH_INVOICE:
             case BUY_GOLD_CONFIRM:
                 switch (apiResponse.status) {
                     case SUCCESS:
@@ -772,7 +773,7 @@ public class FrSafeGoldBuy extends Fragment {
                         suppressTextWatchers = false;
                         try {
                             goldData = new SafeGoldActivity.GoldResponse()
-                                    .parse(responseOtpModel.toString());
+                                    .parse(new Gson().toJson(responseOtpModel.getData()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -821,6 +822,14 @@ public class FrSafeGoldBuy extends Fragment {
                     break;
                     default:
                         break;
+                }
+                break;
+            case FETCH_INVOICE:
+                // the invoice opens in the app that views its link
+                if (responseOtpModel.statuscode.equals("TXN")) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(((LinkedTreeMap) responseOtpModel.getData()).get("url").toString())));
+                } else {
+                    showErrorDialog("Error", responseOtpModel.getStatus(), responseOtpModel);
                 }
                 break;
             case BUY_GOLD_CONFIRM:
@@ -1145,7 +1154,7 @@ public class FrSafeGoldBuy extends Fragment {
         binding.balanceText.setText("Buy Type");
         binding.subtitleText.setText(mobile);
         binding.titleText.setText(amountUnit);
-        binding.amountText.setText("2131886587" + goldData.time);
+        binding.amountText.setText(getResources().getString(2131886587) + goldData.time);
         binding.footerText.setText(formatGrams(goldData.balance.doubleValue()) + "gm");
 
         // The total from the last validate reply, shown as pre-GST price plus GST. Both come from

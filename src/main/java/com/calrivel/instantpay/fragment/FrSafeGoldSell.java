@@ -334,12 +334,12 @@ public class FrSafeGoldSell extends Fragment {
         try {
             switch (type) {
                 case GOLD_VERIFY_WA: {
+                    // Every answered verify request is counted off here, even one that has
+                    // been overtaken by newer typing or refused. The submit button stays disabled
+                    // until the count is back to zero.
+                    pendingRequests--;
                     switch (result.statuscode) {
                         case "TXN":
-                            // Every answered verify request is counted off here, even one that has
-                            // been overtaken by newer typing. The submit button stays disabled
-                            // until the count is back to zero.
-                            pendingRequests--;
                             refreshSubmitState();
                             // Set before writing the other field so that field's text watcher does
                             // not send another verify request for a value that came from the
@@ -400,10 +400,10 @@ public class FrSafeGoldSell extends Fragment {
                 }
                 case GOLD_VERIFY: {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
+                    pendingRequests--;
                     switch (result.statuscode) {
                         case "TXN":
                             CustomAlertDialogs.getObject().dismissProgressDialog();
-                            pendingRequests--;
                             refreshSubmitState();
                             isUpdating = true;
                             String grms = ((LinkedTreeMap) result.getData()).get("total_grams").toString();

@@ -66,4 +66,10 @@ public class ResponseOtpModel {
         this.timestamp = timestamp;
     }
 
+    /** The envelope as JSON: callers parse it with new JSONObject(model.toString()). */
+    @Override
+    public String toString() {
+        return new com.google.gson.Gson().toJson(this);
+    }
+
 }

@@ -68,6 +68,11 @@ public class ServiceJobsTest {
         return message == null ? "" : message.getText().toString();
     }
 
+    static boolean progressShowing() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof android.app.ProgressDialog && d.isShowing()) return true;
+        return false;
+    }
+
     static Dialog otpSheet() {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof BottomSheetDialog && d.isShowing()) return d;
         return null;
@@ -93,15 +98,21 @@ public class ServiceJobsTest {
         ((TextView) a.findViewById(id)).setText(value);
     }
 
-    /** J12: gold login by OTP opens the gold screen with its rate; buying by amount debits the wallet and shows the invoice. */
+    /** J12: the customer's gold login by OTP (a wrong one refused) opens the gold screen with its rate; buying by amount, then by grams,
+     *  debits the agent's wallet, adds to the customer's holdings and the invoice opens. */
     @Test
     public void buyGoldByAmount() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
         Activity login = Robolectric.buildActivity(DigitalGoldActivity.class).setup().get();
-        text(login, R.id.buyer_mobile, me);
+        text(login, R.id.buyer_mobile, other);
         assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
         Dialog sheet = otpSheet();
-        ((TextView) sheet.findViewById(R.id.otp_field)).setText(backend.Backend.lastOtp(me));
+        String otp = backend.Backend.lastOtp(other);
+        ((TextView) sheet.findViewById(R.id.otp_field)).setText(otp.equals("111111") ? "222222" : "111111");
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("Invalid OTP"), 5000));
+        assertTrue(!progressShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((TextView) sheet.findViewById(R.id.otp_field)).setText(otp);
         assertTrue(AppHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null, 5000));
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(SafeSellGoldActivity.class.getName(), next.getComponent().getClassName());
@@ -116,17 +127,37 @@ public class ServiceJobsTest {
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         String summary = texts(confirm.getContentView());
         assertTrue(summary, summary.contains("0.1000gm") && summary.contains("618"));
+        assertTrue(summary, !summary.contains("2131886587") && summary.contains("₹618"));
         confirm.getContentView().findViewById(R.id.btn_confirm).performClick();
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID : IP"), 5000));
+        String invoice = dialogText().substring(dialogText().indexOf("IP"));
         assertEquals(before - 618, balance(), 0.001);
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(gold).contains("0.1000 gm"), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(gold).peekNextStartedActivity() != null, 5000));
+        Intent pdf = shadowOf(gold).getNextStartedActivity();
+        assertTrue(pdf.getDataString(), Intent.ACTION_VIEW.equals(pdf.getAction()) && pdf.getDataString().endsWith(invoice));
+        // by grams: the quote fills the amount (GST included) and the purchase is made on it
+        text(gold, R.id.input_weight, "0.2");
+        assertTrue(AppHost.waitFor(() -> ((TextView) gold.findViewById(R.id.input_amount)).getText().toString().startsWith("1236")
+                && gold.findViewById(R.id.btn_continue).isEnabled(), 5000));
+        gold.findViewById(R.id.btn_continue).performClick();
+        String byGrams = texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertTrue(byGrams, byGrams.contains("0.2000gm") && byGrams.contains("₹1236"));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID : IP") && !dialogText().contains(invoice), 5000));
+        assertEquals(before - 618 - 1236, balance(), 0.001);
+        // the holdings are the customer's, not the agent's
+        assertEquals(0.3, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", other).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
+        assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
     /** J12: selling by amount fills the grams, then a bank picked from the list and the OTP sent on confirming credit the sale. */
     @Test
     public void sellGoldToBank() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
-        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1200", "mode", "transaction");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1200", "mode", "transaction", "mobile", me);
+        double wallet = balance();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
         SafeSellGoldActivity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(1);
@@ -143,15 +174,22 @@ public class ServiceJobsTest {
         assertEquals(SafeGoldAddNewBeneficiary.class.getName(), next.getComponent().getClassName());
 
         Activity bene = Robolectric.buildActivity(SafeGoldAddNewBeneficiary.class, next).setup().get();
+        assertTrue(AppHost.waitFor(() -> !progressShowing(), 5000));
         BeneficiaryFormBinding2 b = AppHost.field(bene, "binding");
         b.quantityInput.setText("50100123456");
         b.bankInput.performClick();
-        assertTrue(AppHost.waitFor(() -> AppHost.field(bene, "bankAdapter") != null, 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.field(bene, "bankAdapter") != null && !progressShowing(), 5000));
         RecyclerView.Adapter<RecyclerView.ViewHolder> banks = AppHost.field(bene, "bankAdapter");
         RecyclerView.ViewHolder row = banks.createViewHolder(new android.widget.FrameLayout(bene), 0);
         banks.bindViewHolder(row, 1);
         row.itemView.performClick();
         assertEquals("HDFC0000001", b.amountInput.getText().toString());
+        // the account verified by a 1 rupee deposit, its charge shown first, fills the holder's name
+        b.nameInput.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("₹ 6.00"), 5000));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(AppHost.waitFor(() -> b.nameInput.getText().toString().equals("Holder 3456") && !progressShowing(), 5000));
         b.nameInput.setText("Ravi Kumar");
         b.cancelButton.performClick();
         assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
@@ -160,7 +198,9 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invalid OTP"), 5000));
         ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp);
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID: IP"), 5000));
-        assertEquals(0.1, AppHost.post("ws/digitalgold/fetchBalance", "token", token).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
+        assertEquals(0.1, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
+        // paid to the bank account, not to the agent's wallet
+        assertEquals(wallet, balance(), 0.001);
         // the next sale offers the account sold to
         Activity again = Robolectric.buildActivity(SafeGoldAddNewBeneficiary.class, next).setup().get();
         RecyclerView saved = ((BeneficiaryFormBinding2) AppHost.field(again, "binding")).beneficiaryList;
@@ -168,16 +208,21 @@ public class ServiceJobsTest {
         assertTrue(texts(saved.getChildAt(0)), texts(saved.getChildAt(0)).contains("50100123456"));
     }
 
-    /** J12: selling more gold than held is refused on the form, which keeps the sale closed. */
+    /** J12: selling more gold than held is refused on the form, which keeps the sale closed until an amount within the holdings is typed. */
     @Test
     public void sellGoldBeyondHoldings() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "600", "mode", "transaction", "mobile", me);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
         androidx.fragment.app.FragmentActivity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(1);
         View form = sellForm(gold);
-        ((TextView) form.findViewById(R.id.input_amount)).setText("580");
+        ((TextView) form.findViewById(R.id.input_amount)).setText("1160");
         assertTrue(AppHost.waitFor(() -> texts(form).contains("Insufficient Balance"), 5000));
         assertTrue(!form.findViewById(R.id.btn_continue).isEnabled());
+        ((TextView) form.findViewById(R.id.input_amount)).setText("290");
+        assertTrue(AppHost.waitFor(() -> form.findViewById(R.id.btn_continue).isEnabled(), 5000));
+        assertEquals("0.0500", ((TextView) form.findViewById(R.id.input_weight)).getText().toString());
     }
 
     static View sellForm(androidx.fragment.app.FragmentActivity gold) {
@@ -200,11 +245,11 @@ public class ServiceJobsTest {
         assertTrue(coin, coin.contains("1 g gold coin") && coin.contains("250"));
     }
 
-    /** J12: a coin picked from the delivery tab, sent to an address whose pincode fills the city, is offered for delivery against the holdings. */
+    /** J12: a coin picked from the delivery tab, sent to an address whose pincode fills the city, is delivered against the holdings. */
     @Test
     public void redeemGoldCoin() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
-        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "6000", "mode", "transaction");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "6000", "mode", "transaction", "mobile", me);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
         Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(2);
@@ -224,15 +269,18 @@ public class ServiceJobsTest {
         assertEquals("Delhi", b.content.stateInput.getText().toString());
         coin.findViewById(R.id.btn_pay).performClick();
         assertTrue(AppHost.waitFor(() -> dialogText().contains("deliver gold coin"), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("delivery placed") && !progressShowing(), 5000));
+        assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
     /** J12: the gold screen's history lists the purchase and the sale with their weight. */
     @Test
     public void goldHistory() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
-        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1200", "mode", "transaction");
-        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1");
-        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1", "otp", backend.Backend.lastOtp(me), "account_no", "50100123456");
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1200", "mode", "transaction", "mobile", me);
+        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1", "mobile", me);
+        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1", "otp", backend.Backend.lastOtp(me), "account_no", "50100123456", "mobile", me);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
         Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
         ((com.calrivel.instantpay.databinding.TabsToolbarBinding) AppHost.field(gold, "binding")).closeButton.performClick();
@@ -257,6 +305,10 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
         String row = texts(list.getChildAt(0));
         assertTrue(row, row.contains(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date())) && row.contains("2.33"));
+        // the month's summary is fetched and its "Downloading File.." goes down (the CSV goes to /sdcard/Download, which the host lacks)
+        list.getChildAt(0).findViewById(R.id.summaryContent).performClick();
+        assertTrue(progressShowing());
+        assertTrue(AppHost.waitFor(() -> !progressShowing(), 5000));
     }
 
     /** J18: my services lists the service types; picking one shows its commercials by provider. */
@@ -307,7 +359,34 @@ public class ServiceJobsTest {
         Activity a = Robolectric.buildActivity(MMTListActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recycleView);
         assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
-        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other));
+        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other + "") && texts(list.getChildAt(0)).contains("ACTIVE"));
+        // deactivated with a reason (none refused), the list reloads it INACTIVE; activated again it is ACTIVE
+        changeStatus(a, list, "");
+        assertEquals("Invalid Reason", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Activity after = changeStatus(a, list, "Shop closed");
+        RecyclerView reloaded = after.findViewById(R.id.recycleView);
+        assertTrue(AppHost.waitFor(() -> reloaded.getChildCount() == 1 && texts(reloaded.getChildAt(0)).contains("INACTIVE"), 5000));
+        Activity again = changeStatus(after, reloaded, "Reopened");
+        RecyclerView active = again.findViewById(R.id.recycleView);
+        assertTrue(AppHost.waitFor(() -> active.getChildCount() == 1 && !texts(active.getChildAt(0)).contains("INACTIVE"), 5000));
+    }
+
+    /**
+     * The row's status control (StatusChangeListener, an OnCheckedChangeListener the row layout does not join to a switch yet: the
+     * layouts issue) flipped by the test; confirming with reason sends the change. Answers the restarted list, or the row when refused.
+     */
+    static Activity changeStatus(Activity a, RecyclerView list, String reason) throws Exception {
+        Object adapter = list.getAdapter();
+        Object item = ((java.util.List<?>) AppHost.field(adapter, "items")).get(0);
+        java.lang.reflect.Constructor<?> make = Class.forName("com.calrivel.instantpay.adapter.StatusChangeListener").getDeclaredConstructors()[0];
+        make.setAccessible(true);
+        ((android.widget.CompoundButton.OnCheckedChangeListener) make.newInstance(adapter, item)).onCheckedChanged(null, true);
+        Dialog confirm = AppHost.field(adapter, "confirmDialog");
+        ((TextView) confirm.findViewById(R.id.et_reason)).setText(reason);
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        if (reason.isEmpty()) return a;
+        assertTrue(AppHost.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null, 5000));
+        return Robolectric.buildActivity(MMTListActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
     }
 
     /** J17: a merchant reassigned by mobile and their OTP (a wrong one refused) is listed; their balance opens a payout to their wallet. */
@@ -317,10 +396,15 @@ public class ServiceJobsTest {
         a.findViewById(R.id.ass_mmt).performClick();
         text(a, R.id.mmt_mobile, other);
         assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
-        String otp = backend.Backend.lastOtp(other);
-        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp.equals("111111") ? "222222" : "111111");
+        String first = backend.Backend.lastOtp(other), agent = backend.Backend.lastOtp(me);
+        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(first.equals("111111") ? "222222" : "111111");
         otpSheet().findViewById(R.id.btn_confirm).performClick();
         assertTrue(AppHost.waitFor(() -> "Invalid OTP".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+        // the OTP sent again goes to the merchant, not the agent
+        otpSheet().findViewById(R.id.resend_otp).performClick();
+        assertTrue(AppHost.waitFor(() -> !backend.Backend.lastOtp(other).equals(first), 5000));
+        assertEquals(agent, backend.Backend.lastOtp(me));
+        String otp = backend.Backend.lastOtp(other);
         ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp);
         otpSheet().findViewById(R.id.btn_confirm).performClick();
         RecyclerView list = a.findViewById(R.id.recycleView);
@@ -343,6 +427,7 @@ public class ServiceJobsTest {
                 && ((RecyclerView) a.findViewById(R.id.places_lst)).getChildCount() > 0, 5000));
         String first = texts(((RecyclerView) a.findViewById(R.id.places_lst)).getChildAt(0));
         assertTrue(first, first.contains("ATM 1") && first.contains("0.15 km"));
+        assertEquals(5, ((RecyclerView) a.findViewById(R.id.places_lst)).getAdapter().getItemCount());
     }
 
     /** J15: the dashboard's location tab lists the agent stores nearest the device with their distance. */
