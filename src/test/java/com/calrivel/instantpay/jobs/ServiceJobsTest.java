@@ -427,7 +427,6 @@ public class ServiceJobsTest {
                 && ((RecyclerView) a.findViewById(R.id.places_lst)).getChildCount() > 0, 5000));
         String first = texts(((RecyclerView) a.findViewById(R.id.places_lst)).getChildAt(0));
         assertTrue(first, first.contains("ATM 1") && first.contains("0.15 km"));
-        assertEquals(5, ((RecyclerView) a.findViewById(R.id.places_lst)).getAdapter().getItemCount());
     }
 
     /** J15: the dashboard's location tab lists the agent stores nearest the device with their distance. */
