@@ -175,6 +175,25 @@ final class Routes {
                 "atmChannel", "ON", "ecommerceChannel", "ON", "posChannel", "ON", "contactlessChannel", "ON", "mobileNumber", a.mobile, "status", "ACTIVE"));
     }
 
+    /** Reloadable card balances by cardholder mobile. */
+    static final java.util.Map<String, Double> RELOADABLE = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A reloadable card issued to the account's mobile by an inventory order. */
+    static JsonObject reloadableCard(Account a) {
+        String n = String.format("%06d", SEQ.incrementAndGet() % 1000000);
+        return obj("scn", n.substring(2), "kit_number", id("KT"), "pan", "6083260000" + n, "card_status", "ALLOCATED", "card_network", "RUPAY",
+                "network", "RUPAY", "card_bin", "608326", "atm_status", "ACTIVE", "user_kyc_mode", "MIN_KYC", "card_type", "GPR", "expiry_date", "2031-12",
+                "mobile", a.mobile, "name", a.name);
+    }
+
+    /** The account's reloadable card the request names by its scn (or the last digits of its number), and kit number if sent. */
+    static JsonObject reloadable(Call c) {
+        for (JsonObject card : c.a.store("rcard"))
+            if (!c.s("scn").isEmpty() && card.get("pan").getAsString().endsWith(c.s("scn"))
+                    && (c.s("kit_number").isEmpty() || card.get("kit_number").getAsString().equals(c.s("kit_number")))) return card;
+        return null;
+    }
+
     /** Lists merchant m among the account's mapped users (accounts/bp/mm/user_list), once. */
     static void mapMerchant(Account a, Account m) {
         if (a.store("mm").stream().noneMatch(x -> x.get("user_id").getAsString().equals(m.id)))
@@ -493,18 +512,19 @@ final class Routes {
         on(c -> ok(arr(BANKS)), "dmi/bank_details"); // every bank, whichever account is asked about
         on(c -> {
             double amount = c.num("amount", "amt");
-            double ch = charge(amount) * Math.max(1, c.d("quantity"));
-            // the full answer, and any product bought by quantity alone (agent IDs, cards), is priced at 100 a unit
-            if (c.s("full").equals("1") || (amount == 0 && c.d("quantity") > 0))
-                return ok(obj("commercial", obj("value_base", "100.00", "value_transaction", String.format("%.2f", 100 * c.d("quantity")),
-                        "value_commercial", "0.00", "value_payable", String.format("%.2f", 100 * c.d("quantity")))));
+            double ch = charge(amount) * Math.max(1, c.d("quantity")), q = Math.max(1, c.d("quantity"));
+            // the full answer, and any product bought by quantity alone (agent IDs, cards: sp_key IPR, a quantity or none), is priced at 100 a unit, as its order charges
+            if (c.s("full").equals("1") || (amount == 0 && c.d("quantity") > 0) || c.any("sp_key", "spkey").equals("IPR"))
+                return ok(obj("commercial", obj("value_base", "100.00", "value_transaction", String.format("%.2f", 100 * q),
+                        "value_commercial", "0.00", "value_payable", String.format("%.2f", 100 * q), "payableValue", String.format("%.2f", 100 * q),
+                        "sp_key", c.any("sp_key", "spkey"), "ssp_key", c.any("ssp_key", "sspkey", "sp_key", "spkey"), "quantity", (int) q)));
             return ok(obj("value_transaction", amount, "value_base", amount, "value_commercial", ch,
                     // the screens read the charge under data.commercial
                     "commercial", obj("value_transaction", amount, "value_base", amount, "value_commercial", ch, "value_tds", Math.round(ch * 5) / 100.0,
                             "value_payable", amount + ch, "payableValue", amount + ch, "product_sub_name", c.s("ssp_key"), "value_ipay_ccf", 0),
                     "value_payable", amount + ch, "commercial_value", ch, "payableValue", amount + ch,
                     "commercials", List.of(obj("ssp_key", c.s("ssp_key"), "quantity_max", "100", "commercial", ch))));
-        }, "userresources/product_pricing", "pricing/transaction", "cards/reloadable/getCharges");
+        }, "userresources/product_pricing", "pricing/transaction");
         on(c -> ok(POS_CHARGES), "neobank/collections/buy_pos_charges");
         // a service type's commercials: one provider with one slab, the charge() rule (1%, at least 5)
         on(c -> ok(obj("service_list", List.of(obj("sp_name", c.s("service_type"), "commercials", List.of(obj("amount_min", "1.00", "amount_max", "9999999999.99",
@@ -515,7 +535,7 @@ final class Routes {
             JsonObject b = obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance);
             if (!c.s("account_type").isEmpty()) b.add(c.s("account_type"), b.deepCopy()); // the payout screen reads it under the account type
             return ok(b);
-        }, "dashboard/get_acc_balance", "accounts/balance", "neobank/accounts/balance", "cards/reloadable/account_balance");
+        }, "dashboard/get_acc_balance", "accounts/balance", "neobank/accounts/balance");
         on(c -> {
             double used = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) used += t.get("trans_amt").getAsDouble();
@@ -652,7 +672,7 @@ final class Routes {
             order.addProperty("order_id", t.get("ipay_id").getAsString());
             c.a.store("order").add(order);
             return ok(order);
-        }, "cards/prepaid/orderInventory", "cards/reloadable/orderInventory");
+        }, "cards/prepaid/orderInventory");
         on(c -> {
             double q = Math.max(1, c.d("quantity"));
             JsonObject slab = POS_CHARGES.getAsJsonArray("bulk_discount").get(0).getAsJsonObject();
@@ -1341,18 +1361,54 @@ final class Routes {
             t.add("mini_statement", arr(statement));
             return ok(t);
         }, "aepsweb/aeps/transaction");
-        on(list("card"), "cards/reloadable/account_fetchCards");
-        on(c -> ok(obj("cards", arr(c.a.store("card")), "pan", c.s("pan"))), "cards/reloadable/fetchCardDetails");
+        // J28 reloadable cards: an order issues its cards (ALLOCATED) to the account's mobile; the balance is the cardholder
+        // mobile's (the screens key it by mobile_number), a top-up moves it from the wallet; status, ATM status and replace change the card
+        Handler order = ROUTES.get("cards/prepaid/orderInventory");
+        on(c -> {
+            JsonObject o = order.handle(c);
+            for (int i = 0; i < Math.max(1, c.d("quantity")) && o.get("statuscode").getAsString().equals("TXN"); i++) c.a.store("rcard").add(reloadableCard(c.a));
+            return o;
+        }, "cards/reloadable/orderInventory");
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject card : c.a.store("rcard")) if (card.get("mobile").getAsString().equals(c.s("mobile_number"))) l.add(card);
+            return ok(obj("cards", arr(l), "mobile", c.s("mobile_number"), "email", c.a.email, "name", c.a.name));
+        }, "cards/reloadable/account_fetchCards");
+        on(c -> {
+            JsonObject card = reloadable(c);
+            return card == null ? err("RNF", "Card not found") : ok(card);
+        }, "cards/reloadable/fetchCardDetails");
+        Handler wallet = ROUTES.get("dashboard/get_acc_balance");
+        on(c -> c.s("mobile_number").isEmpty() ? wallet.handle(c) : ok(obj("balance", RELOADABLE.getOrDefault(c.s("mobile_number"), 0.0))),
+                "cards/reloadable/account_balance");
+        on(c -> c.d("amount") <= 0 ? err("ERR", "Invalid amount")
+                : ok(obj("order_type", "CARD TOPUP", "amount", c.d("amount") + charge(c.d("amount")), "charge", charge(c.d("amount")), "earning", 0.0)),
+                "cards/reloadable/getCharges");
         on(c -> {
             double amount = c.d("amount");
-            JsonObject t = amount <= 0 ? null : move(c.a, -amount, "CARD_TOPUP", c.a.name, c.s("card_number"));
+            JsonObject t = amount <= 0 ? null : move(c.a, -(amount + charge(amount)), "CARD_TOPUP", c.a.name, c.s("mobile_number"));
             if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
-            c.a.cardWallet += amount;
+            RELOADABLE.merge(c.s("mobile_number"), amount, Double::sum);
+            t.addProperty("amount", amount);
             return ok(t);
         }, "cards/reloadable/account_topup");
-        on(sendOtp(), "cards/reloadable/card_replaceOTP");
-        on(otp(c -> ok(obj("kitNumber", c.s("kit_number"), "status", "REPLACED"))), "cards/reloadable/card_replace");
-        on(c -> ok(obj("status", c.s("status"), "card_number", c.s("card_number"))), "cards/reloadable/card_changeStatus", "cards/reloadable/account_changeAtmStatus");
+        on(c -> reloadable(c) == null ? err("RNF", "Card not found") : sendOtp().handle(c), "cards/reloadable/card_replaceOTP");
+        on(c -> {
+            JsonObject card = reloadable(c);
+            if (card == null) return err("RNF", "Card not found");
+            if (!checkOtp(c.a.mobile, c.any("mobile_otp", "otp"))) return err("IVC", "Invalid OTP");
+            card.addProperty("card_status", "REPLACED");
+            JsonObject fresh = reloadableCard(c.a);
+            c.a.store("rcard").add(fresh);
+            return ok(fresh);
+        }, "cards/reloadable/card_replace");
+        on(c -> {
+            JsonObject card = reloadable(c);
+            if (card == null) return err("RNF", "Card not found");
+            if (!c.s("new_status").isEmpty()) card.addProperty("card_status", c.s("new_status").equals("PAUSE") ? "PAUSED" : "ALLOCATED");
+            if (!c.s("atm_status").isEmpty()) card.addProperty("atm_status", c.s("atm_status"));
+            return ok(card);
+        }, "cards/reloadable/card_changeStatus", "cards/reloadable/account_changeAtmStatus");
 
         // Google Places (outside host): the Places JSON shapes, not the envelope
         on(c -> {

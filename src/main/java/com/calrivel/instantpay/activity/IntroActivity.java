@@ -639,6 +639,7 @@ public class IntroActivity extends BaseActivity implements com.an.biometric.Biom
     public void showFragment(Fragment fragment, int index) {
         if (!fragment.isAdded()) addFragment(fragment, String.valueOf(index), false);
         previousFragment = currentFragment;
+        if (fragment != currentFragment && index == currentTabIndex) currentTabIndex = -1; // a new step at the index on screen
         switchPanel(fragment, index);
     }
 

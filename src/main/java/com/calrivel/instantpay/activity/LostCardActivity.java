@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Sends a lost-card report for the kit number passed in the launching intent and shows the
  * server's status text in a dialog.
  */
-public final class LostCardActivity extends AppCompatActivity {
+public final class LostCardActivity extends BaseActivity {
     public DropdownBinding lostCardBinding;
     private String channelType = "";
     private String transactionFlag = "";

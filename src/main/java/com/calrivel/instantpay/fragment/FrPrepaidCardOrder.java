@@ -375,8 +375,7 @@ public class FrPrepaidCardOrder extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.bank_account_form_base, container, false);
         rootView = binding.getRoot();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // The hosting activity must be IntroActivity, or this cast throws.
-            Window window = ((IntroActivity) getActivity()).getWindow();
+            Window window = getActivity().getWindow();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }

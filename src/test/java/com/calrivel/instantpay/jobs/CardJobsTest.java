@@ -34,6 +34,10 @@ import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.OrderBulkCardActivity;
 import com.calrivel.instantpay.activity.PhysicalCardDetailsActivity;
 import com.calrivel.instantpay.activity.PhysicalCardPin;
+import com.calrivel.instantpay.activity.PrepaidBuyCardActivity;
+import com.calrivel.instantpay.activity.PrepaidCardActivtiy;
+import com.calrivel.instantpay.activity.RelodableCardActivity;
+import com.calrivel.instantpay.activity.ReplaceCardActivity;
 import com.calrivel.instantpay.activity.RecentMainViewActivity;
 import com.calrivel.instantpay.activity.SetupPINForAddMoneyActivity;
 import com.calrivel.instantpay.activity.StatementActivity;
@@ -44,9 +48,16 @@ import com.calrivel.instantpay.databinding.AbstractDrawerHomeBinding;
 import com.calrivel.instantpay.databinding.AbstractInfoCardBinding;
 import com.calrivel.instantpay.databinding.AbstractInputFormBinding;
 import com.calrivel.instantpay.databinding.AccountFormBaseBinding;
+import com.calrivel.instantpay.databinding.AbstractTopUpBinding;
+import com.calrivel.instantpay.databinding.AmountInputBinding2;
+import com.calrivel.instantpay.databinding.BankAccountFormBaseBinding;
+import com.calrivel.instantpay.databinding.DetailsCardBinding;
+import com.calrivel.instantpay.databinding.PanFormBinding;
+import com.calrivel.instantpay.databinding.RecyclerListBinding2;
 import com.calrivel.instantpay.databinding.BannerPagerBinding;
 import com.calrivel.instantpay.databinding.BaseSendMoneyBinding;
 import com.calrivel.instantpay.databinding.BrandVoucherBinding;
+import com.calrivel.instantpay.databinding.ButtonBarBinding;
 import com.calrivel.instantpay.databinding.ButtonFormBinding;
 import com.calrivel.instantpay.databinding.CardItemBinding2;
 import com.calrivel.instantpay.databinding.CollapsingToolbarBinding;
@@ -59,6 +70,7 @@ import com.calrivel.instantpay.databinding.PayeeFormBinding;
 import com.calrivel.instantpay.databinding.ToolbarBindingBase;
 import com.calrivel.instantpay.fragment.DetailsVerificationFragment;
 import com.calrivel.instantpay.fragment.FrPersonalBanking;
+import com.calrivel.instantpay.fragment.FrPrepaidCardOrder;
 import com.calrivel.instantpay.items.gift_cardlist.Datum;
 import com.calrivel.instantpay.utils.Constants;
 
@@ -76,7 +88,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13 gift cards and brand vouchers, J7 prepaid card, against the backend stand-in (nothing starts J28's reloadable-card screens). */
+/** J13 gift cards and brand vouchers, J7 prepaid card, J28 reloadable cards (nothing in the app opens their screens), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
     static int run;
@@ -224,11 +236,15 @@ public class CardJobsTest {
         for (int i = 0; i < boxes.length; i++) boxes[i].setText(code.substring(i, i + 1));
     }
 
-    /** J7: with no card the PERSONAL page routes by stage: registration OTP, then the KYC details, then verification completed; with the card issued it opens the card screen. */
+    /** J7 from the Services tab's Prepaid Card tile with no card: its registration page routes by stage: registration OTP, then the KYC details, then verification completed; with the card issued it opens the card screen. */
     @Test
     public void prepaidCardOnboardingByStage() throws Exception {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        BannerPagerBinding page = personalPage(intro);
+        // the page is a static: as in a new app process, not the one an earlier test's dashboard (never destroyed here) holds
+        FrPersonalBanking.instance = new FrPersonalBanking();
+        IntroActivity intro = AppHost.servicesTab();
+        AppHost.tile(intro, "Prepaid Card").performClick();
+        assertTrue(AppHost.waitFor(() -> FrPersonalBanking.instance.isVisible(), 5000));
+        BannerPagerBinding page = field(FrPersonalBanking.instance, "binding");
         page.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> FrPersonalBanking.detailsFragment != null && field(FrPersonalBanking.detailsFragment, "otpDialog") != null, 5000));
         DetailsVerificationFragment details = FrPersonalBanking.detailsFragment;
@@ -463,5 +479,92 @@ public class CardJobsTest {
         list.bindViewHolder(holder, 0);
         String row = ServiceJobsTest.texts(holder.itemView);
         assertTrue(row, row.contains("+₹1,200.00") && row.contains("Wallet load"));
+    }
+
+    /** A row of the reloadable card list, bound as the list shows it. */
+    static DetailsCardBinding row(RecyclerView list, int i) {
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = a.createViewHolder(list, 0);
+        a.bindViewHolder(holder, i);
+        return DataBindingUtil.getBinding(holder.itemView);
+    }
+
+    /** The reloadable card screen with its list fetched and shown (my cards). */
+    static RecyclerView reloadableCards() {
+        RelodableCardActivity screen = Robolectric.buildActivity(RelodableCardActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> field(screen, "cards") != null, 5000));
+        ((AbstractTopUpBinding) field(screen, "binding")).subtitleText.performClick();
+        return ((RecyclerListBinding2) field(screen, "popupBinding")).itemList;
+    }
+
+    /** J28: two reloadable cards ordered on the buy-cards screen (quantity 0 refused) at 100 a card; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
+    @Test
+    public void reloadableCardsOrderedToppedUpPaused() throws Exception {
+        load(3000);
+        PrepaidBuyCardActivity buy = Robolectric.buildActivity(PrepaidBuyCardActivity.class).setup().get();
+        FrPrepaidCardOrder order = (FrPrepaidCardOrder) buy.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrPrepaidCardOrder).findFirst().get();
+        BankAccountFormBaseBinding form = field(order, "binding");
+        form.accountNumberInput.setText("0");
+        form.submitButton.performClick();
+        assertEquals("Invalid Card Quantity", String.valueOf(form.ifscLayout.getError()));
+        form.accountNumberInput.setText("2");
+        form.ifscInput.setText("Asha Rao");
+        form.branchInput.setText("9876543210");
+        form.bankNameInput.setText("411001");
+        form.accountNameInput.setText("12 MG Road");
+        form.submitButton.performClick();
+        assertTrue(AppHost.waitFor(() -> field(order, "confirmBinding") != null, 5000));
+        ButtonBarBinding confirm = field(order, "confirmBinding");
+        assertEquals("₹200.0", confirm.subtitleText.getText().toString());
+        confirm.secondButton.performClick();
+        assertTrue(AppHost.waitFor(() -> started(buy, IntroActivity.class) != null, 5000));
+        assertEquals(2800, balance(), 0.001);
+
+        RecyclerView list = reloadableCards();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("ALLOCATED", row(list, 0).subtitleText.getText().toString());
+        row(list, 0).button.performClick();
+        PanFormBinding first = field(next((Activity) list.getContext(), PrepaidCardActivtiy.class), "binding");
+        assertTrue(AppHost.waitFor(() -> first.balanceText.getText().toString().equals("₹0.0"), 5000));
+        first.phoneInput.setText("500");
+        first.confirmAmountInput.setText("500");
+        first.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> first.actionButton.getText().toString().equals("CONFIRM"), 5000));
+        assertEquals("₹505.0", first.chargeAmountText.getText().toString());
+        first.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> first.actionButton.getText().toString().equals("MY ORDERS"), 5000));
+        assertEquals("Transaction Successful", first.transactionStatusText.getText().toString());
+        assertEquals("₹500.0", first.resultAmountText.getText().toString());
+        assertEquals(2800 - 505, balance(), 0.001);
+        DetailsCardBinding second = row(list, 1);
+        second.button.performClick();
+        PanFormBinding b = field(next((Activity) list.getContext(), PrepaidCardActivtiy.class), "binding");
+        assertTrue(AppHost.waitFor(() -> b.balanceText.getText().toString().equals("₹500.0"), 5000));
+        b.phoneInput.setText("300");
+        b.confirmAmountInput.setText("30");
+        b.actionButton.performClick();
+        assertEquals("Invalid Confirm Amount", ShadowToast.getTextOfLatestToast());
+        b.confirmAmountInput.setText("300");
+        b.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> b.actionButton.getText().toString().equals("CONFIRM"), 5000));
+        b.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> b.actionButton.getText().toString().equals("MY ORDERS"), 5000));
+        assertEquals(2800 - 505 - 305, balance(), 0.001);
+        second.amountText.performClick();
+        assertTrue(AppHost.waitFor(() -> second.amountText.getText().toString().equals("₹800.0"), 5000));
+
+        // paused as the transaction setting's second action opens the card screen (extra status "pause")
+        com.calrivel.instantpay.items.PrepaidMyCardItems card = ((List<com.calrivel.instantpay.items.PrepaidMyCardItems>) field(list.getContext(), "cards")).get(0);
+        ReplaceCardActivity pause = Robolectric.buildActivity(ReplaceCardActivity.class, new Intent().putExtra("status", "pause")).setup().get();
+        AmountInputBinding2 p = field(pause, "binding");
+        p.cardDigitsInput.setText(card.getScn());
+        p.kitNumberInput.setText(card.getKit_number());
+        p.submitButton.performClick();
+        assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        RecyclerView again = reloadableCards();
+        assertEquals("PAUSED", row(again, 0).subtitleText.getText().toString());
+        assertEquals(android.view.View.GONE, row(again, 0).button.getVisibility());
+        assertEquals("ALLOCATED", row(again, 1).subtitleText.getText().toString());
     }
 }
