@@ -37,6 +37,7 @@ import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.api.ApiClientFactory;
 import com.calrivel.instantpay.databinding.CustomerFormBaseBinding;
 import com.calrivel.instantpay.di.AppPreferences;
+import com.calrivel.instantpay.fragment.FrBusinessBanking;
 import com.calrivel.instantpay.fragment.LinkAccountIciciSecond;
 import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.model.AccountModel;
@@ -98,6 +99,7 @@ public class LinkAccountIcici extends Fragment {
     AppPreferences sessionStore;
 
     private LinkAccountIciciSecond secondFragment;
+    private boolean linked;
 
     /**
      * The host must be an IntroActivity because of the cast below. Injection has to run before
@@ -178,9 +180,9 @@ public class LinkAccountIcici extends Fragment {
     private void setupViews() {
 
         requireActivity().getSupportFragmentManager();
-        // A new second fragment is created with each view, and it is shown after a successful
-        // link.
-        secondFragment = LinkAccountIciciSecond.newInstance();
+        // The second screen the bank choice shows (added and listening for the business
+        // message); it is shown after a successful link.
+        secondFragment = FrBusinessBanking.linkIciciSecondFragment;
 
         binding.toolbar.titleText.setText("Link or Open Account");
 
@@ -426,6 +428,23 @@ public class LinkAccountIcici extends Fragment {
                                             binding.labelText.setText(bankModel.getSector());
 
                                         }
+                                        // After a link, the profiles just reloaded go to the
+                                        // second screen the bank choice shows, which is shown.
+                                        if (linked) {
+                                            linked = false;
+                                            // Account parts are sent as null when no account map exists.
+                                            // No message is posted when profileGroups is null.
+                                            if (profileGroups != null) {
+                                                if (accountMap == null) {
+                                                    businessMessage = new BusinessMessage(businessId, "main-business", profileGroups, profileTypes, null, null);
+                                                } else {
+                                                    businessMessage = new BusinessMessage(businessId, "main-business", profileGroups, profileTypes, accountMap, accountTypes);
+                                                }
+                                                EventBus.getDefault().post(businessMessage);
+                                            }
+
+                                            ((IntroActivity) requireActivity()).showFragment(secondFragment, 6);
+                                        }
                                     }
                                 }
                             } catch (Exception e) {
@@ -561,23 +580,10 @@ public class LinkAccountIcici extends Fragment {
                             if (response.body() != null) {
                                 if (response.body().getStatuscode().equals("TXN")) {
                                     Toast.makeText(introActivity, "Successfully linked current account!!", Toast.LENGTH_SHORT).show();
-                                    // This reload runs asynchronously. The BusinessMessage below
-                                    // is built from the maps of the previous load, not from this
-                                    // refresh.
+                                    // The reload's answer posts the BusinessMessage built from
+                                    // it and shows the second screen.
+                                    linked = true;
                                     loadBankDetails();
-
-                                    // Account parts are sent as null when no account map exists.
-                                    // No message is posted when profileGroups is null.
-                                    if (profileGroups != null) {
-                                        if (accountMap == null) {
-                                            businessMessage = new BusinessMessage(businessId, "main-business", profileGroups, profileTypes, null, null);
-                                        } else {
-                                            businessMessage = new BusinessMessage(businessId, "main-business", profileGroups, profileTypes, accountMap, accountTypes);
-                                        }
-                                        EventBus.getDefault().post(businessMessage);
-                                    }
-
-                                    ((IntroActivity) requireActivity()).showFragment(secondFragment, 6);
                                 } else {
                                     Toast.makeText(introActivity, response.body().getData().getProfileStatus(), Toast.LENGTH_SHORT).show();
                                 }

@@ -212,7 +212,7 @@ public class LinkAccountIciciSecond extends Fragment {
                                 if (model.get(i).getBank_urn().equals(accountKeys.get(k))) {
 
                                     currentAccount = new ProfileAcc(1, model.get(i), accountsByKey.get(accountKeys.get(k)));
-
+                                    break;
                                 } else {
                                     currentAccount = new ProfileAcc(1, model.get(i), null);
 
