@@ -134,8 +134,8 @@ public class ApiClientFactory {
     }
 
     /**
-     * Each request carries the HmacUtils checksum and slot plus the boundary stored under
-     * "BOUNDARY".
+     * Each request carries the HmacUtils checksum and slot, the authorization token, plus the
+     * boundary stored under "BOUNDARY".
      */
     public static ApiService createAuthenticatedClient(String BASE_URL, String authorization) {
 
@@ -398,14 +398,14 @@ public class ApiClientFactory {
     }
 
     /**
-     * Works like HeaderKeyInterceptor, plus a boundary header read from SharedPrefUtils on every
-     * request.
+     * Works like HeaderKeyInterceptor, plus the caller's authorization token and a boundary header
+     * read from SharedPrefUtils on every request.
      */
     public static class FormDataInterceptor implements Interceptor {
-
+        String authorization;
 
         FormDataInterceptor(String authorization) {
-
+            this.authorization = authorization;
         }
 
         @Override
@@ -421,6 +421,7 @@ public class ApiClientFactory {
             requestBuilder.addHeader("Content-Type", "application/json");
             requestBuilder.addHeader("Ipay-Checksum", boundAry.first);
             requestBuilder.addHeader("Ipay-Slot", boundAry.second);
+            requestBuilder.addHeader("Authorization", authorization);
             // The header name is sent exactly as spelled. The value is read fresh on each request,
             // so a newly stored "BOUNDARY" applies at once, and an empty string is sent if none is
             // stored.
