@@ -319,13 +319,13 @@ public class NeoPaymentHistoryList extends BaseActivity {
                 case NEO_CONTACT_BOOK:
                     switch (response.statuscode) {
                         case "TXN":
-                            String adv = new Gson().toJson(response.getData());
+                            String adv = new Gson().toJson(response);
                             ContactListResponse resp = new Gson().fromJson(adv, ContactListResponse.class);
-                            // Contacts are only added when the data is a JSONArray, and they are
-                            // appended to the existing list. Each fetch adds to what earlier
-                            // fetches left, and the popup is shown either way.
-                            if (response.getData() instanceof JSONArray) {
-                                contacts.addAll(resp.getData());
+                            // The contacts are taken only when the data is a list (what Gson
+                            // gives for an array); each fetch replaces the list, and the popup is
+                            // shown either way.
+                            if (response.getData() instanceof java.util.List) {
+                                contacts = new ArrayList<>(resp.getData());
                             }
                             showContactsPopup();
                             break;

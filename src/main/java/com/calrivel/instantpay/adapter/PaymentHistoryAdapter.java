@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.model.NeoPaymentHistoryListItem;
 
 import java.util.ArrayList;
@@ -36,6 +38,9 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
     @Override
     public void onBindViewHolder(@NonNull PaymentHistoryViewHolder holder, int position) {
         NeoPaymentHistoryListItem item = payments.get(position);
+        ((TextView) holder.itemView.findViewById(R.id.beneficiary_name)).setText(item.getContact_name());
+        ((TextView) holder.itemView.findViewById(R.id.amount)).setText(item.getTxn_value());
+        ((TextView) holder.itemView.findViewById(R.id.txn_date)).setText(item.getInitiated_dt());
     }
 
     @Override
@@ -44,7 +49,7 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
     }
 
     /**
-     * Holds no view references. The row shows the layout as inflated.
+     * Holds no view references; onBindViewHolder looks the row's views up.
      */
     public class PaymentHistoryViewHolder extends RecyclerView.ViewHolder {
 

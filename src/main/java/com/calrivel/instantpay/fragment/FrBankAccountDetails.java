@@ -474,8 +474,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
     }
 
     private void handleApiResponse(ApiResponse response) {
-        // Only contact summary, corp detail and transaction summary successes reach
-        // handleResponse, and the other calls only show a toast. Any status other than LOADING and
+        // Contact summary, corp detail, balance, transaction summary and add-account successes
+        // reach handleResponse; a delete reloads the accounts. Any status other than LOADING and
         // SUCCESS closes the progress dialog.
         switch (response.status) {
             case LOADING:
@@ -501,6 +501,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                 switch (response.apiName) {
                     case NEO_ADD_NEW_ICICI_ACCOUNT:
                         Toast.makeText(getContext(), "NEO_ADD_NEW_ICICI_ACCOUNT,SUCCESS", Toast.LENGTH_LONG).show();
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        handleResponse(response.data, response.apiName);
                         break;
                     case NEO_CONTACT_SUMMARY:
                     case NEO_CORP_DETAIL:
@@ -509,6 +511,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                         break;
                     case NEO_DELETE_BANK_ACCOUNTS:
                         Toast.makeText(getContext(), "NEO_DELETE_BANK_ACCOUNTS,SUCCESS", Toast.LENGTH_LONG).show();
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        loadBankAccounts();
                         break;
                     case NEO_VIEW_BALANCE:
                         Toast.makeText(getContext(), "NEO_VIEW_BALANCE,SUCCESS", Toast.LENGTH_LONG).show();
@@ -798,7 +802,6 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
         private boolean isAddRequested = false;
         ApiViewModel viewModel;
         private ArrayList<BankAccountsListItem> accounts;
-        private int selectedPosition;
 
         BankAccountPagerAdapter(Context context, View view, ArrayList<BankAccountsListItem> models, Activity activity) {
             this.context = context;
@@ -807,8 +810,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
         }
 
         /**
-         * A progress dialog is shown here, and a NEO_DELETE_BANK_ACCOUNTS success only produces a
-         * toast in this fragment.
+         * A progress dialog is shown here; a NEO_DELETE_BANK_ACCOUNTS success dismisses it and
+         * reloads the accounts.
          */
         private void deleteAccount(String account_no) {
             CustomAlertDialogs.getObject().ProgressDialog(context, "Loading", "Deleting account..");
