@@ -150,6 +150,41 @@ final class Routes {
                 "cancellationPolicy", "0:-1:10:0", "source", b.get("source"), "destination", b.get("destination"), "inventoryItems", items);
     }
 
+    /** dd-MM-yyyy as yyyy-MM-dd, so dates compare as text. */
+    static String ymd(String dmy) {
+        String[] p = dmy.split("-");
+        return p.length < 3 ? dmy : p[2] + "-" + p[1] + "-" + p[0];
+    }
+
+    /** Whether a yyyy-MM-dd… time falls within the request's FROM_DATE and TO_DATE (dd-MM-yyyy, either may be empty). */
+    static boolean inDates(Call c, String at) {
+        String d = at.substring(0, 10);
+        return (c.s("FROM_DATE").isEmpty() || d.compareTo(ymd(c.s("FROM_DATE"))) >= 0) && (c.s("TO_DATE").isEmpty() || d.compareTo(ymd(c.s("TO_DATE"))) <= 0);
+    }
+
+    /** The current account's payments that pass the history's filters (dates, status, amounts, contact, order, text). */
+    static List<JsonObject> neoPayments(Call c) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject t : c.a.store("neo_txn")) {
+            double v = t.get("txn_value").getAsDouble();
+            String text = t.get(c.s("TEXT_OPT").equals("EXTERNAL_REFID") ? "external_ref_no" : "txn_remarks").getAsString();
+            if (inDates(c, t.get("initiated_dt").getAsString()) && c.s("STATUS").matches("|" + t.get("final_status").getAsString())
+                    && (c.s("AMT_MIN").isEmpty() || v >= c.d("AMT_MIN")) && (c.s("AMT_MAX").isEmpty() || v <= c.d("AMT_MAX"))
+                    && c.s("CONTACT_ID").matches("|" + java.util.regex.Pattern.quote(t.get("contact_id").getAsString()))
+                    && c.s("ORDER_ID").matches("|" + java.util.regex.Pattern.quote(t.get("order_id").getAsString())) && text.contains(c.s("TEXT"))) l.add(t);
+        }
+        return l;
+    }
+
+    /** The user's linked current accounts: the corporate's own account (backed by the wallet) until unlinked, and those added. */
+    static List<JsonObject> neoAccounts(Account a) {
+        if (a.store("neo_opened").isEmpty()) {
+            a.store("neo_opened").add(obj("at", now()));
+            a.store("neo_account").add(obj("account_no", "50100" + a.id, "holder_name", a.name));
+        }
+        return a.store("neo_account");
+    }
+
     static JsonObject voucher(String key, String name, String desc, String denominations) {
         return obj("provider_key", key, "service_provider", name, "service_desc", desc, "service_type", "DIGITALVOUCHER", "denominations", denominations,
                 "image_url_host", "https://static.payportal.example/brands/", "image_url_path", key + ".png", "image_thumbnail_path", key + "_s.png");
@@ -263,6 +298,11 @@ final class Routes {
     /** mPOS devices' price: a base rate per device, less a flat amount per device from 5 devices on. */
     static final JsonObject POS_CHARGES = obj("base_rate", "2999.00", "bulk_discount", List.of(obj("quantity_min", "5", "quantity_max", "100",
             "slab_calc", "FLAT", "slab_margin", "100", "slab_margin_min", "50", "slab_margin_max", "150", "margin_type", "DISCOUNT")));
+    /** The tokens the lender handed out, and the employers its search knows. */
+    static final java.util.Set<String> LENDER_TOKENS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    static final List<JsonObject> EMPLOYERS = List.of(obj("employerName", "Infosys Limited", "employerId", "EMP101"),
+            obj("employerName", "Infosys BPM Limited", "employerId", "EMP102"), obj("employerName", "Tata Consultancy Services", "employerId", "EMP201"),
+            obj("employerName", "Tata Steel Limited", "employerId", "EMP202"), obj("employerName", "Wipro Limited", "employerId", "EMP301"));
     /** Statements of the customers' bank accounts AEPS reaches, by Aadhaar number. */
     static final java.util.Map<String, List<JsonObject>> AEPS_ACCOUNTS = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -405,7 +445,7 @@ final class Routes {
         }, "reports/mini/recent", "reports/mini/payable", "dashboard/get_transactions");
         on(c -> {
             boolean neo = c.path.equals("neobank/payments/list_transaction");
-            List<JsonObject> t = c.a.store(neo ? "neo_txn" : "txn");
+            List<JsonObject> t = neo ? neoPayments(c) : c.a.store("txn");
             int start = (int) c.d("start"), len = c.d("length") == 0 ? 20 : (int) c.d("length");
             JsonArray page = arr(t.subList(Math.min(start, t.size()), Math.min(start + len, t.size())));
             // the passbook and the current account's payments answer a data table: rows under data.data with the counts
@@ -535,7 +575,7 @@ final class Routes {
             JsonObject b = obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance);
             if (!c.s("account_type").isEmpty()) b.add(c.s("account_type"), b.deepCopy()); // the payout screen reads it under the account type
             return ok(b);
-        }, "dashboard/get_acc_balance", "accounts/balance", "neobank/accounts/balance");
+        }, "dashboard/get_acc_balance", "accounts/balance");
         on(c -> {
             double used = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) used += t.get("trans_amt").getAsDouble();
@@ -1129,7 +1169,7 @@ final class Routes {
         on(c -> c.a.store("voucher").isEmpty() ? err("RNF", "No voucher") : ok(c.a.store("voucher").get(0)), "cards/brandvouchers/voucher_balance");
 
         // J14, J15, J16-J19
-        on(c -> ok(obj("url", "https://pan.payportal.example/apply?ref=" + id("PN"))), "utipan/getRedirectURL", "neobank/openAccount/open");
+        on(c -> ok(obj("url", "https://pan.payportal.example/apply?ref=" + id("PN"))), "utipan/getRedirectURL");
         on(c -> ok(near(c, "Store", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/get_nearest_store");
         on(c -> ok(near(c, "ATM", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/find_nearest_atm");
         on(c -> ok(obj("data", arr(c.a.store("mm")), "recordsTotal", c.a.store("mm").size())), "accounts/bp/mm/user_list");
@@ -1208,7 +1248,23 @@ final class Routes {
         // J20/J21 neobank: the user's current account, its contacts (vendors/customers), their bank accounts and payments
         on(c -> ok(obj("status", "ACTIVE", "id", c.a.id, "user_id", c.a.id, "icici_corp_id", "C" + c.a.id, "icici_user_id", "U" + c.a.id,
                 "icici_alias_id", "A" + c.a.id, "icici_urn", "URN" + c.a.id,
-                "from_bank_accounts", List.of(obj("account_no", "50100" + c.a.id, "holder_name", c.a.name)))), "neobank/accounts/corpidDetails");
+                "from_bank_accounts", arr(neoAccounts(c.a)))), "neobank/accounts/corpidDetails");
+        // a linked account's balance: the corporate's own account holds the wallet, an added one what was paid into it (nothing yet)
+        on(c -> {
+            for (JsonObject acc : neoAccounts(c.a))
+                if (acc.get("account_no").getAsString().equals(c.s("account_no")))
+                    return ok(obj("EFFECTIVEBAL", acc.get("account_no").getAsString().equals("50100" + c.a.id) ? c.a.balance : 0.0, "account_no", c.s("account_no")));
+            return err("RNF", "Account not found");
+        }, "neobank/accounts/balance");
+        on(c -> {
+            for (JsonObject acc : neoAccounts(c.a)) if (acc.get("account_no").getAsString().equals(c.s("account_no"))) return err("ERR", "Account already linked");
+            if (c.s("account_no").length() < 6 || c.s("name").isEmpty()) return err("ERR", "Invalid account");
+            JsonObject acc = obj("account_no", c.s("account_no"), "holder_name", c.s("name"));
+            neoAccounts(c.a).add(acc);
+            return ok(acc);
+        }, "neobank/accounts/addSelfAccount");
+        // the bank's own onboarding page for a new current account, for this user
+        on(c -> ok(obj("url", "https://onboarding.bank.example/current-account/open?ref=" + id("OA") + "&mobile=" + c.a.mobile)), "neobank/openAccount/open");
         on(c -> {
             // the month's payments per day (date dd-MM-yyyy), debits and credits apart
             java.util.Map<String, JsonObject> days = new java.util.LinkedHashMap<>();
@@ -1223,11 +1279,11 @@ final class Routes {
         }, "neobank/reports/summary/transactions");
         on(c -> {
             double dr = 0;
-            for (JsonObject t : c.a.store("neo_txn")) dr += t.get("txn_value").getAsDouble();
+            for (JsonObject t : c.a.store("neo_txn")) if (inDates(c, t.get("initiated_dt").getAsString())) dr += t.get("txn_value").getAsDouble();
             return ok(obj("cashflow", obj("total_active", c.a.store("contact").size(), "total_dr", (int) dr, "total_cr", 0, "total_outstanding", 0),
                     "top_vendors", List.of(), "top_customer", List.of()));
         }, "neobank/reports/summary/contacts");
-        on(remove("bank_account", "id", "account_no"), "neobank/accounts/deleteSelfAccount");
+        on(remove("neo_account", "account_no", "account_no"), "neobank/accounts/deleteSelfAccount");
         on(list("contact"), "neobank/contacts/get_contacts");
         on(c -> {
             JsonObject ct = obj("id", id("CT"), "user_id", c.a.id, "primary_contact", c.s("contact_name"), "business_name", c.s("business_name"),
@@ -1348,15 +1404,18 @@ final class Routes {
         // J25 AEPS, J28 reloadable cards, misc
         on(c -> ok(obj("order_id", id("AO"), "status", "CREATED")), "aeps/order", "aeps/order_end", "landing/digikendra/onboard", "landing/digikendra/verify_selfie");
         on(c -> {
-            // the customer's account behind the Aadhaar opens with 10000; a withdrawal from it is paid in cash and credits the wallet
+            // the customer's account behind the Aadhaar opens with 10000; a withdrawal from it is paid in cash and credits the wallet,
+            // a cash deposit (DAP) into it is taken in cash and debits the wallet
             if (c.s("pidData").isEmpty() || c.s("sessionKey").isEmpty() || c.s("hmac").isEmpty()) return err("ERR", "Biometric data missing");
             List<JsonObject> statement = AEPS_ACCOUNTS.computeIfAbsent(c.s("aadhaar_uid"), k -> new ArrayList<>());
-            double amount = c.s("sp_key").matches("WAP|CWS|MZZ") ? c.d("amount") : 0, bank = 10000;
-            for (JsonObject e : statement) bank -= e.get("amount").getAsDouble();
-            if (amount > bank) return insufficient();
-            JsonObject t = amount > 0 ? move(c.a, amount, "AEPS", c.s("aadhaar_uid"), c.s("bankiin")) : obj("ipay_id", id("IP"), "amount", 0);
-            if (amount > 0) statement.add(0, obj("date", now(), "amount", String.valueOf(amount), "narration", "AEPS " + c.s("sp_key"), "txnType", "Dr"));
-            t.addProperty("balance", bank - amount);
+            boolean deposit = c.s("sp_key").equals("DAP");
+            double amount = c.s("sp_key").matches("WAP|CWS|MZZ|DAP") ? c.d("amount") : 0, bank = 10000;
+            for (JsonObject e : statement) bank += (e.get("txnType").getAsString().equals("Cr") ? 1 : -1) * e.get("amount").getAsDouble();
+            if (!deposit && amount > bank) return insufficient();
+            JsonObject t = amount > 0 ? move(c.a, deposit ? -amount : amount, "AEPS", c.s("aadhaar_uid"), c.s("bankiin")) : obj("ipay_id", id("IP"), "amount", 0);
+            if (t == null) return insufficient();
+            if (amount > 0) statement.add(0, obj("date", now(), "amount", String.valueOf(amount), "narration", "AEPS " + c.s("sp_key"), "txnType", deposit ? "Cr" : "Dr"));
+            t.addProperty("balance", deposit ? bank + amount : bank - amount);
             t.addProperty("wallet_txn_id", t.get("ipay_id").getAsString());
             t.add("mini_statement", arr(statement));
             return ok(t);
@@ -1440,14 +1499,22 @@ final class Routes {
         }, "api/place/nearbysearch/json");
 
         // Lender (outside host): its own envelope {status: SUCCESS|error, payload}. A partner token,
-        // then lookups and the application. The app's client for this host does not send the
-        // token back, so the lookups do not ask for it.
+        // then lookups, employer search and the application, each with the token in Authorization.
         on(c -> {
             if (c.s("partnerKey").isEmpty()) return obj("status", "FAILED", "statuscode", "401");
             String t = id("LT") + Long.toHexString(RANDOM.nextLong());
+            LENDER_TOKENS.add(t);
             return obj("status", "SUCCESS", "payload", obj("tokens", List.of(obj("token", t))));
         }, "app01/v1/logins/partners");
         Handler lender = c -> {
+            if (!LENDER_TOKENS.contains(String.valueOf(c.headers.getFirst("Authorization")))) return obj("status", "FAILED", "statuscode", "401");
+            if (c.path.contains("getemployerlist")) {
+                // employers whose name holds the searched company (the path's last segment)
+                String q = c.path.replaceFirst(".*/", "").toLowerCase();
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject e : EMPLOYERS) if (e.get("employerName").getAsString().toLowerCase().contains(q)) l.add(e);
+                return obj("status", "SUCCESS", "payload", obj("employerList", l));
+            }
             if (c.path.contains("initiation"))
                 return c.top.has("userDetails") ? obj("status", "SUCCESS", "payload", obj("applicationId", id("LA")))
                         : obj("status", "FAILED", "statuscode", "400");

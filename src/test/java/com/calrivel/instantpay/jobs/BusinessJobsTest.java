@@ -1,6 +1,7 @@
 package com.calrivel.instantpay.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.calrivel.instantpay.AppHost.popup;
 import static com.calrivel.instantpay.AppHost.next;
@@ -72,6 +73,18 @@ public class BusinessJobsTest {
 
     static String prefs(String key) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /** The text of every row of a list, scrolling to each. */
+    static String rows(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppHost.waitFor(() -> false, 100);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            out.append(row == null ? "?\n" : texts(row.itemView));
+        }
+        return out.toString();
     }
 
     /** Clicks the row of a popup's list whose text contains text, scrolling to it. */
@@ -163,37 +176,93 @@ public class BusinessJobsTest {
         assertEquals(before - 1200, balance(), 0.001);
     }
 
-    /**
-     * J20: the current account tile opens the linked account; its balance on request, the month's
-     * cash flow, and the payment history listing a payment made from it.
-     */
-    @Test
-    public void currentAccountBalanceAndPayments() throws Exception {
-        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+    /** A current-account payment from the corporate's account as the bulk payment screen sends it, confirmed by the OTP. */
+    void neoPay(String contactId, String name, String amount, String remarks) throws Exception {
         AppHost.post("ws/neobank/payments/request_otp", "token", token);
         String payment = "{\"token\":\"" + token + "\",\"request\":{\"payment\":{\"otp\":\"" + backend.Backend.lastOtp(me)
-                + "\",\"amount\":\"1200\",\"debit_account\":\"50100\",\"type\":\"VENDOR\",\"remarks\":\"Rent\",\"mode\":\"IMPS\"},"
-                + "\"beneficiary\":{\"contact_id\":\"\",\"name\":\"Ravi\",\"account\":\"123456789012\",\"ifsc\":\"HDFC0000001\"}}}";
+                + "\",\"amount\":\"" + amount + "\",\"debit_account\":\"50100\",\"type\":\"VENDOR\",\"remarks\":\"" + remarks + "\",\"mode\":\"IMPS\"},"
+                + "\"beneficiary\":{\"contact_id\":\"" + contactId + "\",\"name\":\"" + name + "\",\"account\":\"123456789012\",\"ifsc\":\"HDFC0000001\"}}}";
         java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(AppHost.backend() + "/ws/neobank/payments/transfer").openConnection();
         http.setDoOutput(true);
         http.getOutputStream().write(payment.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"TXN\""));
+    }
+
+    /** The page of the current account pager showing account number no ("" for the add page). */
+    static View page(View root, String no) {
+        if (root.getId() == R.id.account_no && ("Acc No. " + no).equals(((TextView) root).getText().toString())) return (View) root.getParent();
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View p = page(((ViewGroup) root).getChildAt(i), no);
+                if (p != null) return p;
+            }
+        return null;
+    }
+
+    /**
+     * J20: the current account tile opens the linked account; its balance on request; the payment
+     * history lists the payments made from it, row by row, filtered by amount and by contact; a
+     * second account linked (a missing holder name refused), its own balance shown, then unlinked.
+     */
+    @Test
+    public void currentAccountBalanceAndPayments() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        String asha = AppHost.post("ws/neobank/contacts/addContact", "token", token, "contact_name", "Asha", "business_name", "Asha Stores",
+                "contact_email", "asha@stores.example", "contact_mobile", "9850088888", "contact_is_vendor", "true").getAsJsonObject("data").get("id").getAsString();
+        neoPay("", "Ravi", "1200", "Rent");
+        neoPay(asha, "Asha", "300", "Tea");
 
         BankingDashboardActivity bank = Robolectric.buildActivity(BankingDashboardActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> bank.findViewById(R.id.view_balance) != null && bank.findViewById(R.id.view_balance).isShown(), 5000));
         bank.findViewById(R.id.view_balance).performClick();
-        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(bank).contains("₹ 3,800.00"), 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(bank).contains("₹ 3,500.00"), 5000));
         bank.findViewById(R.id.pay_history).performClick();
 
         Activity history = next(bank, com.calrivel.instantpay.activity.NeoPaymentHistoryList.class);
+        com.calrivel.instantpay.databinding.ToolbarRecyclerBinding4 h = AppHost.field(history, "binding");
         RecyclerView list = history.findViewById(R.id.recycleView);
-        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        assertTrue(rows(list), rows(list).contains("Ravi\n1200.0") && rows(list).contains("Asha\n300.0"));
+        h.toolbarInclude.minAmountInput.setText("1000");
+        h.toolbarInclude.searchButton.performClick();
+        assertTrue(rows(list), AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1 && rows(list).startsWith("Ravi\n"), 5000));
+        h.toolbarInclude.resetButton.performClick();
+        h.toolbarInclude.contactText.performClick();
+        assertTrue(AppHost.waitFor(() -> popup() != null && popup().isShowing(), 5000));
+        pick("Asha Stores");
+        assertEquals("Asha Stores(Asha)", h.toolbarInclude.contactText.getText().toString());
+        h.toolbarInclude.searchButton.performClick();
+        assertTrue(rows(list), AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1 && rows(list).startsWith("Asha\n"), 5000));
+
+        // a second account linked from the pager's last page: the screen reloads with it
+        page(bank.getWindow().getDecorView(), "").findViewById(R.id.ll_add_account).performClick();
+        View form = popup().getContentView();
+        ((TextView) form.findViewById(R.id.et_ca_name)).setText("502007770001");
+        form.findViewById(R.id.btn_link_account).performClick();
+        assertEquals("Invalid account holder name", ShadowToast.getTextOfLatestToast());
+        ((TextView) form.findViewById(R.id.et_acc_holder_name)).setText("Ravi Payroll");
+        form.findViewById(R.id.btn_link_account).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(bank).peekNextStartedActivity() != null, 5000));
+        BankingDashboardActivity again = next(bank, BankingDashboardActivity.class);
+        View decor = again.getWindow().getDecorView();
+        assertTrue(AppHost.waitFor(() -> page(decor, "502007770001") != null, 5000));
+        page(decor, "502007770001").findViewById(R.id.view_balance).performClick();
+        assertTrue(AppHost.waitFor(() -> page(decor, "502007770001") != null && page(decor, "502007770001").findViewById(R.id.ll_balance).isShown(), 5000));
+        assertEquals("₹ .00", ((TextView) page(decor, "502007770001").findViewById(R.id.account_balance)).getText().toString());
+        assertFalse(page(decor, "50100" + prefs("USER_ID")).findViewById(R.id.ll_balance).isShown());
+
+        page(decor, "502007770001").findViewById(R.id.img_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> page(decor, "502007770001") == null && page(decor, "") != null, 5000));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**
      * J29 (no reachable screen opens the loans; started at ApplyLoanActivity, which its callers
-     * open with no extras): the business loan form fills its lists from the lender's lookups; the
-     * empty form is refused; the filled one is submitted and the user is back at the loan choice.
+     * open with no extras): the business loan form fills its lists from the lender's lookups (each
+     * sent with the lender's token); the empty form is refused; the filled one is submitted and the
+     * user is back at the loan choice, where the personal loan's employer search suggests the
+     * employers of the company typed.
      */
     @Test
     public void businessLoanApplication() throws Exception {
@@ -229,13 +298,27 @@ public class BusinessJobsTest {
         f.btnSubmit.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(com.calrivel.instantpay.activity.ApplyLoanActivity.class.getName(), shadowOf(loan).getNextStartedActivity().getComponent().getClassName());
+
+        ((com.calrivel.instantpay.databinding.HeaderBinding2) AppHost.field(apply, "binding")).bottomCard.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(apply).peekNextStartedActivityForResult() != null, 5000));
+        Activity personal = Robolectric.buildActivity(com.calrivel.instantpay.activity.PersonalLoanActivity.class,
+                shadowOf(apply).getNextStartedActivityForResult().intent).setup().get();
+        com.calrivel.instantpay.databinding.RegistrationFormBinding2 pf = AppHost.field(personal, "binding");
+        assertTrue(AppHost.waitFor(() -> AppHost.field(personal, "authToken") != null, 5000));
+        for (String[] search : new String[][]{{"Infosys", "Infosys Limited", "Infosys BPM Limited"}, {"Tata", "Tata Consultancy Services", "Tata Steel Limited"}}) {
+            pf.stateDropdown.setText(search[0]);
+            assertTrue(AppHost.waitFor(() -> pf.stateDropdown.getAdapter() != null && pf.stateDropdown.getAdapter().getCount() == 2
+                    && search[1].equals(pf.stateDropdown.getAdapter().getItem(0)), 5000));
+            assertEquals(search[2], pf.stateDropdown.getAdapter().getItem(1));
+        }
     }
 
     /**
      * J22: the home's Business tab lists the banks a corporate login links (ICICI live, the others
      * apart); with no profile yet the bank opens the link form; the login linked, the bank opens its
      * profile, pending, with the corporate's account; its status asked; an account added to it shows;
-     * a user of role 2 is sent to the GST form instead.
+     * a second login linked shows both profiles with their accounts, right after linking and on
+     * choosing the bank again; a user of role 2 is sent to the GST form instead.
      */
     @Test
     public void linkBusinessBankLogin() {
@@ -257,10 +340,12 @@ public class BusinessJobsTest {
         form.noteInput.setText("ravi7");
         form.submitButton.performClick();
         assertTrue(AppHost.waitFor(() -> "Successfully linked current account!!".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        // the profile screen is shown right after linking, listing the login just linked
+        ListScreenBinding2 linked = AppHost.field(FrBusinessBanking.linkIciciSecondFragment, "binding");
+        assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getChildCount() == 1, 5000));
         form.toolbar.backButton.performClick();
         home.actionButton.performClick();
 
-        ListScreenBinding2 linked = AppHost.field(FrBusinessBanking.linkIciciSecondFragment, "binding");
         assertTrue(AppHost.waitFor(() -> linked.recyclerView.getChildCount() == 1, 5000));
         View profile = linked.recyclerView.getChildAt(0);
         RecyclerView accounts = profile.findViewById(R.id.recycleacc);
@@ -276,6 +361,21 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> added.getAdapter().getItemCount() == 2, 5000));
         added.scrollToPosition(1);
         assertTrue(AppHost.waitFor(() -> texts(added).contains("777000111222"), 5000));
+
+        // a second login linked from the profile screen: both profiles, each with its accounts, right after linking and on choosing the bank again
+        linked.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciFragment.isVisible() && form.subtitleText.getText().toString().equals("6000 branches"), 5000));
+        AppHost.waitFor(() -> false, 300);
+        form.nameInput.setText("CORP2");
+        form.noteInput.setText("asha3");
+        form.submitButton.performClick();
+        assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getAdapter().getItemCount() == 2, 5000));
+        assertTrue(rows(linked.recyclerView), rows(linked.recyclerView).contains("CORP2.asha3"));
+        form.toolbar.backButton.performClick();
+        home.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getAdapter().getItemCount() == 2, 5000));
+        String both = rows(linked.recyclerView);
+        assertTrue(both, both.matches("(?s).*CORP1\\.ravi7.*50100.*CORP2\\.asha3.*50100.*"));
 
         // the GST gate: a user of role 2 choosing the bank is sent to give the GSTIN instead
         RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit().putString("USER_ROLE", "2").commit();
