@@ -568,9 +568,8 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
         tr.setLatitude(Constants.LATITUDE);
         tr.setLongitude(Constants.LONGITUDE);
         tr.setAadharNumber(binding.amountEditText.getText().toString());
-        // Types 2 and 6 send the typed amount, types 4 and 5 send "0.0", and type 3 leaves the
-        // amount unset.
-        if (transactionType == 2) {
+        // Types 2, 3 and 6 send the typed amount, types 4 and 5 send "0.0".
+        if (transactionType == 2 || transactionType == 3) {
             tr.setTransactionAmount(binding.remarkEditText.getText().toString().trim());
         } else if ((transactionType == 4) || (transactionType == 5)) {
             tr.setTransactionAmount("0.0");

@@ -199,6 +199,32 @@ public class AepsJobsTest {
         assertTrue(AppHost.visibleText(history), AppHost.visibleText(history).contains("500"));
     }
 
+    /**
+     * J25: cash deposits (DAP) into two customers' accounts are taken from the wallet and show
+     * their amount; the first customer's balance enquiry then shows the deposit kept; a deposit
+     * above the wallet is refused.
+     */
+    @Test
+    public void cashDepositKeepsCustomerBalance() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "2000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
+        String other = "3" + aadhaar.substring(1);
+        String[][] deposits = {{aadhaar, "700", "1300"}, {other, "250", "1050"}};
+        for (String[] d : deposits) {
+            Activity aeps = form(h -> h.circles2Copy4, d[0], d[1]);
+            returnTo(aeps, pay(aeps, CAPTURED));
+            assertTrue(dialogText(), dialogText().startsWith("Cash Deposit\n\n ₹" + d[1] + "\n"));
+            assertEquals(Double.parseDouble(d[2]), balance(), 0.001);
+        }
+        Activity enquiry = form(h -> h.circles2Copy3, aadhaar, "");
+        returnTo(enquiry, pay(enquiry, CAPTURED));
+        assertTrue(dialogText(), dialogText().contains("Bank Balance\n\n₹10700.0"));
+
+        Activity aeps = form(h -> h.circles2Copy4, other, "5000");
+        returnTo(aeps, pay(aeps, CAPTURED));
+        assertTrue(dialogText(), dialogText().contains("Insufficient balance"));
+        assertEquals(1050, balance(), 0.001);
+    }
+
     /** J25: the hub's move-to-bank pays the wallet out to the user's own linked account. */
     @Test
     public void moveToLinkedBank() throws Exception {
