@@ -1256,13 +1256,15 @@ final class Routes {
                     return ok(obj("EFFECTIVEBAL", acc.get("account_no").getAsString().equals("50100" + c.a.id) ? c.a.balance : 0.0, "account_no", c.s("account_no")));
             return err("RNF", "Account not found");
         }, "neobank/accounts/balance");
+        // adding and unlinking share one path; the payload decides: a holder name adds, an account number alone unlinks
         on(c -> {
+            if (!c.r.has("name")) return remove("neo_account", "account_no", "account_no").handle(c);
             for (JsonObject acc : neoAccounts(c.a)) if (acc.get("account_no").getAsString().equals(c.s("account_no"))) return err("ERR", "Account already linked");
             if (c.s("account_no").length() < 6 || c.s("name").isEmpty()) return err("ERR", "Invalid account");
             JsonObject acc = obj("account_no", c.s("account_no"), "holder_name", c.s("name"));
             neoAccounts(c.a).add(acc);
             return ok(acc);
-        }, "neobank/accounts/addSelfAccount");
+        }, "neobank/accounts/deleteSelfAccount");
         // the bank's own onboarding page for a new current account, for this user
         on(c -> ok(obj("url", "https://onboarding.bank.example/current-account/open?ref=" + id("OA") + "&mobile=" + c.a.mobile)), "neobank/openAccount/open");
         on(c -> {
@@ -1283,7 +1285,6 @@ final class Routes {
             return ok(obj("cashflow", obj("total_active", c.a.store("contact").size(), "total_dr", (int) dr, "total_cr", 0, "total_outstanding", 0),
                     "top_vendors", List.of(), "top_customer", List.of()));
         }, "neobank/reports/summary/contacts");
-        on(remove("neo_account", "account_no", "account_no"), "neobank/accounts/deleteSelfAccount");
         on(list("contact"), "neobank/contacts/get_contacts");
         on(c -> {
             JsonObject ct = obj("id", id("CT"), "user_id", c.a.id, "primary_contact", c.s("contact_name"), "business_name", c.s("business_name"),

@@ -791,9 +791,6 @@ public interface ApiService {
     @POST("neobank/accounts/deleteSelfAccount")
     Observable<ResponseOtpModel> account_delet(@Body RequestBody body);
 
-    @POST("neobank/accounts/addSelfAccount")
-    Observable<ResponseOtpModel> account_add(@Body RequestBody body);
-
     @POST("neobank/accounts/balance")
     Observable<ResponseOtpModel> get_balance(@Body RequestBody body);
 

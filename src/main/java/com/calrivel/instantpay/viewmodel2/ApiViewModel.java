@@ -61,7 +61,7 @@ public class ApiViewModel extends ViewModel {
     /**
      * Maps each ApiName to one service call. Several names share a call: SIGNUP and
      * SIGNUPVERIFICATION, the two DK mapping names, the three buy-gold names, ACCOUNT_VERIFICATION
-     * and its OTP variant. For each shared call the same
+     * and its OTP variant, and the two neoBankAccounts names. For each shared call the same
      * service method runs, and on this side only the ApiName tag tells the results apart.
      */
     private Observable<ResponseOtpModel> resolveRequest(RequestBody requestBody, ApiName apiName) {
@@ -474,8 +474,10 @@ public class ApiViewModel extends ViewModel {
                 return service.blockPhysicalCard(requestBody);
             case PROFILE_UPDATE_PAN:
                 return service.profileUpdatePan(requestBody);
+            // Shares neoBankAccounts with NEO_DELETE_BANK_ACCOUNTS, so adding and deleting differ
+            // only in payload and tag.
             case NEO_ADD_NEW_ICICI_ACCOUNT:
-                return service.neoAddBankAccount(requestBody);
+                return service.neoBankAccounts(requestBody);
             case CARD_ACTIVATION:
                 return service.cardActivation(requestBody);
             case AEPS_MOVE_BANK_PAYOUT_DETAILS:
@@ -1170,7 +1172,8 @@ public class ApiViewModel extends ViewModel {
 
 
     /**
-     * Unlinks an account (neoBankAccounts); results carry the NEO_DELETE_BANK_ACCOUNTS tag.
+     * Same neoBankAccounts call as neoAddNewIciciAccount. Whether an account is deleted or added
+     * is decided by the payload; results are told apart only by the NEO_DELETE_BANK_ACCOUNTS tag.
      */
     public void neoDeleteBankAccounts(JSONObject payLoad) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
@@ -1187,12 +1190,13 @@ public class ApiViewModel extends ViewModel {
     }
 
     /**
-     * Links an account (neoAddBankAccount); results carry the NEO_ADD_NEW_ICICI_ACCOUNT tag.
+     * Same neoBankAccounts call as neoDeleteBankAccounts; results are told apart only by the
+     * NEO_ADD_NEW_ICICI_ACCOUNT tag.
      */
     public void neoAddNewIciciAccount(JSONObject payLoad) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), payLoad.toString());
 
-        disposables.add(service.neoAddBankAccount(requestBody)
+        disposables.add(service.neoBankAccounts(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> apiResponse.setValue(ApiResponse.loading(ApiName.NEO_ADD_NEW_ICICI_ACCOUNT)))

@@ -544,10 +544,6 @@ public class OtpRequestService {
         return api.account_delet(params);
     }
 
-    public Observable<ResponseOtpModel> neoAddBankAccount(RequestBody params) {
-        return api.account_add(params);
-    }
-
     public Observable<ResponseOtpModel> deleteContact(@Body RequestBody params) {
         return api.neo_contact_delete(params);
     }

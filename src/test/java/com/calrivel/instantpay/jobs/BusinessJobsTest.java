@@ -253,8 +253,9 @@ public class BusinessJobsTest {
 
         page(decor, "502007770001").findViewById(R.id.img_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppHost.waitFor(() -> page(decor, "502007770001") == null && page(decor, "") != null, 5000));
-        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // the reload's answers (accounts, then the summary) each raise and close the progress dialog
+        assertTrue(AppHost.waitFor(() -> page(decor, "502007770001") == null && page(decor, "") != null
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
     }
 
     /**
