@@ -48,8 +48,7 @@ public class FrNearbyAtm extends Fragment {
 
     /**
      * Parallel lists: index i in each describes the same ATM. All five are appended together per
-     * array element so their sizes stay equal. Nothing here clears them, so every TXN response
-     * appends after earlier rows.
+     * array element so their sizes stay equal. Each TXN response refills them from empty.
      */
     ArrayList<String> names = new ArrayList<>();
     private ArrayList<String> distances = new ArrayList<>();
@@ -142,6 +141,11 @@ public class FrNearbyAtm extends Fragment {
                     // Each element needs name, distance, lat, long and vicinity. A missing key
                     // throws, keeping the rows added so far but skipping the adapter setup below.
                     // Distance "1.2" is shown as "1.2 km".
+                    names.clear();
+                    distances.clear();
+                    latitudes.clear();
+                    longitudes.clear();
+                    vicinities.clear();
                     for (int i = 0; i < array.length(); i++) {
                         names.add(array.getJSONObject(i).get("name").toString());
                         distances.add(array.getJSONObject(i).get("distance").toString() + " km");

@@ -429,7 +429,7 @@ public class ServiceJobsTest {
         assertTrue(first, first.contains("ATM 1") && first.contains("0.15 km"));
     }
 
-    /** J15: the dashboard's location tab lists the agent stores nearest the device with their distance. */
+    /** J15: the dashboard's location tab lists the agent stores nearest the device with their distance, and its ATM tab the ATMs. */
     @Test
     public void nearestAgentStores() throws Exception {
         com.calrivel.instantpay.activity.IntroActivity intro = Robolectric.buildActivity(com.calrivel.instantpay.activity.IntroActivity.class).setup().get();
@@ -447,5 +447,29 @@ public class ServiceJobsTest {
         }, 5000));
         String first = row(stores[0], 0);
         assertTrue(first, first.contains("Store 1") && first.contains("Sector 1") && first.contains("km"));
+
+        // its ATM tab lists the 5 nearest ATMs once, also after leaving the location tab and coming back
+        com.calrivel.instantpay.fragment.FrDigiAndATM digi = (com.calrivel.instantpay.fragment.FrDigiAndATM) intro.getSupportFragmentManager().findFragmentByTag("2");
+        java.util.function.IntSupplier atms = () -> {
+            for (androidx.fragment.app.Fragment f : intro.getSupportFragmentManager().getFragments())
+                if (f instanceof com.calrivel.instantpay.fragment.FrNearbyAtm && f.getView() != null) {
+                    RecyclerView list = ((com.calrivel.instantpay.databinding.ShimmerRecyclerBinding) AppHost.field(f, "binding")).recyclerView;
+                    if (list.getAdapter() != null) {
+                        stores[0] = list;
+                        return list.getAdapter().getItemCount();
+                    }
+                }
+            return 0;
+        };
+        for (int visit = 0; visit < 2; visit++) {
+            assertTrue(AppHost.waitFor(digi::isVisible, 5000));
+            ((com.calrivel.instantpay.databinding.MainTabsBinding5) AppHost.field(digi, "binding")).tabLayout.getTabAt(1).select();
+            assertTrue("ATM rows: " + atms.getAsInt(), AppHost.waitFor(() -> atms.getAsInt() == 5, 5000));
+            // the answers to every request the tab sent are in by now: none adds rows
+            assertTrue("ATM rows: " + atms.getAsInt(), !AppHost.waitFor(() -> atms.getAsInt() != 5, 1500));
+            assertTrue(row(stores[0], 0), row(stores[0], 0).contains("ATM 1") && row(stores[0], 4).contains("ATM 5"));
+            nav.homeTab.performClick();
+            nav.digiTab.performClick();
+        }
     }
 }
