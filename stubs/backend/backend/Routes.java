@@ -52,7 +52,7 @@ final class Routes {
         return c -> {
             issueOtp(c.a.mobile);
             return ok(obj("registered_mobile", mask(c.a.mobile), "registered_email", c.a.email, "otp_ref", id("OT"),
-                    "otpReference", id("OT"), "otpToken", id("OT"), "otp", 1));
+                    "otpReference", id("OT"), "otpReferenceId", id("OT"), "otpToken", id("OT"), "otp", 1));
         };
     }
 
@@ -420,10 +420,10 @@ final class Routes {
                 "userprofile/crm_data", "userprofile/user_gtm_data");
         on(c -> ok(obj("main_bal", c.a.balance, "lien_bal", 0, "balance", c.a.balance)), "user/balance");
         on(c -> {
-            // the pool account: an OTP from min_amt on; the user's role (4) pays out to any bank, to no wallet
+            // the pool account: an OTP from min_amt on; the user's role (4) pays out to any bank and to each wallet
             JsonObject wallet = obj("acc_name", c.a.name, "acc_no", "W" + c.a.id, "acc_no_short", "W" + c.a.id, "acc_type", "POOL",
                     "bank_id", "0", "bank_profile_id", "0", "otp", obj("min_amt", 0), "balance", c.a.balance,
-                    "set_rules", obj("4", obj("BANK", "ALL", "WALLET", obj("INSTANTPAY", 0, "PAYTM", 0, "AMAZON", 0))));
+                    "set_rules", obj("4", obj("BANK", "ALL", "WALLET", obj("INSTANTPAY", 1, "PAYTM", 1, "AMAZON", 1))));
             if (c.ws) return ok(List.of(wallet));
             // the auth host answers the card carousel's shape
             return ok(obj("account_list", List.of(obj("account_label", "Wallet", "account_nickname", c.a.name, "account_state", "ACTIVE",
@@ -574,6 +574,7 @@ final class Routes {
         on(c -> {
             JsonObject b = obj("bal_available", c.a.balance, "bal_total", c.a.balance, "balance", c.a.balance, "EFFECTIVEBAL", c.a.balance);
             if (!c.s("account_type").isEmpty()) b.add(c.s("account_type"), b.deepCopy()); // the payout screen reads it under the account type
+            if (c.path.equals("accounts/balance")) b.add("balance", obj("available", c.a.balance)); // the Payout tab reads balance.available
             return ok(b);
         }, "dashboard/get_acc_balance", "accounts/balance");
         on(c -> {
@@ -591,13 +592,17 @@ final class Routes {
                 Account to = ACCOUNTS.get(rmn);
                 return to == null ? err("RNF", "No account with this mobile") : ok(obj("name", to.name, "company", to.name + " Stores", "amount", c.s("credit_amount")));
             }
-            String acc = c.any("credit_account", "account", "accountNumber");
+            String acc = c.r.has("payee") ? c.r.getAsJsonObject("payee").get("accountNumber").getAsString() : c.any("credit_account", "account", "accountNumber");
             if (acc.isEmpty() && !c.s("sp_key").isEmpty()) // the charge of a name check (sp_key DPN, amount 1)
                 return ok(obj("commercial", obj("value_transaction", c.d("amount"), "value_payable", c.d("amount") + charge(c.d("amount")))));
             if (acc.length() < 6) return err("ERR", "Invalid account number");
-            return ok(obj("name", "Holder " + acc.substring(acc.length() - 4), "account", acc, "payout", obj("name", "Holder " + acc.substring(acc.length() - 4)),
-                    "ipay_id", id("IP"), "transfer_value", c.s("credit_amount"), "account_holder_name", "Holder " + acc.substring(acc.length() - 4),
-                    "payee", obj("name", "Holder " + acc.substring(acc.length() - 4), "account", acc), "verified_name", "Holder " + acc.substring(acc.length() - 4)));
+            // the holder's name spells the account's last four digits in letters (0 = A), as names hold no digits
+            String holder = "Holder " + acc.substring(acc.length() - 4).chars().mapToObj(d -> String.valueOf((char) (d - '0' + 'A'))).reduce("", String::concat);
+            // the payout tab's name check costs what product_pricing quoted for it (DPN, amount 1)
+            if (c.path.equals("identity/verifyBankAccount") && move(c.a, -(1 + charge(1)), "NAME_CHECK", holder, acc) == null) return insufficient();
+            return ok(obj("name", holder, "account", acc, "payout", obj("name", holder),
+                    "ipay_id", id("IP"), "transfer_value", c.s("credit_amount"), "account_holder_name", holder,
+                    "payee", obj("name", holder, "account", acc), "verified_name", holder));
         }, "payouts/direct/validate", "identity/verifyBankAccount", "imps/account_validate", "pmt/validate_bank_account");
         on(c -> {
             if (!c.s("otp").isEmpty() && !checkOtp(c.a.mobile, c.s("otp"))) return err("IVC", "Invalid OTP");
@@ -616,8 +621,12 @@ final class Routes {
             double amount = c.num("amount", "transferAmount");
             JsonObject payee = c.r.has("payee") ? c.r.getAsJsonObject("payee").deepCopy() : obj("name", "", "accountNumber", "");
             payee.add("account", payee.get("accountNumber"));
+            // ONUS pays into the app wallet of the payee's mobile
+            Account to = c.s("transferMode").equals("ONUS") ? ACCOUNTS.get(payee.get("accountNumber").getAsString()) : null;
+            if (c.s("transferMode").equals("ONUS") && to == null) return err("RNF", "No account with this mobile");
             JsonObject t = amount <= 0 ? null : move(c.a, -(amount + charge(amount)), "POOL_PAYOUT", payee.get("name").getAsString(), c.s("externalRef"));
             if (t == null) return amount <= 0 ? err("ERR", "Invalid amount") : insufficient();
+            if (to != null) move(to, amount, "WALLET_TRANSFER", c.a.name, c.a.mobile);
             return ok(obj("poolReferenceId", t.get("ipay_id").getAsString(), "txnReferenceId", t.get("order_id").getAsString(), "txnValue", amount,
                     "payee", payee, "account", c.a.balance));
         }, "payments/payout");

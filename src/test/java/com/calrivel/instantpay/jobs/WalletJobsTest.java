@@ -44,6 +44,8 @@ import com.calrivel.instantpay.activity.PayoutDigikendra;
 import com.calrivel.instantpay.activity.SubmitDepositDetail;
 import com.calrivel.instantpay.activity.WebviewActivity;
 import com.calrivel.instantpay.databinding.CardNumberPopupBinding;
+import com.calrivel.instantpay.databinding.FormLayoutBinding2;
+import com.calrivel.instantpay.databinding.HomeNavigationBinding;
 import com.calrivel.instantpay.databinding.InputFormBinding;
 import com.calrivel.instantpay.databinding.ToolbarWebViewBinding;
 import com.calrivel.instantpay.fragment.FrAadhaarPay;
@@ -361,7 +363,58 @@ public class WalletJobsTest {
         b.verifyAccountButton.performClick();
         assertTrue(AppHost.waitFor(() -> latestDialogText().startsWith("You will be charged"), 5000));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppHost.waitFor(() -> b.thirdInput.getText().toString().equals("Holder 9012"), 5000));
+        assertTrue(AppHost.waitFor(() -> b.thirdInput.getText().toString().equals("Holder JABC"), 5000));
+    }
+
+    /**
+     * J5 Payout tab (FrPayout, from the home screen's payout button): the pool account's balance; a bank payee's name
+     * checked for the quoted charge, paid by IMPS after an OTP; then the app wallet of a registered mobile (a bad mobile
+     * refused first) is credited.
+     */
+    @Test
+    public void payoutTabToBankAndAppWallet() throws Exception {
+        String payee = AppHost.signedIn(PAYEE).get("token").getAsString();
+        double payeeBefore = AppHost.post("ws/user/balance", "token", payee).getAsJsonObject("data").get("main_bal").getAsDouble();
+        AppHost.signedIn(me);
+        fund("1000");
+        IntroActivity intro = AppHost.servicesTab();
+        ((HomeNavigationBinding) DataBindingUtil.getBinding(((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0))).fabBook.performClick();
+        FormLayoutBinding2 b = AppHost.field(intro.getSupportFragmentManager().findFragmentByTag("4"), "binding");
+        assertTrue(AppHost.waitFor(() -> b.balanceText.getText().toString().contains("1,000.00"), 5000));
+        assertTrue(AppHost.waitFor(() -> b.bankDropdown.getAdapter() != null, 5000));
+
+        b.accountInput.setText("50100066677");
+        b.bankDropdown.setText("ICICI Bank");
+        b.verifyAccountButton.performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().startsWith("You will be charged \u20b96.0"), 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> b.beneNameInput.getText().toString().equals("Holder GGHH"), 5000));
+        assertEquals(994, balance(), 0.01);
+        b.amountInput.setText("300");
+        b.impsRadio.performClick();
+        b.submitButton.performClick();
+        assertTrue(latestDialogText(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
+        b.otpInput.setText(backend.Backend.lastOtp(me));
+        b.submitButton.performClick();
+        assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
+        assertTrue(AppHost.visibleText(intro), AppHost.visibleText(intro).contains("50100066677"));
+        assertEquals(689, balance(), 0.01);
+
+        b.walletRadio.performClick();
+        assertEquals(View.VISIBLE, b.instantpayPanel.getVisibility());
+        b.walletMobileInput.setText("12345");
+        b.walletNameInput.setText("Shop Payee");
+        b.walletAmountInput.setText("200");
+        b.submitButton.performClick();
+        assertEquals("Please select valid mobile number!", String.valueOf(b.walletMobileLayout.getError()));
+        b.walletMobileInput.setText(PAYEE);
+        b.submitButton.performClick();
+        assertTrue(latestDialogText(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
+        b.otpInput.setText(backend.Backend.lastOtp(me));
+        b.submitButton.performClick();
+        assertTrue(latestDialogText(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.GONE, 5000));
+        assertEquals(689 - 205, balance(), 0.01);
+        assertEquals(payeeBefore + 200, AppHost.post("ws/user/balance", "token", payee).getAsJsonObject("data").get("main_bal").getAsDouble(), 0.01);
     }
 
     /** J6: a registered mobile is confirmed by name, the transfer shows its reference, the balance drops. */
