@@ -162,9 +162,7 @@ public final class Backend {
                 if (body.trim().startsWith("{")) top = JsonParser.parseString(body).getAsJsonObject();
                 else if (!body.isEmpty() && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart"))
                     query(body).forEach(top::addProperty);
-                else // the text parts of a multipart form (the file parts carry a filename)
-                    for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]+)\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)\r\n").matcher(body); m.find(); )
-                        top.addProperty(m.group(1), m.group(2));
+                else if (!body.isEmpty()) multipart(body, ex.getRequestHeaders().getFirst("Content-Type"), top);
                 Call c = new Call(path, ex.getRequestMethod(), top, q, ex.getRequestHeaders());
                 c.ws = raw.startsWith("/ws/");
                 c.raw = body;
@@ -215,6 +213,22 @@ public final class Backend {
             throw new IllegalStateException(e);
         }
         return null;
+    }
+
+    /** The parts of a multipart form (a file by its file name); "request[key]" goes into the request object, as the server reads it. */
+    static void multipart(String body, String type, JsonObject top) {
+        java.util.regex.Pattern name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?");
+        for (String part : body.split(java.util.regex.Pattern.quote("--" + type.replaceFirst(".*boundary=", "").replace("\"", "")))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher m = name.matcher(part);
+            if (head < 0 || !m.find() || m.start() > head) continue;
+            String key = m.group(1), value = m.group(3) != null ? m.group(3) : part.substring(head + 4).replaceFirst("\r\n$", "");
+            if (!key.startsWith("request[")) top.addProperty(key, value);
+            else {
+                if (!top.has("request")) top.add("request", new JsonObject());
+                top.getAsJsonObject("request").addProperty(key.substring(8, key.length() - 1), value);
+            }
+        }
     }
 
     static Map<String, String> query(String raw) {

@@ -445,11 +445,31 @@ final class Routes {
         }, "reports/mini/recent", "reports/mini/payable", "dashboard/get_transactions");
         on(c -> {
             boolean neo = c.path.equals("neobank/payments/list_transaction");
-            List<JsonObject> t = neo ? neoPayments(c) : c.a.store("txn");
-            int start = (int) c.d("start"), len = c.d("length") == 0 ? 20 : (int) c.d("length");
+            // the passbooks send their filters and paging under "in": dates as dd-MM-yyyy, status, amount, reference
+            JsonObject in = c.r.has("in") ? c.r.getAsJsonObject("in") : c.r;
+            java.util.function.Function<String, String> f = k -> in.has(k) && !in.get(k).isJsonNull() ? in.get(k).getAsString().trim() : "";
+            String from = f.apply("FROM_DATE"), to = f.apply("TO_DATE");
+            List<JsonObject> t = neo ? neoPayments(c) : new ArrayList<>();
+            if (!neo) for (JsonObject x : c.a.store("txn")) {
+                String day = neo ? "" : x.get("req_dt").getAsString().substring(0, 10);
+                if (!neo && ((c.path.contains("aeps") && !x.get("service_type").getAsString().equals("AEPS")) // the AEPS passbook lists AEPS rows only
+                        || (from.length() == 10 && day.compareTo(from.substring(6) + from.substring(2, 6) + from.substring(0, 2)) < 0)
+                        || (to.length() == 10 && day.compareTo(to.substring(6) + to.substring(2, 6) + to.substring(0, 2)) > 0)
+                        || (!f.apply("STATUS_VAL").isEmpty() && !x.get("status").getAsString().equalsIgnoreCase(f.apply("STATUS_VAL")))
+                        || (!f.apply("AMOUNT").isEmpty() && Math.abs(x.get("trans_amt").getAsDouble() - Double.parseDouble(f.apply("AMOUNT"))) > 0.001)
+                        || (!f.apply("REFERENCE").isEmpty() && !(x.get("ipay_id").getAsString() + x.get("order_id").getAsString() + x.get("account_no").getAsString()).contains(f.apply("REFERENCE")))))
+                    continue;
+                JsonObject row = x.deepCopy();
+                // the order lists read these columns as well
+                if (!neo) for (String[] k : new String[][]{{"id", "ipay_id"}, {"agent_id", "opr_id"}, {"res_dt", "res_dt_s"}, {"refund_dt", "res_dt_s"}, {"req_dt_s", "req_dt"},
+                        {"trans_type", "service_type"}, {"ttype", "txn_mode"}, {"optional2", "account_no"}}) row.add(k[0], x.get(k[1]));
+                t.add(row);
+            }
+            int start = (int) Math.max(0, f.apply("start").isEmpty() ? 0 : Double.parseDouble(f.apply("start")));
+            int len = f.apply("length").isEmpty() || Double.parseDouble(f.apply("length")) == 0 ? 20 : (int) Double.parseDouble(f.apply("length"));
             JsonArray page = arr(t.subList(Math.min(start, t.size()), Math.min(start + len, t.size())));
-            // the passbook and the current account's payments answer a data table: rows under data.data with the counts
-            return ok(neo || c.path.startsWith("reports/passbook/") ? obj("data", page, "iTotalRecords", t.size(), "iTotalDisplayRecords", t.size()) : page);
+            // the passbooks, the order lists and the current account's payments answer a data table: rows under data.data with the counts
+            return ok(c.path.equals("neobank/accounts/getAccountStatement") ? page : obj("data", page, "iTotalRecords", t.size(), "iTotalDisplayRecords", t.size()));
         }, "reports/passbook/txn_history", "reports/passbook/aeps_pre_txn_history", "orders/order_hostory_list",
                 "neobank/payments/list_transaction", "neobank/accounts/getAccountStatement");
         on(c -> {

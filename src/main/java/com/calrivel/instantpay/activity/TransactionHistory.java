@@ -17,7 +17,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.shagi.materialdatepicker.date.DatePickerFragmentDialog;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.adapter.FragmentTitlePagerAdapter;
 import com.calrivel.instantpay.databinding.DrawerMainBinding;
+import com.calrivel.instantpay.fragment.InTransactionHistory;
+import com.calrivel.instantpay.items.TransactionHistoryListItem;
+import com.calrivel.instantpay.utils.ApiResponse;
+import com.calrivel.instantpay.utils.Status;
+import com.google.gson.GsonBuilder;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.listner.ButtonClickListener;
@@ -29,12 +35,14 @@ import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
 import javax.inject.Inject;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -117,6 +125,7 @@ public class TransactionHistory extends BaseActivity {
 
 
         apiViewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
+        apiViewModel.getApiResponse().observe(this, this::showOrders);
         // Every other binding access in onCreate depends on this assignment, which is why
         // setupBinding is called first.
         binding = DataBindingUtil.setContentView(this, R.layout.order_history_view);
@@ -189,6 +198,30 @@ public class TransactionHistory extends BaseActivity {
         }
     }
 
+
+    /** The order list's rows fill the pager's list page (InTransactionHistory), whose rows open their order's detail. */
+    private void showOrders(ApiResponse response) {
+        if (response.status != Status.SUCCESS || response.apiName != ApiName.ORDER_HISTORY_LIST) return;
+        binding.swipeRefresh.setRefreshing(false);
+        ArrayList<TransactionHistoryListItem> rows = new ArrayList<>();
+        try {
+            JSONArray data = new JSONObject(new GsonBuilder().serializeNulls().create().toJson(response.data)).getJSONObject("data").getJSONArray("data");
+            for (int i = 0; i < data.length(); i++) {
+                JSONObject o = data.getJSONObject(i);
+                rows.add(new TransactionHistoryListItem(o.getString("id"), o.getString("ipay_id"), o.getString("opr_id"), o.getString("agent_id"),
+                        o.getString("name"), o.getString("service_type"), o.getString("account_no"), o.getString("opening_bal"),
+                        o.getString("chargable_amt"), o.getString("trans_amt"), o.getString("req_dt"), o.getString("res_dt"), o.getString("refund_dt"),
+                        o.getString("status"), o.getString("req_dt_s"), o.getString("res_dt_s"), o.getString("txn_mode"), o.getString("order_id"),
+                        o.getString("trans_type"), o.getString("status_type"), o.getString("closing_bal"), o.getString("ttype"), o.optString("optional2"), 1));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        InTransactionHistory.transactionList = rows;
+        FragmentTitlePagerAdapter pages = new FragmentTitlePagerAdapter(getSupportFragmentManager());
+        pages.addFragment(new InTransactionHistory(), "Orders");
+        binding.viewPager.setAdapter(pages);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

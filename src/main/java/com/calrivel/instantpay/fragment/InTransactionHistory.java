@@ -32,7 +32,7 @@ public class InTransactionHistory extends Fragment {
 
     static String filterText;
     TransactionHistoryAdapter adapter;
-    static ArrayList<TransactionHistoryListItem> transactionList;
+    public static ArrayList<TransactionHistoryListItem> transactionList;
 
     /**
      * Only acts on API 21 and up. A malformed colour string makes parseColor throw.

@@ -5,42 +5,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.Manifest;
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.calrivel.instantpay.R;
-import com.calrivel.instantpay.databinding.AbstractAccountBinding;
-import com.calrivel.instantpay.databinding.FormBinding;
-import com.calrivel.instantpay.databinding.ProfileInfoBinding;
-import com.calrivel.instantpay.databinding.RecyclerListBinding6;
-import com.calrivel.instantpay.fragment.FrBankDetails;
-import com.calrivel.instantpay.fragment.FrKycDetailsTest;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
-import java.util.List;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrivel.instantpay.AppHost;
+import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.AEPSHistoryActivity;
 import com.calrivel.instantpay.activity.BackNavigationActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.InvoiceHistoryActivity;
@@ -49,18 +34,37 @@ import com.calrivel.instantpay.activity.RaiseComplaintsAcitivity;
 import com.calrivel.instantpay.activity.RateTestActivity;
 import com.calrivel.instantpay.activity.RecentMainViewActivity;
 import com.calrivel.instantpay.activity.TransactionDetailActivity;
+import com.calrivel.instantpay.activity.TransactionHistory;
 import com.calrivel.instantpay.activity.UpdateGst;
+import com.calrivel.instantpay.databinding.AbstractAccountBinding;
+import com.calrivel.instantpay.databinding.DrawerMainBinding;
 import com.calrivel.instantpay.databinding.FormBinding4;
+import com.calrivel.instantpay.databinding.FormBinding;
 import com.calrivel.instantpay.databinding.PayFormBaseBinding;
+import com.calrivel.instantpay.databinding.ProfileInfoBinding;
 import com.calrivel.instantpay.databinding.RatingFormBinding;
+import com.calrivel.instantpay.databinding.RecyclerListBinding6;
+import com.calrivel.instantpay.databinding.RecyclerToolbarBinding3;
+import com.calrivel.instantpay.databinding.ShimmerListBinding;
+import com.calrivel.instantpay.databinding.ShimmerRecyclerBinding2;
+import com.calrivel.instantpay.fragment.FrBankDetails;
+import com.calrivel.instantpay.fragment.FrKycDetailsTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * J23 passbook, J24 profile, GST and rating, J30 order detail and complaint. The J23/J24 screens
@@ -101,15 +105,84 @@ public class AccountJobsTest {
         assertTrue(AppHost.visibleText(passbook).contains("Ravi Kumar"));
     }
 
-    /** J23: after a payout, the month's commission summary is listed in the invoices (settings, "Invoices"). */
+    /**
+     * J23: after a payout, the month's commission summary is listed in the invoices (settings, "Invoices"); a user with a
+     * GSTIN uploads the invoice PDF for it (a multipart form), and the row then waits for review.
+     */
     @Test
     public void invoicesListCommissionSummary() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR79");
         AppHost.post("ws/payouts/direct", "token", token, "amount", "500", "bene_name", "Ravi Kumar", "credit_account", "50100012345678");
-        Activity invoices = open(InvoiceHistoryActivity.class);
+        AppHost.post("ws/userprofile/update_gstin", "token", token, "gstin", "29ABCDE1234F1Z5");
+        InvoiceHistoryActivity invoices = open(InvoiceHistoryActivity.class);
         AppHost.waitFor(() -> AppHost.visibleText(invoices).contains("Commision Summary"), 8000);
         assertTrue(AppHost.visibleText(invoices).contains("Commision Summary"));
         assertTrue(AppHost.visibleText(invoices).contains("INV/"));
+        RecyclerView list = ((RecyclerToolbarBinding3) binding(invoices)).recyclerView;
+        RecyclerView.ViewHolder row = row(list, 0);
+        row.itemView.findViewById(R.id.btn_upload).performClick();
+        File pdf = File.createTempFile("invoice", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 invoice".getBytes());
+        shadowOf(invoices).receiveResult(shadowOf(invoices).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(pdf)));
+        assertTrue(AppHost.waitFor(() -> "Document uploaded successfully".equals(ShadowToast.getTextOfLatestToast()), 8000));
+        Activity again = open(InvoiceHistoryActivity.class);
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(again).contains("Under  Review"), 8000));
+    }
+
+    /** A list's row at position, created and bound as the list would show it. */
+    @SuppressWarnings("unchecked")
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /**
+     * J23 order history (the home tab's history row opens it with a plain intent): the user's two payouts fill its list
+     * page, a row opens that order's detail; the AEPS passbook lists the AEPS withdrawal only, and a passbook
+     * reference that matches nothing lists nothing.
+     */
+    @Test
+    public void orderHistoryListsOrdersAndAepsPassbook() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR80");
+        String first = AppHost.post("ws/payouts/direct", "token", token, "amount", "120", "bene_name", "Meena Iyer", "credit_account", "50100011112222")
+                .getAsJsonObject("data").get("ipay_id").getAsString();
+        String second = AppHost.post("ws/payouts/direct", "token", token, "amount", "130", "bene_name", "Kiran Shah", "credit_account", "50100033334444")
+                .getAsJsonObject("data").get("ipay_id").getAsString();
+        Activity history = open(TransactionHistory.class);
+        DrawerMainBinding pager = binding(history);
+        assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
+        AppHost.waitFor(() -> false, 300);
+        RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
+                ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
+        String rows = "";
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows += text(row(list, i).itemView);
+        assertTrue(rows, rows.contains(first) && rows.contains("Meena Iyer") && rows.contains(second) && rows.contains("Kiran Shah"));
+        RecyclerView.ViewHolder latest = row(list, 0);
+        latest.itemView.performClick();
+        Intent detail = shadowOf(history).getNextStartedActivity();
+        assertEquals(TransactionDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(second, detail.getStringExtra("id"));
+
+        // the AEPS passbook (the passbook's menu): a cash withdrawal by Aadhaar only, not the payouts
+        AppHost.post("ws/aepsweb/aeps/transaction", "token", token, "sp_key", "WAP", "amount", "700", "aadhaar_uid", "345678901234",
+                "bankiin", "607152", "pidData", "<PidData/>", "sessionKey", "k", "hmac", "h");
+        Activity aeps = open(AEPSHistoryActivity.class);
+        RecyclerView aepsRows = ((ShimmerListBinding) binding(aeps)).recycler;
+        assertTrue(AppHost.waitFor(() -> aepsRows.getAdapter() != null, 8000));
+        assertEquals(1, aepsRows.getAdapter().getItemCount());
+        assertTrue(text(row(aepsRows, 0).itemView), text(row(aepsRows, 0).itemView).contains("345678901234"));
+        String none = AppHost.post("ws/reports/passbook/txn_history", "token", token, "REFERENCE", "NO-SUCH-REF").toString();
+        assertTrue(none, none.contains("\"iTotalRecords\":0"));
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        String out = "";
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out += text(((ViewGroup) v).getChildAt(i));
+        return out;
     }
 
     /** The profile screen's tab fragment of type, once its view is made. */
