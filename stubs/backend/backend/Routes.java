@@ -540,7 +540,18 @@ final class Routes {
                             "min_topup", 100, "max_topup", 200000, "kyc_status", "1"),
                     obj("id", "95", "title", "UPI", "allow_access", "1", "note", List.of(), "banks", List.of()),
                     obj("id", "106", "title", "AADHAAR PAY", "allow_access", "1", "note", List.of("Pay from any bank with Aadhaar"), "banks", List.of(),
-                            "min_topup", 100, "max_topup", 10000, "kyc_status", "1"))));
+                            "min_topup", 100, "max_topup", 10000, "kyc_status", "1"),
+                    // the bank-deposit tabs list banks[] as the deposit list reads them; AXIS takes deposit details, "IPAY" is the user's virtual account
+                    obj("id", "101", "title", "NEFT/RTGS/IMPS", "allow_access", "1", "note", List.of("Transfer to the accounts below, then submit the reference"), "banks", List.of(
+                            obj("name", "ICICI", "logo", "icici.png", "account_no", "IPAY", "ifsc", "ICIC0000104", "address", "", "locator", "", "slip", "", "charges", "", "slip_app", ""),
+                            obj("name", "AXIS", "logo", "axis.png", "account_no", "917020012345678", "ifsc", "UTIB0000001", "address", "", "locator", "", "slip", "", "charges", "", "slip_app", ""))),
+                    obj("id", "105", "title", "Cash Deposit", "allow_access", "1", "note", List.of("Deposit cash at a branch, then submit the slip"), "banks", List.of(
+                            obj("name", "AXIS", "logo", "axis.png", "account_no", "917020012345678", "ifsc", "UTIB0000001", "address", "Any AXIS branch", "locator", "branches",
+                                    "slip", "", "charges", "<b>\u20b9 25</b> a deposit", "slip_app", ""),
+                            obj("name", "SBI", "logo", "sbi.png", "account_no", "38012345678", "ifsc", "SBIN0000001", "address", "Any SBI branch with a cash deposit machine",
+                                    "locator", "branches", "slip", "slips/sbi.pdf", "charges", "<b>\u20b9 50</b> a deposit", "slip_app", "https://slips.payportal.example/sbi.pdf"))),
+                    obj("id", "100", "title", "ICICI Current Account", "allow_access", "1", "note", List.of("Open an ICICI current account to add money without charges"),
+                            "banks", List.of()))));
             o.addProperty("status", "success");
             return o;
         }, "dashboard/get_payment_options_new");

@@ -240,6 +240,8 @@ public class FrICICICA extends Fragment {
         }
 
 
+        bankCard = rootView.findViewById(R.id.already_exist);
+        featuresLayout = rootView.findViewById(R.id.new_account);
         bankCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,13 @@ import com.calrivel.instantpay.databinding.FormLayoutBinding2;
 import com.calrivel.instantpay.databinding.HomeNavigationBinding;
 import com.calrivel.instantpay.databinding.InputFormBinding;
 import com.calrivel.instantpay.databinding.ToolbarWebViewBinding;
+import com.calrivel.instantpay.activity.ShowBanks;
+import com.calrivel.instantpay.databinding.AbstractRecyclerLayoutBinding;
+import com.calrivel.instantpay.databinding.LayoutBindingBase;
+import com.calrivel.instantpay.databinding.LogoBinding4;
 import com.calrivel.instantpay.fragment.FrAadhaarPay;
+import com.calrivel.instantpay.fragment.FrBankTransferModes;
+import com.calrivel.instantpay.fragment.FrICICICA;
 import com.calrivel.instantpay.fragment.FrUPIPaymentNew;
 import com.calrivel.instantpay.utils.GlobalVariable;
 import com.calrivel.instantpay.databinding.BaseBeneficiaryFormBinding;
@@ -164,28 +170,71 @@ public class WalletJobsTest {
         assertEquals(View.GONE, done.findViewById(R.id.progress).getVisibility());
     }
 
-    /** J4: one tab per payment mode; a deposit with amount, reference and slip raises a load request that shows in the history. */
+    /**
+     * J4: one tab per payment mode; the bank-deposit tabs list their banks, AXIS takes deposit details: a cash deposit
+     * and a NEFT transfer (the reference forgotten first, the slip missing) each raise a load request that shows in the
+     * history; the cash tab's branch locator and the ICICI tab's note.
+     */
     @Test
     public void addMoneyByDepositSlip() throws Exception {
-        Activity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
-        TabsBaseBinding t = DataBindingUtil.getBinding(((ViewGroup) tabs.findViewById(android.R.id.content)).getChildAt(0));
-        assertTrue(AppHost.waitFor(() -> t.viewPager.getAdapter() != null && t.viewPager.getAdapter().getCount() == 3, 5000));
+        FragmentActivity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
+        TabsBaseBinding t = addMoneyTabs(tabs);
         assertEquals("UPI", t.viewPager.getAdapter().getPageTitle(1).toString());
+        assertEquals("Cash Deposit", t.viewPager.getAdapter().getPageTitle(4).toString());
+        t.viewPager.setCurrentItem(4);
+        AppHost.waitFor(() -> false, 300);
+        LogoBinding4 cash = depositRow(tabs, "Cash Deposit", 0);
+        assertEquals("917020012345678", cash.logoSubtitle.getText().toString());
+        cash.logoActionButton.performClick();
+        assertEquals(ShowBanks.class.getName(), shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
+        cash.logoSecondaryButton.performClick();
+        deposit(AppHost.next(tabs, SubmitDepositDetail.class), "500", "CDM445566", true);
+        assertEquals(500, balance(), 0.01);
 
-        String modes = AppHost.post("ws/dashboard/get_payment_options_new", "token", token).getAsJsonObject("data").get("modes").toString();
-        Intent intent = new Intent().putExtra("mode", "NEFT").putExtra("bankType", "ICICI Bank").putExtra("modeId", "101")
-                .putExtra("type", "bank").putExtra("updateList", modes);
-        Activity a = Robolectric.buildActivity(SubmitDepositDetail.class, intent).setup().get();
+        assertEquals("IPAY" + me, depositRow(tabs, "NEFT/RTGS/IMPS", 0).logoSubtitle.getText().toString());
+        depositRow(tabs, "NEFT/RTGS/IMPS", 1).logoSecondaryButton.performClick();
+        deposit(AppHost.next(tabs, SubmitDepositDetail.class), "1200", "UTR778899", false);
+        assertEquals(1700, balance(), 0.01);
+
+        Activity history = Robolectric.buildActivity(BackNavigationActivity.class, new Intent().putExtra("view_type", "deposit_request")).setup().get();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(history).contains("UTR778899") && AppHost.visibleText(history).contains("CDM445566"), 5000));
+
+        t.viewPager.setCurrentItem(5);
+        AppHost.waitFor(() -> false, 300);
+        // the ICICI tab: its note, the account's features, and the account opened from them
+        FrICICICA icici = (FrICICICA) tabs.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrICICICA).findFirst().get();
+        assertTrue(((LayoutBindingBase) DataBindingUtil.getBinding(icici.getView())).city.getText().toString().contains("Open an ICICI current account"));
+        icici.getView().findViewById(R.id.new_account).performClick();
+        AppHost.popup().getContentView().findViewById(R.id.btn_continue).performClick();
+        assertTrue(AppHost.waitFor(() -> latestDialogText().equals("Transaction Successful"), 5000));
+    }
+
+    /** The row of a bank-deposit tab's bank list, created and bound as the list shows it. */
+    @SuppressWarnings("unchecked")
+    static LogoBinding4 depositRow(FragmentActivity tabs, String title, int position) {
+        FrBankTransferModes mode = (FrBankTransferModes) tabs.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FrBankTransferModes && title.equals(f.getArguments().getString("title"))).findFirst().get();
+        RecyclerView list = ((AbstractRecyclerLayoutBinding) DataBindingUtil.getBinding(mode.getView())).recyclerView;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return DataBindingUtil.getBinding(row.itemView);
+    }
+
+    /** Fills the deposit form: amount, (optionally a forgotten reference first), the slip picked from the gallery; submits. */
+    static void deposit(Activity a, String amount, String reference, boolean forgetReference) {
         BaseBeneficiaryFormBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        b.nameEditText.setText("500");
-        b.cancelButton.performClick();
-        assertEquals("*Bank Reference ID required", String.valueOf(b.ifscLayout.getError()));
-        b.ifscEditText.setText("UTR778899");
+        b.nameEditText.setText(amount);
+        if (forgetReference) {
+            b.cancelButton.performClick();
+            assertEquals("*Bank Reference ID required", String.valueOf(b.ifscLayout.getError()));
+        }
+        b.ifscEditText.setText(reference);
         b.cancelButton.performClick();
         assertEquals("Bank Deposite slip required", ShadowToast.getTextOfLatestToast());
         // the user lets the app use storage and picks the slip from the gallery
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Uri slip = Uri.parse("content://media/external/images/media/7");
+        Uri slip = Uri.parse("content://media/external/images/media/" + reference.length());
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(a.getContentResolver()).registerInputStream(slip, new ByteArrayInputStream(png.toByteArray()));
@@ -194,15 +243,11 @@ public class WalletJobsTest {
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(slip));
         b.cancelButton.performClick();
         assertTrue(AppHost.waitFor(a::isFinishing, 5000));
-        assertEquals(500, balance(), 0.01);
-
-        Activity history = Robolectric.buildActivity(BackNavigationActivity.class, new Intent().putExtra("view_type", "deposit_request")).setup().get();
-        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(history).contains("UTR778899"), 5000));
     }
 
     static TabsBaseBinding addMoneyTabs(Activity tabs) {
         TabsBaseBinding t = DataBindingUtil.getBinding(((ViewGroup) tabs.findViewById(android.R.id.content)).getChildAt(0));
-        assertTrue(AppHost.waitFor(() -> t.viewPager.getAdapter() != null && t.viewPager.getAdapter().getCount() == 3, 5000));
+        assertTrue(AppHost.waitFor(() -> t.viewPager.getAdapter() != null && t.viewPager.getAdapter().getCount() == 6, 5000));
         return t;
     }
 
