@@ -477,6 +477,7 @@ final class Routes {
                 if (t.get("ipay_id").getAsString().equals(c.any("ipay_id", "order_id", "IPAY_ID", "txn_id"))) {
                     JsonObject txn = t.deepCopy();
                     txn.add("trans_type", t.get("service_type"));
+                    txn.addProperty("is_bbps", t.get("service_type").getAsString().equals("BBPS") ? "1" : "0"); // the complaint button routes on it
                     return ok(obj("txn", txn));
                 }
             return err("RNF", "Record not found");
@@ -1571,8 +1572,8 @@ final class Routes {
         on(c -> {
             for (Account a : ACCOUNTS.values())
                 for (JsonObject t : a.store("txn")) if (t.get("ipay_id").getAsString().equals(c.s("ipay_id")))
-                    return ok(obj("email", c.s("email"), "sent", true, "ipay_id", c.s("ipay_id")));
-            return err("RNF", "Transaction not found");
+                    return obj("resp", 1, "msg", "Receipt sent to " + c.s("email"), "email", c.s("email"), "sent", true, "ipay_id", c.s("ipay_id")); // the mail's answer: resp 1 and a message
+            return obj("resp", 0, "msg", "Transaction not found");
         }, "print/txnreceipt");
     }
 }

@@ -29,6 +29,7 @@ import com.calrivel.instantpay.activity.AEPSHistoryActivity;
 import com.calrivel.instantpay.activity.BackNavigationActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.InvoiceHistoryActivity;
+import com.calrivel.instantpay.activity.PrintDialogActivity;
 import com.calrivel.instantpay.activity.ProfileViewActivity;
 import com.calrivel.instantpay.activity.RaiseComplaintsAcitivity;
 import com.calrivel.instantpay.activity.RateTestActivity;
@@ -37,6 +38,7 @@ import com.calrivel.instantpay.activity.TransactionDetailActivity;
 import com.calrivel.instantpay.activity.TransactionHistory;
 import com.calrivel.instantpay.activity.UpdateGst;
 import com.calrivel.instantpay.databinding.AbstractAccountBinding;
+import com.calrivel.instantpay.databinding.DetailScreenBinding;
 import com.calrivel.instantpay.databinding.DrawerMainBinding;
 import com.calrivel.instantpay.databinding.FormBinding4;
 import com.calrivel.instantpay.databinding.FormBinding;
@@ -48,6 +50,7 @@ import com.calrivel.instantpay.databinding.RecyclerToolbarBinding3;
 import com.calrivel.instantpay.databinding.ShimmerListBinding;
 import com.calrivel.instantpay.databinding.ShimmerRecyclerBinding2;
 import com.calrivel.instantpay.fragment.FrBankDetails;
+import com.calrivel.instantpay.fragment.FrBookingDetail;
 import com.calrivel.instantpay.fragment.FrKycDetailsTest;
 
 import org.junit.Before;
@@ -331,20 +334,55 @@ public class AccountJobsTest {
     }
 
     /**
-     * J30: the order detail of a payout shows its amount and order id. Nothing reachable starts
-     * this screen (its list adapter's hosts are started by nothing), so it is opened with the
-     * extra that adapter puts.
+     * J30, through the order history: each of two payouts' rows opens its order detail with amount and order id; the
+     * receipt is mailed (a malformed address refused first) and opened for printing; a complaint on a payout asks to
+     * confirm.
      */
     @Test
     public void orderDetailShowsPayout() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR78");
-        String ipay = AppHost.post("ws/payouts/direct", "token", token, "amount", "300", "bene_name", "Asha Rao", "credit_account", "50100087654321")
+        String first = AppHost.post("ws/payouts/direct", "token", token, "amount", "300", "bene_name", "Asha Rao", "credit_account", "50100087654321")
                 .getAsJsonObject("data").get("ipay_id").getAsString();
-        Activity detail = Robolectric.buildActivity(TransactionDetailActivity.class,
-                new Intent().putExtra("id", ipay)).setup().get();
-        AppHost.waitFor(() -> AppHost.visibleText(detail).contains(ipay), 8000);
-        assertTrue(AppHost.visibleText(detail).contains("\u20b9 305.0"));
-        assertTrue(AppHost.visibleText(detail).contains(ipay));
+        String second = AppHost.post("ws/payouts/direct", "token", token, "amount", "410", "bene_name", "Dev Nair", "credit_account", "50100087655555")
+                .getAsJsonObject("data").get("ipay_id").getAsString();
+        Activity history = open(TransactionHistory.class);
+        DrawerMainBinding pager = binding(history);
+        assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
+        AppHost.waitFor(() -> false, 300);
+        RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
+                ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
+        String[][] orders = {{second, "\u20b9 415.0"}, {first, "\u20b9 305.0"}};
+        Activity detail = null;
+        for (int i = 0; i < orders.length; i++) {
+            row(list, i).itemView.performClick();
+            Activity shown = AppHost.next(history, TransactionDetailActivity.class);
+            String id = orders[i][0];
+            AppHost.waitFor(() -> AppHost.visibleText(shown).contains(id), 8000);
+            assertTrue(AppHost.visibleText(shown), AppHost.visibleText(shown).contains(orders[i][1]) && AppHost.visibleText(shown).contains(id));
+            detail = shown;
+        }
+        FrBookingDetail booking = (FrBookingDetail) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FrBookingDetail).findFirst().get();
+        DetailScreenBinding screen = AppHost.field(booking, "binding");
+
+        screen.emailButton.performClick();
+        View mail = AppHost.popup().getContentView();
+        ((TextView) mail.findViewById(R.id.topup_amount)).setText("asha.example");
+        mail.findViewById(R.id.btn_send).performClick();
+        assertEquals("Please enter a valid email", ShadowToast.getTextOfLatestToast());
+        ((TextView) mail.findViewById(R.id.topup_amount)).setText("asha@shop.example");
+        mail.findViewById(R.id.btn_send).performClick();
+        assertTrue(AppHost.waitFor(() -> "Receipt sent to asha@shop.example".equals(ShadowToast.getTextOfLatestToast()), 8000));
+
+        screen.printButton.performClick();
+        Intent print = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PrintDialogActivity.class.getName(), print.getComponent().getClassName());
+        assertEquals(first, print.getData().getQueryParameter("ipay_id"));
+
+        screen.complaintButton.performClick();
+        android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Are you sure you want to register a complaint for this Order?",
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
     }
 
     /**
