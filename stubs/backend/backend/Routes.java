@@ -251,6 +251,42 @@ final class Routes {
         });
     }
 
+    static JsonObject plan(String value, String kind, String desc, String validity) {
+        return obj("recharge_value", value, "recharge_short_description", kind, "recharge_description", desc, "recharge_validity", validity);
+    }
+
+    /** J8: circles by code, a mobile number's circle by its first two digits, each circle's plans. */
+    static final java.util.Map<String, String> CIRCLES = java.util.Map.of("DL", "Delhi", "MH", "Maharashtra", "KA", "Karnataka");
+    static final java.util.Map<String, String> SERIES = java.util.Map.of("98", "DL", "97", "MH", "96", "KA");
+    static final java.util.Map<String, List<JsonObject>> PLANS = java.util.Map.of(
+            "DL", List.of(plan("199", "Data", "1.5GB/day, 28 days", "28 days"), plan("49", "Talktime", "Talktime 38", "NA")),
+            "MH", List.of(plan("239", "Data", "2GB/day, 28 days", "28 days"), plan("99", "Talktime", "Talktime 80", "NA")),
+            "KA", List.of(plan("299", "Data", "2.5GB/day, 28 days", "28 days")));
+
+    /** The circles an operator serves: its first biller (…01) all, the second only Delhi and Maharashtra. */
+    static List<String> operatorCircles(String billerId) {
+        return billerId.endsWith("01") ? List.of("DL", "MH", "KA") : billerId.endsWith("02") ? List.of("DL", "MH") : List.of();
+    }
+
+    /** J9: the Nepal sender form's lists by type, the states and districts by country, the payout branches. */
+    static List<JsonObject> values(String... v) {
+        List<JsonObject> l = new ArrayList<>();
+        for (String x : v) l.add(obj("Value", x));
+        return l;
+    }
+
+    static final java.util.Map<String, List<JsonObject>> NP_STATIC = java.util.Map.of("Gender", values("Male", "Female"),
+            "Nationality", values("Nepalese", "Indian"), "IDType", values("Passport", "Citizenship"), "IncomeSource", values("Salary", "Business"));
+    static final java.util.Map<String, List<JsonObject>> STATE_DISTRICTS = java.util.Map.of(
+            "india", List.of(obj("State", "Delhi", "District", "New Delhi"), obj("State", "Maharashtra", "District", "Mumbai"), obj("State", "Maharashtra", "District", "Pune")),
+            "nepal", List.of(obj("State", "Bagmati", "District", "Kathmandu"), obj("State", "Bagmati", "District", "Lalitpur")));
+    static final List<JsonObject> NP_BRANCHES = List.of(
+            obj("bank_name", "Nepal Bank", "branch_name", "Kathmandu", "branchid", "NB001", "address", "Dharmapath, Kathmandu", "is_down", "0"),
+            obj("bank_name", "Nepal Bank", "branch_name", "Pokhara", "branchid", "NB002", "address", "Chipledhunga, Pokhara", "is_down", "0"),
+            obj("bank_name", "Nabil Bank", "branch_name", "Lalitpur", "branchid", "NA001", "address", "Pulchowk, Lalitpur", "is_down", "0"));
+    /** J26: how long each bank's account numbers are. */
+    static final java.util.Map<String, Integer> ACCOUNT_LENGTHS = java.util.Map.of("State Bank of India", 11, "HDFC Bank", 14, "ICICI Bank", 12, "Axis Bank", 15);
+
     static String mask(String m) {
         return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
     }
@@ -581,7 +617,6 @@ final class Routes {
             for (JsonObject b : BANKS) if (f.isEmpty() || b.get("bank_name").getAsString().toLowerCase().contains(f)) l.add(b);
             return ok(arr(l));
         }, "utilities/banks", "utilities/getBanks/list", "aepsweb/aeps/bank_details", "neobank/contacts/bank_details");
-        on(c -> ok(arr(BANKS)), "dmi/bank_details"); // every bank, whichever account is asked about
         on(c -> {
             double amount = c.num("amount", "amt");
             double ch = charge(amount) * Math.max(1, c.d("quantity")), q = Math.max(1, c.d("quantity"));
@@ -641,7 +676,19 @@ final class Routes {
             String rmn = c.s("credit_rmn");
             Account to = rmn.isEmpty() ? null : ACCOUNTS.get(rmn);
             if (!rmn.isEmpty() && to == null) return err("RNF", "No account with this mobile");
-            JsonObject t = pay("PAYOUT", "bene_name", "credit_account").handle(c);
+            // a remitter's transfer counts against its limit (dmi by its mobile, pmt by its id) and marks the beneficiary
+            String service = c.path.matches("(dmi|pmt)/transfer") ? c.path.substring(0, 3) : "";
+            JsonObject t = pay(service.isEmpty() ? "PAYOUT" : service.toUpperCase(), "bene_name",
+                    service.isEmpty() ? "credit_account" : service.equals("dmi") ? "remittermobile" : "remitterid").handle(c);
+            for (JsonObject b : c.a.store("beneficiary"))
+                if (!service.isEmpty() && t.get("statuscode").getAsString().equals("TXN") && b.get("id").getAsString().equals(c.s("beneficiaryid"))) {
+                    b.addProperty("last_success_date", now());
+                    b.addProperty("last_success_name", b.get("name").getAsString());
+                    b.addProperty("last_success_imps", t.getAsJsonObject("data").get("ipay_id").getAsString());
+                }
+            // a name check (sp_key DPN) answers the name the bank holds for the account, not the one sent
+            if (c.s("sp_key").equals("DPN") && t.get("statuscode").getAsString().equals("TXN"))
+                t.getAsJsonObject("data").getAsJsonObject("payout").addProperty("name", "Holder " + c.s("credit_account").substring(Math.max(0, c.s("credit_account").length() - 4)));
             if (to != null && t.get("statuscode").getAsString().equals("TXN")) {
                 move(to, c.num("amount", "credit_amount"), "WALLET_TRANSFER", c.a.name, c.a.mobile);
                 t.getAsJsonObject("data").addProperty("name", to.name);
@@ -812,9 +859,17 @@ final class Routes {
                 }
             return ok(obj("is_static", 0, "biller", arr(billers)));
         }, "services/bbps/biller_details");
-        on(c -> ok(obj("circle", "Delhi", "circle_code", "DL", "operator", "Operator " + c.s("biller_id"))), "services/bbps/circle_by_msisdn", "services/bbps/circle_by_operator");
-        on(c -> ok(List.of(obj("recharge_value", "199", "recharge_short_description", "Data", "recharge_description", "1.5GB/day, 28 days", "recharge_validity", "28 days"),
-                obj("recharge_value", "49", "recharge_short_description", "Talktime", "recharge_description", "Talktime 38", "recharge_validity", "NA"))), "services/bbps/plans");
+        // a number's circle by its series; the app keeps data.circle as the circle's code
+        on(c -> {
+            String code = SERIES.get(c.s("msisdn").length() < 2 ? "" : c.s("msisdn").substring(0, 2));
+            return code == null ? err("ERR", "No circle found for this number") : ok(obj("circle", code, "circle_name", CIRCLES.get(code)));
+        }, "services/bbps/circle_by_msisdn");
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (String code : operatorCircles(c.s("biller_id"))) l.add(obj("circle", CIRCLES.get(code), "circle_code", code));
+            return ok(arr(l));
+        }, "services/bbps/circle_by_operator");
+        on(c -> ok(operatorCircles(c.s("biller_id")).contains(c.s("circle")) ? PLANS.get(c.s("circle")) : List.of()), "services/bbps/plans");
         on(c -> {
             String type = c.s("request_type").toUpperCase();
             String params = c.r.has("params") ? c.r.get("params").toString() : "";
@@ -836,8 +891,8 @@ final class Routes {
                 if (c.any("CustomerMobile", "mobile").equals((r.has("mobile") ? r.get("mobile") : r.get("Mobile")).getAsString())) return ok(r);
             return err("RNF", "Remitter not found");
         }, "remittance/agent/out/np/customerDetails", "dmi/remitter_validate");
-        on(c -> ok(List.of(obj("Value", c.s("Type") + " 1"), obj("Value", c.s("Type") + " 2"))), "remittance/agent/out/np/staticData");
-        on(c -> ok(obj("State", List.of("Province 1", "Bagmati"), "District", List.of("Kathmandu", "Lalitpur"))), "remittance/agent/out/np/stateDistrictList");
+        on(c -> NP_STATIC.containsKey(c.s("Type")) ? ok(NP_STATIC.get(c.s("Type"))) : err("RNF", "Unknown type"), "remittance/agent/out/np/staticData");
+        on(c -> ok(STATE_DISTRICTS.getOrDefault(c.s("Country").toLowerCase(), List.of())), "remittance/agent/out/np/stateDistrictList");
         on(c -> {
             issueOtp(c.any("Mobile", "mobile"));
             return ok(obj("ProcessId", id("PR")));
@@ -854,23 +909,54 @@ final class Routes {
                 if (m != null && c.s("mobile").equals(m.getAsString())) rem = r;
             }
             if (rem == null) return err("RNF", "Remitter not found");
-            JsonObject rr = obj("id", rem.get("id").getAsString(), "name", rem.has("name") ? rem.get("name").getAsString() : c.a.name,
+            String id = rem.get("id").getAsString(), service = c.path.substring(0, 3);
+            JsonObject rr = obj("id", id, "name", rem.has("name") ? rem.get("name").getAsString() : rem.has("Name") ? rem.get("Name").getAsString() : c.a.name,
                     "mobile", c.s("mobile"), "document_list", List.of("PASSPORT", "CITIZENSHIP"));
-            return ok(obj("remitter", rr, "beneficiary", arr(c.a.store("beneficiary")), "remitter_limit",
-                    List.of(obj("code", "IMPS", "mode", obj("imps", 1, "neft", 1), "status", 1, "limit", obj("total", 25000, "consumed", 0, "remaining", 25000)))));
+            // the remitter's beneficiaries of this service (dmi, pmt), and what was sent to them
+            List<JsonObject> benes = new ArrayList<>();
+            for (JsonObject b : c.a.store("beneficiary"))
+                if (b.get("service").getAsString().equals(service) && b.get("remitterid").getAsString().equals(id)) benes.add(b);
+            double sent = 0;
+            for (JsonObject t : c.a.store("txn"))
+                if (t.get("service_type").getAsString().equals(service.toUpperCase()) && (t.get("account_no").getAsString().equals(id) || t.get("account_no").getAsString().equals(c.s("mobile"))))
+                    sent += t.get("transfer_value").getAsDouble();
+            return ok(obj("remitter", rr, "beneficiary", arr(benes), "remitter_limit",
+                    List.of(obj("code", "IMPS", "mode", obj("imps", 1, "neft", 1), "status", 1, "limit", obj("total", 25000, "consumed", sent, "remaining", 25000 - sent)))));
         }, "pmt/remitter_details", "dmi/remitter_details");
-        on(c -> ok(arr(BANKS)), "dmi/bank_details");
-        on(c -> ok(List.of(obj("bank_name", "Nepal Bank", "branch_name", "Kathmandu", "branchid", "NB001", "address", "Kathmandu", "is_down", "0"))), "pmt/bank_details");
+        // the banks whose account numbers are as long as the account asked about
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject b : BANKS) if (ACCOUNT_LENGTHS.get(b.get("bank_name").getAsString()) == c.s("account").length()) l.add(b);
+            return l.isEmpty() ? err("ERR", "No bank has an account number like " + c.s("account")) : ok(arr(l));
+        }, "dmi/bank_details");
+        // the branches a Nepal payout can go to (the app asks for none in particular)
+        on(c -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject b : NP_BRANCHES) if ((b.get("bank_name").getAsString() + b.get("branch_name").getAsString()).contains(c.any("bank", "branch"))) l.add(b);
+            return ok(arr(l));
+        }, "pmt/bank_details");
         on(c -> {
             JsonObject b = c.r.deepCopy();
             b.addProperty("id", id("BN"));
-            b.addProperty("status", "PENDING");
-            c.a.store("beneficiary").add(b);
+            b.addProperty("service", c.path.substring(0, 3));
+            b.addProperty("status", "0");
+            // a Nepal beneficiary's mode comes as "platform" (1 cash, 2 bank), its bank and branch by its branchid; a DMT one's bank by its IFSC
+            b.addProperty("mode", b.has("platform") ? b.get("platform").getAsString() : "2");
+            b.addProperty("bank", "");
+            b.addProperty("branch", "");
+            for (JsonObject n : NP_BRANCHES)
+                if (n.get("branchid").getAsString().equals(c.s("branchid")) && b.get("mode").getAsString().equals("2")) {
+                    b.add("bank", n.get("bank_name"));
+                    b.add("branch", n.get("branch_name"));
+                }
+            for (JsonObject k : BANKS) if (c.s("ifsc").startsWith(k.get("ifsc_alias").getAsString())) b.add("bank", k.get("bank_name"));
+            for (String k : List.of("last_success_date", "last_success_name", "last_success_imps")) b.addProperty(k, "");
+            c.a.store("beneficiary").add(0, b); // newest first: the app validates the list's first after adding
             issueOtp(c.a.mobile);
             return ok(obj("beneficiary", b, "beneficiaryid", b.get("id").getAsString(), "otp", 1));
         }, "pmt/beneficiary_register", "dmi/beneficiary_register");
         on(otp(c -> {
-            for (JsonObject b : c.a.store("beneficiary")) if (b.get("id").getAsString().equals(c.s("beneficiaryid"))) b.addProperty("status", "ACTIVE");
+            for (JsonObject b : c.a.store("beneficiary")) if (b.get("id").getAsString().equals(c.s("beneficiaryid"))) b.addProperty("status", "1");
             return ok(obj("beneficiaryid", c.s("beneficiaryid")));
         }), "pmt/beneficiary_register_validate", "dmi/beneficiary_register_validate", "user/beneficiary_register_validate");
         on(sendOtp(), "pmt/beneficiary_resend_otp", "dmi/beneficiary_resend_otp", "user/beneficiary_resend_otp", "pmt/beneficiary_remove",

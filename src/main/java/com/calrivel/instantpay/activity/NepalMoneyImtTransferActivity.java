@@ -344,7 +344,10 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         if (response != null) {
                             System.out.println("response " + response.body().getData());
-                            response.body().getStatuscode().equals("TXN");
+                            if (response.body().getStatuscode().equals("TXN")) {
+                                startActivity(new Intent(NepalMoneyImtTransferActivity.this, IMTMoneyTransferBenificiaryDetail.class).putExtra("mobile", binding.prefixMobileInput.getText().toString()));
+                                finish();
+                            } else CustomAlertDialogs.getObject().showDialogError(NepalMoneyImtTransferActivity.this, response.body().getStatuscode(), response.body().getStatus(), preferences, viewModel, response.body());
                         }
                     }
 
@@ -950,9 +953,8 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
 
 
     /**
-     * Requests an OTP for the mobile number. On TXN the data must be a JSONObject holding
-     * ProcessId. Anything else lands in the catch, and no OTP sheet appears. Other status codes
-     * are ignored once the dialog is dismissed.
+     * Requests an OTP for the mobile number. On TXN the data's ProcessId is kept and the OTP sheet
+     * opens. Other status codes are ignored once the dialog is dismissed.
      */
     private void createCustomer() {
         CustomAlertDialogs.getObject().ProgressDialog(this, "", "");
@@ -973,7 +975,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                     System.out.println("response " + response.body().getData());
                     if (response.body().getStatuscode().equals("TXN")) {
                         try {
-                            JSONObject jsonObject = (JSONObject) response.body().getData();
+                            JSONObject jsonObject = new JSONObject(new Gson().toJson(response.body().getData()));
                             processId = jsonObject.getString("ProcessId");
 
                             showOtpDialog();
