@@ -127,18 +127,40 @@ public class PaymentJobsTest {
         form.recyclerView1.measure(0, 0);
         form.recyclerView1.layout(0, 0, 1000, 2000);
         form.recyclerView1.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // a number of a series no circle has: refused
+        form.editText0.setText("9123456789");
+        form.customTextView0.performClick();
+        assertTrue("no circle", AppHost.waitFor(() -> "No circle found for this number".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
         form.editText0.setText("9876543210");
         form.customTextView0.performClick();
-        assertTrue("plans", AppHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000));
+        assertTrue("plans", AppHost.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null
+                && shadowOf(activity).peekNextStartedActivity().getStringArrayListExtra("circle").size() == 2, 10000));
         PlansActivity plans = Robolectric.buildActivity(PlansActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        AppHost.waitFor(() -> false, 300);
-        RecyclerView list = plans.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycleView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        android.widget.TextView amount = field(list.findViewHolderForAdapterPosition(0), "amountView");
-        amount.performClick();
+        assertTrue("Delhi's plans", AppHost.waitFor(() -> firstPlan(plans, "199") != null, 5000));
+        // the operator's other circle, picked from its circle list
+        ((com.calrivel.instantpay.databinding.TabbedPagerBinding) field(plans, "binding")).addButton.performClick();
+        android.widget.ListView circles = popup().getContentView().findViewById(R.id.circles);
+        assertEquals("Maharashtra", circles.getAdapter().getItem(1));
+        circles.performItemClick(null, 1, 1);
+        assertTrue("Maharashtra's plans", AppHost.waitFor(() -> firstPlan(plans, "239") != null, 10000));
+        firstPlan(plans, "239").performClick();
         assertTrue(plans.isFinishing());
-        assertEquals("199", com.calrivel.instantpay.utils.Constants.PRICE);
+        assertEquals("239", com.calrivel.instantpay.utils.Constants.PRICE);
+    }
+
+    /** The amount of the first plan on a page of the plans screen when it reads value, else null. */
+    static android.widget.TextView firstPlan(PlansActivity plans, String value) {
+        for (Fragment f : plans.getSupportFragmentManager().getFragments()) {
+            if (f.getView() == null) continue;
+            RecyclerView list = f.getView().findViewById(R.id.recycleView);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+            android.widget.TextView amount = row == null ? null : field(row, "amountView");
+            if (amount != null && amount.getText().toString().contains(value)) return amount;
+        }
+        return null;
     }
 
     @Test
@@ -160,11 +182,19 @@ public class PaymentJobsTest {
         RecyclerBindingBase screen = field(domestic, "mainBinding");
         screen.contentLayout.performClick();
         AddBeneficiaryBinding bene = field(domestic, "beneficiaryBinding");
-        bene.autoCompleteText.setText("50100123456");
+        // an account number no bank has: refused; the bank list then answers the banks of the account asked
+        bene.autoCompleteText.setText("1234567");
+        bene.firstEditText.performClick();
+        shown("No bank has an account number like 1234567").dismiss();
+        bene.autoCompleteText.setText("50100123456789");
+        bene.firstEditText.performClick();
+        assertTrue("banks of the account", AppHost.waitFor(() -> field(domestic, "bankList") != null && ((java.util.List<?>) field(domestic, "bankList")).size() == 1, 10000));
+        assertEquals("HDFC Bank", ((java.util.List<com.calrivel.instantpay.items.MoneyTransferBankListItem>) field(domestic, "bankList")).get(0).getBank_name());
+        popup().dismiss();
         bene.firstEditText.setText("HDFC Bank");
         bene.fieldEditText.setText("HDFC0000001");
         bene.cancelButton.performClick();
-        assertTrue("name check charge", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.btn_confirm) != null, 10000));
+        assertTrue("name check charge", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.balance_popup) != null, 10000));
         popup().getContentView().findViewById(R.id.btn_confirm).performClick();
         assertTrue("payee name", AppHost.waitFor(() -> bene.footerText.getText().length() > 0, 10000));
         bene.cancelButton.performClick();
@@ -174,7 +204,7 @@ public class PaymentJobsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ServiceFormBinding3 transfer = field(domestic, "transferBinding");
         assertTrue("transfer form", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
-        assertTrue(text(transfer.getRoot()).contains("test"));
+        assertTrue(text(transfer.getRoot()).contains("Holder 6789")); // the name the bank holds, not the one the app sent
         assertEquals(1, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082")
                 .getAsJsonObject("data").getAsJsonArray("beneficiary").size());
         transfer.firstEditText.setText("30000");
@@ -195,43 +225,117 @@ public class PaymentJobsTest {
         receipt.recyclerView.layout(0, 0, 1000, 2000);
         assertTrue(text(receipt.getRoot()).matches("(?s).*Successful.*TXN REF\\(OD\\d+\\).*₹ 500.*"));
         assertTrue(balance(token) <= 500);
+        assertEquals(24500, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data")
+                .getAsJsonArray("remitter_limit").get(0).getAsJsonObject().getAsJsonObject("limit").get("remaining").getAsDouble(), 0.01);
+        // the list, reloaded after the receipt, draws the paid beneficiary's row
+        popup().dismiss();
+        assertTrue("paid row", AppHost.waitFor(() -> ((android.widget.TextView) row(screen.recyclerView, 1, "statusView")).getText().toString().startsWith("Last DMT on"), 10000));
+    }
+
+    /** The alert dialog showing a message that contains text, once it shows. */
+    static AlertDialog shown(String text) {
+        assertTrue(text, AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains(text), 10000));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** A view of the first row of a list once it holds rows rows, laid out as on the screen. */
+    static android.view.View row(RecyclerView list, int rows, String view) {
+        assertTrue("rows", AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows, 10000));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return field(list.findViewHolderForAdapterPosition(0), view);
     }
 
     @Test
-    public void j9NepalSenderFoundBeneficiaryAddedAndPaid() throws Exception {
+    public void j9NepalSenderRegisteredBeneficiariesAddedAndPaid() throws Exception {
         String token = signedIn("9811100083");
-        AppHost.post("ws/dmi/remitter", "token", token, "mobile", "9822200083", "name", "Sita");
         NepalMoneyImtTransferActivity entry = Robolectric.buildActivity(NepalMoneyImtTransferActivity.class, new Intent().putExtra("type", "IMT")).setup().get();
-        PaymentFormBinding2 lookup = field(entry, "binding");
-        lookup.prefixMobileInput.setText("9822200093");
-        assertTrue("new sender form", AppHost.waitFor(() -> lookup.pinDropdown.getAdapter() != null, 10000));
-        assertEquals(null, shadowOf(entry).peekNextStartedActivity());
-        lookup.prefixMobileInput.setText("9822200083");
-        assertTrue("sender found", AppHost.waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null, 10000));
-        IMTMoneyTransferBenificiaryDetail detail = Robolectric.buildActivity(IMTMoneyTransferBenificiaryDetail.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        PaymentFormBinding2 form = field(entry, "binding");
+        form.prefixMobileInput.setText("9822200093");
+        assertTrue("new sender form", AppHost.waitFor(() -> form.quantityDropdown.getAdapter() != null && form.quantityDropdown.getAdapter().getCount() == 3
+                && form.pinDropdown.getAdapter() != null && form.cityDropdown.getAdapter() != null && form.addressDropdown.getAdapter() != null
+                && form.stateDropdown.getAdapter() != null, 10000));
+        assertEquals(2, form.countryDropdown.getAdapter().getCount());
+        assertEquals("Female", form.pinDropdown.getAdapter().getItem(1));
+        form.pinCodeInput.setText("Hari Gurung");
+        pick(form.cityDropdown, 0);
+        pick(form.addressDropdown, 0);
+        form.receiverMobileInput.setText("PA1234567");
+        form.titleText.setText("1 Jan, 1990");
+        pick(form.pinDropdown, 0);
+        form.mobileInput.setText("Stores Ltd");
+        pick(form.stateDropdown, 0);
+        pick(form.countryDropdown, 0);
+        pick(form.quantityDropdown, 0);
+        form.receiverNameInput.setText("Karol Bagh");
+        form.nameInput.setText("New Delhi");
+        form.pinInput.setText("110005");
+        entry.findViewById(R.id.btn_register_remitter).performClick();
+        assertTrue("sender otp sheet", AppHost.waitFor(() -> field(entry, "genderSheet") != null && ((BottomSheetDialog) field(entry, "genderSheet")).isShowing(), 10000));
+        com.calrivel.instantpay.databinding.InputFieldsBinding boxes = field(entry, "otpBinding");
+        typeOtp(boxes, "000000");
+        shown("Invalid Verification Code or OTP").dismiss();
+        typeOtp(boxes, backend.Backend.lastOtp("9822200093"));
+        assertTrue("registered", AppHost.waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null, 10000));
+        Intent sender = shadowOf(entry).getNextStartedActivity();
+        IMTMoneyTransferBenificiaryDetail detail = Robolectric.buildActivity(IMTMoneyTransferBenificiaryDetail.class, sender).setup().get();
+        ServiceFormBindingBase bene = field(detail, "binding");
+        assertTrue("sender shown", AppHost.waitFor(() -> bene.totalText.getText().toString().equals("Hari Gurung"), 10000));
+        // a cash beneficiary, then one paid into a bank branch
+        bene.phoneInput.setText("Ram Thapa");
+        bene.emailInput.setText("Kathmandu");
+        sendTo(detail, "500", "रु 800.0");
+        IMTMoneyTransferBenificiaryDetail again = Robolectric.buildActivity(IMTMoneyTransferBenificiaryDetail.class, sender).setup().get();
+        ServiceFormBindingBase bene2 = field(again, "binding");
+        assertEquals("Document Required to payout: ID proof & Address proof ", ((android.widget.TextView) row(bene2.itemList, 1, "bankView")).getText().toString());
+        bene2.optionGroup.check(R.id.rb_bank);
+        bene2.phoneInput.setText("Sita Rai");
+        bene2.emailInput.setText("Pokhara");
+        bene2.noteInput.setText("0123456789");
+        bene2.searchInput.performClick();
+        assertTrue("branches", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.search_bank_branch) != null, 10000));
+        RecyclerView branches = popup().getContentView().findViewById(R.id.recycleView);
+        branches.measure(0, 0);
+        branches.layout(0, 0, 1000, 2000);
+        assertEquals(3, branches.getAdapter().getItemCount());
+        branches.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Nepal Bank-Kathmandu", bene2.searchInput.getText().toString());
+        sendTo(again, "300", "रु 480.0");
+        assertEquals("Nepal Bank,  Kathmandu", ((android.widget.TextView) row(bene2.itemList, 2, "bankView")).getText().toString());
+        assertTrue(balance(token) <= 1000 - 800);
+    }
+
+    /** Adds the beneficiary filled in on the screen, confirms it by OTP and sends amount: the quote shows payout. */
+    static void sendTo(IMTMoneyTransferBenificiaryDetail detail, String amount, String payout) {
         ServiceFormBindingBase form = field(detail, "binding");
-        assertTrue("sender shown", AppHost.waitFor(() -> form.totalText.getText().toString().equals("Sita"), 10000));
-        form.phoneInput.setText("Ram Thapa");
-        form.emailInput.setText("Kathmandu");
-        form.cityInput.setText("500");
-        form.amountInput.setText("500");
+        form.cityInput.setText(amount);
+        form.amountInput.setText(amount);
         form.addButton.performClick();
         BottomSheetDialog otpSheet = field(detail, "otpSheet");
         assertTrue("otp sheet", AppHost.waitFor(otpSheet::isShowing, 10000));
         ScrollFormBaseBinding otp = field(detail, "otpBinding");
-        otp.inputField.setText("000000");
-        otp.submitButton.performClick();
-        assertTrue("wrong otp", AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).equals("Invalid Verification Code or OTP"), 10000));
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         otp.inputField.setText(backend.Backend.lastOtp("9811100083"));
         otp.submitButton.performClick();
         DetailsBaseBinding quote = field(detail, "serviceChargeBinding");
         assertTrue("quote", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == quote.getRoot(), 10000));
-        assertEquals("रु 800.0", quote.detailText.getText().toString());
+        assertEquals(payout, quote.detailText.getText().toString());
         quote.cancelButton.performClick();
-        assertTrue("sent", AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("Transfer Successful"), 10000));
-        assertTrue(balance(token) <= 500);
+        shown("Transfer Successful").dismiss();
+    }
+
+    /** Picks a dropdown's item as a tap on its list would. */
+    static void pick(android.widget.AutoCompleteTextView dropdown, int i) {
+        android.widget.ListView list = new android.widget.ListView(dropdown.getContext());
+        list.setAdapter(dropdown.getAdapter());
+        dropdown.setText(String.valueOf(dropdown.getAdapter().getItem(i)), false);
+        dropdown.getOnItemClickListener().onItemClick(list, null, i, i);
+    }
+
+    /** Types code into the six OTP boxes, emptied first, in the order the sheet reads them. */
+    static void typeOtp(com.calrivel.instantpay.databinding.InputFieldsBinding b, String code) {
+        android.widget.EditText[] order = {b.thirdEditText, b.sixthEditText, b.fifthEditText, b.secondEditText, b.firstEditText, b.fourthEditText};
+        for (android.widget.EditText box : order) box.setText("");
+        for (int i = 0; i < 6; i++) order[i].setText(code.substring(i, i + 1));
     }
 }
