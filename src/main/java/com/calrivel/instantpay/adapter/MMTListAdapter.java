@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -100,6 +101,9 @@ public class MMTListAdapter extends RecyclerView.Adapter<MMTListAdapter.Merchant
         confirmDialog.setCanceledOnTouchOutside(false);
 
         StatusChangeListener statusChangeListener = new StatusChangeListener(this, item);
+        holder.statusSwitch.setOnCheckedChangeListener(null);
+        holder.statusSwitch.setChecked(item.isActive.equalsIgnoreCase("1"));
+        holder.statusSwitch.setOnCheckedChangeListener(statusChangeListener);
 
         holder.balance.setOnClickListener(new View.OnClickListener() {
 
@@ -233,6 +237,7 @@ public class MMTListAdapter extends RecyclerView.Adapter<MMTListAdapter.Merchant
         public CustomTextView balance;
         public CustomTextView merchantStatus;
         public CustomTextView kycStatus;
+        public CompoundButton statusSwitch;
 
         public MerchantViewHolder(View itemView) {
             super(itemView);
@@ -249,6 +254,7 @@ public class MMTListAdapter extends RecyclerView.Adapter<MMTListAdapter.Merchant
             mobileEmail = itemView.findViewById(R.id.mobile_email);
             CustomTextView soaTextView = itemView.findViewById(R.id.soa);
             merchantStatus = itemView.findViewById(R.id.merchant_status);
+            statusSwitch = itemView.findViewById(R.id.onOffSwitch);
             kycStatus = itemView.findViewById(R.id.kyc_statuc);
             CustomTextView action = itemView.findViewById(R.id.action);
             contactPerson = itemView.findViewById(R.id.contact_person);
