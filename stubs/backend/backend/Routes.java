@@ -689,6 +689,8 @@ final class Routes {
             JsonObject b = c.r.deepCopy();
             b.addProperty("id", id("BN"));
             b.addProperty("status", "PENDING");
+            // never paid yet: the beneficiary list reads these keys and tests last_success_name against ""
+            for (String k : List.of("last_success_name", "last_success_date", "last_success_imps")) b.addProperty(k, "");
             c.a.store("beneficiary").add(b);
             issueOtp(c.a.mobile);
             return ok(obj("beneficiary", b, "beneficiaryid", b.get("id").getAsString(), "otp", 1));
