@@ -20,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
 /** The start screen's and the dashboard's layouts, inflated and bound as their activities do it. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
@@ -51,5 +55,22 @@ public class LayoutBindingTest {
         assertNotNull(home.bottomNavigation.settingsIcon);
         View container = home.getRoot().findViewById(R.id.main_container);
         assertNotNull(container);
+    }
+
+    @Test
+    public void everyLayoutGivesItsBindingTheViewTypesItCasts() throws Exception {
+        // a placeholder view of another type than its binding casts (release_number, list_binding, ...)
+        // killed the screen with a ClassCastException
+        List<String> wrong = new ArrayList<>();
+        for (Field f : R.layout.class.getFields()) {
+            try {
+                inflate(f.getInt(null));
+            } catch (ClassCastException e) {
+                wrong.add(f.getName() + ": " + e.getMessage());
+            } catch (RuntimeException other) {
+                // library layouts (<merge>, theme attributes) and tags the mapper has no branch for
+            }
+        }
+        assertTrue(wrong.toString(), wrong.isEmpty());
     }
 }
