@@ -287,6 +287,11 @@ final class Routes {
     /** J26: how long each bank's account numbers are. */
     static final java.util.Map<String, Integer> ACCOUNT_LENGTHS = java.util.Map.of("State Bank of India", 11, "HDFC Bank", 14, "ICICI Bank", 12, "Axis Bank", 15);
 
+    /** The name a bank holds for an account: its last four digits spelt in letters (0 = A), as names hold no digits. */
+    static String holder(String acc) {
+        return "Holder " + acc.substring(Math.max(0, acc.length() - 4)).chars().mapToObj(d -> String.valueOf((char) (d - '0' + 'A'))).reduce("", String::concat);
+    }
+
     static String mask(String m) {
         return m == null || m.length() < 4 ? m : "XXXXXX" + m.substring(m.length() - 4);
     }
@@ -663,8 +668,7 @@ final class Routes {
             if (acc.isEmpty() && !c.s("sp_key").isEmpty()) // the charge of a name check (sp_key DPN, amount 1)
                 return ok(obj("commercial", obj("value_transaction", c.d("amount"), "value_payable", c.d("amount") + charge(c.d("amount")))));
             if (acc.length() < 6) return err("ERR", "Invalid account number");
-            // the holder's name spells the account's last four digits in letters (0 = A), as names hold no digits
-            String holder = "Holder " + acc.substring(acc.length() - 4).chars().mapToObj(d -> String.valueOf((char) (d - '0' + 'A'))).reduce("", String::concat);
+            String holder = holder(acc);
             // the payout tab's name check costs what product_pricing quoted for it (DPN, amount 1)
             if (c.path.equals("identity/verifyBankAccount") && move(c.a, -(1 + charge(1)), "NAME_CHECK", holder, acc) == null) return insufficient();
             return ok(obj("name", holder, "account", acc, "payout", obj("name", holder),
@@ -688,7 +692,7 @@ final class Routes {
                 }
             // a name check (sp_key DPN) answers the name the bank holds for the account, not the one sent
             if (c.s("sp_key").equals("DPN") && t.get("statuscode").getAsString().equals("TXN"))
-                t.getAsJsonObject("data").getAsJsonObject("payout").addProperty("name", "Holder " + c.s("credit_account").substring(Math.max(0, c.s("credit_account").length() - 4)));
+                t.getAsJsonObject("data").getAsJsonObject("payout").addProperty("name", holder(c.s("credit_account")));
             if (to != null && t.get("statuscode").getAsString().equals("TXN")) {
                 move(to, c.num("amount", "credit_amount"), "WALLET_TRANSFER", c.a.name, c.a.mobile);
                 t.getAsJsonObject("data").addProperty("name", to.name);
@@ -923,10 +927,10 @@ final class Routes {
             return ok(obj("remitter", rr, "beneficiary", arr(benes), "remitter_limit",
                     List.of(obj("code", "IMPS", "mode", obj("imps", 1, "neft", 1), "status", 1, "limit", obj("total", 25000, "consumed", sent, "remaining", 25000 - sent)))));
         }, "pmt/remitter_details", "dmi/remitter_details");
-        // the banks whose account numbers are as long as the account asked about
+        // the banks whose account numbers are as long as the account asked about; no account asks for every bank (the Aadhaar Pay list)
         on(c -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject b : BANKS) if (ACCOUNT_LENGTHS.get(b.get("bank_name").getAsString()) == c.s("account").length()) l.add(b);
+            for (JsonObject b : BANKS) if (c.s("account").isEmpty() || ACCOUNT_LENGTHS.get(b.get("bank_name").getAsString()) == c.s("account").length()) l.add(b);
             return l.isEmpty() ? err("ERR", "No bank has an account number like " + c.s("account")) : ok(arr(l));
         }, "dmi/bank_details");
         // the branches a Nepal payout can go to (the app asks for none in particular)
@@ -1434,7 +1438,7 @@ final class Routes {
             String acc = c.s("account_no");
             if (name.isEmpty() || acc.length() < 6) return err("ERR", "Invalid bank account");
             JsonObject b = obj("id", id("CB"), "created_dt", now(), "contact_id", c.s("contact_id"), "bank_id", c.s("bank_id"), "bank_name", name,
-                    "bank_account_no", acc, "bank_ifsc", c.s("bank_ifsc"), "verified_name", "Holder " + acc.substring(acc.length() - 4), "verified_dt", now());
+                    "bank_account_no", acc, "bank_ifsc", c.s("bank_ifsc"), "verified_name", holder(acc), "verified_dt", now());
             c.a.store("contact_bank").add(b);
             return ok(b);
         }, "neobank/contacts/addContactBankAccount");

@@ -204,7 +204,7 @@ public class PaymentJobsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ServiceFormBinding3 transfer = field(domestic, "transferBinding");
         assertTrue("transfer form", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
-        assertTrue(text(transfer.getRoot()).contains("Holder 6789")); // the name the bank holds, not the one the app sent
+        assertTrue(text(transfer.getRoot()).contains("Holder GHIJ")); // the name the bank holds, not the one the app sent
         assertEquals(1, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082")
                 .getAsJsonObject("data").getAsJsonArray("beneficiary").size());
         transfer.firstEditText.setText("30000");

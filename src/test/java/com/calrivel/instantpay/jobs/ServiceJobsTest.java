@@ -189,7 +189,7 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("₹ 6.00"), 5000));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
-        assertTrue(AppHost.waitFor(() -> b.nameInput.getText().toString().equals("Holder 3456") && !progressShowing(), 5000));
+        assertTrue(AppHost.waitFor(() -> b.nameInput.getText().toString().equals("Holder DEFG") && !progressShowing(), 5000));
         b.nameInput.setText("Ravi Kumar");
         b.cancelButton.performClick();
         assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
