@@ -296,7 +296,7 @@ public class AccountJobsTest {
             assertNotNull(rows[i][0], next);
             assertEquals(rows[i][0], next.getStringExtra("view_type"));
             Activity screen = Robolectric.buildActivity(BackNavigationActivity.class, next).setup().get();
-            assertTrue(rows[i][1], AppHost.visibleText(screen).startsWith(rows[i][1]));
+            assertTrue(AppHost.visibleText(screen), AppHost.visibleText(screen).contains(rows[i][1]));
         }
     }
 

@@ -204,8 +204,11 @@ public class ServiceJobsTest {
         // the next sale offers the account sold to
         Activity again = Robolectric.buildActivity(SafeGoldAddNewBeneficiary.class, next).setup().get();
         RecyclerView saved = ((BeneficiaryFormBinding2) AppHost.field(again, "binding")).beneficiaryList;
-        assertTrue(AppHost.waitFor(() -> saved.getChildCount() == 1, 5000));
-        assertTrue(texts(saved.getChildAt(0)), texts(saved.getChildAt(0)).contains("50100123456"));
+        assertTrue(AppHost.waitFor(() -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 1, 5000));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> accounts = (RecyclerView.Adapter<RecyclerView.ViewHolder>) saved.getAdapter();
+        RecyclerView.ViewHolder account = accounts.createViewHolder(saved, accounts.getItemViewType(0));
+        accounts.bindViewHolder(account, 0);
+        assertTrue(texts(account.itemView), texts(account.itemView).contains("50100123456"));
     }
 
     /** J12: selling more gold than held is refused on the form, which keeps the sale closed until an amount within the holdings is typed. */
