@@ -449,8 +449,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                                             } else {
                                                 creditAmounts.set(positionIndex, array.getJSONObject(i).getString("amount"));
                                             }
-                                            toggleChart();
                                         }
+                                        toggleChart();
                                     } else {
                                         toggleChart();
                                     }
