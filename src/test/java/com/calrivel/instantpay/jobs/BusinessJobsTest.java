@@ -199,10 +199,19 @@ public class BusinessJobsTest {
         return null;
     }
 
+    /** The chart's debit line, one amount a day (the day of month its index). */
+    static String debits(com.calrivel.instantpay.databinding.DashboardChartBinding chart) {
+        StringBuilder out = new StringBuilder();
+        for (lecho.lib.hellocharts.model.PointValue p : chart.chartView.getLineChartData().getLines().get(0).getValues()) out.append(' ').append((int) p.getY());
+        return out.toString();
+    }
+
     /**
-     * J20: the current account tile opens the linked account; its balance on request; the payment
+     * J20: the current account tile opens the linked account; its balance on request; the month's
+     * summary and chart hold the day's payments, the month before (picked) none; the payment
      * history lists the payments made from it, row by row, filtered by amount and by contact; a
-     * second account linked (a missing holder name refused), its own balance shown, then unlinked.
+     * second account linked (a missing holder name refused), its own balance shown, then unlinked;
+     * the open-account card opens the bank's onboarding page the stand-in answers.
      */
     @Test
     public void currentAccountBalanceAndPayments() throws Exception {
@@ -216,6 +225,18 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> bank.findViewById(R.id.view_balance) != null && bank.findViewById(R.id.view_balance).isShown(), 5000));
         bank.findViewById(R.id.view_balance).performClick();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(bank).contains("₹ 3,500.00"), 5000));
+        // this month's summary and chart hold today's payments; the month before, picked, holds none
+        com.calrivel.instantpay.databinding.DashboardChartBinding chart = AppHost.field(bank.getSupportFragmentManager().findFragmentById(R.id.content), "binding");
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        String paid = " 0".repeat(day.get(java.util.Calendar.DAY_OF_MONTH)) + " 1500" + " 0".repeat(day.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) - day.get(java.util.Calendar.DAY_OF_MONTH));
+        assertTrue(debits(chart), AppHost.waitFor(() -> debits(chart).equals(paid) && chart.secondStatText.getText().toString().equals("₹1500"), 5000));
+        day.add(java.util.Calendar.MONTH, -1);
+        String lastMonth = bank.getResources().getStringArray(R.array.months)[day.get(java.util.Calendar.MONTH)] + " " + day.get(java.util.Calendar.YEAR);
+        chart.totalText.performClick();
+        pick(lastMonth);
+        assertEquals(lastMonth, chart.totalText.getText().toString());
+        assertTrue(debits(chart), AppHost.waitFor(() -> debits(chart).equals(" 0".repeat(day.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 1))
+                && chart.secondStatText.getText().toString().equals("₹0"), 5000));
         bank.findViewById(R.id.pay_history).performClick();
 
         Activity history = next(bank, com.calrivel.instantpay.activity.NeoPaymentHistoryList.class);
@@ -256,6 +277,17 @@ public class BusinessJobsTest {
         // the reload's answers (accounts, then the summary) each raise and close the progress dialog
         assertTrue(AppHost.waitFor(() -> page(decor, "502007770001") == null && page(decor, "") != null
                 && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 5000));
+
+        // a new current account: the screen's first page (shown while the accounts load) opens the bank's onboarding page for this user
+        BankingDashboardActivity open = Robolectric.buildActivity(BankingDashboardActivity.class).setup().get();
+        open.findViewById(R.id.card_new_account).performClick();
+        assertTrue(AppHost.waitFor(() -> open.findViewById(R.id.btn_proceed) != null, 5000));
+        open.findViewById(R.id.btn_proceed).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(open).peekNextStartedActivity() != null, 5000));
+        com.calrivel.instantpay.activity.WebviewNEOOpenAccountActivity web = next(open, com.calrivel.instantpay.activity.WebviewNEOOpenAccountActivity.class);
+        com.calrivel.instantpay.databinding.ToolbarWebViewBinding onboarding = AppHost.field(web, "binding");
+        String url = shadowOf(onboarding.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://onboarding.bank.example/current-account/open?ref=") && url.endsWith("&mobile=" + me));
     }
 
     /**
