@@ -230,6 +230,53 @@ public class PaymentJobsTest {
         // the list, reloaded after the receipt, draws the paid beneficiary's row
         popup().dismiss();
         assertTrue("paid row", AppHost.waitFor(() -> ((android.widget.TextView) row(screen.recyclerView, 1, "statusView")).getText().toString().startsWith("Last DMT on"), 10000));
+        // a second beneficiary, added later: its row asks for the OTP; a wrong OTP is refused, the right one verifies it
+        screen.contentLayout.performClick();
+        AddBeneficiaryBinding bene2 = field(domestic, "beneficiaryBinding");
+        bene2.autoCompleteText.setText("30012345678");
+        bene2.firstEditText.performClick();
+        assertTrue("banks of the second account", AppHost.waitFor(() -> popup() != null && ((java.util.List<com.calrivel.instantpay.items.MoneyTransferBankListItem>) field(domestic, "bankList")).get(0).getBank_name().equals("State Bank of India"), 10000));
+        popup().dismiss();
+        bene2.firstEditText.setText("State Bank of India");
+        bene2.fieldEditText.setText("SBIN0000001");
+        bene2.cancelButton.performClick();
+        assertTrue("second name check charge", AppHost.waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.balance_popup) != null, 10000));
+        popup().getContentView().findViewById(R.id.btn_confirm).performClick();
+        assertTrue("second payee name", AppHost.waitFor(() -> bene2.footerText.getText().toString().equals("Holder FGHI"), 10000));
+        bene2.cancelButton.performClick();
+        shown("Account no.: 30012345678").getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        android.view.View verify = row(screen.recyclerView, 2, "verifyView");
+        assertEquals("OTP verification is pending", ((android.widget.TextView) row(screen.recyclerView, 2, "statusView")).getText().toString());
+        assertEquals(android.view.View.VISIBLE, verify.getVisibility());
+        verify.performClick();
+        AddBeneficiaryBinding otp = field(domestic, "beneficiaryBinding");
+        Object popupTimer = field(domestic, "otpTimer");
+        assertTrue("otp sent", AppHost.waitFor(() -> popup() != null && popup().getContentView() == otp.getRoot() && field(domestic, "otpTimer") != popupTimer, 10000));
+        String code = backend.Backend.lastOtp("9811100082");
+        otp.thirdEditText.setText(code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10));
+        otp.submitButton.performClick();
+        assertTrue("wrong otp answered", AppHost.waitFor(() -> field(com.calrivel.instantpay.utils.CustomAlertDialogs.getObject(), "progressDialog") == null, 10000));
+        assertTrue(popup() != null && popup().getContentView() == otp.getRoot());
+        assertEquals("0", AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data")
+                .getAsJsonArray("beneficiary").get(0).getAsJsonObject().get("status").getAsString());
+        otp.thirdEditText.setText(code);
+        otp.submitButton.performClick();
+        AlertDialog verified = shown("Account no.: 30012345678");
+        assertEquals("Successfully Verified", String.valueOf(shadowOf(verified).getTitle()));
+        verified.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue("verified row", AppHost.waitFor(() -> ((android.widget.TextView) row(screen.recyclerView, 2, "statusView")).getText().toString().equals("No transaction made so far"), 10000));
+        assertEquals(android.view.View.GONE, row(screen.recyclerView, 2, "verifyView").getVisibility());
+        // removal from the row asks for an OTP; the list then reloads without the beneficiary
+        row(screen.recyclerView, 2, "deleteView").performClick();
+        assertTrue("removal otp", AppHost.waitFor(() -> field(domestic, "beneficiaryBinding") != otp && popup() != null
+                && popup().getContentView() == ((AddBeneficiaryBinding) field(domestic, "beneficiaryBinding")).getRoot(), 10000));
+        AddBeneficiaryBinding removal = field(domestic, "beneficiaryBinding");
+        removal.thirdEditText.setText(backend.Backend.lastOtp("9811100082"));
+        removal.submitButton.performClick();
+        AlertDialog removed = shown("Account no.: 30012345678");
+        assertEquals("Successfully Removed", String.valueOf(shadowOf(removed).getTitle()));
+        removed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue("removed", AppHost.waitFor(() -> ((android.widget.TextView) row(screen.recyclerView, 1, "accountView")).getText().toString().equals("A/C: 50100123456789"), 10000));
     }
 
     /** The alert dialog showing a message that contains text, once it shows. */
