@@ -86,12 +86,17 @@ public class ServiceJobsTest {
     }
 
     /** The texts of the list's row at position, bound as the list binds it (rows past the screen are not laid out). */
-    @SuppressWarnings("unchecked")
     static String row(RecyclerView list, int position) {
+        return texts(bound(list, position));
+    }
+
+    /** The list's row at position, bound as the list binds it. */
+    @SuppressWarnings("unchecked")
+    static View bound(RecyclerView list, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
-        return texts(holder.itemView);
+        return holder.itemView;
     }
 
     static void text(Activity a, int id, String value) {
@@ -349,7 +354,7 @@ public class ServiceJobsTest {
         assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains("AVAILABLE"));
     }
 
-    /** J17: a merchant given one of the account's agent IDs is listed among the mapped users. */
+    /** J17: a merchant given one of the account's agent IDs is listed among the mapped users; the row's switch deactivates and reactivates them. */
     @Test
     public void mappedMerchants() throws Exception {
         Activity none = Robolectric.buildActivity(MMTListActivity.class).setup().get();
@@ -363,31 +368,43 @@ public class ServiceJobsTest {
         RecyclerView list = a.findViewById(R.id.recycleView);
         assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
         assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other + "") && texts(list.getChildAt(0)).contains("ACTIVE"));
-        // deactivated with a reason (none refused), the list reloads it INACTIVE; activated again it is ACTIVE
-        changeStatus(a, list, "");
-        assertEquals("Invalid Reason", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        Activity after = changeStatus(a, list, "Shop closed");
+        // the row's switch deactivates them with a reason (none refused): the stand-in holds them inactive and the reloaded row shows it;
+        // switched on again they are active
+        Activity after = changeStatus(a, list, true, "Shop closed");
+        assertEquals("0", merchant(other).get("is_active").getAsString());
         RecyclerView reloaded = after.findViewById(R.id.recycleView);
-        assertTrue(AppHost.waitFor(() -> reloaded.getChildCount() == 1 && texts(reloaded.getChildAt(0)).contains("INACTIVE"), 5000));
-        Activity again = changeStatus(after, reloaded, "Reopened");
+        assertTrue(AppHost.waitFor(() -> reloaded.getAdapter() != null && reloaded.getAdapter().getItemCount() == 1 && row(reloaded, 0).contains("INACTIVE"), 5000));
+        Activity again = changeStatus(after, reloaded, false, "Reopened");
+        assertEquals("1", merchant(other).get("is_active").getAsString());
         RecyclerView active = again.findViewById(R.id.recycleView);
-        assertTrue(AppHost.waitFor(() -> active.getChildCount() == 1 && !texts(active.getChildAt(0)).contains("INACTIVE"), 5000));
+        assertTrue(AppHost.waitFor(() -> active.getAdapter() != null && active.getAdapter().getItemCount() == 1 && !row(active, 0).contains("INACTIVE"), 5000));
+        assertTrue(((android.widget.CompoundButton) bound(active, 0).findViewById(R.id.onOffSwitch)).isChecked());
+    }
+
+    /** The mapped merchant of the given mobile as the stand-in holds it. */
+    com.google.gson.JsonObject merchant(String mobile) throws Exception {
+        for (com.google.gson.JsonElement m : AppHost.post("ws/accounts/bp/mm/user_list", "token", token).getAsJsonObject("data").getAsJsonArray("data"))
+            if (m.getAsJsonObject().get("mobile").getAsString().equals(mobile)) return m.getAsJsonObject();
+        throw new AssertionError("not mapped: " + mobile);
     }
 
     /**
-     * The row's status control (StatusChangeListener, an OnCheckedChangeListener the row layout does not join to a switch yet: the
-     * layouts issue) flipped by the test; confirming with reason sends the change. Answers the restarted list, or the row when refused.
+     * The first row's switch, bound as the list binds it and set from the merchant's state, toggled; the reason dialog it opens refuses
+     * an empty reason and sends the change with one. Answers the list the screen restarts.
      */
-    static Activity changeStatus(Activity a, RecyclerView list, String reason) throws Exception {
-        Object adapter = list.getAdapter();
-        Object item = ((java.util.List<?>) AppHost.field(adapter, "items")).get(0);
-        java.lang.reflect.Constructor<?> make = Class.forName("com.calrivel.instantpay.adapter.StatusChangeListener").getDeclaredConstructors()[0];
-        make.setAccessible(true);
-        ((android.widget.CompoundButton.OnCheckedChangeListener) make.newInstance(adapter, item)).onCheckedChanged(null, true);
-        Dialog confirm = AppHost.field(adapter, "confirmDialog");
+    static Activity changeStatus(Activity a, RecyclerView list, boolean active, String reason) throws Exception {
+        android.widget.CompoundButton onOff = bound(list, 0).findViewById(R.id.onOffSwitch);
+        assertEquals(active, onOff.isChecked());
+        onOff.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals(active ? "You want to deactivate this user?" : "You want to activate this user?", ((TextView) confirm.findViewById(R.id.info_head)).getText().toString());
+        ((TextView) confirm.findViewById(R.id.et_reason)).setText("");
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("Invalid Reason", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(confirm.isShowing() && shadowOf(a).peekNextStartedActivity() == null);
         ((TextView) confirm.findViewById(R.id.et_reason)).setText(reason);
         confirm.findViewById(R.id.btn_confirm).performClick();
-        if (reason.isEmpty()) return a;
         assertTrue(AppHost.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null, 5000));
         return Robolectric.buildActivity(MMTListActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
     }
