@@ -148,6 +148,13 @@ public final class Backend {
         RELEASE = new String[]{version, updateType, changelog};
     }
 
+    /** Test hook of the stand-in: the transactions of a mobile's account so far dated months back, as if made then. */
+    public static void dateBack(String mobile, int months) {
+        java.util.Calendar then = java.util.Calendar.getInstance();
+        then.add(java.util.Calendar.MONTH, -months);
+        for (JsonObject t : ACCOUNTS.get(mobile).store("txn")) t.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(then.getTime()));
+    }
+
     static void serve(HttpExchange ex) throws IOException {
         JsonObject reply;
         try {

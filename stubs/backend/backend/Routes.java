@@ -1361,19 +1361,27 @@ final class Routes {
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;
             return ok(List.of(obj("payout_date", now().substring(0, 7), "amount", Math.round(earned * 100) / 100.0, "count", c.a.store("txn").size())));
         }, "userresources/instantpay");
-        // earnings: one row for the month, a fifth of the charges on the account's debits; GST 18% and TDS 5% of it
+        // earnings: one row a month the account has debits in (newest first), a fifth of that month's charges; GST 18% and TDS 5% of it;
+        // the summary answers the month asked
         on(c -> {
-            double earned = 0;
-            for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;
-            double pay = Math.round(earned * 100) / 100.0, gst = Math.round(pay * 18) / 100.0, tds = Math.round(pay * 5) / 100.0;
-            String month = now().substring(0, 7);
-            List<String> row = List.of("E" + c.a.id, month, "CR", String.valueOf(pay), String.valueOf(gst), String.valueOf(tds),
-                    String.valueOf(Math.round((pay + gst - tds) * 100) / 100.0), "OD" + c.a.id + month.replace("-", ""), month);
-            if (c.path.endsWith("get_summary"))
-                return ok(List.of(List.of("id", "payout_date", "txn_mode", "payout_amount", "gst_amount", "tds_amount", "credit_amount", "order_id"), row.subList(0, 8)));
-            JsonObject e = obj("id", row.get(0), "payout_date", row.get(1), "txn_mode", row.get(2), "payout_amount", row.get(3), "gst_amount", row.get(4),
-                    "tds_amount", row.get(5), "credit_amount", row.get(6), "order_id", row.get(7), "ch_payoutdate", row.get(8));
-            return ok(obj("data", earned > 0 ? List.of(e) : List.of()));
+            java.util.Map<String, Double> earned = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (JsonObject t : c.a.store("txn"))
+                if (t.get("txn_mode").getAsString().equals("DR")) earned.merge(t.get("date").getAsString().substring(0, 7), charge(t.get("trans_amt").getAsDouble()) * 0.2, Double::sum);
+            List<JsonObject> list = new ArrayList<>();
+            List<List<String>> summary = new ArrayList<>();
+            for (java.util.Map.Entry<String, Double> m : earned.entrySet()) {
+                double pay = Math.round(m.getValue() * 100) / 100.0, gst = Math.round(pay * 18) / 100.0, tds = Math.round(pay * 5) / 100.0;
+                String month = m.getKey();
+                List<String> row = List.of("E" + c.a.id + month.replace("-", ""), month, "CR", String.valueOf(pay), String.valueOf(gst), String.valueOf(tds),
+                        String.valueOf(Math.round((pay + gst - tds) * 100) / 100.0), "OD" + c.a.id + month.replace("-", ""), month);
+                if (month.equals(c.s("payout_date"))) summary.add(row.subList(0, 8));
+                list.add(obj("id", row.get(0), "payout_date", row.get(1), "txn_mode", row.get(2), "payout_amount", row.get(3), "gst_amount", row.get(4),
+                        "tds_amount", row.get(5), "credit_amount", row.get(6), "order_id", row.get(7), "ch_payoutdate", row.get(8)));
+            }
+            if (!c.path.endsWith("get_summary")) return ok(obj("data", list));
+            if (summary.isEmpty()) return err("ERR", "No earnings in " + c.s("payout_date"));
+            summary.add(0, List.of("id", "payout_date", "txn_mode", "payout_amount", "gst_amount", "tds_amount", "credit_amount", "order_id"));
+            return ok(summary);
         }, "accounts/bp/business/my_earning_list", "accounts/bp/business/get_summary");
 
         // J20/J21 neobank: the user's current account, its contacts (vendors/customers), their bank accounts and payments

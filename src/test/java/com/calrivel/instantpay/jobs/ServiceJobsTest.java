@@ -301,22 +301,35 @@ public class ServiceJobsTest {
         assertTrue(buy, buy.contains("BUY") && buy.contains("Total Cost : INR 1236") && buy.contains("Weight : 0.2 gm"));
     }
 
-    /** J18: the month's earnings from the account's debits fill the list; with no debits the empty note shows. */
+    /** J18: each month's earnings from the account's debits fill the list and its summary is fetched for that month; with no debits the empty note shows. */
     @Test
     public void monthlyEarnings() throws Exception {
         Activity empty = Robolectric.buildActivity(MyEarningActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> empty.findViewById(R.id.noCommision).getVisibility() == View.VISIBLE, 5000));
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
         AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1000", "mode", "transaction");
+        // that purchase made last month, another this month
+        backend.Backend.dateBack(me, 1);
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "3000", "mode", "transaction");
+        java.util.Calendar last = java.util.Calendar.getInstance();
+        last.add(java.util.Calendar.MONTH, -1);
+        String[] months = {new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()), new java.text.SimpleDateFormat("yyyy-MM").format(last.getTime())};
+        String[] credits = {"6.98", "2.33"};
         Activity a = Robolectric.buildActivity(MyEarningActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.myEarningRecyclerView);
-        assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
-        String row = texts(list.getChildAt(0));
-        assertTrue(row, row.contains(new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date())) && row.contains("2.33"));
-        // the month's summary is fetched and its "Downloading File.." goes down (the CSV goes to /sdcard/Download, which the host lacks)
-        list.getChildAt(0).findViewById(R.id.summaryContent).performClick();
-        assertTrue(progressShowing());
-        assertTrue(AppHost.waitFor(() -> !progressShowing(), 5000));
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        androidx.lifecycle.LiveData<com.calrivel.instantpay.utils.ApiResponse> answers = ((com.calrivel.instantpay.viewmodel2.ApiViewModel) AppHost.field(a, "viewModel")).getApiResponse();
+        for (int i = 0; i < 2; i++) {
+            String row = row(list, i);
+            assertTrue(row, row.contains(months[i]) && row.contains(credits[i]));
+            // the month's summary is fetched and its "Downloading File.." goes down (the CSV goes to /sdcard/Download, which the host lacks)
+            bound(list, i).findViewById(R.id.summaryContent).performClick();
+            assertTrue(progressShowing());
+            assertTrue(AppHost.waitFor(() -> !progressShowing(), 5000));
+            assertTrue(answers.getValue().apiName == com.calrivel.instantpay.utils.ApiName.SUMMARY && "TXN".equals(answers.getValue().data.statuscode));
+            String summary = new com.google.gson.Gson().toJson(answers.getValue().data.getData());
+            assertTrue(summary, summary.contains(months[i]) && summary.contains(credits[i]) && !summary.contains(months[1 - i]));
+        }
     }
 
     /** J18: my services lists the service types; picking one shows its commercials by provider. */
