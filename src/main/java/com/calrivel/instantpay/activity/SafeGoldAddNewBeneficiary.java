@@ -207,7 +207,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                                 return;
                             }
                         case 1:
-                            Toast.makeText((Activity) activityContext, validation.getStatuscode() + validation.getStatus(), 0).show();
+                            Toast.makeText((Activity) activityContext, result.getStatuscode() + result.getStatus(), 0).show();
                             return;
                         default:
                             return;
