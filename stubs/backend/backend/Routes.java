@@ -517,7 +517,10 @@ final class Routes {
             for (JsonObject t : c.a.store("txn"))
                 if (t.get("ipay_id").getAsString().equals(c.any("ipay_id", "order_id", "IPAY_ID", "txn_id"))) {
                     JsonObject txn = t.deepCopy();
-                    txn.add("trans_type", t.get("service_type"));
+                    // a domestic transfer (DMI) is the order type the detail names DMI-ICICI; refund_dt as the list rows carry it, the debit as charged_amt
+                    txn.addProperty("trans_type", t.get("service_type").getAsString().equals("DMI") ? "DMI-ICICI" : t.get("service_type").getAsString());
+                    txn.add("refund_dt", t.get("res_dt_s"));
+                    txn.add("charged_amt", t.get("chargable_amt"));
                     txn.addProperty("is_bbps", t.get("service_type").getAsString().equals("BBPS") ? "1" : "0"); // the complaint button routes on it
                     return ok(obj("txn", txn));
                 }
@@ -990,7 +993,41 @@ final class Routes {
                     return ok(move(c.a, t.get("trans_amt").getAsDouble(), "REFUND", t.get("name").getAsString(), c.s("ipay_id")));
                 }
             return err("RNF", "Transaction not found");
-        }, "dmt/refund", "ppcbv/resend");
+        }, "ppcbv/resend");
+        // a transfer to a beneficiary whose IFSC names none of the stand-in's banks fails at that bank: the wallet stays debited, the amount locked till refunded
+        Handler transfer = ROUTES.get("dmi/transfer");
+        on(c -> {
+            JsonObject r = transfer.handle(c);
+            for (JsonObject b : c.a.store("beneficiary"))
+                if (r.get("statuscode").getAsString().equals("TXN") && b.get("id").getAsString().equals(c.s("beneficiaryid")) && b.get("bank").getAsString().isEmpty()) {
+                    JsonObject t = c.a.store("txn").get(0);
+                    for (String k : List.of("status", "status_type")) t.addProperty(k, "FAILED");
+                    t.addProperty("locked_amt", (int) c.num("amount"));
+                    t.addProperty("transfer_value", 0); // counts not against the remitter's limit
+                    for (String k : List.of("last_success_date", "last_success_name", "last_success_imps")) b.addProperty(k, "");
+                    return err("ERR", "Transfer failed at the beneficiary's bank, the amount is locked: refund it from the order");
+                }
+            return r;
+        }, "dmi/transfer");
+        // a failed transfer's debit goes back to the wallet once: asked without an OTP, the stand-in sends one to the remitter; with it, refunds
+        on(c -> {
+            for (JsonObject t : c.a.store("txn"))
+                if (t.get("ipay_id").getAsString().equals(c.s("ipayid")) && t.has("locked_amt")) {
+                    String remitter = t.get("account_no").getAsString();
+                    if (t.get("locked_amt").getAsInt() == 0) return err("ERR", "Transaction already refunded");
+                    if (c.s("otp").isEmpty()) {
+                        issueOtp(remitter);
+                        return ok(obj("ipayid", c.s("ipayid"), "registered_mobile", mask(remitter), "otp", 1));
+                    }
+                    if (!checkOtp(remitter, c.s("otp"))) return err("IVC", "Invalid OTP");
+                    t.addProperty("status", "REFUND");
+                    t.addProperty("locked_amt", 0);
+                    JsonObject r = ok(move(c.a, t.get("trans_amt").getAsDouble(), "REFUND", t.get("name").getAsString(), c.s("ipayid")));
+                    r.addProperty("status", "Refunded to the wallet: " + t.get("trans_amt").getAsString());
+                    return r;
+                }
+            return err("RNF", "Transaction not found");
+        }, "dmt/refund");
 
         // J10 hotels, J27 buses (bookings)
         // the stand-in's hotels within the radius (km) of the place sent whose rooms take each room's guests, priced for the stay

@@ -38,10 +38,12 @@ import com.calrivel.instantpay.download.PdfDownloadTask;
 import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.items.result.EmailResult;
 import com.calrivel.instantpay.listner.DualButtonListener;
+import com.calrivel.instantpay.model.ResponseOtpModel;
 import com.calrivel.instantpay.api.ApiClientFactory;
 import com.calrivel.instantpay.utils.ApiName;
 import com.calrivel.instantpay.utils.ApiResponse;
 import com.calrivel.instantpay.utils.Constants;
+import com.calrivel.instantpay.utils.Status;
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
 import com.calrivel.instantpay.utils.Utils;
 import com.calrivel.instantpay.utils.ValidationUtils;
@@ -128,8 +130,25 @@ public class FrBookingDetail extends Fragment {
      * requests from this fragment report here.
      */
     private void handleResponse(ApiResponse apiResponse) {
-
-
+        if (apiResponse.status == Status.LOADING || apiResponse.data == null) return;
+        CustomAlertDialogs.getObject().dismissProgressDialog();
+        ResponseOtpModel model = apiResponse.data;
+        if (!"TXN".equals(model.statuscode)) {
+            CustomAlertDialogs.getObject().showDialogError(hostActivity, model.statuscode, model.status, sessionManager, apiViewModel, model);
+        } else if (apiResponse.apiName == ApiName.DMT_REFUND && "1.0".equals(String.valueOf(((Map<?, ?>) model.getData()).get("otp")))) {
+            // An OTP was sent for the refund: the bottom sheet takes it.
+            otpEditText = bottomSheetBinding.inputField;
+            otpEditText.setText("");
+            bottomSheetDialog.show();
+        } else {
+            Toast.makeText(hostActivity, model.status, Toast.LENGTH_LONG).show();
+            if (apiResponse.apiName == ApiName.DMT_REFUND) {
+                // Refunded: the screen opens again with its intent and shows the order as it now stands.
+                bottomSheetDialog.dismiss();
+                hostActivity.finish();
+                hostActivity.startActivity(hostActivity.getIntent());
+            }
+        }
     }
 
 

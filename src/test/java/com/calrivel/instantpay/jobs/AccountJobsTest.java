@@ -47,6 +47,7 @@ import com.calrivel.instantpay.databinding.ProfileInfoBinding;
 import com.calrivel.instantpay.databinding.RatingFormBinding;
 import com.calrivel.instantpay.databinding.RecyclerListBinding6;
 import com.calrivel.instantpay.databinding.RecyclerToolbarBinding3;
+import com.calrivel.instantpay.databinding.ScrollFormBaseBinding;
 import com.calrivel.instantpay.databinding.ShimmerListBinding;
 import com.calrivel.instantpay.databinding.ShimmerRecyclerBinding2;
 import com.calrivel.instantpay.fragment.FrBankDetails;
@@ -336,23 +337,32 @@ public class AccountJobsTest {
     /**
      * J30, through the order history: each of two payouts' rows opens its order detail with amount and order id; the
      * receipt is mailed (a malformed address refused first) and opened for printing; a complaint on a payout asks to
-     * confirm.
+     * confirm. A domestic transfer that failed at the beneficiary's bank (locked) is refunded from its row by the
+     * remitter's OTP (a wrong one refused), the wallet credited, the order then shown refunded; payouts offer no refund.
      */
     @Test
     public void orderDetailShowsPayout() throws Exception {
-        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR78");
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "2000", "payBank", "HDFC", "bank_refid", "UTR78");
         String first = AppHost.post("ws/payouts/direct", "token", token, "amount", "300", "bene_name", "Asha Rao", "credit_account", "50100087654321")
                 .getAsJsonObject("data").get("ipay_id").getAsString();
         String second = AppHost.post("ws/payouts/direct", "token", token, "amount", "410", "bene_name", "Dev Nair", "credit_account", "50100087655555")
                 .getAsJsonObject("data").get("ipay_id").getAsString();
+        // a domestic transfer to a beneficiary whose IFSC names no bank the stand-in serves: it fails there, the amount locked
+        String remitter = "9823000116";
+        String remitterId = AppHost.post("ws/dmi/remitter", "token", token, "mobile", remitter, "name", "Kiran Das").getAsJsonObject("data").get("id").getAsString();
+        String bene = AppHost.post("ws/dmi/beneficiary_register", "token", token, "remitterid", remitterId, "name", "Mira Das", "account", "123456789012",
+                "ifsc", "KKBK0000001").getAsJsonObject("data").get("beneficiaryid").getAsString();
+        assertEquals("ERR", AppHost.post("ws/dmi/transfer", "token", token, "remittermobile", remitter, "beneficiaryid", bene, "bene_name", "Mira Das",
+                "amount", "500").get("statuscode").getAsString());
         Activity history = open(TransactionHistory.class);
         DrawerMainBinding pager = binding(history);
         assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
         AppHost.waitFor(() -> false, 300);
         RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
                 ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
-        String[][] orders = {{second, "\u20b9 415.0"}, {first, "\u20b9 305.0"}};
+        String[][] orders = {{"ORDERS - MONEY TRANSFER", "\u20b9 505.0"}, {second, "\u20b9 415.0"}, {first, "\u20b9 305.0"}};
         Activity detail = null;
+        DetailScreenBinding screen = null;
         for (int i = 0; i < orders.length; i++) {
             row(list, i).itemView.performClick();
             Activity shown = AppHost.next(history, TransactionDetailActivity.class);
@@ -360,10 +370,31 @@ public class AccountJobsTest {
             AppHost.waitFor(() -> AppHost.visibleText(shown).contains(id), 8000);
             assertTrue(AppHost.visibleText(shown), AppHost.visibleText(shown).contains(orders[i][1]) && AppHost.visibleText(shown).contains(id));
             detail = shown;
+            FrBookingDetail booking = bookingDetail(shown);
+            screen = AppHost.field(booking, "binding");
+            assertEquals(i == 0 ? View.VISIBLE : View.GONE, screen.refundButton.getVisibility());
+            if (i > 0) continue;
+            double before = AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
+            screen.refundButton.performClick();
+            com.google.android.material.bottomsheet.BottomSheetDialog sheet = AppHost.field(booking, "bottomSheetDialog");
+            assertTrue("OTP sheet", AppHost.waitFor(sheet::isShowing, 8000));
+            ScrollFormBaseBinding otp = AppHost.field(booking, "bottomSheetBinding");
+            String sent = backend.Backend.lastOtp(remitter);
+            otp.inputField.setText(sent.equals("000000") ? "111111" : "000000");
+            otp.submitButton.performClick();
+            assertTrue("wrong OTP refused", AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                    && "Invalid Verification Code or OTP".equals(((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString()), 8000));
+            otp.inputField.setText(sent);
+            otp.submitButton.performClick();
+            assertTrue(AppHost.waitFor(() -> "Refunded to the wallet: 505.0".equals(ShadowToast.getTextOfLatestToast()), 8000));
+            assertEquals(before + 505, AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble(), 0.001);
+            // the detail opens again: the order refunded, no refund left to ask for
+            Activity refunded = AppHost.next(shown, TransactionDetailActivity.class);
+            assertTrue(AppHost.waitFor(() -> AppHost.visibleText(refunded).contains(id), 8000));
+            DetailScreenBinding again = AppHost.field(bookingDetail(refunded), "binding");
+            assertEquals("REFUND", again.statusText.getText().toString());
+            assertEquals(View.GONE, again.refundButton.getVisibility());
         }
-        FrBookingDetail booking = (FrBookingDetail) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FrBookingDetail).findFirst().get();
-        DetailScreenBinding screen = AppHost.field(booking, "binding");
 
         screen.emailButton.performClick();
         View mail = AppHost.popup().getContentView();
@@ -383,6 +414,11 @@ public class AccountJobsTest {
         android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Are you sure you want to register a complaint for this Order?",
                 ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    private static FrBookingDetail bookingDetail(Activity detail) {
+        return (FrBookingDetail) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FrBookingDetail).findFirst().get();
     }
 
     /**
