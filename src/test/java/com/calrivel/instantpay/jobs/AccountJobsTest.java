@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
@@ -37,6 +38,7 @@ import com.calrivel.instantpay.activity.RecentMainViewActivity;
 import com.calrivel.instantpay.activity.TransactionDetailActivity;
 import com.calrivel.instantpay.activity.TransactionHistory;
 import com.calrivel.instantpay.activity.UpdateGst;
+import com.calrivel.instantpay.adapter.TabPagerAdapter;
 import com.calrivel.instantpay.databinding.AbstractAccountBinding;
 import com.calrivel.instantpay.databinding.DetailScreenBinding;
 import com.calrivel.instantpay.databinding.DrawerMainBinding;
@@ -50,9 +52,11 @@ import com.calrivel.instantpay.databinding.RecyclerToolbarBinding3;
 import com.calrivel.instantpay.databinding.ScrollFormBaseBinding;
 import com.calrivel.instantpay.databinding.ShimmerListBinding;
 import com.calrivel.instantpay.databinding.ShimmerRecyclerBinding2;
+import com.calrivel.instantpay.databinding.ShimmerRecyclerBindingBase;
 import com.calrivel.instantpay.fragment.FrBankDetails;
 import com.calrivel.instantpay.fragment.FrBookingDetail;
 import com.calrivel.instantpay.fragment.FrKycDetailsTest;
+import com.calrivel.instantpay.fragment.RecentFragmentKotTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,14 +103,29 @@ public class AccountJobsTest {
         return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** J23: a payout made with the stand-in shows in the passbook (settings, "Payments"). */
+    /**
+     * J23: a payout made with the stand-in shows in the passbook's "All" list (settings, "Payments"); its row stacks
+     * its texts inside the card the adapter sizes (the name below the amount, not over it).
+     */
     @Test
     public void passbookShowsPayout() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR77");
         AppHost.post("ws/payouts/direct", "token", token, "amount", "200", "bene_name", "Ravi Kumar", "credit_account", "50100012345678");
         Activity passbook = open(RecentMainViewActivity.class);
-        AppHost.waitFor(() -> AppHost.visibleText(passbook).contains("Ravi Kumar"), 8000);
-        assertTrue(AppHost.visibleText(passbook).contains("Ravi Kumar"));
+        ViewPager pages = tab(passbook, RecentFragmentKotTest.class).binding.viewPager;
+        assertTrue(AppHost.waitFor(() -> pages.getAdapter() != null && ((TabPagerAdapter) pages.getAdapter()).getItem(0).getView() != null, 8000));
+        RecyclerView list = ((ShimmerRecyclerBindingBase) DataBindingUtil.getBinding(((TabPagerAdapter) pages.getAdapter()).getItem(0).getView())).recyclerView;
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null, 8000));
+        View payout = null;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i).itemView;
+            if (text(row).contains("Ravi Kumar")) payout = row;
+        }
+        assertNotNull(payout);
+        payout.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        payout.layout(0, 0, payout.getMeasuredWidth(), payout.getMeasuredHeight());
+        View name = payout.findViewById(R.id.sp_name);
+        assertTrue(name.getTop() >= payout.findViewById(R.id.amount).getBottom() && payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
     }
 
     /**
