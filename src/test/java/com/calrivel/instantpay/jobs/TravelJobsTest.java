@@ -350,11 +350,13 @@ public class TravelJobsTest {
         assertTrue(AppHost.visibleText(agent).contains("Active"));                        // and the agent ID as active
         RecyclerView essentials = agent.findViewById(R.id.commercialsRecylerview);       // its certificate and the booking portal
         assertTrue(AppHost.waitFor(() -> essentials.getAdapter() != null && essentials.getAdapter().getItemCount() == 2, 5000));
-        // the sections as the list's adapter read them (its rows load icons through a library the host lacks: not laid out here)
+        tapRow(essentials, 1);                                                            // the portal's button: opened in the app's web view
+        Intent portal = shadowOf(agent).getNextStartedActivity();
+        assertEquals(com.calrivel.instantpay.activity.BlogsWebViewActivity.class.getName(), portal.getComponent().getClassName());
+        assertEquals("https://www.payportal.example/rail", portal.getStringExtra("link"));
+        assertTrue(text(essentials), text(essentials).contains("Agent ID certificate\nAgent ID " + order + "\nDownload\nRail booking portal\n"));
         List<com.calrivel.instantpay.model.EssentialDataModel> sections = field(essentials.getAdapter(), "items");
-        assertEquals("Agent ID certificate", sections.get(0).getSection_name());
-        assertEquals("https://www.payportal.example/rail/certificate/" + order + ".pdf", sections.get(0).getButton_link());
-        assertEquals("EXTERNAL", sections.get(1).getButton_name());                       // opened in the app's web view
+        assertEquals("https://www.payportal.example/rail/certificate/" + order + ".pdf", sections.get(0).getButton_link());   // downloaded: not tapped here
     }
 
     /** J11 with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price. */
