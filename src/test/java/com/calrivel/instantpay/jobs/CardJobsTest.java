@@ -567,4 +567,81 @@ public class CardJobsTest {
         assertEquals(android.view.View.GONE, row(again, 0).button.getVisibility());
         assertEquals("ALLOCATED", row(again, 1).subtitleText.getText().toString());
     }
+
+    /** Picasso with no route to outside hosts, as a phone offline: its loads fail, nothing is fetched. */
+    static void offlineImages() throws Exception {
+        java.lang.reflect.Field f = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        f.setAccessible(true);
+        f.set(null, new com.squareup.picasso.Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new com.squareup.picasso.Downloader() {
+            @Override
+            public okhttp3.Response load(okhttp3.Request request) throws java.io.IOException {
+                throw new java.io.IOException("offline: " + request.url().host());
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        }).build());
+    }
+
+    /**
+     * J28 screens nothing in the app opens, started with their callers' extras: both transaction settings screens show
+     * the card account, tap to its balance and open the card screens their action ids name (an unknown option refused);
+     * the pricing screen lists the commercials; the lost card screen turns a J7 card's channel off (an unknown kit refused).
+     */
+    @Test
+    public void cardSettingsScreensDoTheirPart() throws Exception {
+        offlineImages();
+        load(700);
+        java.util.HashMap<String, String> accounts = new java.util.HashMap<>();
+        accounts.put("Reloadable Card", me);
+        Object[][] runs = {{com.calrivel.instantpay.activity.TransactionSettingActivity.class, "prepaid_card", "7", "3", RelodableCardActivity.class, "pause"},
+                {com.calrivel.instantpay.activity.TransactionSettingActiivty.class, "prepaid_card", "2", "4", PrepaidCardActivtiy.class, "resume"},
+                {com.calrivel.instantpay.activity.TransactionSettingActivity.class, "ipay", "9", "9", null, null}};
+        for (Object[] run : runs) {
+            Intent extras = new Intent().putExtra("url", "images/cards/reloadable.png").putExtra("account_name", "Reloadable Card").putExtra("account_number", me)
+                    .putExtra("maskedAccount", "XXXX" + me.substring(6)).putExtra("user_name", "Shop " + me).putExtra("accountlist", accounts)
+                    .putExtra("account_type", (String) run[1]).putExtra("position", "0")
+                    .putStringArrayListExtra("accountsaction", new ArrayList<>(List.of("Top Up", "Pause")))
+                    .putStringArrayListExtra("action_id", new ArrayList<>(List.of((String) run[2], (String) run[3])));
+            @SuppressWarnings("unchecked")
+            Activity settings = Robolectric.buildActivity((Class<? extends Activity>) run[0], extras).setup().get();
+            com.calrivel.instantpay.databinding.ServiceLayoutBinding b = field(settings, "binding");
+            assertEquals(me + "|Reloadable Card|Shop " + me + "|Top Up|Pause", b.titleText.getText() + "|" + b.subtitleText.getText() + "|"
+                    + b.hintText.getText() + "|" + b.amountText.getText() + "|" + b.balanceText.getText());
+            b.amountText.performClick();
+            if (run[4] == null) {
+                assertEquals("Invalid Option", ShadowToast.getTextOfLatestToast());
+                assertEquals(null, shadowOf(settings).getNextStartedActivity());
+                continue;
+            }
+            assertEquals(((Class<?>) run[4]).getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+            b.balanceText.performClick();
+            Intent replace = shadowOf(settings).getNextStartedActivity();
+            assertEquals(ReplaceCardActivity.class.getName(), replace.getComponent().getClassName());
+            assertEquals(run[5], replace.getStringExtra("status"));
+            b.valueText.performClick();
+            assertTrue(b.footerText.getText().toString(), AppHost.waitFor(() -> b.footerText.getText().toString().equals("\u20b9 700.00"), 8000));
+        }
+        Activity pricing = Robolectric.buildActivity(com.calrivel.instantpay.activity.CommonCommisionActivity.class, new Intent().putExtra("service_type", "GPRCARD")).setup().get();
+        com.calrivel.instantpay.databinding.SpinnerBinding2 p = field(pricing, "binding");
+        assertTrue(AppHost.waitFor(() -> p.includeToolbar.commissionContainer.getChildCount() > 0, 8000));
+        String rows = ServiceJobsTest.texts(p.includeToolbar.commissionContainer);
+        assertTrue(rows, rows.contains("1.00%"));
+
+        // a J7 card (registered and KYC'd with the stand-in), reported from its card screen's lost card entry
+        AppHost.post("cards/prepaid/initiateUserRegistration", "token", token);
+        AppHost.post("cards/prepaid/verifyUserRegistration", "token", token, "otp", backend.Backend.lastOtp(me));
+        AppHost.post("cards/prepaid/initiateUserKyc", "token", token);
+        String kit = AppHost.post("cards/prepaid/getCards", "token", token).getAsJsonObject("data").getAsJsonArray("cards").get(0).getAsJsonObject().get("kitNumber").getAsString();
+        for (String k : new String[]{"KT0", kit}) {
+            Activity lost = Robolectric.buildActivity(com.calrivel.instantpay.activity.LostCardActivity.class,
+                    new Intent().putExtra("channeltype", "POS").putExtra("transactionFlag", "Disable").putExtra("kitnumber", k)).setup().get();
+            ((com.calrivel.instantpay.databinding.DropdownBinding) field(lost, "lostCardBinding")).actionButton.performClick();
+            String expect = k.equals(kit) ? "Transaction Successful" : "Card not found";
+            assertTrue(k, AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ServiceJobsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(expect), 8000));
+        }
+        assertEquals("OFF", AppHost.post("cards/prepaid/getCards", "token", token).getAsJsonObject("data").getAsJsonArray("cards").get(0).getAsJsonObject().get("posChannel").getAsString());
+    }
 }
