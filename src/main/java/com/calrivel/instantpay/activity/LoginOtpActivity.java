@@ -865,7 +865,7 @@ public class LoginOtpActivity extends BaseActivity implements MessageListener,St
 
         // A new helper per request. onActivityResult routes results by this helper's requestCode.
         phoneNumberHintHelper = new PhoneNumberHintHelper(this, this);
-        phoneNumberHintHelper.showHintPicker();
+        phoneNumberHintHelper.initClient();
     }
 
 

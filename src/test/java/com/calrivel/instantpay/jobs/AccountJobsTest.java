@@ -459,4 +459,82 @@ public class AccountJobsTest {
         form.btnSubmit.performClick();
         assertEquals("Invalid Passbook picture", ShadowToast.getTextOfLatestToast());
     }
+
+    /**
+     * J30's screens nothing in the app opens, started as their callers would (none reads an extra): the KYC checklist
+     * lists the stand-in's documents; the KYC upload refuses a form without its slip, then sends a picked photo; the
+     * day's list holds today's orders; the rating is posted; the vouchers screen shows its two tabs; the neobank history
+     * lists the corporate's accounts and refuses a search without account or date; the OTP login sends a signed-in user
+     * on to the dashboard and shows a signed-out one the login sheet.
+     */
+    @Test
+    public void screensNothingOpensDoTheirPart() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR81");
+        AppHost.post("ws/payouts/direct", "token", token, "amount", "140", "bene_name", "Farah Khan", "credit_account", "50100055556666");
+
+        com.calrivel.instantpay.activity.KycStartScreen kyc = open(com.calrivel.instantpay.activity.KycStartScreen.class);
+        assertTrue(AppHost.waitFor(() -> AppHost.field(kyc, "kycList") != null, 8000));
+        List<String> names = new ArrayList<>();
+        for (com.calrivel.instantpay.model.KycModel m : AppHost.<List<com.calrivel.instantpay.model.KycModel>>field(kyc, "kycList")) names.add(m.getDoc_name());
+        List<String> served = new ArrayList<>();
+        for (var d : AppHost.post("ws/userprofile/kyc_list", "token", token).getAsJsonObject("data").getAsJsonObject("list").entrySet())
+            served.add(d.getValue().getAsJsonObject().get("doc_name").getAsString());
+        assertEquals(served, names);
+
+        com.calrivel.instantpay.activity.KycDocumentUploadActivity upload = open(com.calrivel.instantpay.activity.KycDocumentUploadActivity.class);
+        com.calrivel.instantpay.databinding.BaseAddBeneficiaryBinding2 form = AppHost.field(upload, "binding");
+        form.secondEditText.setText("Asha Rao");
+        form.submitButton.performClick();
+        assertEquals("Bank Deposite slip required", ShadowToast.getTextOfLatestToast());
+        form.firstEditText.setText("SLIP-2231");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.container.performClick();
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)));
+        assertEquals("KYC Document Selected", form.titleText.getText().toString());
+        form.submitButton.performClick();
+        assertTrue(AppHost.waitFor(upload::isFinishing, 8000));
+        assertEquals("Transaction Successful", ShadowToast.getTextOfLatestToast());
+
+        com.calrivel.instantpay.activity.MainListActivity day = open(com.calrivel.instantpay.activity.MainListActivity.class);
+        com.calrivel.instantpay.databinding.ShimmerRecyclerBindingBase dayList = AppHost.field(day, "recentTransactionLayout");
+        assertTrue(AppHost.waitFor(() -> dayList.recyclerView.getVisibility() == View.VISIBLE, 8000));
+        assertEquals(2, AppHost.<List<?>>field(day, "transactionList").size());
+
+        com.calrivel.instantpay.activity.RatingActivity rating = open(com.calrivel.instantpay.activity.RatingActivity.class);
+        com.calrivel.instantpay.databinding.FormLayoutBinding4 rate = AppHost.field(rating, "binding");
+        rate.ratingBar.setRating(4);
+        assertEquals("I Liked it", rate.titleText.getText().toString());
+        rate.primaryButton.performClick();
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("SUCCESS!"), 8000));
+
+        com.calrivel.instantpay.databinding.BaseTabbedPagerBinding tabs = AppHost.field(open(com.calrivel.instantpay.activity.InstantPayVouchersActivity.class), "binding");
+        assertEquals("Buy Vouchers|My Vouchers", tabs.tabLayout.getTabAt(0).getText() + "|" + tabs.tabLayout.getTabAt(1).getText());
+
+        // the neobank history reads the corporate's accounts the current account dashboard stored
+        String corp = AppHost.post("ws/neobank/accounts/corpidDetails", "token", token).get("data").toString();
+        RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, android.content.Context.MODE_PRIVATE)
+                .edit().putString("NEO_BANK_CORP_DETAIL", corp).commit();
+        com.calrivel.instantpay.activity.NeoTransactionHistory neo = open(com.calrivel.instantpay.activity.NeoTransactionHistory.class);
+        List<String> neoAccounts = AppHost.field(neo, "accountNumbers");
+        assertTrue(String.valueOf(neoAccounts), neoAccounts.size() > 0 && neoAccounts.get(0).matches("\\w+\\(.+\\)"));
+        ((View) AppHost.field(neo, "searchButton")).performClick();
+        assertEquals("Please Select Account No", ShadowToast.getTextOfLatestToast());
+        ((TextView) AppHost.field(neo, "accountNumberInput")).setText(neoAccounts.get(0));
+        ((View) AppHost.field(neo, "searchButton")).performClick();
+        assertEquals("Please Select from date", ShadowToast.getTextOfLatestToast());
+
+        com.calrivel.instantpay.activity.LoginOtpActivity login = open(com.calrivel.instantpay.activity.LoginOtpActivity.class);
+        List<Intent> started = new ArrayList<>();
+        assertTrue(AppHost.waitFor(() -> {
+            for (Intent i; (i = shadowOf(login).getNextStartedActivity()) != null; ) started.add(i);
+            return started.stream().anyMatch(i -> i.getComponent() != null && i.getComponent().getClassName().equals(IntroActivity.class.getName()));
+        }, 4000));
+        RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, android.content.Context.MODE_PRIVATE)
+                .edit().remove("USER_TOKEN").commit();
+        com.calrivel.instantpay.activity.LoginOtpActivity signedOut = open(com.calrivel.instantpay.activity.LoginOtpActivity.class);
+        assertTrue(AppHost.waitFor(() -> AppHost.field(signedOut, "loginDialog") != null
+                && ((android.app.Dialog) AppHost.field(signedOut, "loginDialog")).isShowing(), 4000));
+    }
 }
