@@ -1501,6 +1501,21 @@ final class Routes {
                     "txn_remarks", p.get("remarks").getAsString(), "txn_mode", p.get("mode").getAsString(), "final_status", "SUCCESS", "initiated_dt", now()));
             return env("TXN", "Payment of Rs " + amount + " to " + b.get("name").getAsString() + " successful", t);
         }, "neobank/payments/transfer");
+        // one linked account's statement (account_no, from_date and to_date as yyyy-MM-dd, as NeoTransactionHistory sends them):
+        // the payments made from it in those days as statement rows, the balance the one after the payment; the history's filters go on as before
+        Handler payments = ROUTES.get("neobank/payments/list_transaction");
+        on(c -> {
+            if (!c.r.has("account_no")) return payments.handle(c);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject t : c.a.store("neo_txn")) {
+                String at = t.get("initiated_dt").getAsString(), day = at.substring(0, 10), balance = "";
+                if (!t.get("corp_bank_acc").getAsString().equals(c.s("account_no")) || day.compareTo(c.s("from_date")) < 0 || day.compareTo(c.s("to_date")) > 0) continue;
+                for (JsonObject w : c.a.store("txn")) if (w.get("ipay_id").getAsString().equals(t.get("id").getAsString())) balance = w.get("closing_bal").getAsString();
+                rows.add(obj("VALUEDATE", day, "TXNDATE", at, "AMOUNT", t.get("txn_value").getAsString(), "CHEQUENO", "", "REMARKS", t.get("txn_remarks").getAsString(),
+                        "TRANSACTIONID", t.get("order_id").getAsString(), "TYPE", t.get("debit_or_credit").getAsString(), "BALANCE", balance));
+            }
+            return ok(arr(rows));
+        }, "neobank/payments/list_transaction");
 
         // J22/J24 bank accounts
         on(c -> {

@@ -368,13 +368,13 @@ public class NeoTransactionHistory extends BaseActivity {
                         // match.
                         Utils.collapse(filterLayout);
                         filterExpanded = false;
-                        // transactions is replaced even when data is not an array, so the filter
-                        // button then reports no history.
+                        // transactions is replaced even when data is not a list (what Gson gives
+                        // for an array), so the filter button then reports no history.
                         transactions = new ArrayList<>();
-                        if (responseOtpModel.getData() instanceof JSONArray) {
+                        if (responseOtpModel.getData() instanceof List) {
                             String data = new Gson().toJson(responseOtpModel.getData());
                             transactions = new Gson().fromJson(data,
-                                    new TypeToken< ArrayList<String> >() {}.getType());
+                                    new TypeToken< ArrayList<TransactionHistoryItem> >() {}.getType());
                             if (transactions.size() > 0) {
                                 TransactionHistoryAdapter2 adapter = new TransactionHistoryAdapter2(this, transactions);
                                 transactionList.setAdapter(adapter);
