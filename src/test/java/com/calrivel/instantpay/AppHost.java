@@ -167,6 +167,21 @@ public final class AppHost {
         }
     }
 
+    /**
+     * A current-account payment from debitAccount as the bulk payment screen sends it, confirmed by
+     * the OTP the stand-in sent to mobile.
+     */
+    public static void neoPay(String token, String mobile, String debitAccount, String contactId, String name, String amount, String remarks) throws IOException {
+        post("ws/neobank/payments/request_otp", "token", token);
+        String payment = "{\"token\":\"" + token + "\",\"request\":{\"payment\":{\"otp\":\"" + backend.Backend.lastOtp(mobile)
+                + "\",\"amount\":\"" + amount + "\",\"debit_account\":\"" + debitAccount + "\",\"type\":\"VENDOR\",\"remarks\":\"" + remarks + "\",\"mode\":\"IMPS\"},"
+                + "\"beneficiary\":{\"contact_id\":\"" + contactId + "\",\"name\":\"" + name + "\",\"account\":\"123456789012\",\"ifsc\":\"HDFC0000001\"}}}";
+        HttpURLConnection http = (HttpURLConnection) new URL(backend() + "/ws/neobank/payments/transfer").openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(payment.getBytes(StandardCharsets.UTF_8));
+        assertTrue(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"TXN\""));
+    }
+
     /** A device with one SIM carrying mobile, a location fix and the runtime permissions granted. */
     public static void device(String mobile) {
         Application app = RuntimeEnvironment.getApplication();

@@ -464,7 +464,8 @@ public class AccountJobsTest {
      * J30's screens nothing in the app opens, started as their callers would (none reads an extra): the KYC checklist
      * lists the stand-in's documents; the KYC upload refuses a form without its slip, then sends a picked photo; the
      * day's list holds today's orders; the rating is posted; the vouchers screen shows its two tabs; the neobank history
-     * lists the corporate's accounts and refuses a search without account or date; the OTP login sends a signed-in user
+     * lists the corporate's accounts, refuses a search without account or date, lists an account's payments for the days they
+     * fall in and none for days before them; the OTP login sends a signed-in user
      * on to the dashboard and shows a signed-out one the login sheet.
      */
     @Test
@@ -524,6 +525,39 @@ public class AccountJobsTest {
         ((TextView) AppHost.field(neo, "accountNumberInput")).setText(neoAccounts.get(0));
         ((View) AppHost.field(neo, "searchButton")).performClick();
         assertEquals("Please Select from date", ShadowToast.getTextOfLatestToast());
+        // the account's payments list for the days they fall in (newest first, each row its amount, remarks and order); days before them list none
+        AppHost.neoPay(token, MOBILE, neoAccounts.get(0).split("\\(")[0], "", "Ravi", "250", "Rent");
+        AppHost.neoPay(token, MOBILE, neoAccounts.get(0).split("\\(")[0], "", "Asha", "120", "Tea");
+        RecyclerView statement = AppHost.field(neo, "transactionList");
+        java.util.function.BiConsumer<String, Integer> pickDate = (field, daysAgo) -> {
+            ((View) AppHost.field(neo, field)).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            java.util.Calendar date = java.util.Calendar.getInstance();
+            date.add(java.util.Calendar.DATE, -daysAgo);
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(date.get(java.util.Calendar.YEAR), date.get(java.util.Calendar.MONTH), date.get(java.util.Calendar.DAY_OF_MONTH));
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        };
+        pickDate.accept("fromDateView", 3);
+        pickDate.accept("toDateView", 0);
+        ((View) AppHost.field(neo, "searchButton")).performClick();
+        assertTrue(AppHost.waitFor(() -> statement.getAdapter() != null && statement.getAdapter().getItemCount() == 2, 8000));
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder row = statement.getAdapter().createViewHolder(statement, 0);
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) statement.getAdapter()).bindViewHolder(row, i);
+            com.calrivel.instantpay.databinding.TransactionHistoryItemBinding item = DataBindingUtil.getBinding(row.itemView);
+            item.executePendingBindings();
+            rows.add(item.firstLabel.getText() + " " + item.fourthHeading.getText() + " " + item.statusValue.getText().toString().startsWith("OD"));
+        }
+        assertEquals("[₹ 120.0 Tea true, ₹ 250.0 Rent true]", rows.toString());
+        assertEquals(View.GONE, ((View) AppHost.field(neo, "notFoundText")).getVisibility());
+        pickDate.accept("fromDateView", 20);
+        pickDate.accept("toDateView", 10);
+        ((View) AppHost.field(neo, "searchButton")).performClick();
+        assertTrue(AppHost.waitFor(() -> ((View) AppHost.field(neo, "notFoundText")).getVisibility() == View.VISIBLE, 8000));
+        assertEquals(0, AppHost.<List<?>>field(neo, "transactions").size());
 
         com.calrivel.instantpay.activity.LoginOtpActivity login = open(com.calrivel.instantpay.activity.LoginOtpActivity.class);
         List<Intent> started = new ArrayList<>();

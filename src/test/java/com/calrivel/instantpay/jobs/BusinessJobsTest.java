@@ -178,14 +178,7 @@ public class BusinessJobsTest {
 
     /** A current-account payment from the corporate's account as the bulk payment screen sends it, confirmed by the OTP. */
     void neoPay(String contactId, String name, String amount, String remarks) throws Exception {
-        AppHost.post("ws/neobank/payments/request_otp", "token", token);
-        String payment = "{\"token\":\"" + token + "\",\"request\":{\"payment\":{\"otp\":\"" + backend.Backend.lastOtp(me)
-                + "\",\"amount\":\"" + amount + "\",\"debit_account\":\"50100\",\"type\":\"VENDOR\",\"remarks\":\"" + remarks + "\",\"mode\":\"IMPS\"},"
-                + "\"beneficiary\":{\"contact_id\":\"" + contactId + "\",\"name\":\"" + name + "\",\"account\":\"123456789012\",\"ifsc\":\"HDFC0000001\"}}}";
-        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(AppHost.backend() + "/ws/neobank/payments/transfer").openConnection();
-        http.setDoOutput(true);
-        http.getOutputStream().write(payment.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertTrue(new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"TXN\""));
+        AppHost.neoPay(token, me, "50100", contactId, name, amount, remarks);
     }
 
     /** The page of the current account pager showing account number no ("" for the add page). */
