@@ -260,9 +260,10 @@ public class ServiceJobsTest {
         AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "6000", "mode", "transaction", "mobile", me);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
         Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
-        // the user opens the delivery tab once the header shows the holdings: the coins' grid is built with their value then
+        // the user opens the delivery tab once the header shows the holdings' value (the price answer, which follows the
+        // balance answer): the coins' grid is built with that value then
         com.calrivel.instantpay.databinding.TabsToolbarBinding header = AppHost.field(gold, "binding");
-        assertTrue(AppHost.waitFor(() -> header.statusText.getText().toString().endsWith(" gm") && !header.statusText.getText().toString().startsWith("0 "), 5000));
+        assertTrue(AppHost.waitFor(() -> header.amountText.getText().toString().matches(".*[1-9].*"), 5000));
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(2);
         assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.vouchers_grid) != null
                 && ((android.widget.GridView) gold.findViewById(R.id.vouchers_grid)).getCount() == 1, 5000));

@@ -427,6 +427,8 @@ public class WalletJobsTest {
         FormLayoutBinding2 b = AppHost.field(intro.getSupportFragmentManager().findFragmentByTag("4"), "binding");
         assertTrue(AppHost.waitFor(() -> b.balanceText.getText().toString().contains("1,000.00"), 5000));
         assertTrue(AppHost.waitFor(() -> b.bankDropdown.getAdapter() != null, 5000));
+        // the form is the user's once the pay-from account is chosen: its answer also lays out the payee panels
+        assertTrue(AppHost.waitFor(() -> b.payFromDropdown.getText().length() > 0, 5000));
 
         b.accountInput.setText("50100066677");
         b.bankDropdown.setText("ICICI Bank");
@@ -438,7 +440,7 @@ public class WalletJobsTest {
         b.amountInput.setText("300");
         b.impsRadio.performClick();
         b.submitButton.performClick();
-        assertTrue(latestDialogText(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(latestDialogText() + "|" + ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
         b.otpInput.setText(backend.Backend.lastOtp(me));
         b.submitButton.performClick();
         assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
