@@ -492,17 +492,17 @@ final class Routes {
             String from = f.apply("FROM_DATE"), to = f.apply("TO_DATE");
             List<JsonObject> t = neo ? neoPayments(c) : new ArrayList<>();
             if (!neo) for (JsonObject x : c.a.store("txn")) {
-                String day = neo ? "" : x.get("req_dt").getAsString().substring(0, 10);
-                if (!neo && ((c.path.contains("aeps") && !x.get("service_type").getAsString().equals("AEPS")) // the AEPS passbook lists AEPS rows only
-                        || (from.length() == 10 && day.compareTo(from.substring(6) + from.substring(2, 6) + from.substring(0, 2)) < 0)
-                        || (to.length() == 10 && day.compareTo(to.substring(6) + to.substring(2, 6) + to.substring(0, 2)) > 0)
+                String day = x.get("req_dt").getAsString().substring(0, 10);
+                if ((c.path.contains("aeps") && !x.get("service_type").getAsString().equals("AEPS")) // the AEPS passbook lists AEPS rows only
+                        || (from.length() == 10 && day.compareTo(ymd(from)) < 0)
+                        || (to.length() == 10 && day.compareTo(ymd(to)) > 0)
                         || (!f.apply("STATUS_VAL").isEmpty() && !x.get("status").getAsString().equalsIgnoreCase(f.apply("STATUS_VAL")))
                         || (!f.apply("AMOUNT").isEmpty() && Math.abs(x.get("trans_amt").getAsDouble() - Double.parseDouble(f.apply("AMOUNT"))) > 0.001)
-                        || (!f.apply("REFERENCE").isEmpty() && !(x.get("ipay_id").getAsString() + x.get("order_id").getAsString() + x.get("account_no").getAsString()).contains(f.apply("REFERENCE")))))
+                        || (!f.apply("REFERENCE").isEmpty() && !(x.get("ipay_id").getAsString() + x.get("order_id").getAsString() + x.get("account_no").getAsString()).contains(f.apply("REFERENCE"))))
                     continue;
                 JsonObject row = x.deepCopy();
                 // the order lists read these columns as well
-                if (!neo) for (String[] k : new String[][]{{"id", "ipay_id"}, {"agent_id", "opr_id"}, {"res_dt", "res_dt_s"}, {"refund_dt", "res_dt_s"}, {"req_dt_s", "req_dt"},
+                for (String[] k : new String[][]{{"id", "ipay_id"}, {"agent_id", "opr_id"}, {"res_dt", "res_dt_s"}, {"refund_dt", "res_dt_s"}, {"req_dt_s", "req_dt"},
                         {"trans_type", "service_type"}, {"ttype", "txn_mode"}, {"optional2", "account_no"}}) row.add(k[0], x.get(k[1]));
                 t.add(row);
             }
