@@ -232,6 +232,15 @@ public final class AppHost {
         return done.getAsBoolean();
     }
 
+    /** A list's row at position, created and bound by its adapter as the list shows it (rows past the screen are not laid out). */
+    @SuppressWarnings("unchecked")
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
     /** A field of a screen (its binding, popup, lists), as the user sees the views it holds. */
     @SuppressWarnings("unchecked")
     public static <T> T field(Object owner, String name) {

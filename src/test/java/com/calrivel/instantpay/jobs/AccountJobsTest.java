@@ -103,6 +103,12 @@ public class AccountJobsTest {
         return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** A payout from the wallet to a bank account through the stand-in; returns its transaction id. */
+    String payout(String amount, String name, String account) throws Exception {
+        return AppHost.post("ws/payouts/direct", "token", token, "amount", amount, "bene_name", name, "credit_account", account)
+                .getAsJsonObject("data").get("ipay_id").getAsString();
+    }
+
     /**
      * J23: a payout made with the stand-in shows in the passbook's "All" list (settings, "Payments"); its row stacks
      * its texts inside the card the adapter sizes (the name below the amount, not over it).
@@ -110,7 +116,7 @@ public class AccountJobsTest {
     @Test
     public void passbookShowsPayout() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR77");
-        AppHost.post("ws/payouts/direct", "token", token, "amount", "200", "bene_name", "Ravi Kumar", "credit_account", "50100012345678");
+        payout("200", "Ravi Kumar", "50100012345678");
         Activity passbook = open(RecentMainViewActivity.class);
         ViewPager pages = tab(passbook, RecentFragmentKotTest.class).binding.viewPager;
         assertTrue(AppHost.waitFor(() -> pages.getAdapter() != null && ((TabPagerAdapter) pages.getAdapter()).getItem(0).getView() != null, 8000));
@@ -118,7 +124,7 @@ public class AccountJobsTest {
         assertTrue(AppHost.waitFor(() -> list.getAdapter() != null, 8000));
         View payout = null;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i).itemView;
+            View row = AppHost.row(list, i);
             if (text(row).contains("Ravi Kumar")) payout = row;
         }
         assertNotNull(payout);
@@ -135,15 +141,14 @@ public class AccountJobsTest {
     @Test
     public void invoicesListCommissionSummary() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR79");
-        AppHost.post("ws/payouts/direct", "token", token, "amount", "500", "bene_name", "Ravi Kumar", "credit_account", "50100012345678");
+        payout("500", "Ravi Kumar", "50100012345678");
         AppHost.post("ws/userprofile/update_gstin", "token", token, "gstin", "29ABCDE1234F1Z5");
         InvoiceHistoryActivity invoices = open(InvoiceHistoryActivity.class);
         AppHost.waitFor(() -> AppHost.visibleText(invoices).contains("Commision Summary"), 8000);
         assertTrue(AppHost.visibleText(invoices).contains("Commision Summary"));
         assertTrue(AppHost.visibleText(invoices).contains("INV/"));
         RecyclerView list = ((RecyclerToolbarBinding3) binding(invoices)).recyclerView;
-        RecyclerView.ViewHolder row = row(list, 0);
-        row.itemView.findViewById(R.id.btn_upload).performClick();
+        AppHost.row(list, 0).findViewById(R.id.btn_upload).performClick();
         File pdf = File.createTempFile("invoice", ".pdf");
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 invoice".getBytes());
         shadowOf(invoices).receiveResult(shadowOf(invoices).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -151,15 +156,6 @@ public class AccountJobsTest {
         assertTrue(AppHost.waitFor(() -> "Document uploaded successfully".equals(ShadowToast.getTextOfLatestToast()), 8000));
         Activity again = open(InvoiceHistoryActivity.class);
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(again).contains("Under  Review"), 8000));
-    }
-
-    /** A list's row at position, created and bound as the list would show it. */
-    @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
     }
 
     /**
@@ -170,10 +166,8 @@ public class AccountJobsTest {
     @Test
     public void orderHistoryListsOrdersAndAepsPassbook() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR80");
-        String first = AppHost.post("ws/payouts/direct", "token", token, "amount", "120", "bene_name", "Meena Iyer", "credit_account", "50100011112222")
-                .getAsJsonObject("data").get("ipay_id").getAsString();
-        String second = AppHost.post("ws/payouts/direct", "token", token, "amount", "130", "bene_name", "Kiran Shah", "credit_account", "50100033334444")
-                .getAsJsonObject("data").get("ipay_id").getAsString();
+        String first = payout("120", "Meena Iyer", "50100011112222");
+        String second = payout("130", "Kiran Shah", "50100033334444");
         Activity history = open(TransactionHistory.class);
         DrawerMainBinding pager = binding(history);
         assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
@@ -181,10 +175,9 @@ public class AccountJobsTest {
         RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
                 ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
         String rows = "";
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows += text(row(list, i).itemView);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows += text(AppHost.row(list, i));
         assertTrue(rows, rows.contains(first) && rows.contains("Meena Iyer") && rows.contains(second) && rows.contains("Kiran Shah"));
-        RecyclerView.ViewHolder latest = row(list, 0);
-        latest.itemView.performClick();
+        AppHost.row(list, 0).performClick();
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(TransactionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(second, detail.getStringExtra("id"));
@@ -196,7 +189,7 @@ public class AccountJobsTest {
         RecyclerView aepsRows = ((ShimmerListBinding) binding(aeps)).recycler;
         assertTrue(AppHost.waitFor(() -> aepsRows.getAdapter() != null, 8000));
         assertEquals(1, aepsRows.getAdapter().getItemCount());
-        assertTrue(text(row(aepsRows, 0).itemView), text(row(aepsRows, 0).itemView).contains("345678901234"));
+        assertTrue(text(AppHost.row(aepsRows, 0)), text(AppHost.row(aepsRows, 0)).contains("345678901234"));
         String none = AppHost.post("ws/reports/passbook/txn_history", "token", token, "REFERENCE", "NO-SUCH-REF").toString();
         assertTrue(none, none.contains("\"iTotalRecords\":0"));
     }
@@ -222,11 +215,7 @@ public class AccountJobsTest {
         RecyclerView list = ((RecyclerListBinding6) AppHost.field(tab(profile, FrKycDetailsTest.class), "binding")).recyclerView;
         assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 8000));
         List<View> rows = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-            list.getAdapter().bindViewHolder(row, i);
-            rows.add(row.itemView);
-        }
+        for (int i = 0; i < 3; i++) rows.add(AppHost.row(list, i));
         return rows;
     }
 
@@ -362,10 +351,8 @@ public class AccountJobsTest {
     @Test
     public void orderDetailShowsPayout() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "2000", "payBank", "HDFC", "bank_refid", "UTR78");
-        String first = AppHost.post("ws/payouts/direct", "token", token, "amount", "300", "bene_name", "Asha Rao", "credit_account", "50100087654321")
-                .getAsJsonObject("data").get("ipay_id").getAsString();
-        String second = AppHost.post("ws/payouts/direct", "token", token, "amount", "410", "bene_name", "Dev Nair", "credit_account", "50100087655555")
-                .getAsJsonObject("data").get("ipay_id").getAsString();
+        String first = payout("300", "Asha Rao", "50100087654321");
+        String second = payout("410", "Dev Nair", "50100087655555");
         // a domestic transfer to a beneficiary whose IFSC names no bank the stand-in serves: it fails there, the amount locked
         String remitter = "9823000116";
         String remitterId = AppHost.post("ws/dmi/remitter", "token", token, "mobile", remitter, "name", "Kiran Das").getAsJsonObject("data").get("id").getAsString();
@@ -383,7 +370,7 @@ public class AccountJobsTest {
         Activity detail = null;
         DetailScreenBinding screen = null;
         for (int i = 0; i < orders.length; i++) {
-            row(list, i).itemView.performClick();
+            AppHost.row(list, i).performClick();
             Activity shown = AppHost.next(history, TransactionDetailActivity.class);
             String id = orders[i][0];
             AppHost.waitFor(() -> AppHost.visibleText(shown).contains(id), 8000);
@@ -471,7 +458,7 @@ public class AccountJobsTest {
     @Test
     public void screensNothingOpensDoTheirPart() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR81");
-        AppHost.post("ws/payouts/direct", "token", token, "amount", "140", "bene_name", "Farah Khan", "credit_account", "50100055556666");
+        payout("140", "Farah Khan", "50100055556666");
 
         com.calrivel.instantpay.activity.KycStartScreen kyc = open(com.calrivel.instantpay.activity.KycStartScreen.class);
         assertTrue(AppHost.waitFor(() -> AppHost.field(kyc, "kycList") != null, 8000));
@@ -545,9 +532,7 @@ public class AccountJobsTest {
         assertTrue(AppHost.waitFor(() -> statement.getAdapter() != null && statement.getAdapter().getItemCount() == 2, 8000));
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            RecyclerView.ViewHolder row = statement.getAdapter().createViewHolder(statement, 0);
-            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) statement.getAdapter()).bindViewHolder(row, i);
-            com.calrivel.instantpay.databinding.TransactionHistoryItemBinding item = DataBindingUtil.getBinding(row.itemView);
+            com.calrivel.instantpay.databinding.TransactionHistoryItemBinding item = DataBindingUtil.getBinding(AppHost.row(statement, i));
             item.executePendingBindings();
             rows.add(item.firstLabel.getText() + " " + item.fourthHeading.getText() + " " + item.statusValue.getText().toString().startsWith("OD"));
         }

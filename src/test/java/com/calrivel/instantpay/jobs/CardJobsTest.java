@@ -473,21 +473,13 @@ public class CardJobsTest {
         StatementActivity statement = Robolectric.buildActivity(StatementActivity.class, started(card, StatementActivity.class)).setup().get();
         RecyclerView rows = ((AbstractDrawerHomeBinding) field(statement, "binding")).recyclerview;
         assertTrue(AppHost.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, 5000));
-        @SuppressWarnings("unchecked")
-        RecyclerView.Adapter<RecyclerView.ViewHolder> list = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
-        RecyclerView.ViewHolder holder = list.createViewHolder(rows, list.getItemViewType(0));
-        list.bindViewHolder(holder, 0);
-        String row = ServiceJobsTest.texts(holder.itemView);
+        String row = ServiceJobsTest.texts(AppHost.row(rows, 0));
         assertTrue(row, row.contains("+₹1,200.00") && row.contains("Wallet load"));
     }
 
     /** A row of the reloadable card list, bound as the list shows it. */
     static DetailsCardBinding row(RecyclerView list, int i) {
-        @SuppressWarnings("unchecked")
-        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = a.createViewHolder(list, 0);
-        a.bindViewHolder(holder, i);
-        return DataBindingUtil.getBinding(holder.itemView);
+        return DataBindingUtil.getBinding(AppHost.row(list, i));
     }
 
     /** The reloadable card screen with its list fetched and shown (my cards). */

@@ -87,16 +87,7 @@ public class ServiceJobsTest {
 
     /** The texts of the list's row at position, bound as the list binds it (rows past the screen are not laid out). */
     static String row(RecyclerView list, int position) {
-        return texts(bound(list, position));
-    }
-
-    /** The list's row at position, bound as the list binds it. */
-    @SuppressWarnings("unchecked")
-    static View bound(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        return texts(AppHost.row(list, position));
     }
 
     static void text(Activity a, int id, String value) {
@@ -210,10 +201,7 @@ public class ServiceJobsTest {
         Activity again = Robolectric.buildActivity(SafeGoldAddNewBeneficiary.class, next).setup().get();
         RecyclerView saved = ((BeneficiaryFormBinding2) AppHost.field(again, "binding")).beneficiaryList;
         assertTrue(AppHost.waitFor(() -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 1, 5000));
-        RecyclerView.Adapter<RecyclerView.ViewHolder> accounts = (RecyclerView.Adapter<RecyclerView.ViewHolder>) saved.getAdapter();
-        RecyclerView.ViewHolder account = accounts.createViewHolder(saved, accounts.getItemViewType(0));
-        accounts.bindViewHolder(account, 0);
-        assertTrue(texts(account.itemView), texts(account.itemView).contains("50100123456"));
+        assertTrue(row(saved, 0), row(saved, 0).contains("50100123456"));
     }
 
     /** J12: selling more gold than held is refused on the form, which keeps the sale closed until an amount within the holdings is typed. */
@@ -327,7 +315,7 @@ public class ServiceJobsTest {
             String row = row(list, i);
             assertTrue(row, row.contains(months[i]) && row.contains(credits[i]));
             // the month's summary is fetched and its "Downloading File.." goes down (the CSV goes to /sdcard/Download, which the host lacks)
-            bound(list, i).findViewById(R.id.summaryContent).performClick();
+            AppHost.row(list, i).findViewById(R.id.summaryContent).performClick();
             assertTrue(progressShowing());
             assertTrue(AppHost.waitFor(() -> !progressShowing(), 5000));
             assertTrue(answers.getValue().apiName == com.calrivel.instantpay.utils.ApiName.SUMMARY && "TXN".equals(answers.getValue().data.statuscode));
@@ -395,7 +383,7 @@ public class ServiceJobsTest {
         assertEquals("1", merchant(other).get("is_active").getAsString());
         RecyclerView active = again.findViewById(R.id.recycleView);
         assertTrue(AppHost.waitFor(() -> active.getAdapter() != null && active.getAdapter().getItemCount() == 1 && !row(active, 0).contains("INACTIVE"), 5000));
-        assertTrue(((android.widget.CompoundButton) bound(active, 0).findViewById(R.id.onOffSwitch)).isChecked());
+        assertTrue(((android.widget.CompoundButton) AppHost.row(active, 0).findViewById(R.id.onOffSwitch)).isChecked());
     }
 
     /** The mapped merchant of the given mobile as the stand-in holds it. */
@@ -410,7 +398,7 @@ public class ServiceJobsTest {
      * an empty reason and sends the change with one. Answers the list the screen restarts.
      */
     static Activity changeStatus(Activity a, RecyclerView list, boolean active, String reason) throws Exception {
-        android.widget.CompoundButton onOff = bound(list, 0).findViewById(R.id.onOffSwitch);
+        android.widget.CompoundButton onOff = AppHost.row(list, 0).findViewById(R.id.onOffSwitch);
         assertEquals(active, onOff.isChecked());
         onOff.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

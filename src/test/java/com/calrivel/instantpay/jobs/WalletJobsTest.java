@@ -210,15 +210,11 @@ public class WalletJobsTest {
     }
 
     /** The row of a bank-deposit tab's bank list, created and bound as the list shows it. */
-    @SuppressWarnings("unchecked")
     static LogoBinding4 depositRow(FragmentActivity tabs, String title, int position) {
         FrBankTransferModes mode = (FrBankTransferModes) tabs.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FrBankTransferModes && title.equals(f.getArguments().getString("title"))).findFirst().get();
         RecyclerView list = ((AbstractRecyclerLayoutBinding) DataBindingUtil.getBinding(mode.getView())).recyclerView;
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(row, position);
-        return DataBindingUtil.getBinding(row.itemView);
+        return DataBindingUtil.getBinding(AppHost.row(list, position));
     }
 
     /** Fills the deposit form: amount, (optionally a forgotten reference first), the slip picked from the gallery; submits. */
