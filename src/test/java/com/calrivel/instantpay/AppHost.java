@@ -232,6 +232,14 @@ public final class AppHost {
         return done.getAsBoolean();
     }
 
+    /** Every text of a view tree, shown or not, a line each (empty ones too), in layout order. */
+    public static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
     /** A list's row at position, created and bound by its adapter as the list shows it (rows past the screen are not laid out). */
     @SuppressWarnings("unchecked")
     public static View row(RecyclerView list, int position) {

@@ -125,7 +125,7 @@ public class AccountJobsTest {
         View payout = null;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = AppHost.row(list, i);
-            if (text(row).contains("Ravi Kumar")) payout = row;
+            if (AppHost.texts(row).contains("Ravi Kumar")) payout = row;
         }
         assertNotNull(payout);
         payout.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -175,7 +175,7 @@ public class AccountJobsTest {
         RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
                 ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
         String rows = "";
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows += text(AppHost.row(list, i));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows += AppHost.texts(AppHost.row(list, i));
         assertTrue(rows, rows.contains(first) && rows.contains("Meena Iyer") && rows.contains(second) && rows.contains("Kiran Shah"));
         AppHost.row(list, 0).performClick();
         Intent detail = shadowOf(history).getNextStartedActivity();
@@ -189,16 +189,9 @@ public class AccountJobsTest {
         RecyclerView aepsRows = ((ShimmerListBinding) binding(aeps)).recycler;
         assertTrue(AppHost.waitFor(() -> aepsRows.getAdapter() != null, 8000));
         assertEquals(1, aepsRows.getAdapter().getItemCount());
-        assertTrue(text(AppHost.row(aepsRows, 0)), text(AppHost.row(aepsRows, 0)).contains("345678901234"));
+        assertTrue(AppHost.texts(AppHost.row(aepsRows, 0)), AppHost.texts(AppHost.row(aepsRows, 0)).contains("345678901234"));
         String none = AppHost.post("ws/reports/passbook/txn_history", "token", token, "REFERENCE", "NO-SUCH-REF").toString();
         assertTrue(none, none.contains("\"iTotalRecords\":0"));
-    }
-
-    private static String text(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        String out = "";
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) out += text(((ViewGroup) v).getChildAt(i));
-        return out;
     }
 
     /** The profile screen's tab fragment of type, once its view is made. */
@@ -495,7 +488,7 @@ public class AccountJobsTest {
         assertEquals("I Liked it", rate.titleText.getText().toString());
         rate.primaryButton.performClick();
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("SUCCESS!"), 8000));
+                && AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("SUCCESS!"), 8000));
 
         com.calrivel.instantpay.databinding.BaseTabbedPagerBinding tabs = AppHost.field(open(com.calrivel.instantpay.activity.InstantPayVouchersActivity.class), "binding");
         assertEquals("Buy Vouchers|My Vouchers", tabs.tabLayout.getTabAt(0).getText() + "|" + tabs.tabLayout.getTabAt(1).getText());

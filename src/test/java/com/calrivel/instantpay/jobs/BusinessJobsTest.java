@@ -64,13 +64,6 @@ public class BusinessJobsTest {
         return AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("main_bal").getAsDouble();
     }
 
-    static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
-        return out.toString();
-    }
-
     static String prefs(String key) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).getString(key, "");
     }
@@ -82,7 +75,7 @@ public class BusinessJobsTest {
             list.scrollToPosition(i);
             AppHost.waitFor(() -> false, 100);
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            out.append(row == null ? "?\n" : texts(row.itemView));
+            out.append(row == null ? "?\n" : AppHost.texts(row.itemView));
         }
         return out.toString();
     }
@@ -95,7 +88,7 @@ public class BusinessJobsTest {
             list.scrollToPosition(i);
             AppHost.waitFor(() -> false, 100);
             View row = list.findViewHolderForAdapterPosition(i).itemView;
-            if (texts(row).contains(text)) {
+            if (AppHost.texts(row).contains(text)) {
                 row.performClick();
                 return;
             }
@@ -130,7 +123,7 @@ public class BusinessJobsTest {
 
         ContactBookActvity listed = next(book, ContactBookActvity.class);
         assertTrue(AppHost.waitFor(() -> row(listed) != null, 5000));
-        String card = texts(row(listed));
+        String card = AppHost.texts(row(listed));
         assertTrue(card, card.contains("Ravi Kumar") && card.contains("Ravi Traders") && card.contains("Vendor"));
         row(listed).findViewById(R.id.manage_contact).performClick();
 
@@ -148,7 +141,7 @@ public class BusinessJobsTest {
         NeoManageContactAccounts withBank = next(accounts, NeoManageContactAccounts.class);
         ReceiverDetailsBinding acc2 = AppHost.field(withBank, "binding");
         assertTrue(AppHost.waitFor(() -> acc2.itemList.getChildCount() == 1, 5000));
-        assertTrue(texts(acc2.itemList.getChildAt(0)), texts(acc2.itemList.getChildAt(0)).contains("123456789012"));
+        assertTrue(AppHost.texts(acc2.itemList.getChildAt(0)), AppHost.texts(acc2.itemList.getChildAt(0)).contains("123456789012"));
         ((com.calrivel.instantpay.databinding.ManageAccountListItemBinding) androidx.databinding.DataBindingUtil.getBinding(acc2.itemList.getChildAt(0))).arrowIcon.performClick();
 
         NeoSingleBulkPayment pay = next(withBank, NeoSingleBulkPayment.class);
@@ -376,7 +369,7 @@ public class BusinessJobsTest {
         View profile = linked.recyclerView.getChildAt(0);
         RecyclerView accounts = profile.findViewById(R.id.recycleacc);
         assertTrue(AppHost.waitFor(() -> accounts.getChildCount() == 1, 5000));
-        assertTrue(texts(profile), texts(profile).contains("CORP1.ravi7") && texts(accounts).contains("50100"));
+        assertTrue(AppHost.texts(profile), AppHost.texts(profile).contains("CORP1.ravi7") && AppHost.texts(accounts).contains("50100"));
         profile.findViewById(R.id.status_check).performClick();
         assertTrue(AppHost.waitFor(() -> "PENDING".equals(ShadowToast.getTextOfLatestToast()), 5000));
         ((TextView) profile.findViewById(R.id.account_number_edit)).setText("777000111222");
@@ -386,7 +379,7 @@ public class BusinessJobsTest {
         RecyclerView added = linked.recyclerView.getChildAt(0).findViewById(R.id.recycleacc);
         assertTrue(AppHost.waitFor(() -> added.getAdapter().getItemCount() == 2, 5000));
         added.scrollToPosition(1);
-        assertTrue(AppHost.waitFor(() -> texts(added).contains("777000111222"), 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(added).contains("777000111222"), 5000));
 
         // a second login linked from the profile screen: both profiles, each with its accounts, right after linking and on choosing the bank again
         linked.actionButton.performClick();

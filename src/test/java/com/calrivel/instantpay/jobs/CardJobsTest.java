@@ -473,7 +473,7 @@ public class CardJobsTest {
         StatementActivity statement = Robolectric.buildActivity(StatementActivity.class, started(card, StatementActivity.class)).setup().get();
         RecyclerView rows = ((AbstractDrawerHomeBinding) field(statement, "binding")).recyclerview;
         assertTrue(AppHost.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, 5000));
-        String row = ServiceJobsTest.texts(AppHost.row(rows, 0));
+        String row = AppHost.texts(AppHost.row(rows, 0));
         assertTrue(row, row.contains("+₹1,200.00") && row.contains("Wallet load"));
     }
 
@@ -618,7 +618,7 @@ public class CardJobsTest {
         Activity pricing = Robolectric.buildActivity(com.calrivel.instantpay.activity.CommonCommisionActivity.class, new Intent().putExtra("service_type", "GPRCARD")).setup().get();
         com.calrivel.instantpay.databinding.SpinnerBinding2 p = field(pricing, "binding");
         assertTrue(AppHost.waitFor(() -> p.includeToolbar.commissionContainer.getChildCount() > 0, 8000));
-        String rows = ServiceJobsTest.texts(p.includeToolbar.commissionContainer);
+        String rows = AppHost.texts(p.includeToolbar.commissionContainer);
         assertTrue(rows, rows.contains("1.00%"));
 
         // a J7 card (registered and KYC'd with the stand-in), reported from its card screen's lost card entry
@@ -632,7 +632,7 @@ public class CardJobsTest {
             ((com.calrivel.instantpay.databinding.DropdownBinding) field(lost, "lostCardBinding")).actionButton.performClick();
             String expect = k.equals(kit) ? "Transaction Successful" : "Card not found";
             assertTrue(k, AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && ServiceJobsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(expect), 8000));
+                    && AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(expect), 8000));
         }
         assertEquals("OFF", AppHost.post("cards/prepaid/getCards", "token", token).getAsJsonObject("data").getAsJsonArray("cards").get(0).getAsJsonObject().get("posChannel").getAsString());
     }

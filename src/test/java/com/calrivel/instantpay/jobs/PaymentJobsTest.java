@@ -66,14 +66,6 @@ public class PaymentJobsTest {
         return AppHost.post("ws/dashboard/get_acc_balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
     }
 
-    static String text(android.view.View view) {
-        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        if (view instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.append(text(((android.view.ViewGroup) view).getChildAt(i)));
-        return out.toString();
-    }
-
     @Test
     public void j8BillFetchValidateAndPay() throws Exception {
         String token = signedIn("9811100081");
@@ -111,7 +103,7 @@ public class PaymentJobsTest {
         form.editText0.setText("12345678");
         form.editText1.setText("300");
         form.customButton0.performClick();
-        assertTrue("price", AppHost.waitFor(() -> popup() != null && popup().isShowing() && text(popup().getContentView()).contains("305.0"), 10000));
+        assertTrue("price", AppHost.waitFor(() -> popup() != null && popup().isShowing() && AppHost.texts(popup().getContentView()).contains("305.0"), 10000));
         popup().getContentView().findViewById(R.id.btn_pay).performClick();
         assertTrue("receipt", AppHost.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f.getClass().getSimpleName().equals("DialogPaymentSuccessFragment")), 10000));
@@ -204,7 +196,7 @@ public class PaymentJobsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ServiceFormBinding3 transfer = field(domestic, "transferBinding");
         assertTrue("transfer form", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
-        assertTrue(text(transfer.getRoot()).contains("Holder GHIJ")); // the name the bank holds, not the one the app sent
+        assertTrue(AppHost.texts(transfer.getRoot()).contains("Holder GHIJ")); // the name the bank holds, not the one the app sent
         assertEquals(1, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082")
                 .getAsJsonObject("data").getAsJsonArray("beneficiary").size());
         transfer.firstEditText.setText("30000");
@@ -223,7 +215,7 @@ public class PaymentJobsTest {
         assertTrue("receipt", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == receipt.getRoot(), 15000));
         receipt.recyclerView.measure(0, 0);
         receipt.recyclerView.layout(0, 0, 1000, 2000);
-        assertTrue(text(receipt.getRoot()).matches("(?s).*Successful.*TXN REF\\(OD\\d+\\).*₹ 500.*"));
+        assertTrue(AppHost.texts(receipt.getRoot()).matches("(?s).*Successful.*TXN REF\\(OD\\d+\\).*₹ 500.*"));
         assertTrue(balance(token) <= 500);
         assertEquals(24500, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data")
                 .getAsJsonArray("remitter_limit").get(0).getAsJsonObject().getAsJsonObject("limit").get("remaining").getAsDouble(), 0.01);

@@ -78,16 +78,9 @@ public class ServiceJobsTest {
         return null;
     }
 
-    static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
-        return out.toString();
-    }
-
     /** The texts of the list's row at position, bound as the list binds it (rows past the screen are not laid out). */
     static String row(RecyclerView list, int position) {
-        return texts(AppHost.row(list, position));
+        return AppHost.texts(AppHost.row(list, position));
     }
 
     static void text(Activity a, int id, String value) {
@@ -121,7 +114,7 @@ public class ServiceJobsTest {
         double before = balance();
         gold.findViewById(R.id.btn_continue).performClick();
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        String summary = texts(confirm.getContentView());
+        String summary = AppHost.texts(confirm.getContentView());
         assertTrue(summary, summary.contains("0.1000gm") && summary.contains("618"));
         assertTrue(summary, !summary.contains("2131886587") && summary.contains("₹618"));
         confirm.getContentView().findViewById(R.id.btn_confirm).performClick();
@@ -138,7 +131,7 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> ((TextView) gold.findViewById(R.id.input_amount)).getText().toString().startsWith("1236")
                 && gold.findViewById(R.id.btn_continue).isEnabled(), 5000));
         gold.findViewById(R.id.btn_continue).performClick();
-        String byGrams = texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        String byGrams = AppHost.texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         assertTrue(byGrams, byGrams.contains("0.2000gm") && byGrams.contains("₹1236"));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID : IP") && !dialogText().contains(invoice), 5000));
@@ -163,7 +156,7 @@ public class ServiceJobsTest {
         assertEquals("0.1000", ((TextView) form.findViewById(R.id.input_weight)).getText().toString());
         form.findViewById(R.id.btn_continue).performClick();
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        String summary = texts(confirm.getContentView());
+        String summary = AppHost.texts(confirm.getContentView());
         assertTrue(summary, summary.contains("0.1000gm") && summary.contains("5800"));
         confirm.getContentView().findViewById(R.id.btn_confirm).performClick();
         Intent next = shadowOf(gold).getNextStartedActivity();
@@ -183,7 +176,7 @@ public class ServiceJobsTest {
         // the account verified by a 1 rupee deposit, its charge shown first, fills the holder's name
         b.nameInput.performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
-                && texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("₹ 6.00"), 5000));
+                && AppHost.texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("₹ 6.00"), 5000));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
         assertTrue(AppHost.waitFor(() -> b.nameInput.getText().toString().equals("Holder DEFG") && !progressShowing(), 5000));
         b.nameInput.setText("Ravi Kumar");
@@ -214,7 +207,7 @@ public class ServiceJobsTest {
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(1);
         View form = sellForm(gold);
         ((TextView) form.findViewById(R.id.input_amount)).setText("1160");
-        assertTrue(AppHost.waitFor(() -> texts(form).contains("Insufficient Balance"), 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(form).contains("Insufficient Balance"), 5000));
         assertTrue(!form.findViewById(R.id.btn_continue).isEnabled());
         ((TextView) form.findViewById(R.id.input_amount)).setText("290");
         assertTrue(AppHost.waitFor(() -> form.findViewById(R.id.btn_continue).isEnabled(), 5000));
@@ -237,7 +230,7 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.vouchers_grid) != null
                 && ((android.widget.GridView) gold.findViewById(R.id.vouchers_grid)).getCount() == 1, 5000));
         android.widget.GridView grid = gold.findViewById(R.id.vouchers_grid);
-        String coin = texts(grid.getAdapter().getView(0, null, grid));
+        String coin = AppHost.texts(grid.getAdapter().getView(0, null, grid));
         assertTrue(coin, coin.contains("1 g gold coin") && coin.contains("250"));
     }
 
@@ -331,11 +324,11 @@ public class ServiceJobsTest {
         android.widget.ListView types = ((com.calrivel.instantpay.databinding.ListBinding) AppHost.field(a, "binding")).listView;
         assertTrue(AppHost.waitFor(() -> types.getAdapter() != null && types.getAdapter().getCount() == 3, 5000));
         View first = types.getAdapter().getView(0, null, types);
-        assertTrue(texts(first), texts(first).contains("Mobile Prepaid"));
+        assertTrue(AppHost.texts(first), AppHost.texts(first).contains("Mobile Prepaid"));
         types.performItemClick(first, 0, 0);
         ViewGroup rows = ((com.calrivel.instantpay.databinding.ListBinding) AppHost.field(a, "binding")).loadingInclude.commissionContainer;
         assertTrue(AppHost.waitFor(() -> rows.getChildCount() == 1, 5000));
-        assertTrue(texts(rows), texts(rows).contains("Mobile Prepaid") && texts(rows).contains("1.00%\n(min: ₹5.00)"));
+        assertTrue(AppHost.texts(rows), AppHost.texts(rows).contains("Mobile Prepaid") && AppHost.texts(rows).contains("1.00%\n(min: ₹5.00)"));
         assertEquals(View.GONE, types.getVisibility());
     }
 
@@ -356,7 +349,7 @@ public class ServiceJobsTest {
         RecyclerView list = a.findViewById(R.id.dkMappingRecyclerView);
         assertTrue(AppHost.waitFor(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 2, 5000));
         assertEquals(4800, balance(), 0.001);
-        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains("AVAILABLE"));
+        assertTrue(AppHost.texts(list.getChildAt(0)), AppHost.texts(list.getChildAt(0)).contains("AVAILABLE"));
     }
 
     /** J17: a merchant given one of the account's agent IDs is listed among the mapped users; the row's switch deactivates and reactivates them. */
@@ -372,7 +365,7 @@ public class ServiceJobsTest {
         Activity a = Robolectric.buildActivity(MMTListActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recycleView);
         assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
-        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other + "") && texts(list.getChildAt(0)).contains("ACTIVE"));
+        assertTrue(AppHost.texts(list.getChildAt(0)), AppHost.texts(list.getChildAt(0)).contains(other + "") && AppHost.texts(list.getChildAt(0)).contains("ACTIVE"));
         // the row's switch deactivates them with a reason (none refused): the stand-in holds them inactive and the reloaded row shows it;
         // switched on again they are active
         Activity after = changeStatus(a, list, true, "Shop closed");
@@ -434,7 +427,7 @@ public class ServiceJobsTest {
         otpSheet().findViewById(R.id.btn_confirm).performClick();
         RecyclerView list = a.findViewById(R.id.recycleView);
         assertTrue(AppHost.waitFor(() -> list.getChildCount() == 1, 5000));
-        assertTrue(texts(list.getChildAt(0)), texts(list.getChildAt(0)).contains(other));
+        assertTrue(AppHost.texts(list.getChildAt(0)), AppHost.texts(list.getChildAt(0)).contains(other));
 
         list.getChildAt(0).findViewById(R.id.balance).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
@@ -450,7 +443,7 @@ public class ServiceJobsTest {
         Activity a = Robolectric.buildActivity(NearbyAtmActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> a.findViewById(R.id.places_lst) != null
                 && ((RecyclerView) a.findViewById(R.id.places_lst)).getChildCount() > 0, 5000));
-        String first = texts(((RecyclerView) a.findViewById(R.id.places_lst)).getChildAt(0));
+        String first = AppHost.texts(((RecyclerView) a.findViewById(R.id.places_lst)).getChildAt(0));
         assertTrue(first, first.contains("ATM 1") && first.contains("0.15 km"));
     }
 

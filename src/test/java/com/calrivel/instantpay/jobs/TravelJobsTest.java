@@ -67,19 +67,11 @@ public class TravelJobsTest {
         return null;
     }
 
-    /** The texts shown under a view, one a line. */
-    static String text(View v) {
-        StringBuilder out = new StringBuilder();
-        if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(text(((ViewGroup) v).getChildAt(i)));
-        return out.toString();
-    }
-
     /** The texts of a list's first row, laid out as the window would. */
     static String firstRow(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return text(list.getChildAt(0));
+        return AppHost.texts(list.getChildAt(0));
     }
 
     /** The view under root showing exactly this text. */
@@ -140,13 +132,13 @@ public class TravelJobsTest {
     private static String acceptFare(Activity review) {
         assertTrue(AppHost.waitFor(() -> field(review, "fareUpdatePopup") != null, 5000));
         PopupWindow fare = field(review, "fareUpdatePopup");
-        assertTrue(text(fare.getContentView()), text(fare.getContentView()).contains("Pay Fare just ₹ 600"));
+        assertTrue(AppHost.texts(fare.getContentView()), AppHost.texts(fare.getContentView()).contains("Pay Fare just ₹ 600"));
         View go = fare.getContentView().findViewById(com.calrivel.instantpay.R.id.btn_agree);   // the popup's go-on button
         go.performClick();                                         // the first tap asks for location (granted already)
         go.performClick();
         assertTrue("a message dialog", AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog), 5000));
-        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     @Test
@@ -169,9 +161,9 @@ public class TravelJobsTest {
         tapRow(seats, 0);
         ((View) field(tb, "submitButton")).performClick();
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
-                && ShadowDialog.getLatestDialog().isShowing() && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("refund ₹ 540.0"), 5000));
+                && ShadowDialog.getLatestDialog().isShowing() && AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("refund ₹ 540.0"), 5000));
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Successfull"), 5000));
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Successfull"), 5000));
         assertEquals(4940, balance(token), 0.01);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> !firstRow(seats).isEmpty() && !seats.getChildAt(0).findViewById(R.id.chk_point).isEnabled(), 5000));   // the ticket again: cancelled
@@ -238,12 +230,12 @@ public class TravelJobsTest {
         sort.findViewById(R.id.btn_cancel).performClick();
         assertTrue(firstRow(hotels), firstRow(hotels).contains("Stand-in Residency"));
         tapRow(hotels, 0);
-        assertTrue(text(hotels), text(hotels).contains("Stand-in Residency"));
+        assertTrue(AppHost.texts(hotels), AppHost.texts(hotels).contains("Stand-in Residency"));
         Activity details = next(listing, com.calrivel.instantpay.activity.HotelDetailsActivity.class);   // hotel info and its rooms
         View price = field(field(details, "binding"), "primaryButton");
         // the rooms and the hotel's info come in two answers, in either order
         assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price).getText().toString().equals("₹ 2500/night")
-                && text(details.getWindow().getDecorView()).contains("MG Road"), 5000));
+                && AppHost.texts(details.getWindow().getDecorView()).contains("MG Road"), 5000));
         ((View) field(field(details, "binding"), "selectRoomButton")).performClick();
         Activity rooms = next(details, com.calrivel.instantpay.activity.SelectRoomType.class);
         RecyclerView types = field(field(rooms, "binding"), "recyclerView");
@@ -287,8 +279,8 @@ public class TravelJobsTest {
         Activity details2 = next(listing2, com.calrivel.instantpay.activity.HotelDetailsActivity.class);
         View price2 = field(field(details2, "binding"), "primaryButton");
         assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price2).getText().toString().equals("₹ 3200/night")
-                && text(details2.getWindow().getDecorView()).contains("MI Road, Jaipur"), 5000));
-        assertTrue(text(details2.getWindow().getDecorView()).contains("2 Rooms"));
+                && AppHost.texts(details2.getWindow().getDecorView()).contains("MI Road, Jaipur"), 5000));
+        assertTrue(AppHost.texts(details2.getWindow().getDecorView()).contains("2 Rooms"));
         ((View) field(field(details2, "binding"), "selectRoomButton")).performClick();
         RecyclerView types2 = field(field(next(details2, com.calrivel.instantpay.activity.SelectRoomType.class), "binding"), "recyclerView");
         assertTrue(firstRow(types2), firstRow(types2).contains("Heritage Suite") && firstRow(types2).contains("₹6400"));   // two rooms, one night
@@ -321,7 +313,7 @@ public class TravelJobsTest {
         plans.findViewById(com.calrivel.instantpay.R.id.buyPlanButton).performClick();
         assertEquals("Please choose a plan", ShadowToast.getTextOfLatestToast());
         tapRow(list, 0);
-        assertTrue(text(list), text(list).contains("Yearly plan"));
+        assertTrue(AppHost.texts(list), AppHost.texts(list).contains("Yearly plan"));
         plans.findViewById(com.calrivel.instantpay.R.id.buyPlanButton).performClick();   // no PIN yet: set one up first
         Activity pin = next(plans, com.calrivel.instantpay.activity.SetupPINActivity.class);
         assertEquals("RIR1", ((com.calrivel.instantpay.model.IRCTCCommercials) pin.getIntent().getSerializableExtra("USER_IRCTC")).getSsp_key());
@@ -354,7 +346,7 @@ public class TravelJobsTest {
         Intent portal = shadowOf(agent).getNextStartedActivity();
         assertEquals(com.calrivel.instantpay.activity.BlogsWebViewActivity.class.getName(), portal.getComponent().getClassName());
         assertEquals("https://www.payportal.example/rail", portal.getStringExtra("link"));
-        assertTrue(text(essentials), text(essentials).contains("Agent ID certificate\nAgent ID " + order + "\nDownload\nRail booking portal\n"));
+        assertTrue(AppHost.texts(essentials), AppHost.texts(essentials).contains("Agent ID certificate\nAgent ID " + order + "\nDownload\nRail booking portal\n"));
         List<com.calrivel.instantpay.model.EssentialDataModel> sections = field(essentials.getAdapter(), "items");
         assertEquals("https://www.payportal.example/rail/certificate/" + order + ".pdf", sections.get(0).getButton_link());   // downloaded: not tapped here
     }
