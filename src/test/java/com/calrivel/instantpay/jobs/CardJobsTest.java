@@ -617,9 +617,9 @@ public class CardJobsTest {
         }
         Activity pricing = Robolectric.buildActivity(com.calrivel.instantpay.activity.CommonCommisionActivity.class, new Intent().putExtra("service_type", "GPRCARD")).setup().get();
         com.calrivel.instantpay.databinding.SpinnerBinding2 p = field(pricing, "binding");
-        assertTrue(AppHost.waitFor(() -> p.includeToolbar.commissionContainer.getChildCount() > 0, 8000));
-        String rows = AppHost.texts(p.includeToolbar.commissionContainer);
-        assertTrue(rows, rows.contains("1.00%"));
+        // the container is the sub-heading's root: it holds its empty headings before the commercials' rows come
+        assertTrue(AppHost.texts(p.includeToolbar.commissionContainer),
+                AppHost.waitFor(() -> AppHost.texts(p.includeToolbar.commissionContainer).contains("1.00%"), 8000));
 
         // a J7 card (registered and KYC'd with the stand-in), reported from its card screen's lost card entry
         AppHost.post("cards/prepaid/initiateUserRegistration", "token", token);
