@@ -1,6 +1,7 @@
 package com.calrivel.instantpay.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -173,6 +174,11 @@ public class StartJobsTest {
             SplashActivity splash = startWithRelease(mobile, "1.1", "M", "Faster reports<br />*Bill fixes");
             Dialog mandatory = AppHost.field(splash, "updateDialog");
             assertEquals(View.GONE, mandatory.findViewById(R.id.ll_update_sec).getVisibility());
+            // no "Later" to go on with: only the sheet's update button
+            assertFalse(mandatory.findViewById(R.id.btn_later).isShown());
+            TextView update = mandatory.findViewById(R.id.btn_update_mandatory);
+            assertTrue(update.isShown());
+            assertEquals("Update", update.getText().toString());
             ViewGroup news = mandatory.findViewById(R.id.ll_what_new);
             assertEquals(2, news.getChildCount());
             assertTrue(((TextView) news.getChildAt(1)).getText().toString().endsWith("Bill fixes"));
@@ -185,7 +191,10 @@ public class StartJobsTest {
             SplashActivity again = startWithRelease(mobile, "1.2", "F", "Dark mode");
             Dialog optional = AppHost.field(again, "updateDialog");
             assertEquals(View.VISIBLE, optional.findViewById(R.id.ll_update_sec).getVisibility());
-            optional.findViewById(R.id.btn_later).performClick();
+            TextView later = optional.findViewById(R.id.btn_later);
+            assertTrue(later.isShown());
+            assertEquals("Later", later.getText().toString());
+            later.performClick();
             assertEquals(IntroActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         } finally {
             backend.Backend.release("1.0", "O", "");
