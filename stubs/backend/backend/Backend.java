@@ -66,6 +66,8 @@ public final class Backend {
         /** The OTP token a PIN request handed out (it names the session on its OTP check) and the PIN it waits to set. */
         String otpToken, pendingPin;
         double balance, gold, cardWallet;
+        /** When the account signed up. */
+        final String since = now();
         int cardStage = 2;
         final Map<String, List<JsonObject>> stores = new HashMap<>();
 

@@ -456,8 +456,10 @@ final class Routes {
                                 service(290, "DK Mapping", "DK"), service(344, "Merchants", "MMT"), group(7, "Grow Your Business", service(144, "Buy Devices", "DEVICE")))))), "dashboard/navigation");
 
         // J2 home, profile, KYC
+        // the stand-in holds no addresses, birth date, constitution or relationship manager: those answer empty
         on(c -> ok(obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "uid", c.a.id, "gender", "M", "dob", "",
-                "pan", c.a.pan, "role_id", "4", "business_name", c.a.name + " Stores", "gstin", c.a.gstin, "signup_date", now())),
+                "pin_home", "", "state_home", "", "constitution", "", "rm_uid", "", "pin_business", "", "state_business", "",
+                "pan", c.a.pan, "role_id", "4", "business_name", c.a.name + " Stores", "gstin", c.a.gstin, "signup_date", c.a.since)),
                 "userprofile/crm_data", "userprofile/user_gtm_data");
         on(c -> ok(obj("main_bal", c.a.balance, "lien_bal", 0, "balance", c.a.balance)), "user/balance");
         on(c -> {

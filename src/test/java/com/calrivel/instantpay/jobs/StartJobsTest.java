@@ -48,6 +48,10 @@ import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
 import com.calrivel.instantpay.databinding.ProfileInfoBinding;
 import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.utils.Constants;
+import com.google.gson.JsonObject;
+
+import im.crisp.client.Crisp;
+import im.crisp.client.data.Company;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +62,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** J1 sign-up / log-in with OTP through SplashActivity; J2 the dashboard's figures from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,19 +247,36 @@ public class StartJobsTest {
         return null;
     }
 
+    /** What the app handed the chat SDK of its user. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> chatUser() throws ReflectiveOperationException {
+        Field user = Crisp.class.getDeclaredField("user");
+        user.setAccessible(true);
+        return (Map<String, Object>) user.get(null);
+    }
+
+    /** J2 for two users: the start hands the user's CRM data to the chat, and the wallet card shows its balance. */
     @Test
     public void dashboardShowsStandInBalance() throws Exception {
-        String mobile = "9810000004";
-        String token = AppHost.signedIn(mobile).get("token").getAsString();
-        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1500", "payBank", "HDFC Bank", "bank_refid", "UTR1");
-        IntroActivity intro = dashboard(mobile);
-        View root = intro.getWindow().getDecorView();
-        assertTrue(AppHost.waitFor(() -> card(root) != null, 8000));
-        // the wallet card from the stand-in's accounts; "view balance" asks for its balance
-        AbstractDashboardBinding card = card(root);
-        assertEquals("Wallet", card.amountText.getText().toString());
-        card.valueView.performClick();
-        assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith("1,500.00"), 8000));
+        for (String[] user : new String[][]{{"9810000004", "1500", "1,500.00"}, {"9810000010", "2750", "2,750.00"}}) {
+            String mobile = user[0];
+            JsonObject data = AppHost.signedIn(mobile);
+            AppHost.post("ws/dashboard/loadPayRequest_new", "token", data.get("token").getAsString(), "amount", user[1], "payBank", "HDFC Bank", "bank_refid", "UTR" + mobile);
+            IntroActivity intro = dashboard(mobile);
+            View root = intro.getWindow().getDecorView();
+            assertTrue(AppHost.waitFor(() -> card(root) != null, 8000));
+            // the whole CRM answer read: the company it names last, the user's id, and no "380" toast
+            Map<String, Object> chat = chatUser();
+            assertTrue(AppHost.waitFor(() -> chat.get("company") != null && ("Shop " + mobile + " Stores").equals(((Company) chat.get("company")).name), 8000));
+            assertEquals(data.get("user_id").getAsString(), chat.get("session.uid"));
+            assertEquals("+91" + mobile, chat.get("phone"));
+            assertFalse(ShadowToast.showedToast("380"));
+            // the wallet card from the stand-in's accounts; "view balance" asks for its balance
+            AbstractDashboardBinding card = card(root);
+            assertEquals("Wallet", card.amountText.getText().toString());
+            card.valueView.performClick();
+            assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
+        }
     }
 
     /** Each job's tile on the Services tab opens the screen the job's test starts on (J7–J27 from the app's start). */
