@@ -468,11 +468,11 @@ final class Routes {
                     "bank_id", "0", "bank_profile_id", "0", "otp", obj("min_amt", 0), "balance", c.a.balance,
                     "set_rules", obj("4", obj("BANK", "ALL", "WALLET", obj("INSTANTPAY", 1, "PAYTM", 1, "AMAZON", 1))));
             if (c.ws) return ok(List.of(wallet));
-            // the auth host answers the card carousel's shape
+            // the auth host answers the card carousel's shape; cvv 1: the carousel shows a card only when it flips (its flip button is the card's root)
             return ok(obj("account_list", List.of(obj("account_label", "Wallet", "account_nickname", c.a.name, "account_state", "ACTIVE",
                     "account_title", c.a.name, "account_type", "WALLET", "view_balance", 1,
                     "account_no", obj("full", "W" + c.a.id, "lenght", ("W" + c.a.id).length(), "network", "WALLET", "short", "W" + c.a.id),
-                    "bank_data", obj("name", "Wallet", "logo_url", "", "favicon_url", ""), "card_extras", obj("cvv", 0, "view_balance", 1, "expiry_date", null),
+                    "bank_data", obj("name", "Wallet", "logo_url", "", "favicon_url", ""), "card_extras", obj("cvv", 1, "view_balance", 1, "expiry_date", null),
                     "account", obj("ifsc", "", "number", "W" + c.a.id)))));
         }, "user/accounts");
         on(c -> {

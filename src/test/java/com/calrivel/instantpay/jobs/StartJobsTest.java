@@ -255,7 +255,7 @@ public class StartJobsTest {
         return (Map<String, Object>) user.get(null);
     }
 
-    /** J2 for two users: the start hands the user's CRM data to the chat, and the wallet card shows its balance. */
+    /** J2 for two users: the start hands the user's CRM data to the chat, and the wallet card shows with its balance. */
     @Test
     public void dashboardShowsStandInBalance() throws Exception {
         for (String[] user : new String[][]{{"9810000004", "1500", "1,500.00"}, {"9810000010", "2750", "2,750.00"}}) {
@@ -271,11 +271,13 @@ public class StartJobsTest {
             assertEquals(data.get("user_id").getAsString(), chat.get("session.uid"));
             assertEquals("+91" + mobile, chat.get("phone"));
             assertFalse(ShadowToast.showedToast("380"));
-            // the wallet card from the stand-in's accounts; "view balance" asks for its balance
+            // the wallet card from the stand-in's accounts, on screen; "view balance" asks for its balance
             AbstractDashboardBinding card = card(root);
             assertEquals("Wallet", card.amountText.getText().toString());
+            assertTrue(card.valueView.isShown());
             card.valueView.performClick();
             assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
+            assertTrue(card.statusText.isShown());
         }
     }
 
