@@ -446,7 +446,7 @@ public class RelodableCardActivity extends BaseActivity {
             @Override
             public void onChanged(Boolean aBoolean) {
 
-
+                startActivity(new Intent(RelodableCardActivity.this, PrepaidBuyCardActivity.class));
             }
         });
         // Runs after the observer is registered, so the profile response is not missed.

@@ -490,31 +490,36 @@ public class CardJobsTest {
         return ((RecyclerListBinding2) field(screen, "popupBinding")).itemList;
     }
 
-    /** J28: two reloadable cards ordered on the buy-cards screen (quantity 0 refused) at 100 a card; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
+    /** J28: reloadable cards ordered on the buy-cards screen its Buy Cards opens (two, then one; quantity 0 refused) at 100 a card; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
     @Test
     public void reloadableCardsOrderedToppedUpPaused() throws Exception {
         load(3000);
-        PrepaidBuyCardActivity buy = Robolectric.buildActivity(PrepaidBuyCardActivity.class).setup().get();
-        FrPrepaidCardOrder order = (FrPrepaidCardOrder) buy.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrPrepaidCardOrder).findFirst().get();
-        BankAccountFormBaseBinding form = field(order, "binding");
-        form.accountNumberInput.setText("0");
-        form.submitButton.performClick();
-        assertEquals("Invalid Card Quantity", String.valueOf(form.ifscLayout.getError()));
-        form.accountNumberInput.setText("2");
-        form.ifscInput.setText("Asha Rao");
-        form.branchInput.setText("9876543210");
-        form.bankNameInput.setText("411001");
-        form.accountNameInput.setText("12 MG Road");
-        form.submitButton.performClick();
-        assertTrue(AppHost.waitFor(() -> field(order, "confirmBinding") != null, 5000));
-        ButtonBarBinding confirm = field(order, "confirmBinding");
-        assertEquals("₹200.0", confirm.subtitleText.getText().toString());
-        confirm.secondButton.performClick();
-        assertTrue(AppHost.waitFor(() -> started(buy, IntroActivity.class) != null, 5000));
-        assertEquals(2800, balance(), 0.001);
+        // the reloadable card screen's Buy Cards opens the buy screen: two cards ordered, then one more
+        RelodableCardActivity cards = Robolectric.buildActivity(RelodableCardActivity.class).setup().get();
+        for (String quantity : new String[]{"2", "1"}) {
+            ((AbstractTopUpBinding) field(cards, "binding")).titleText.performClick();
+            PrepaidBuyCardActivity buy = next(cards, PrepaidBuyCardActivity.class);
+            FrPrepaidCardOrder order = (FrPrepaidCardOrder) buy.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrPrepaidCardOrder).findFirst().get();
+            BankAccountFormBaseBinding form = field(order, "binding");
+            form.accountNumberInput.setText("0");
+            form.submitButton.performClick();
+            assertEquals("Invalid Card Quantity", String.valueOf(form.ifscLayout.getError()));
+            form.accountNumberInput.setText(quantity);
+            form.ifscInput.setText("Asha Rao");
+            form.branchInput.setText("9876543210");
+            form.bankNameInput.setText("411001");
+            form.accountNameInput.setText("12 MG Road");
+            form.submitButton.performClick();
+            assertTrue(AppHost.waitFor(() -> field(order, "confirmBinding") != null, 5000));
+            ButtonBarBinding confirm = field(order, "confirmBinding");
+            assertEquals("₹" + quantity + "00.0", confirm.subtitleText.getText().toString());
+            confirm.secondButton.performClick();
+            assertTrue(AppHost.waitFor(() -> started(buy, IntroActivity.class) != null, 5000));
+        }
+        assertEquals(2700, balance(), 0.001);
 
         RecyclerView list = reloadableCards();
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("ALLOCATED", row(list, 0).subtitleText.getText().toString());
         row(list, 0).button.performClick();
         PanFormBinding first = field(next((Activity) list.getContext(), PrepaidCardActivtiy.class), "binding");
@@ -528,7 +533,7 @@ public class CardJobsTest {
         assertTrue(AppHost.waitFor(() -> first.actionButton.getText().toString().equals("MY ORDERS"), 5000));
         assertEquals("Transaction Successful", first.transactionStatusText.getText().toString());
         assertEquals("₹500.0", first.resultAmountText.getText().toString());
-        assertEquals(2800 - 505, balance(), 0.001);
+        assertEquals(2700 - 505, balance(), 0.001);
         DetailsCardBinding second = row(list, 1);
         second.button.performClick();
         PanFormBinding b = field(next((Activity) list.getContext(), PrepaidCardActivtiy.class), "binding");
@@ -542,7 +547,7 @@ public class CardJobsTest {
         assertTrue(AppHost.waitFor(() -> b.actionButton.getText().toString().equals("CONFIRM"), 5000));
         b.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.actionButton.getText().toString().equals("MY ORDERS"), 5000));
-        assertEquals(2800 - 505 - 305, balance(), 0.001);
+        assertEquals(2700 - 505 - 305, balance(), 0.001);
         second.amountText.performClick();
         assertTrue(AppHost.waitFor(() -> second.amountText.getText().toString().equals("₹800.0"), 5000));
 
