@@ -7,12 +7,14 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.an.customfontview.CustomTextView;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.adapter.TransactionHistoryAdapter;
 import com.calrivel.instantpay.databinding.ShimmerRecyclerBindingBase;
 import com.calrivel.instantpay.items.TransactionHistoryListItem;
 import com.calrivel.instantpay.kotlin.ViewBindingsKt;
@@ -306,7 +308,8 @@ public final class MainListActivity extends BaseActivity {
     }
 
     private final void updateViews() {
-        // noop
+        recentTransactionLayout.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recentTransactionLayout.recyclerView.setAdapter(new TransactionHistoryAdapter(this, transactionList));
     }
 
     /**

@@ -443,7 +443,7 @@ public class AccountJobsTest {
     /**
      * J30's screens nothing in the app opens, started as their callers would (none reads an extra): the KYC checklist
      * lists the stand-in's documents; the KYC upload refuses a form without its slip, then sends a picked photo; the
-     * day's list holds today's orders; the rating is posted; the vouchers screen shows its two tabs; the neobank history
+     * day's list shows today's orders; the rating is posted; the vouchers screen shows its two tabs; the neobank history
      * lists the corporate's accounts, refuses a search without account or date, lists an account's payments for the days they
      * fall in and none for days before them; the OTP login sends a signed-in user
      * on to the dashboard and shows a signed-out one the login sheet.
@@ -480,7 +480,16 @@ public class AccountJobsTest {
         com.calrivel.instantpay.activity.MainListActivity day = open(com.calrivel.instantpay.activity.MainListActivity.class);
         com.calrivel.instantpay.databinding.ShimmerRecyclerBindingBase dayList = AppHost.field(day, "recentTransactionLayout");
         assertTrue(AppHost.waitFor(() -> dayList.recyclerView.getVisibility() == View.VISIBLE, 8000));
-        assertEquals(2, AppHost.<List<?>>field(day, "transactionList").size());
+        // its rows show the day's orders as the stand-in lists them, the payout (newest) first
+        String today = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
+        com.google.gson.JsonArray orders = AppHost.post("orders/order_hostory_list", "token", token, "FROM_DATE", today, "TO_DATE", today)
+                .getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals(orders.size(), dayList.recyclerView.getAdapter().getItemCount());
+        for (int i = 0; i < orders.size(); i++) {
+            String shown = AppHost.texts(AppHost.row(dayList.recyclerView, i));
+            assertTrue(shown, shown.contains(orders.get(i).getAsJsonObject().get("ipay_id").getAsString()) && shown.contains("\u20b9" + orders.get(i).getAsJsonObject().get("trans_amt").getAsString()));
+        }
+        assertTrue(AppHost.texts(AppHost.row(dayList.recyclerView, 0)).contains("Farah Khan"));
 
         com.calrivel.instantpay.activity.RatingActivity rating = open(com.calrivel.instantpay.activity.RatingActivity.class);
         com.calrivel.instantpay.databinding.FormLayoutBinding4 rate = AppHost.field(rating, "binding");
