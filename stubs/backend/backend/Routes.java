@@ -529,6 +529,16 @@ final class Routes {
             return err("RNF", "Record not found");
         }, "orders/order_history_details");
         on(c -> {
+            // a complaint (the project's own path) is kept on the order it names, its document by file name
+            for (JsonObject t : c.a.store("txn"))
+                if (t.get("ipay_id").getAsString().equals(c.s("txn_id"))) {
+                    JsonObject complaint = obj("complaint_id", id("CM"), "reason", c.s("reason"), "document", c.any("passbook", "aadhaar_card"), "created_at", now());
+                    t.add("complaint", complaint);
+                    return env("TXN", "Complaint " + complaint.get("complaint_id").getAsString() + " registered for order " + c.s("txn_id"), complaint);
+                }
+            return err("RNF", "Record not found");
+        }, "orders/raise_complaint");
+        on(c -> {
             JsonObject o = ok(List.of(obj("cat_id", "1", "title", "Saving with the wallet", "slug", "saving", "path", "https://blog.payportal.example/saving",
                     "date", now(), "created_at", now(), "excerpt", "", "content", "", "image", "", "featured_image", "")));
             o.addProperty("found", "1");

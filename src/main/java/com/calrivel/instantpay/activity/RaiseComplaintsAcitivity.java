@@ -29,11 +29,14 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.api.ApiClientFactory;
 import com.calrivel.instantpay.databinding.PayFormBaseBinding;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.helper.FileChooser;
+import com.calrivel.instantpay.utils.CustomAlertDialogs;
 import com.calrivel.instantpay.utils.Utils;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 
@@ -45,6 +48,13 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class RaiseComplaintsAcitivity extends BaseActivity {
     /**
@@ -225,6 +235,7 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
                 // If decoding throws, pictureBitmap and the upload icon keep their previous state
                 // and only a stack trace is logged.
                 pictureBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), returnUri);
+                pictureFile = new File(Utils.getPath(this, returnUri));
                 binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_upload_, 0);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -329,6 +340,22 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
                     // The file is keyed by the document type, which is either "passbook" or
                     // "aadhaar_card".
                     postData.put(documentType, pictureFile);
+                    MultipartBody.Part document = MultipartBody.Part.createFormData(documentType, pictureFile.getName(),
+                            RequestBody.create(MediaType.parse("multipart/form-data"), postData.get(documentType)));
+                    ApiClientFactory.createShortTimeoutClient().raiseComplaint(params, document).enqueue(new Callback<JsonObject>() {
+                        @Override
+                        public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                            progressDialog.dismiss();
+                            // The server's status is the answer: the complaint registered, or why not.
+                            CustomAlertDialogs.getObject().status(RaiseComplaintsAcitivity.this, "Raise Complaint", response.body().get("status").getAsString());
+                        }
+
+                        @Override
+                        public void onFailure(Call<JsonObject> call, Throwable t) {
+                            progressDialog.dismiss();
+                            Toast.makeText(RaiseComplaintsAcitivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
 
             }

@@ -597,6 +597,15 @@ public interface ApiService {
     @POST("user/issue_report")
     Observable<ResponseOtpModel> user_issue_report(@Body RequestBody body);
 
+    /**
+     * A complaint on an order: its fields as text parts (a client with the scalars converter sends
+     * them as plain text) and its document, if any, as a file part. The path is the project's own;
+     * the first commit names none.
+     */
+    @Multipart
+    @POST("orders/raise_complaint")
+    Call<JsonObject> raiseComplaint(@PartMap Map<String, String> partMap, @Part MultipartBody.Part document);
+
     @POST("neobank/contacts/addContactBankAccount")
     Observable<ResponseOtpModel> add_contact_bank_account(@Body RequestBody body);
 

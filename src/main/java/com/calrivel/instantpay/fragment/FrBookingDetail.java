@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonObject;
 import com.calrivel.instantpay.MyApplication;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BusBookingOrderReview;
@@ -1186,6 +1187,18 @@ public class FrBookingDetail extends Fragment {
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
+                                ApiClientFactory.createShortTimeoutClient().raiseComplaint(arguments, null).enqueue(new Callback<JsonObject>() {
+                                    @Override
+                                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                                        // The server's status is the answer: the complaint registered, or why not.
+                                        Toast.makeText(getContext(), response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                                    }
+
+                                    @Override
+                                    public void onFailure(Call<JsonObject> call, Throwable t) {
+                                        Toast.makeText(getContext(), "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
+                                    }
+                                });
 
                             }
 

@@ -338,8 +338,9 @@ public class AccountJobsTest {
     /**
      * J30, through the order history: each of two payouts' rows opens its order detail with amount and order id; the
      * receipt is mailed (a malformed address refused first) and opened for printing; a complaint on a payout asks to
-     * confirm. A domestic transfer that failed at the beneficiary's bank (locked) is refunded from its row by the
-     * remitter's OTP (a wrong one refused), the wallet credited, the order then shown refunded; payouts offer no refund.
+     * confirm, is sent and kept on that order, its answer shown. A domestic transfer that failed at the beneficiary's
+     * bank (locked) is refunded from its row by the remitter's OTP (a wrong one refused), the wallet credited, the order
+     * then shown refunded; payouts offer no refund.
      */
     @Test
     public void orderDetailShowsPayout() throws Exception {
@@ -413,6 +414,16 @@ public class AccountJobsTest {
         android.app.AlertDialog confirm = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Are you sure you want to register a complaint for this Order?",
                 ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        // confirmed, the complaint is sent and the stand-in keeps it on the order; its answer is shown
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(" registered for order " + first), 8000));
+        String complaintId = complaintOn(first).get("complaint_id").getAsString();
+        assertEquals("Complaint " + complaintId + " registered for order " + first, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The complaint the stand-in keeps on an order, as its order detail answers it. */
+    private com.google.gson.JsonObject complaintOn(String order) throws Exception {
+        return AppHost.post("ws/orders/order_history_details", "token", token, "ipay_id", order).getAsJsonObject("data").getAsJsonObject("txn").getAsJsonObject("complaint");
     }
 
     private static FrBookingDetail bookingDetail(Activity detail) {
@@ -422,13 +433,20 @@ public class AccountJobsTest {
 
     /**
      * J30: a complaint on a DMI order, opened as its order detail opens it, needs a reason and a
-     * document photo. (The first commit builds the complaint's fields but has no call sending them.)
+     * document photo; with the passbook's photo from the gallery it is sent, the stand-in keeps it
+     * on the order, and its answer is shown once "Loading..." closes.
      */
     @Test
-    public void complaintNeedsReasonAndPhoto() {
+    public void complaintNeedsReasonAndPhoto() throws Exception {
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "UTR82");
+        String remitterId = AppHost.post("ws/dmi/remitter", "token", token, "mobile", "9823000216", "name", "Kiran Das").getAsJsonObject("data").get("id").getAsString();
+        String bene = AppHost.post("ws/dmi/beneficiary_register", "token", token, "remitterid", remitterId, "name", "Asha Rao", "account", "50100087654321",
+                "ifsc", "HDFC0000001").getAsJsonObject("data").get("beneficiaryid").getAsString();
+        String order = AppHost.post("ws/dmi/transfer", "token", token, "remittermobile", "9823000216", "beneficiaryid", bene, "bene_name", "Asha Rao",
+                "amount", "250").getAsJsonObject("data").get("ipay_id").getAsString();
         Activity complaint = Robolectric.buildActivity(RaiseComplaintsAcitivity.class, new Intent()
                 .putExtra("view_type", "orderhistory_complaint").putExtra("complain_type", "0")
-                .putExtra("txn_id", "IP1").putExtra("sp_key", "DMI")).setup().get();
+                .putExtra("txn_id", order).putExtra("sp_key", "DMI")).setup().get();
         PayFormBaseBinding form = binding(complaint);
         form.btnSubmit.performClick();
         assertEquals("*Invalid Reason", String.valueOf(form.tilRemarks.getError()));
@@ -438,6 +456,26 @@ public class AccountJobsTest {
         form.etAmount.setText("HDFC0000001");
         form.btnSubmit.performClick();
         assertEquals("Invalid Passbook picture", ShadowToast.getTextOfLatestToast());
+
+        // the phone's gallery gives the passbook's photo
+        android.content.pm.ResolveInfo gallery = new android.content.pm.ResolveInfo();
+        gallery.activityInfo = new android.content.pm.ActivityInfo();
+        gallery.activityInfo.packageName = "com.android.gallery3d";
+        gallery.activityInfo.name = "com.android.gallery3d.app.PickActivity";
+        shadowOf(complaint.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setType("image/*"), gallery);
+        File photo = new File(complaint.getCacheDir(), "passbook.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        form.tvTitle.performClick();
+        shadowOf(complaint).receiveResult(shadowOf(complaint).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        form.btnSubmit.performClick();
+        android.app.ProgressDialog loading = AppHost.field(complaint, "progressDialog");
+        assertTrue(AppHost.waitFor(() -> !loading.isShowing(), 8000));
+        com.google.gson.JsonObject kept = complaintOn(order);
+        assertEquals("Money Not Credited|passbook.png", kept.get("reason").getAsString() + "|" + kept.get("document").getAsString());
+        assertEquals("Complaint " + kept.get("complaint_id").getAsString() + " registered for order " + order,
+                ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     /**
