@@ -524,6 +524,7 @@ final class Routes {
                     txn.add("refund_dt", t.get("res_dt_s"));
                     txn.add("charged_amt", t.get("chargable_amt"));
                     txn.addProperty("is_bbps", t.get("service_type").getAsString().equals("BBPS") ? "1" : "0"); // the complaint button routes on it
+                    if (t.get("service_type").getAsString().equals("BUS")) txn.add("sp_transid", t.get("account_no")); // the booking id the ticket opens with
                     return ok(obj("txn", txn));
                 }
             return err("RNF", "Record not found");

@@ -149,9 +149,9 @@ public class TravelJobsTest {
         pay(review, "rider@shop.example", "Asha Rao");
         assertTrue(acceptFare(review).contains("Successfull"));
         assertEquals(4400, balance(token), 0.01);
-        // the ticket, as the order's detail opens it with the booking id: its seat cancelled for a refund
-        Activity ticket = Robolectric.buildActivity(com.calrivel.instantpay.activity.BusBookingOrderReview.class,
-                new Intent().putExtra("bookingID", (String) field(review, "bookingId"))).setup().get();
+        // the order history's newest order, its detail's bus button: the ticket of that booking, its seat cancelled for a refund
+        Activity ticket = busTicket();
+        assertEquals(field(review, "bookingId"), ticket.getIntent().getStringExtra("bookingID"));
         Object tb = field(ticket, "binding");
         RecyclerView seats = field(tb, "recyclerView");
         assertTrue(AppHost.waitFor(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() == 1, 5000));
@@ -167,6 +167,32 @@ public class TravelJobsTest {
         assertEquals(4940, balance(token), 0.01);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> !firstRow(seats).isEmpty() && !seats.getChildAt(0).findViewById(R.id.chk_point).isEnabled(), 5000));   // the ticket again: cancelled
+        // a second booking, from Jaipur for another rider: the newest order's detail opens its own ticket
+        Activity review2 = busReview(1, "Delhi");
+        pay(review2, "dev@shop.example", "Dev Nair");
+        assertTrue(acceptFare(review2).contains("Successfull"));
+        Activity ticket2 = busTicket();
+        assertEquals(field(review2, "bookingId"), ticket2.getIntent().getStringExtra("bookingID"));
+        RecyclerView seats2 = field(field(ticket2, "binding"), "recyclerView");
+        assertTrue(AppHost.waitFor(() -> seats2.getAdapter() != null && seats2.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(firstRow(seats2), firstRow(seats2).contains("Dev Nair") && !firstRow(seats2).contains("Asha Rao"));
+    }
+
+    /** My orders → the newest order's detail → its bus button: the ticket screen it opens. */
+    private static Activity busTicket() {
+        Activity history = Robolectric.buildActivity(com.calrivel.instantpay.activity.TransactionHistory.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = field(field(history, "binding"), "viewPager");
+        assertTrue(AppHost.waitFor(() -> pager.getAdapter() != null, 5000));
+        androidx.fragment.app.Fragment orders = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
+        assertTrue(AppHost.waitFor(() -> orders.getView() != null, 5000));
+        AppHost.row(field(field(orders, "binding"), "recyclerView"), 0).performClick();
+        Activity detail = next(history, com.calrivel.instantpay.activity.TransactionDetailActivity.class);
+        androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.calrivel.instantpay.fragment.FrBookingDetail).findFirst().get();
+        Object db = field(shown, "binding");
+        assertTrue(AppHost.waitFor(() -> ((View) field(db, "busLayout")).getVisibility() == View.VISIBLE, 5000));
+        ((View) field(db, "busDetailsButton")).performClick();
+        return next(detail, com.calrivel.instantpay.activity.BusBookingOrderReview.class);
     }
 
     @Test
