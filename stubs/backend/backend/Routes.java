@@ -1059,7 +1059,7 @@ final class Routes {
                 }
             if (found.size() == 0) return err("RNF", "No hotels found");
             String trace = id("TC");
-            c.a.store("hotelsearch").add(obj("TraceId", trace, "NoOfRooms", rooms));
+            c.a.store("hotelsearch").add(obj("TraceId", trace, "NoOfRooms", rooms, "Nights", nights));
             return ok(obj("HotelsData", obj("TraceId", trace, "CheckInDate", c.s("check_in_date"), "NoOfRooms", c.s("no_of_rooms"), "HotelResults", found)));
         }, "travel/hotels/hotel_search");
         on(c -> {
@@ -1081,8 +1081,12 @@ final class Routes {
             return ok(obj("HotelRoomsData", obj("TraceId", c.s("trace_id"), "HotelRoomsDetails", rooms)));
         }, "travel/hotels/room_list");
         on(echo("BlockRoomId"), "travel/hotels/block_room");
+        // charged the picked hotel's room for each room and night of its search, as the room list priced it
         on(c -> {
-            double amount = c.num("amount", "price") > 0 ? c.num("amount", "price") : 2500;
+            JsonObject h = HOTELS.stream().filter(x -> x.get("HotelCode").getAsString().equals(c.s("hotel_code"))).findFirst().orElse(null);
+            JsonObject search = c.a.store("hotelsearch").stream().filter(x -> x.get("TraceId").getAsString().equals(c.s("trace_id"))).findFirst().orElse(null);
+            if (h == null || search == null) return err("RNF", "Hotel not found");
+            double amount = h.get("Rate").getAsDouble() * search.get("NoOfRooms").getAsInt() * search.get("Nights").getAsInt();
             JsonObject t = move(c.a, -amount, "HOTEL", c.s("hotel_code"), c.s("trace_id"));
             if (t == null) return insufficient();
             long booking = SEQ.incrementAndGet();

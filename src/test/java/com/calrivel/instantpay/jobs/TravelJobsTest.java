@@ -270,16 +270,8 @@ public class TravelJobsTest {
         withText(types, "₹5000").performClick();                     // Deluxe, two nights
         Activity review = next(rooms, com.calrivel.instantpay.activity.ReviewBookingActivity.class);
         assertEquals("5000", review.getIntent().getStringExtra("roomTotal"));
-        Object form = field(review, "binding");
-        String[][] guest = {{"etFirstName", "Asha"}, {"etLastName", "Rao"}, {"etEmail", "asha@shop.example"}, {"etMobile", "9813000015"},
-                {"etAddress", "1 MG Road"}, {"etCity", "Bangalore"}, {"etState", "Karnataka"}, {"etPincode", "560001"}};
-        for (String[] f : guest) ((EditText) field(form, f[0])).setText(f[1]);
-        ((View) field(form, "btnPayNow")).performClick();               // block, book, then confirm the payment
-        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
-                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog) && ShadowDialog.getLatestDialog().isShowing(), 5000));
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppHost.waitFor(() -> "Confirmed".equals(ShadowToast.getTextOfLatestToast()), 5000));   // the booking's status
-        assertEquals(5000, balance(token), 0.01);
+        bookAs(review, "Bangalore", "Karnataka");
+        assertEquals(5000, balance(token), 0.01);                   // charged the room picked, for its two nights
 
         // another city for one night, two rooms, three guests in the first: only its hotel whose rooms take three, priced for the stay
         Activity home2 = hotelHome("Jai");
@@ -308,8 +300,29 @@ public class TravelJobsTest {
                 && AppHost.texts(details2.getWindow().getDecorView()).contains("MI Road, Jaipur"), 5000));
         assertTrue(AppHost.texts(details2.getWindow().getDecorView()).contains("2 Rooms"));
         ((View) field(field(details2, "binding"), "selectRoomButton")).performClick();
-        RecyclerView types2 = field(field(next(details2, com.calrivel.instantpay.activity.SelectRoomType.class), "binding"), "recyclerView");
+        Activity rooms2 = next(details2, com.calrivel.instantpay.activity.SelectRoomType.class);
+        RecyclerView types2 = field(field(rooms2, "binding"), "recyclerView");
         assertTrue(firstRow(types2), firstRow(types2).contains("Heritage Suite") && firstRow(types2).contains("₹6400"));   // two rooms, one night
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "payBank", "HDFC", "bank_refid", "RF5");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
+                .edit().putString("USABLE_BALANCE", "10000.0").commit();
+        withText(types2, "₹6400").performClick();
+        bookAs(next(rooms2, com.calrivel.instantpay.activity.ReviewBookingActivity.class), "Jaipur", "Rajasthan");
+        assertEquals(3600, balance(token), 0.01);                   // charged both rooms for the night
+    }
+
+    /** Fills the review's guest form and pays: block, book, then confirm the payment; waits for the booking's status. */
+    private static void bookAs(Activity review, String city, String state) {
+        Object form = field(review, "binding");
+        String[][] guest = {{"etFirstName", "Asha"}, {"etLastName", "Rao"}, {"etEmail", "asha@shop.example"}, {"etMobile", "9813000015"},
+                {"etAddress", "1 Main Road"}, {"etCity", city}, {"etState", state}, {"etPincode", "560001"}};
+        for (String[] f : guest) ((EditText) field(form, f[0])).setText(f[1]);
+        ShadowToast.reset();
+        ((View) field(form, "btnPayNow")).performClick();
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog) && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> "Confirmed".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     /** The hotel screen with a city typed and its suggestion tapped. */
