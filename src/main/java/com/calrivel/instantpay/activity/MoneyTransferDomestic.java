@@ -537,6 +537,8 @@ public class MoneyTransferDomestic extends BaseActivity {
 
             }
         });
+        // the mode shown keeps its selection when the form opens again: its limits as the last load left them
+        transferBinding.spinner.getOnItemSelectedListener().onItemSelected(transferBinding.spinner, null, transferBinding.spinner.getSelectedItemPosition(), 0);
         CustomAlertDialogs.getObject().dismissProgressDialog();
         // bankName is set before the bank request so the BANK_DETAILS response takes the transfer
         // branch (IMPS and bank-down checks) instead of opening the bank picker.

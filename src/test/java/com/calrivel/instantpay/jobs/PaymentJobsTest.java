@@ -222,6 +222,22 @@ public class PaymentJobsTest {
         // the list, reloaded after the receipt, draws the paid beneficiary's row
         popup().dismiss();
         assertTrue("paid row", AppHost.waitFor(() -> ((android.widget.TextView) row(screen.recyclerView, 1, "statusView")).getText().toString().startsWith("Last DMT on"), 10000));
+        // the form reopened from the row shows the limit the reload left: after this transfer, then after a second one
+        row(screen.recyclerView, 1, "transferView").performClick();
+        assertTrue("form again", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
+        assertEquals("Remaining : ₹24500", transfer.firstValueText.getText().toString());
+        transfer.firstEditText.setText("300");
+        transfer.secondEditText.setText("300");
+        transfer.secondButton.performClick();
+        assertTrue("second summary", AppHost.waitFor(() -> transfer.secondButton.getText().toString().equals("Proceed"), 10000));
+        Object loaded = field(domestic, "remitterData");
+        transfer.secondButton.performClick();
+        assertTrue("second receipt, list reloaded", AppHost.waitFor(() -> popup() != null && popup().getContentView() == receipt.getRoot() && field(domestic, "remitterData") != loaded, 15000));
+        popup().dismiss();
+        row(screen.recyclerView, 1, "transferView").performClick();
+        assertTrue("form once more", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
+        assertEquals("Remaining : ₹24200", transfer.firstValueText.getText().toString());
+        popup().dismiss();
         // a second beneficiary, added later: its row asks for the OTP; a wrong OTP is refused, the right one verifies it
         screen.contentLayout.performClick();
         AddBeneficiaryBinding bene2 = field(domestic, "beneficiaryBinding");
