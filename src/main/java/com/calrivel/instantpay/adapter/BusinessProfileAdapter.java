@@ -378,6 +378,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                                 if (list.get(i).getBank_urn().equals(accountUrns.get(j))) {
                                     profileAcc = new ProfileAcc(1, list.get(i), accountMap.get(accountUrns.get(j)));
+                                    break;
                                 } else {
                                     profileAcc = new ProfileAcc(1, list.get(i), null);
 

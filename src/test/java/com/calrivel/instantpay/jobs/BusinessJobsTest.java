@@ -337,7 +337,8 @@ public class BusinessJobsTest {
      * apart); with no profile yet the bank opens the link form; the login linked, the bank opens its
      * profile, pending, with the corporate's account; its status asked; an account added to it shows;
      * a second login linked shows both profiles with their accounts, right after linking and on
-     * choosing the bank again; a user of role 2 is sent to the GST form instead.
+     * choosing the bank again; an account added to each shows under its own login; a user of role 2
+     * is sent to the GST form instead.
      */
     @Test
     public void linkBusinessBankLogin() {
@@ -395,6 +396,22 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getAdapter().getItemCount() == 2, 5000));
         String both = rows(linked.recyclerView);
         assertTrue(both, both.matches("(?s).*CORP1\\.ravi7.*50100.*CORP2\\.asha3.*50100.*"));
+        // an account added to each login's profile: each lists its own accounts
+        String own = " 50100" + prefs("USER_ID");
+        for (String[] add : new String[][]{{"CORP2.asha3", "888000222333"}, {"CORP1.ravi7", "999000333444"}}) {
+            View p = null;
+            for (int i = 0; p == null; i++) {
+                linked.recyclerView.scrollToPosition(i);
+                AppHost.waitFor(() -> false, 100);
+                View row = linked.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+                if (((TextView) row.findViewById(R.id.profile_txt)).getText().toString().equals(add[0])) p = row;
+            }
+            ((TextView) p.findViewById(R.id.account_number_edit)).setText(add[1]);
+            ((TextView) p.findViewById(R.id.account_name_et)).setText("Savings");
+            p.findViewById(R.id.add_account_btn).performClick();
+            assertTrue(AppHost.waitFor(() -> profiles(linked.recyclerView).contains(" " + add[1] + "\n"), 5000));
+        }
+        assertEquals("CORP1.ravi7" + own + " 777000111222 999000333444\nCORP2.asha3" + own + " 888000222333\n", profiles(linked.recyclerView));
 
         // the GST gate: a user of role 2 choosing the bank is sent to give the GSTIN instead
         RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).edit().putString("USER_ROLE", "2").commit();
@@ -403,6 +420,19 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null, 5000));
         Intent gst = shadowOf(intro).getNextStartedActivity();
         assertEquals(UpdateGst.class.getName() + " 508534", gst.getComponent().getClassName() + " " + gst.getStringExtra("id"));
+    }
+
+    /** Each profile of the profile screen: its login and its accounts' numbers, a line each (rows bound through the adapters). */
+    static String profiles(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View p = AppHost.row(list, i);
+            RecyclerView acc = p.findViewById(R.id.recycleacc);
+            out.append(((TextView) p.findViewById(R.id.profile_txt)).getText());
+            for (int k = 0; k < acc.getAdapter().getItemCount(); k++) out.append(' ').append(((TextView) AppHost.row(acc, k).findViewById(R.id.acc_no)).getText());
+            out.append('\n');
+        }
+        return out.toString();
     }
 
     /** The message of the alert dialog on screen. */
