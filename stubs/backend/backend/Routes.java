@@ -1480,7 +1480,9 @@ final class Routes {
         }, "neobank/reports/summary/contacts");
         on(list("contact"), "neobank/contacts/get_contacts");
         on(c -> {
-            JsonObject ct = obj("id", id("CT"), "user_id", c.a.id, "primary_contact", c.s("contact_name"), "business_name", c.s("business_name"),
+            // a contact's user_id is its id: its accounts screen hands it to the payment, which sends it as the contact_id the history's contact filter matches
+            String id = id("CT");
+            JsonObject ct = obj("id", id, "user_id", id, "primary_contact", c.s("contact_name"), "business_name", c.s("business_name"),
                     "email_id", c.s("contact_email"), "mobile_number", c.s("contact_mobile"), "created_dt", now(),
                     "is_vendor", c.s("contact_is_vendor").equals("true") ? "1" : "0", "is_customer", c.s("contact_is_customer").equals("true") ? "1" : "0");
             c.a.store("contact").add(ct);

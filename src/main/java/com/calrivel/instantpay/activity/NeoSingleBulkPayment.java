@@ -349,7 +349,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
             // A "user_name" extra means the beneficiary comes pre-filled. Its name, bank, account
             // and IFSC are then locked against editing.
             if (getIntent().getStringExtra("user_name") != null) {
-                String userId = getIntent().getStringExtra("user_id");
+                contactId = getIntent().getStringExtra("user_id");
                 String userName = getIntent().getStringExtra("user_name");
                 String accountID = getIntent().getStringExtra("accountID");
                 String bankid = getIntent().getStringExtra("bank_id");
@@ -1088,7 +1088,8 @@ public class NeoSingleBulkPayment extends BaseActivity {
             mJSONEndcode.put("user_agent", getDeviceModel() + "," + String.valueOf(getSdkVersion()));
             mJSONEndcode.put("lat_long", latitude + "," + longitude);
 
-            // contactId is empty unless a contact suggestion was picked.
+            // contactId is the "user_id" extra of the contact whose account opened this screen, or
+            // the id of a picked contact suggestion; empty otherwise.
             mJSONBeneficiary.put("contact_id", contactId);
             mJSONBeneficiary.put("name", binding.bankSearchInput.getText().toString());
             mJSONBeneficiary.put("account", binding.amountInput.getText().toString());

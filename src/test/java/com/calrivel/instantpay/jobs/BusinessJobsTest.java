@@ -98,13 +98,15 @@ public class BusinessJobsTest {
 
     /**
      * J21: a vendor added in the contact book (both tiles open their screen with no extras), its bank
-     * account added, then a single payment to it with the OTP: the success dialog, the balance debited.
+     * account added, then a single payment to it with the OTP: the success dialog, the balance debited;
+     * a second vendor paid from its account too; the current account's history (J20), filtered by
+     * each contact, lists that contact's payment.
      */
     @Test
     public void payVendorFromContactBook() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
         // the current account screen keeps the corporate detail whose accounts the payment debits
-        Robolectric.buildActivity(BankingDashboardActivity.class).setup();
+        BankingDashboardActivity bank = Robolectric.buildActivity(BankingDashboardActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> prefs("NEO_BANK_CORP_DETAIL").contains("50100"), 5000));
 
         ContactBookActvity book = Robolectric.buildActivity(ContactBookActvity.class).setup().get();
@@ -142,22 +144,9 @@ public class BusinessJobsTest {
         ReceiverDetailsBinding acc2 = AppHost.field(withBank, "binding");
         assertTrue(AppHost.waitFor(() -> acc2.itemList.getChildCount() == 1, 5000));
         assertTrue(AppHost.texts(acc2.itemList.getChildAt(0)), AppHost.texts(acc2.itemList.getChildAt(0)).contains("123456789012"));
-        ((com.calrivel.instantpay.databinding.ManageAccountListItemBinding) androidx.databinding.DataBindingUtil.getBinding(acc2.itemList.getChildAt(0))).arrowIcon.performClick();
-
-        NeoSingleBulkPayment pay = next(withBank, NeoSingleBulkPayment.class);
-        BulkPaymentBindingBase p = AppHost.field(pay, "binding");
-        assertEquals("123456789012", p.amountInput.getText().toString());
-        p.remarksInput.performClick();
-        pick("50100");
-        p.feeInput.performClick();
-        pick("Vendor");
-        p.tagInput.performClick();
-        pick("IMPS");
-        p.confirmInput.setText("1200");
-        p.limitInput.setText("March invoice");
         double before = balance();
-        p.payButton.performClick();
-        assertTrue(AppHost.waitFor(() -> p.footerLayout.getVisibility() == View.VISIBLE, 5000));
+        BulkPaymentBindingBase p = payFrom(withBank, "1200", "March invoice");
+        assertEquals("123456789012", p.amountInput.getText().toString());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("OTP has been sent to"));
         p.ifscInput.setText("000000");
         p.cancelButton.performClick();
@@ -167,6 +156,48 @@ public class BusinessJobsTest {
         p.cancelButton.performClick();
         assertTrue(AppHost.waitFor(() -> alert().startsWith("Payment of Rs 1200.0 to Ravi Traders"), 5000));
         assertEquals(before - 1200, balance(), 0.001);
+
+        // a second vendor paid from its accounts screen (opened as the contact book opens it)
+        String asha = AppHost.post("ws/neobank/contacts/addContact", "token", token, "contact_name", "Asha", "business_name", "Asha Stores",
+                "contact_email", "asha@stores.example", "contact_mobile", "9850088888", "contact_is_vendor", "true").getAsJsonObject("data").get("id").getAsString();
+        AppHost.post("ws/neobank/contacts/addContactBankAccount", "token", token, "contact_id", asha, "bank_id", "607152", "account_no", "55500011122233", "bank_ifsc", "HDFC0000002");
+        BulkPaymentBindingBase p2 = payFrom(Robolectric.buildActivity(NeoManageContactAccounts.class, new Intent().putExtra("ContactID", asha)).setup().get(), "300", "Tea");
+        p2.ifscInput.setText(backend.Backend.lastOtp(me));
+        p2.cancelButton.performClick();
+        assertTrue(AppHost.waitFor(() -> alert().startsWith("Payment of Rs 300.0 to Asha Stores"), 5000));
+
+        // J20: the current account's payment history, filtered by each contact, lists that contact's payment
+        bank.findViewById(R.id.pay_history).performClick();
+        Activity history = next(bank, com.calrivel.instantpay.activity.NeoPaymentHistoryList.class);
+        com.calrivel.instantpay.databinding.ToolbarRecyclerBinding4 h = AppHost.field(history, "binding");
+        RecyclerView list = history.findViewById(R.id.recycleView);
+        assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        for (String contact : new String[]{"Ravi Traders", "Asha Stores"}) {
+            h.toolbarInclude.contactText.performClick();
+            assertTrue(AppHost.waitFor(() -> popup() != null && popup().isShowing(), 5000));
+            pick(contact);
+            h.toolbarInclude.searchButton.performClick();
+            assertTrue(rows(list), AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1 && rows(list).startsWith(contact + "("), 5000));
+        }
+    }
+
+    /** From a contact's accounts screen, its account's payment form filled (from the corporate's account, a vendor payment by IMPS) and sent: the OTP asked. */
+    static BulkPaymentBindingBase payFrom(NeoManageContactAccounts accounts, String amount, String remarks) {
+        ReceiverDetailsBinding acc = AppHost.field(accounts, "binding");
+        assertTrue(AppHost.waitFor(() -> acc.itemList.getChildCount() == 1, 5000));
+        ((com.calrivel.instantpay.databinding.ManageAccountListItemBinding) androidx.databinding.DataBindingUtil.getBinding(acc.itemList.getChildAt(0))).arrowIcon.performClick();
+        BulkPaymentBindingBase p = AppHost.field(next(accounts, NeoSingleBulkPayment.class), "binding");
+        p.remarksInput.performClick();
+        pick("50100");
+        p.feeInput.performClick();
+        pick("Vendor");
+        p.tagInput.performClick();
+        pick("IMPS");
+        p.confirmInput.setText(amount);
+        p.limitInput.setText(remarks);
+        p.payButton.performClick();
+        assertTrue(AppHost.waitFor(() -> p.footerLayout.getVisibility() == View.VISIBLE, 5000));
+        return p;
     }
 
     /** A current-account payment from the corporate's account as the bulk payment screen sends it, confirmed by the OTP. */
