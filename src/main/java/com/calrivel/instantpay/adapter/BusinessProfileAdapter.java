@@ -396,6 +396,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 if (list.get(i).getBank_urn().equals(accountUrns.get(j))) {
                                     profileAcc = new ProfileAcc(2, list.get(i), accountMap.get(accountUrns.get(j)));
                                     profileAccs.add(i, profileAcc);
+                                    break;
                                 } else {
                                     profileAcc = new ProfileAcc(2, list.get(i), null);
 
