@@ -1701,7 +1701,7 @@ final class Routes {
             String[] ll = (c.s("location") + ",0").split(",");
             JsonArray res = new JsonArray();
             for (int i = 1; i <= 3; i++)
-                res.add(obj("name", (c.any("keyword", "types")) + " " + i, "vicinity", "Sector " + i, "place_id", "PL-" + i,
+                res.add(obj("name", (c.any("keyword", "types")) + " " + i, "vicinity", "Sector " + i, "place_id", "PL-" + i, "types", List.of(c.s("types").isEmpty() ? "establishment" : c.s("types")),
                         "geometry", obj("location", obj("lat", Double.parseDouble(ll[0]) + i * 0.001, "lng", Double.parseDouble(ll[1]) + i * 0.001))));
             JsonObject o = new JsonObject();
             o.add("results", res);

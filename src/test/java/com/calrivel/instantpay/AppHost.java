@@ -39,6 +39,12 @@ import com.calrivel.instantpay.utils.SharedPrefUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
@@ -54,7 +60,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -346,5 +356,28 @@ public final class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         return file;
+    }
+
+    /**
+     * The phone's map, which Play services (not on the host) would give the app's map fragment: it draws
+     * nothing, keeps each marker where the app put it and answers every other call with nothing; the
+     * maps SDK's camera and marker icon factories are set up as the SDK sets them up when it loads.
+     */
+    public static GoogleMap map() throws ReflectiveOperationException {
+        for (Class<?> factory : new Class<?>[]{CameraUpdateFactory.class, BitmapDescriptorFactory.class})
+            for (Method m : factory.getMethods())
+                if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInterface())
+                    m.invoke(null, mapPart(m.getParameterTypes()[0], null));
+        return new GoogleMap(mapPart(IGoogleMapDelegate.class, null));
+    }
+
+    private static <T> T mapPart(Class<T> type, LatLng position) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            Class<?> r = method.getReturnType();
+            if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getName();
+            if (r == LatLng.class) return position;
+            if (r.isInterface()) return mapPart(r, args != null && args.length == 1 && args[0] instanceof MarkerOptions ? ((MarkerOptions) args[0]).getPosition() : position);
+            return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
+        }));
     }
 }

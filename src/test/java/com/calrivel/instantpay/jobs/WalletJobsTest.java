@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.net.DhcpInfo;
@@ -61,6 +62,8 @@ import com.calrivel.instantpay.databinding.BaseBeneficiaryFormBinding;
 import com.calrivel.instantpay.databinding.TabsBaseBinding;
 import com.calrivel.instantpay.activity.SendMoneyActivity;
 import com.calrivel.instantpay.databinding.SendMoneyBinding;
+import com.calrivel.instantpay.utils.FusedLocationSingleton;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
@@ -173,7 +176,7 @@ public class WalletJobsTest {
     /**
      * J4: one tab per payment mode; the bank-deposit tabs list their banks, AXIS takes deposit details: a cash deposit
      * and a NEFT transfer (the reference forgotten first, the slip missing) each raise a load request that shows in the
-     * history; the cash tab's branch locator and the ICICI tab's note.
+     * history; the cash tab's branch locator lists the banks near the location fix (all, then the deposit machines); the ICICI tab's note.
      */
     @Test
     public void addMoneyByDepositSlip() throws Exception {
@@ -186,7 +189,21 @@ public class WalletJobsTest {
         LogoBinding4 cash = depositRow(tabs, "Cash Deposit", 0);
         assertEquals("917020012345678", cash.logoSubtitle.getText().toString());
         cash.logoActionButton.performClick();
-        assertEquals(ShowBanks.class.getName(), shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
+        // the branch locator: Play services (the host's) hand it the map and the location fix; it lists the banks near the fix
+        ShowBanks locator = AppHost.next(tabs, ShowBanks.class);
+        locator.onMapReady(AppHost.map());
+        ((FusedLocationSingleton) AppHost.field(locator, "locationProvider")).onLocationChanged(
+                ((LocationManager) tabs.getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER));
+        RecyclerView banks = locator.findViewById(R.id.list);
+        java.util.function.Supplier<String> rows = () -> java.util.stream.IntStream.range(0, banks.getAdapter().getItemCount())
+                .mapToObj(i -> AppHost.texts(AppHost.row(banks, i))).collect(java.util.stream.Collectors.joining());
+        assertTrue(AppHost.waitFor(() -> banks.getAdapter() != null && banks.getAdapter().getItemCount() == 6, 5000));
+        assertTrue(rows.get(), rows.get().contains("bank 1\n") && rows.get().contains("deposit 2\n") && rows.get().contains("Sector 3"));
+        assertTrue(AppHost.waitFor(() -> ((BottomSheetBehavior<?>) AppHost.field(locator, "bottomSheet")).getPeekHeight() == 450, 5000));
+        // its cash deposit chip searches the deposit machines only
+        locator.findViewById(R.id.cdm).performClick();
+        assertTrue(AppHost.waitFor(() -> banks.getAdapter().getItemCount() == 3 && !rows.get().contains("bank 1"), 5000));
+        assertTrue(rows.get(), rows.get().contains("deposit 1\n"));
         cash.logoSecondaryButton.performClick();
         deposit(AppHost.next(tabs, SubmitDepositDetail.class), "500", "CDM445566", true);
         assertEquals(500, balance(), 0.01);
