@@ -287,8 +287,9 @@ final class Routes {
     /** J26: how long each bank's account numbers are. */
     static final java.util.Map<String, Integer> ACCOUNT_LENGTHS = java.util.Map.of("State Bank of India", 11, "HDFC Bank", 14, "ICICI Bank", 12, "Axis Bank", 15);
 
-    /** The name a bank holds for an account: its last four digits spelt in letters (0 = A), as names hold no digits. */
+    /** The name a bank holds for an account: its last four digits spelt in letters (0 = A), as names hold no digits; a UPI handle's, its name part. */
     static String holder(String acc) {
+        if (acc.contains("@")) return "Holder " + acc.substring(0, acc.indexOf('@')).toUpperCase();
         return "Holder " + acc.substring(Math.max(0, acc.length() - 4)).chars().mapToObj(d -> String.valueOf((char) (d - '0' + 'A'))).reduce("", String::concat);
     }
 

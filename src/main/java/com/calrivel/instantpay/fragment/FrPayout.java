@@ -1743,10 +1743,11 @@ public class FrPayout extends Fragment {
 
             // For any channel other than VPA or BANK the payee object is sent empty.
             if (paymentChannel.equals("VPA")) {
-                payee.put("name", selectedBeneficiary);
-                // vpaAddress holds the last linked account containing "@" from the payout details
-                // response, not necessarily the one picked.
-                payee.put("accountNumber", vpaAddress);
+                // A typed handle goes out with the name its check filled in. vpaAddress holds the
+                // last linked account containing "@" from the payout details response, not
+                // necessarily the one picked.
+                payee.put("name", isSelfBank ? selectedBeneficiary : binding.vpaNameInput.getText().toString().trim());
+                payee.put("accountNumber", isSelfBank ? vpaAddress : enteredHandle);
                 payee.put("bankIfsc", "");
             } else if (paymentChannel.equals("BANK")) {
                 payee.put("name", selectedBeneficiary);
@@ -1909,8 +1910,8 @@ public class FrPayout extends Fragment {
             }
 
             if (paymentChannel.equals("VPA")) {
-                payee.put("name", selectedBeneficiary);
-                payee.put("accountNumber", vpaAddress);
+                payee.put("name", isSelfBank ? selectedBeneficiary : binding.vpaNameInput.getText().toString().trim());
+                payee.put("accountNumber", isSelfBank ? vpaAddress : enteredHandle);
                 payee.put("bankIfsc", "");
             } else if (paymentChannel.equals("BANK")) {
                 payee.put("name", selectedBeneficiary);

@@ -57,6 +57,7 @@ import com.calrivel.instantpay.fragment.FrAadhaarPay;
 import com.calrivel.instantpay.fragment.FrBankTransferModes;
 import com.calrivel.instantpay.fragment.FrICICICA;
 import com.calrivel.instantpay.fragment.FrUPIPaymentNew;
+import com.calrivel.instantpay.fragment.SuccessFragment;
 import com.calrivel.instantpay.utils.GlobalVariable;
 import com.calrivel.instantpay.databinding.BaseBeneficiaryFormBinding;
 import com.calrivel.instantpay.databinding.TabsBaseBinding;
@@ -426,8 +427,8 @@ public class WalletJobsTest {
 
     /**
      * J5 Payout tab (FrPayout, from the home screen's payout button): the pool account's balance; a bank payee's name
-     * checked for the quoted charge, paid by IMPS after an OTP; then the app wallet of a registered mobile (a bad mobile
-     * refused first) is credited.
+     * checked for the quoted charge, paid by IMPS after an OTP; then UPI handles typed in its place, each paid under the
+     * name its check gave; then the app wallet of a registered mobile (a bad mobile refused first) is credited.
      */
     @Test
     public void payoutTabToBankAndAppWallet() throws Exception {
@@ -459,6 +460,30 @@ public class WalletJobsTest {
         assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
         assertTrue(AppHost.visibleText(intro), AppHost.visibleText(intro).contains("50100066677"));
         assertEquals(689, balance(), 0.01);
+        ((SuccessFragment) intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment")).getView().findViewById(R.id.fab).performClick();
+
+        // a UPI handle typed in the account field, its name checked, is paid by UPI: the receipt names that handle and name
+        for (String vpa : new String[]{"ravi@okicici", "meera.k@ybl"}) {
+            String name = "Holder " + vpa.substring(0, vpa.indexOf('@')).toUpperCase();
+            assertTrue(AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") == null, 5000));
+            b.accountInput.setText(vpa);
+            assertEquals(View.VISIBLE, b.vpaPanel.getVisibility());
+            b.verifyVpaButton.performClick();
+            assertTrue(AppHost.waitFor(() -> latestDialogText().startsWith("You will be charged"), 5000));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(AppHost.waitFor(() -> b.vpaNameInput.getText().toString().equals(name), 5000));
+            b.amountInput.setText("100");
+            b.upiRadio.performClick();
+            b.submitButton.performClick();
+            assertTrue(latestDialogText() + "|" + ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
+            b.otpInput.setText(backend.Backend.lastOtp(me));
+            b.submitButton.performClick();
+            assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
+            SuccessFragment receipt = (SuccessFragment) intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment");
+            assertTrue(AppHost.texts(receipt.getView()), AppHost.texts(receipt.getView()).contains(vpa + "\n") && AppHost.texts(receipt.getView()).contains(name + "\n"));
+            receipt.getView().findViewById(R.id.fab).performClick();
+        }
+        assertEquals(689 - 2 * (6 + 105), balance(), 0.01);
 
         b.walletRadio.performClick();
         assertEquals(View.VISIBLE, b.instantpayPanel.getVisibility());
@@ -473,7 +498,7 @@ public class WalletJobsTest {
         b.otpInput.setText(backend.Backend.lastOtp(me));
         b.submitButton.performClick();
         assertTrue(latestDialogText(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.GONE, 5000));
-        assertEquals(689 - 205, balance(), 0.01);
+        assertEquals(467 - 205, balance(), 0.01);
         assertEquals(payeeBefore + 200, AppHost.post("ws/user/balance", "token", payee).getAsJsonObject("data").get("main_bal").getAsDouble(), 0.01);
     }
 
