@@ -234,8 +234,11 @@ public class PaymentJobsTest {
         transfer.secondButton.performClick();
         assertTrue("second receipt, list reloaded", AppHost.waitFor(() -> popup() != null && popup().getContentView() == receipt.getRoot() && field(domestic, "remitterData") != loaded, 15000));
         popup().dismiss();
+        Object banks = field(domestic, "bankList");
         row(screen.recyclerView, 1, "transferView").performClick();
-        assertTrue("form once more", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
+        // the form's bank answer lands before the form is closed (else it would open the add form's bank picker)
+        assertTrue("form once more", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot()
+                && field(domestic, "bankList") != banks, 10000));
         assertEquals("Remaining : ₹24200", transfer.firstValueText.getText().toString());
         popup().dismiss();
         // a second beneficiary, added later: its row asks for the OTP; a wrong OTP is refused, the right one verifies it
