@@ -160,7 +160,7 @@ public class AccountJobsTest {
 
     /**
      * J23 order history (the home tab's history row opens it with a plain intent): the user's two payouts fill its list
-     * page, a row opens that order's detail; the AEPS passbook lists the AEPS withdrawal only, and a passbook
+     * page, laid out on screen (the newest first), a row opens that order's detail; the AEPS passbook lists the AEPS withdrawal only, and a passbook
      * reference that matches nothing lists nothing.
      */
     @Test
@@ -177,7 +177,11 @@ public class AccountJobsTest {
         String rows = "";
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows += AppHost.texts(AppHost.row(list, i));
         assertTrue(rows, rows.contains(first) && rows.contains("Meena Iyer") && rows.contains(second) && rows.contains("Kiran Shah"));
-        AppHost.row(list, 0).performClick();
+        // the rows are laid out on screen: the pager has room, the list shows the newest order first
+        assertTrue(AppHost.waitFor(() -> list.getChildCount() > 0, 8000));
+        View shown = list.getChildAt(0);
+        assertTrue(pager.viewPager.getHeight() > 0 && shown.getGlobalVisibleRect(new android.graphics.Rect()) && AppHost.texts(shown).contains(second));
+        shown.performClick();
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(TransactionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(second, detail.getStringExtra("id"));

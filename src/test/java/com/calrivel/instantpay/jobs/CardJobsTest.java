@@ -473,6 +473,7 @@ public class CardJobsTest {
         StatementActivity statement = Robolectric.buildActivity(StatementActivity.class, started(card, StatementActivity.class)).setup().get();
         RecyclerView rows = ((AbstractDrawerHomeBinding) field(statement, "binding")).recyclerview;
         assertTrue(AppHost.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1, 5000));
+        assertTrue("the statement's row shown on screen", AppHost.waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()), 5000));
         String row = AppHost.texts(AppHost.row(rows, 0));
         assertTrue(row, row.contains("+₹1,200.00") && row.contains("Wallet load"));
     }

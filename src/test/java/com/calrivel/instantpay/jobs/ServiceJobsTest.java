@@ -465,6 +465,7 @@ public class ServiceJobsTest {
         }, 5000));
         String first = row(stores[0], 0);
         assertTrue(first, first.contains("Store 1") && first.contains("Sector 1") && first.contains("km"));
+        assertTrue("a store's row shown on screen", AppHost.waitFor(() -> stores[0].getChildCount() > 0 && stores[0].getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()), 5000));
 
         // its ATM tab lists the 5 nearest ATMs once, also after leaving the location tab and coming back
         com.calrivel.instantpay.fragment.FrDigiAndATM digi = (com.calrivel.instantpay.fragment.FrDigiAndATM) intro.getSupportFragmentManager().findFragmentByTag("2");
