@@ -575,6 +575,8 @@ final class Routes {
                 "bank", arr(c.a.store("bank_account")), "charge_applicable", 0)), "userprofile/kyc_list");
         on(add("kyc_doc", "doc_id"), "userprofile/upload_file");
         on(c -> {
+            // a GSTIN holds its owner's PAN after the two-digit state code
+            if (c.a.pan == null || c.a.pan.isEmpty() || !c.any("gstin", "GSTIN").startsWith(c.a.pan, 2)) return err("ERR", "GSTIN does not hold the account's PAN");
             c.a.gstin = c.any("gstin", "GSTIN");
             return ok(obj("tax_identity", c.a.gstin, "user_info", obj("name", c.a.name, "gstin", c.a.gstin)));
         }, "userprofile/addGST", "userprofile/update_gstin");

@@ -242,7 +242,7 @@ public class UpdateGst extends BaseActivity {
                             String panCard = profileJson.getJSONObject("data").getJSONObject("user_info").getString("tax_identity");
 
                             if (panCard.equals("") || panCard.equals("null")) {
-                                Toast.makeText(com.androidquery.util.AQUtility.getContext(), "PAN is mandatory to update GSTIN", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(this, "PAN is mandatory to update GSTIN", Toast.LENGTH_SHORT).show();
                             } else {
                                 binding.label.setText(panCard);
                             }

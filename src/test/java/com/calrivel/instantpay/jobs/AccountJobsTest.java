@@ -306,17 +306,32 @@ public class AccountJobsTest {
         }
     }
 
-    /** J24: a GSTIN typed around the PAN is saved and the app restarts at the splash screen. */
+    /**
+     * J24: a user without PAN is told it is mandatory and a GSTIN typed then is refused (the screen handles the reply);
+     * a GSTIN typed around the PAN is saved and the app restarts at the splash screen.
+     */
     @Test
     public void gstinSaved() throws Exception {
+        // state code around the PAN, then entity number, Z and check digit; the last box submits
+        String typed = "291Z5";
+        String noPan = AppHost.signedIn("9823000026").get("token").getAsString();
+        AppHost.post("ws/userprofile/update_pan", "token", noPan, "pan", "");
+        UpdateGst refused = open(UpdateGst.class);
+        FormBinding4 empty = binding(refused);
+        assertTrue(AppHost.waitFor(() -> "PAN is mandatory to update GSTIN".equals(ShadowToast.getTextOfLatestToast()), 8000));
+        EditText[] emptyBoxes = {empty.thirdInput, empty.fifthInput, empty.fourthInput, empty.secondInput, empty.firstInput};
+        for (int i = 0; i < emptyBoxes.length; i++) emptyBoxes[i].setText(typed.substring(i, i + 1));
+        assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 8000));
+        assertEquals("GSTIN does not hold the account's PAN", ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()) && !refused.isFinishing());
+
+        AppHost.signedIn(MOBILE);
         UpdateGst gst = open(UpdateGst.class);
         FormBinding4 form = binding(gst);
         TextView pan = form.label;
         AppHost.waitFor(() -> pan.getText().length() > 0, 8000);
         assertEquals("ABCDE1234F", pan.getText().toString());
-        // state code around the PAN, then entity number, Z and check digit; the last box submits
         EditText[] boxes = {form.thirdInput, form.fifthInput, form.fourthInput, form.secondInput, form.firstInput};
-        String typed = "291Z5";
         for (int i = 0; i < boxes.length; i++) boxes[i].setText(typed.substring(i, i + 1));
         AppHost.waitFor(() -> shadowOf(gst).getNextStartedActivity() != null || gst.isFinishing(), 8000);
         assertTrue(gst.isFinishing());
