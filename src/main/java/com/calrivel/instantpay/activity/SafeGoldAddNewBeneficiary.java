@@ -426,6 +426,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                         CustomAlertDialogs.getObject().ProgressDialog(activityContext, "Processing...", "We are processing your request .");
                         return;
                     case SUCCESS:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
                             handleApiResponse(response.apiName, response.data);
                             return;

@@ -141,7 +141,8 @@ public class ServiceJobsTest {
         assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
-    /** J12: selling by amount fills the grams, then a bank picked from the list and the OTP sent on confirming credit the sale. */
+    /** J12: selling by amount fills the grams, then a bank picked from the list and the OTP sent on confirming credit the sale
+     *  (a wrong OTP refused, its error closing the sale's progress). */
     @Test
     public void sellGoldToBank() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
@@ -185,6 +186,9 @@ public class ServiceJobsTest {
         String otp = backend.Backend.lastOtp(me);
         ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp.equals("111111") ? "222222" : "111111");
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invalid OTP"), 5000));
+        // the error closes the sale's progress (not cancelable), which would cover the sheet
+        assertTrue(!progressShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp);
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID: IP"), 5000));
         assertEquals(0.1, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
