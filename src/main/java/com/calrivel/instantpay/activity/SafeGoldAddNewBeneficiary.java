@@ -453,6 +453,8 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
         binding.amountInput.addTextChangedListener(textWatcher);
         binding.nameInput.addTextChangedListener(textWatcher);
         binding.toolbar.titleText.setText("Add Account & Transfer");
+        formLayout = findViewById(R.id.ll_beneficiary_detail);
+        bottomLayout = findViewById(R.id.ll_transfer);
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
 
 

@@ -73,9 +73,11 @@ public class ServiceJobsTest {
         return false;
     }
 
+    /** The OTP sheet shown last. */
     static Dialog otpSheet() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof BottomSheetDialog && d.isShowing()) return d;
-        return null;
+        Dialog sheet = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof BottomSheetDialog && d.isShowing()) sheet = d;
+        return sheet;
     }
 
     /** The texts of the list's row at position, bound as the list binds it (rows past the screen are not laid out). */
@@ -142,11 +144,11 @@ public class ServiceJobsTest {
     }
 
     /** J12: selling by amount fills the grams, then a bank picked from the list and the OTP sent on confirming credit the sale
-     *  (a wrong OTP refused, its error closing the sale's progress). */
+     *  (a wrong OTP refused, its error closing the sale's progress); the next sale goes to a saved account by its TRANSFER. */
     @Test
     public void sellGoldToBank() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
-        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1200", "mode", "transaction", "mobile", me);
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "1800", "mode", "transaction", "mobile", me);
         double wallet = balance();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
         SafeSellGoldActivity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
@@ -189,16 +191,36 @@ public class ServiceJobsTest {
         // the error closes the sale's progress (not cancelable), which would cover the sheet
         assertTrue(!progressShowing());
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(otp);
+        Dialog sheet = otpSheet();
+        ((TextView) sheet.findViewById(R.id.otp_field)).setText(otp);
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID: IP"), 5000));
-        assertEquals(0.1, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
+        String invoice = dialogText();
+        assertEquals(0.2, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
         // paid to the bank account, not to the agent's wallet
         assertEquals(wallet, balance(), 0.001);
-        // the next sale offers the account sold to
+        // the next sale offers the accounts sold to (one more sold to before it); a saved account's TRANSFER fills the form with it, locked
+        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1", "mobile", me);
+        AppHost.post("ws/digitalgold/sellGoldConfirm", "token", token, "grams", "0.1", "otp", backend.Backend.lastOtp(me), "account_no", "60200987654",
+                "bene_name", "Asha Rao", "bank_name", "ICICI Bank", "ifsc_code", "ICIC0000001", "mobile", me);
         Activity again = Robolectric.buildActivity(SafeGoldAddNewBeneficiary.class, next).setup().get();
-        RecyclerView saved = ((BeneficiaryFormBinding2) AppHost.field(again, "binding")).beneficiaryList;
-        assertTrue(AppHost.waitFor(() -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 1, 5000));
+        BeneficiaryFormBinding2 b2 = AppHost.field(again, "binding");
+        RecyclerView saved = b2.beneficiaryList;
+        assertTrue(AppHost.waitFor(() -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 2, 5000));
         assertTrue(row(saved, 0), row(saved, 0).contains("50100123456"));
+        // the form folded away by its heading, a TRANSFER opens it again with its bottom bar
+        b2.totalText.performClick();
+        assertEquals(View.GONE, again.findViewById(R.id.ll_transfer).getVisibility());
+        AppHost.row(saved, 1).findViewById(R.id.btn_transfer).performClick();
+        assertEquals("60200987654 ICIC0000001 Asha Rao", b2.quantityInput.getText() + " " + b2.amountInput.getText() + " " + b2.nameInput.getText());
+        AppHost.row(saved, 0).findViewById(R.id.btn_transfer).performClick();
+        assertEquals("50100123456 HDFC0000001 Ravi Kumar", b2.quantityInput.getText() + " " + b2.amountInput.getText() + " " + b2.nameInput.getText());
+        assertTrue(!b2.quantityInput.isEnabled() && again.findViewById(R.id.ll_beneficiary_detail).getVisibility() == View.VISIBLE
+                && again.findViewById(R.id.ll_transfer).getVisibility() == View.VISIBLE);
+        b2.cancelButton.performClick();
+        assertTrue(AppHost.waitFor(() -> otpSheet() != sheet && otpSheet() != null, 5000));
+        ((TextView) otpSheet().findViewById(R.id.otp_field)).setText(backend.Backend.lastOtp(me));
+        assertTrue(AppHost.waitFor(() -> dialogText().contains("Invoice ID: IP") && !dialogText().equals(invoice), 5000));
+        assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
     /** J12: selling more gold than held is refused on the form, which keeps the sale closed until an amount within the holdings is typed. */
