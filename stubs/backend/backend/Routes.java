@@ -241,9 +241,12 @@ final class Routes {
     /** Digital gold customers (J12) by mobile: their holdings, history and the accounts they sold to. */
     static final java.util.Map<String, Account> GOLD = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** The gold customer of the mobile the request names. */
+    /** The gold customer each agent token last logged in by OTP (digitalgold/verifyLogin): its gold session. */
+    static final java.util.Map<String, String> GOLD_SESSIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The gold customer of the mobile the request names; without one, the customer of the agent's gold session. */
     static Account goldCustomer(Call c) {
-        return GOLD.computeIfAbsent(c.s("mobile"), m -> {
+        return GOLD.computeIfAbsent(c.s("mobile").isEmpty() ? GOLD_SESSIONS.getOrDefault(c.a.token, "") : c.s("mobile"), m -> {
             Account g = new Account();
             g.mobile = m;
             g.name = ACCOUNTS.containsKey(m) ? ACCOUNTS.get(m).name : "Customer " + mask(m);
@@ -1209,8 +1212,11 @@ final class Routes {
             return ok(obj("registered_mobile", mask(c.s("mobile")), "otp_ref", id("OT")));
         }, "digitalgold/login");
         // the login screen knows only TXN and ERR
-        on(c -> checkOtp(goldCustomer(c).mobile, c.s("otp")) ? ok(obj("name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile))
-                : err("ERR", "Invalid OTP"), "digitalgold/verifyLogin");
+        on(c -> {
+            if (!checkOtp(goldCustomer(c).mobile, c.s("otp"))) return err("ERR", "Invalid OTP");
+            GOLD_SESSIONS.put(c.a.token, goldCustomer(c).mobile);
+            return ok(obj("name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile));
+        }, "digitalgold/verifyLogin");
         on(c -> ok(obj("gold_balance", goldCustomer(c).gold, "name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile)), "digitalgold/fetchBalance");
         on(c -> ok(obj("current_price", c.path.contains("buy") ? 6000 : 5800, "tx_id", id("GT"))), "digitalgold/buyPrice", "digitalgold/sellPrice");
         on(c -> {

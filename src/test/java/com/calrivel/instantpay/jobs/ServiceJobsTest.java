@@ -260,17 +260,49 @@ public class ServiceJobsTest {
         assertTrue(coin, coin.contains("1 g gold coin") && coin.contains("250"));
     }
 
-    /** J12: a coin picked from the delivery tab, sent to an address whose pincode fills the city, is delivered against the holdings. */
+    /** J12: the gold screen of the customer last logged in to gold shows that customer after each balance answer (the first
+     *  asked before the screen knows the mobile); a coin picked from the delivery tab, sent to an address whose pincode fills the city,
+     *  is delivered against the holdings. */
     @Test
     public void redeemGoldCoin() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
-        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "6000", "mode", "transaction", "mobile", me);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
-        Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
-        // the user opens the delivery tab once the header shows the holdings' value (the price answer, which follows the
-        // balance answer): the coins' grid is built with that value then
+        AppHost.post("ws/digitalgold/buyGold", "token", token, "amount", "6000", "mode", "transaction", "mobile", other);
+        // the customers' gold logins by OTP, as the gold login screen makes them before it opens the gold screen: the agent's
+        // session is the last customer's
+        for (String customer : new String[] {me, other}) {
+            AppHost.post("ws/digitalgold/login", "token", token, "mobile", customer);
+            AppHost.post("ws/digitalgold/verifyLogin", "token", token, "mobile", customer, "otp", backend.Backend.lastOtp(customer));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", other);
+        org.robolectric.android.controller.ActivityController<SafeSellGoldActivity> screen = Robolectric.buildActivity(SafeSellGoldActivity.class, intent);
+        SafeSellGoldActivity gold = screen.get();
+        // the name and mobile each balance answer puts in the header, in whichever order the answers land
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        gold.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event != androidx.lifecycle.Lifecycle.Event.ON_CREATE) return;
+            com.calrivel.instantpay.databinding.TabsToolbarBinding h = AppHost.field(gold, "binding");
+            h.titleText.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    shown.add(h.statusCodeText.getText() + " " + s);
+                }
+            });
+        });
+        screen.setup();
+        // the user opens the delivery tab once both balance answers are in and the header shows the holdings and their value (the
+        // price answer, which follows a balance answer): the coins' grid is built with that value then
         com.calrivel.instantpay.databinding.TabsToolbarBinding header = AppHost.field(gold, "binding");
-        assertTrue(AppHost.waitFor(() -> header.amountText.getText().toString().matches(".*[1-9].*"), 5000));
+        assertTrue(AppHost.waitFor(() -> shown.size() == 2 && header.statusText.getText().toString().equals("1 gm")
+                && header.amountText.getText().toString().endsWith(" 5800"), 5000));
+        assertEquals(java.util.Collections.nCopies(2, "Hi Shop " + other + " +91-" + other), shown);
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(2);
         assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.vouchers_grid) != null
                 && ((android.widget.GridView) gold.findViewById(R.id.vouchers_grid)).getCount() == 1, 5000));
@@ -290,7 +322,7 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> dialogText().contains("deliver gold coin"), 5000));
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("delivery placed") && !progressShowing(), 5000));
-        assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
+        assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", other).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
     /** J12: the gold screen's history lists the purchase and the sale with their weight. */
