@@ -321,8 +321,10 @@ public class AccountJobsTest {
         assertTrue(AppHost.waitFor(() -> "PAN is mandatory to update GSTIN".equals(ShadowToast.getTextOfLatestToast()), 8000));
         EditText[] emptyBoxes = {empty.thirdInput, empty.fifthInput, empty.fourthInput, empty.secondInput, empty.firstInput};
         for (int i = 0; i < emptyBoxes.length; i++) emptyBoxes[i].setText(typed.substring(i, i + 1));
-        assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 8000));
-        assertEquals("GSTIN does not hold the account's PAN", ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
+        // the progress dialog is an alert dialog too: wait for the refusal's
+        assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message) != null
+                && "GSTIN does not hold the account's PAN".equals(((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString()), 8000));
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()) && !refused.isFinishing());
 
         AppHost.signedIn(MOBILE);
