@@ -229,7 +229,7 @@ public final class AppHost {
     /** Runs the main looper, letting the network threads work, until done holds or time runs out. */
     public static boolean waitFor(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
+        do { // at least one idle step, however late a loaded machine runs this thread
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) return true;
             try {
@@ -238,7 +238,7 @@ public final class AppHost {
                 Thread.currentThread().interrupt();
                 return false;
             }
-        }
+        } while (System.currentTimeMillis() < end);
         return done.getAsBoolean();
     }
 

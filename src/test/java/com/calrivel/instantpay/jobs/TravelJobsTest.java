@@ -187,8 +187,11 @@ public class TravelJobsTest {
         assertTrue(AppHost.waitFor(() -> orders.getView() != null, 5000));
         AppHost.row(field(field(orders, "binding"), "recyclerView"), 0).performClick();
         Activity detail = next(history, com.calrivel.instantpay.activity.TransactionDetailActivity.class);
-        androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.calrivel.instantpay.fragment.FrBookingDetail).findFirst().get();
+        // the detail shows its fragment once the order's answer lands
+        java.util.function.Supplier<java.util.Optional<androidx.fragment.app.Fragment>> booking = () -> ((androidx.fragment.app.FragmentActivity) detail)
+                .getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.calrivel.instantpay.fragment.FrBookingDetail).findFirst();
+        assertTrue(AppHost.waitFor(() -> booking.get().isPresent(), 5000));
+        androidx.fragment.app.Fragment shown = booking.get().get();
         Object db = field(shown, "binding");
         assertTrue(AppHost.waitFor(() -> ((View) field(db, "busLayout")).getVisibility() == View.VISIBLE, 5000));
         ((View) field(db, "busDetailsButton")).performClick();
