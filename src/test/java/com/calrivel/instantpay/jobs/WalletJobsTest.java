@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
@@ -26,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrivel.instantpay.AppHost;
@@ -154,16 +156,15 @@ public class WalletJobsTest {
         AppHost.tile(intro, "Grow Your Business").performClick();
         Activity a = AppHost.next(intro, KYCActivity.class);
         a.findViewById(R.id.btn_next).performClick();
-        AppHost.waitFor(() -> false, 500);
-        assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCSteps);
+        // each step's replace is committed on the main looper after the tap
+        assertTrue(AppHost.waitFor(() -> ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCSteps, 5000));
         a.onBackPressed();
-        AppHost.waitFor(() -> false, 500);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCEarnAndBenifits);
         a.findViewById(R.id.btn_next).performClick();
-        AppHost.waitFor(() -> false, 500);
+        assertTrue(AppHost.waitFor(() -> ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCSteps, 5000));
         a.findViewById(R.id.btn_next).performClick();
-        AppHost.waitFor(() -> false, 500);
-        assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCDocumentList);
+        assertTrue(AppHost.waitFor(() -> ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCDocumentList, 5000));
         a.findViewById(R.id.aadharCard).performClick();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(a).getNextStartedActivity().getAction());
 
@@ -186,7 +187,8 @@ public class WalletJobsTest {
         assertEquals("UPI", t.viewPager.getAdapter().getPageTitle(1).toString());
         assertEquals("Cash Deposit", t.viewPager.getAdapter().getPageTitle(4).toString());
         t.viewPager.setCurrentItem(4);
-        AppHost.waitFor(() -> false, 300);
+        // a pager not laid out since its adapter was set makes the tab's page on its next layout pass
+        assertTrue(AppHost.waitFor(() -> ((FragmentPagerAdapter) t.viewPager.getAdapter()).getItem(4).getView() != null, 5000));
         LogoBinding4 cash = depositRow(tabs, "Cash Deposit", 0);
         assertEquals("917020012345678", cash.logoSubtitle.getText().toString());
         cash.logoActionButton.performClick();
@@ -218,7 +220,8 @@ public class WalletJobsTest {
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(history).contains("UTR778899") && AppHost.visibleText(history).contains("CDM445566"), 5000));
 
         t.viewPager.setCurrentItem(5);
-        AppHost.waitFor(() -> false, 300);
+        // its page was made beside the Cash Deposit tab's (one page kept on each side)
+        shadowOf(Looper.getMainLooper()).idle();
         // the ICICI tab: its note, the account's features, and the account opened from them
         FrICICICA icici = (FrICICICA) tabs.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrICICICA).findFirst().get();
         assertTrue(((LayoutBindingBase) DataBindingUtil.getBinding(icici.getView())).city.getText().toString().contains("Open an ICICI current account"));
@@ -269,8 +272,9 @@ public class WalletJobsTest {
     @Test
     public void aadhaarPayBankDetails() throws Exception {
         FragmentActivity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
-        addMoneyTabs(tabs).viewPager.setCurrentItem(2);
-        AppHost.waitFor(() -> false, 300);
+        TabsBaseBinding t = addMoneyTabs(tabs);
+        t.viewPager.setCurrentItem(2);
+        assertTrue(AppHost.waitFor(() -> ((FragmentPagerAdapter) t.viewPager.getAdapter()).getItem(2).getView() != null, 5000));
         FrAadhaarPay pay = (FrAadhaarPay) tabs.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrAadhaarPay).findFirst().get();
         InputFormBinding b = DataBindingUtil.getBinding(pay.getView());
         assertTrue(b.titleText.getText().toString().contains("Pay from any bank with Aadhaar"));
@@ -286,7 +290,7 @@ public class WalletJobsTest {
         RecyclerView banks = popup.getContentView().findViewById(R.id.recycleView);
         assertEquals(4, banks.getAdapter().getItemCount());
         ((EditText) popup.getContentView().findViewById(R.id.search_bank_branch)).setText("hd");
-        AppHost.waitFor(() -> banks.getAdapter().getItemCount() == 1, 2000);
+        assertTrue(AppHost.waitFor(() -> banks.getAdapter().getItemCount() == 1, 5000));
         banks.measure(0, 0);
         banks.layout(0, 0, 320, 400);
         banks.findViewHolderForAdapterPosition(0).itemView.performClick();
