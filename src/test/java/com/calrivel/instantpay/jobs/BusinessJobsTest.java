@@ -72,22 +72,26 @@ public class BusinessJobsTest {
     static String rows(RecyclerView list) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            AppHost.waitFor(() -> false, 100);
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            out.append(row == null ? "?\n" : AppHost.texts(row.itemView));
+            View row = scrolledTo(list, i);
+            out.append(row == null ? "?\n" : AppHost.texts(row));
         }
         return out.toString();
+    }
+
+    /** The row at position i of a list, scrolled into view once the list has laid it out; null if the list no longer holds it. */
+    static View scrolledTo(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        assertTrue("row " + i + " laid out", AppHost.waitFor(() -> list.getAdapter().getItemCount() <= i || list.findViewHolderForAdapterPosition(i) != null, 5000));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+        return row == null ? null : row.itemView;
     }
 
     /** Clicks the row of a popup's list whose text contains text, scrolling to it. */
     static void pick(String text) {
         RecyclerView list = popup().getContentView().findViewById(R.id.recycleView);
-        AppHost.waitFor(() -> list.getChildCount() > 0, 2000);
+        assertTrue("rows of the popup", AppHost.waitFor(() -> list.getChildCount() > 0, 5000));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            AppHost.waitFor(() -> false, 100);
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            View row = scrolledTo(list, i);
             if (AppHost.texts(row).contains(text)) {
                 row.performClick();
                 return;
@@ -344,7 +348,8 @@ public class BusinessJobsTest {
         f.etAccountNumber.setText("Ravi Traders");
         f.etConfirmAccount.setText("AAAFR1234K");
         for (android.widget.Spinner l : new android.widget.Spinner[]{f.spnIdType, f.spnTitle, f.spnStateCode, f.spnGender, f.spnCountry}) l.setSelection(1);
-        AppHost.waitFor(() -> false, 300);
+        // the date picker's OK hands the birth date to the form in a posted message
+        assertTrue(AppHost.waitFor(() -> "15 Jan, 1990".equals(f.etIfsc.getText().toString()), 5000));
         f.btnSubmit.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(com.calrivel.instantpay.activity.ApplyLoanActivity.class.getName(), shadowOf(loan).getNextStartedActivity().getComponent().getClassName());
@@ -397,7 +402,7 @@ public class BusinessJobsTest {
         form.toolbar.backButton.performClick();
         home.actionButton.performClick();
 
-        assertTrue(AppHost.waitFor(() -> linked.recyclerView.getChildCount() == 1, 5000));
+        assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getChildCount() == 1, 5000));
         View profile = linked.recyclerView.getChildAt(0);
         RecyclerView accounts = profile.findViewById(R.id.recycleacc);
         assertTrue(AppHost.waitFor(() -> accounts.getChildCount() == 1, 5000));
@@ -414,9 +419,11 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> AppHost.texts(added).contains("777000111222"), 5000));
 
         // a second login linked from the profile screen: both profiles, each with its accounts, right after linking and on choosing the bank again
+        Object details = AppHost.field(FrBusinessBanking.linkIciciFragment, "bankModel");
         linked.actionButton.performClick();
-        assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciFragment.isVisible() && form.subtitleText.getText().toString().equals("6000 branches"), 5000));
-        AppHost.waitFor(() -> false, 300);
+        // the form shown again reloads the bank's details (the subtitle kept from before): that answer lands before the link is sent
+        assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciFragment.isVisible() && form.subtitleText.getText().toString().equals("6000 branches")
+                && AppHost.field(FrBusinessBanking.linkIciciFragment, "bankModel") != details, 5000));
         form.nameInput.setText("CORP2");
         form.noteInput.setText("asha3");
         form.submitButton.performClick();
@@ -432,9 +439,7 @@ public class BusinessJobsTest {
         for (String[] add : new String[][]{{"CORP2.asha3", "888000222333"}, {"CORP1.ravi7", "999000333444"}}) {
             View p = null;
             for (int i = 0; p == null; i++) {
-                linked.recyclerView.scrollToPosition(i);
-                AppHost.waitFor(() -> false, 100);
-                View row = linked.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+                View row = scrolledTo(linked.recyclerView, i);
                 if (((TextView) row.findViewById(R.id.profile_txt)).getText().toString().equals(add[0])) p = row;
             }
             ((TextView) p.findViewById(R.id.account_number_edit)).setText(add[1]);

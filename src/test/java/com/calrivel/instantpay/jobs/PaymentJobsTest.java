@@ -162,7 +162,8 @@ public class PaymentJobsTest {
         AccountFormBinding2 form = field(entry, "binding");
         form.numberEditText.setText("9822200082");
         form.addAccountButton.performClick();
-        assertTrue("unknown remitter", AppHost.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null, 10000));
+        // the lookup raises its progress dialog at once: wait for its answer's refusal
+        shown("Remitter Not Found");
         form.accountNumberEdit.setText("Ravi");
         form.detailEditText.setText("Kumar");
         form.nameEditText.setText("110001");
