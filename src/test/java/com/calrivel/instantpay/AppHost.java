@@ -327,7 +327,8 @@ public final class AppHost {
         RecyclerView groups = ((RecyclerSearchBinding) DataBindingUtil.getBinding(intro.getSupportFragmentManager().findFragmentByTag("1").getView())).recyclerView;
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
             groups.scrollToPosition(i);
-            AppHost.waitFor(() -> false, 100);
+            int position = i;
+            assertTrue(name, AppHost.waitFor(() -> groups.findViewHolderForAdapterPosition(position) != null, 5000));
             View tile = find(groups.findViewHolderForAdapterPosition(i).itemView, name);
             if (tile != null) return tile;
         }

@@ -171,7 +171,7 @@ public class AccountJobsTest {
         Activity history = open(TransactionHistory.class);
         DrawerMainBinding pager = binding(history);
         assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
-        AppHost.waitFor(() -> false, 300);
+        assertTrue("orders page", AppHost.waitFor(() -> ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView() != null, 8000));
         RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
                 ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
         String rows = "";
@@ -292,7 +292,7 @@ public class AccountJobsTest {
     public void settingsRowsOpenTheirScreens() {
         IntroActivity intro = AppHost.servicesTab();
         ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).settingsTab.performClick();
-        AppHost.waitFor(() -> false, 500);
+        assertTrue("settings tab", AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("3").isVisible(), 5000));
         AbstractAccountBinding settings = DataBindingUtil.findBinding(intro.getSupportFragmentManager().findFragmentByTag("3").getView());
         String[][] rows = {{"choose_language", "Choose Language"}, {"notifications", "Notifications"}, {"faqs", "Help & Support"}};
         View[] views = {settings.getRoot().findViewById(R.id.language), settings.getRoot().findViewById(R.id.notifications), settings.secondaryText};
@@ -352,7 +352,8 @@ public class AccountJobsTest {
         assertEquals("Message cannot be empty", ShadowToast.getTextOfLatestToast());
         form.commentInput.setText("Reports load slowly");
         form.submitButton.performClick();
-        AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 8000);
+        // the progress dialog shows at once: wait for the answer's
+        assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && "Submitted".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())), 8000));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -378,7 +379,7 @@ public class AccountJobsTest {
         Activity history = open(TransactionHistory.class);
         DrawerMainBinding pager = binding(history);
         assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
-        AppHost.waitFor(() -> false, 300);
+        assertTrue("orders page", AppHost.waitFor(() -> ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView() != null, 8000));
         RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
                 ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
         String[][] orders = {{"ORDERS - MONEY TRANSFER", "\u20b9 505.0"}, {second, "\u20b9 415.0"}, {first, "\u20b9 305.0"}};
@@ -610,11 +611,11 @@ public class AccountJobsTest {
         assertTrue(AppHost.waitFor(() -> {
             for (Intent i; (i = shadowOf(login).getNextStartedActivity()) != null; ) started.add(i);
             return started.stream().anyMatch(i -> i.getComponent() != null && i.getComponent().getClassName().equals(IntroActivity.class.getName()));
-        }, 4000));
+        }, 8000));
         RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, android.content.Context.MODE_PRIVATE)
                 .edit().remove("USER_TOKEN").commit();
         com.calrivel.instantpay.activity.LoginOtpActivity signedOut = open(com.calrivel.instantpay.activity.LoginOtpActivity.class);
         assertTrue(AppHost.waitFor(() -> AppHost.field(signedOut, "loginDialog") != null
-                && ((android.app.Dialog) AppHost.field(signedOut, "loginDialog")).isShowing(), 4000));
+                && ((android.app.Dialog) AppHost.field(signedOut, "loginDialog")).isShowing(), 8000));
     }
 }

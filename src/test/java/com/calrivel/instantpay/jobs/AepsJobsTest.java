@@ -136,7 +136,7 @@ public class AepsJobsTest {
         f.noteEditText.setText("9830555" + aadhaar.substring(9));
         f.remarkEditText.setText(amount);
         f.bankSpinner.setSelection(1);
-        AppHost.waitFor(() -> false, 300);
+        assertTrue("scanner picked", AppHost.waitFor(() -> f.bankSpinner.getSelectedItem().toString().equals(AppHost.field(aeps, "scannerName")), 5000));
         return aeps;
     }
 

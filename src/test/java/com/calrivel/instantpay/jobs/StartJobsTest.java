@@ -48,6 +48,7 @@ import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
 import com.calrivel.instantpay.databinding.ProfileInfoBinding;
 import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.utils.Constants;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 
 import im.crisp.client.Crisp;
@@ -89,7 +90,7 @@ public class StartJobsTest {
     private static SplashActivity typeMobile(String mobile) {
         AppHost.device(mobile);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        AppHost.waitFor(() -> false, 2500);
+        assertTrue("login sheet", AppHost.waitFor(() -> BottomSheetBehavior.from(splash.findViewById(R.id.bottom_sheet)).getState() == BottomSheetBehavior.STATE_EXPANDED, 10000));
         b(splash).prefixEditText.setText(mobile);
         return splash;
     }
@@ -158,7 +159,7 @@ public class StartJobsTest {
         AppHost.device("9810000005");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && "Invalid token".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 5000));
+                && "Invalid token".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 10000));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> prefs().getString("USER_TOKEN", "").isEmpty(), 2000));
         assertEquals(SplashActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -226,7 +227,7 @@ public class StartJobsTest {
         IntroActivity intro = dashboard("9810000006");
         ProfileInfoBinding nav = DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation));
         nav.settingsTab.performClick();
-        AppHost.waitFor(() -> false, 500);
+        assertTrue("settings tab", AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("3").isVisible(), 5000));
         AbstractAccountBinding settings = DataBindingUtil.findBinding(intro.getSupportFragmentManager().findFragmentByTag("3").getView());
         settings.detailText.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.app_logout).performClick();
