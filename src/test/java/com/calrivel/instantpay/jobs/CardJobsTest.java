@@ -365,7 +365,8 @@ public class CardJobsTest {
         assertEquals("Min quantity must be 10", String.valueOf(form.inputAutocomplete.getError()));
         form.cardQuantity.setText("10");
         form.submitButton.performClick();
-        AppHost.waitFor(() -> false, 300);
+        assertTrue("PIN sheet", AppHost.waitFor(() -> order.getSupportFragmentManager().findFragmentByTag("ScrollLayout") != null
+                && ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog() != null, 5000));
         Dialog pin = ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog();
         type("2468", pin.findViewById(R.id.otpOneForMobile), pin.findViewById(R.id.otpTwoForMobile), pin.findViewById(R.id.otpThreeForMobile), pin.findViewById(R.id.otpFourForMobile));
         assertTrue(AppHost.waitFor(() -> message().equals("Transaction Successful"), 5000));
@@ -396,7 +397,8 @@ public class CardJobsTest {
         androidx.appcompat.app.AlertDialog tag = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         editText(tag.getWindow().getDecorView()).setText("Travel");
         tag.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.waitFor(() -> false, 500);
+        // the tag is sent under a progress dialog, closed when the answer lands
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog && !ShadowDialog.getLatestDialog().isShowing(), 5000));
         assertEquals("Travel", card(1).get("tag").getAsString());
     }
 
@@ -447,7 +449,8 @@ public class CardJobsTest {
                 assertEquals("1.0", RuntimeEnvironment.getApplication().getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE).getString("USER_PIN", ""));
                 shadowOf(money).receiveResult(setup.intent, shadowOf(pinSetup).getResultCode(), shadowOf(pinSetup).getResultIntent());
             } else {
-                AppHost.waitFor(() -> false, 300);
+                assertTrue("PIN sheet", AppHost.waitFor(() -> money.getSupportFragmentManager().findFragmentByTag("ScrollLayout") != null
+                        && ((DialogFragment) money.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog() != null, 5000));
                 DialogFragment pin = (DialogFragment) money.getSupportFragmentManager().findFragmentByTag("ScrollLayout");
                 type("2468", pin.getDialog().findViewById(R.id.otpOneForMobile), pin.getDialog().findViewById(R.id.otpTwoForMobile),
                         pin.getDialog().findViewById(R.id.otpThreeForMobile), pin.getDialog().findViewById(R.id.otpFourForMobile));

@@ -241,10 +241,12 @@ public class ServiceJobsTest {
     }
 
     static View sellForm(androidx.fragment.app.FragmentActivity gold) {
-        AppHost.waitFor(() -> false, 300);
-        View sell = null;
-        for (androidx.fragment.app.Fragment f : gold.getSupportFragmentManager().getFragments()) if (f instanceof FrSafeGoldSell && f.getView() != null) sell = f.getView();
-        return sell;
+        View[] sell = new View[1];
+        assertTrue("sell page", AppHost.waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : gold.getSupportFragmentManager().getFragments()) if (f instanceof FrSafeGoldSell && f.getView() != null) sell[0] = f.getView();
+            return sell[0] != null;
+        }, 5000));
+        return sell[0];
     }
 
     /** J12: the delivery tab lists the coins on offer with their minting cost. */

@@ -110,8 +110,9 @@ public class TravelJobsTest {
         deck.getChildAt(0).performClick();
         ((View) field(sb, "submitButton")).performClick();
         Activity points = next(seats, com.calrivel.instantpay.activity.BoardingDroppingPointsActivityNew.class);
-        AppHost.waitFor(() -> false, 300);
-        androidx.fragment.app.Fragment boarding = ((androidx.fragment.app.FragmentActivity) points).getSupportFragmentManager().getFragments().get(0);
+        androidx.fragment.app.FragmentManager pages = ((androidx.fragment.app.FragmentActivity) points).getSupportFragmentManager();
+        assertTrue("boarding page", AppHost.waitFor(() -> !pages.getFragments().isEmpty() && pages.getFragments().get(0).getView() != null, 5000));
+        androidx.fragment.app.Fragment boarding = pages.getFragments().get(0);
         tapRow(boarding.getView().findViewById(com.calrivel.instantpay.R.id.recycleView), 0);  // the one dropping point follows
         return next(points, com.calrivel.instantpay.activity.BusBookingReview.class);
     }
@@ -363,8 +364,7 @@ public class TravelJobsTest {
         String[] boxOrder = {"sixthInput", "eighthInput", "seventhInput", "fifthInput", "secondInput", "fourthInput", "thirdInput", "firstInput"};
         for (int i = 0; i < 8; i++) ((EditText) field(pb, boxOrder[i])).setText(String.valueOf(i % 4 + 1));
         androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) pin).getSupportFragmentManager();
-        assertTrue("OTP sheet", AppHost.waitFor(() -> fm.findFragmentByTag("ScrollLayout") != null, 5000));
-        AppHost.waitFor(() -> false, 200);
+        assertTrue("OTP sheet", AppHost.waitFor(() -> fm.findFragmentByTag("ScrollLayout") != null && fm.findFragmentByTag("ScrollLayout").getView() != null, 5000));
         View sheet = fm.findFragmentByTag("ScrollLayout").getView();
         String otp = backend.Backend.lastOtp("9813000016");
         int[] boxes = {R.id.otpOneForMobile, R.id.otpTwoForMobile, R.id.otpThreeForMobile, R.id.otpFourForMobile, R.id.otpFiveForMobile, R.id.otpsixForMobile};
