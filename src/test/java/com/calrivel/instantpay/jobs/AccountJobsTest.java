@@ -292,7 +292,7 @@ public class AccountJobsTest {
     public void settingsRowsOpenTheirScreens() {
         IntroActivity intro = AppHost.servicesTab();
         ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).settingsTab.performClick();
-        assertTrue("settings tab", AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("3").isVisible(), 5000));
+        assertTrue("settings tab", AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("3") != null && intro.getSupportFragmentManager().findFragmentByTag("3").isVisible(), 5000));
         AbstractAccountBinding settings = DataBindingUtil.findBinding(intro.getSupportFragmentManager().findFragmentByTag("3").getView());
         String[][] rows = {{"choose_language", "Choose Language"}, {"notifications", "Notifications"}, {"faqs", "Help & Support"}};
         View[] views = {settings.getRoot().findViewById(R.id.language), settings.getRoot().findViewById(R.id.notifications), settings.secondaryText};

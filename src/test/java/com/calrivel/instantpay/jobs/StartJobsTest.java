@@ -227,7 +227,7 @@ public class StartJobsTest {
         IntroActivity intro = dashboard("9810000006");
         ProfileInfoBinding nav = DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation));
         nav.settingsTab.performClick();
-        assertTrue("settings tab", AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("3").isVisible(), 5000));
+        assertTrue("settings tab", AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("3") != null && intro.getSupportFragmentManager().findFragmentByTag("3").isVisible(), 5000));
         AbstractAccountBinding settings = DataBindingUtil.findBinding(intro.getSupportFragmentManager().findFragmentByTag("3").getView());
         settings.detailText.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.app_logout).performClick();
