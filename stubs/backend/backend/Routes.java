@@ -126,6 +126,16 @@ final class Routes {
             hotel("H3", "Stand-in Palace", "Jaipur", "MI Road", 4, 3200, 3, "Heritage Suite", "26.9150", "75.8000", "WiFi", "Pool", "Breakfast"),
             hotel("H4", "Stand-in Haveli", "Jaipur", "Amer Road", 3, 2100, 2, "Courtyard Room", "26.9200", "75.8100", "WiFi", "Breakfast"));
 
+    /** The hotel a request names by its hotel_code, or null. */
+    static JsonObject hotel(Call c) {
+        return HOTELS.stream().filter(x -> x.get("HotelCode").getAsString().equals(c.s("hotel_code"))).findFirst().orElse(null);
+    }
+
+    /** The account's hotel search a request names by its trace_id, or null. */
+    static JsonObject hotelSearch(Call c) {
+        return c.a.store("hotelsearch").stream().filter(x -> x.get("TraceId").getAsString().equals(c.s("trace_id"))).findFirst().orElse(null);
+    }
+
     /** Kilometres from a hotel to a point (flat-earth: fine for a city). */
     static double km(JsonObject h, double lat, double lng) {
         double dy = h.get("Latitude").getAsDouble() - lat, dx = (h.get("Longitude").getAsDouble() - lng) * Math.cos(Math.toRadians(lat));
@@ -1069,7 +1079,7 @@ final class Routes {
             return ok(obj("HotelsData", obj("TraceId", trace, "CheckInDate", c.s("check_in_date"), "NoOfRooms", c.s("no_of_rooms"), "HotelResults", found)));
         }, "travel/hotels/hotel_search");
         on(c -> {
-            JsonObject h = HOTELS.stream().filter(x -> x.get("HotelCode").getAsString().equals(c.s("hotel_code"))).findFirst().orElse(null);
+            JsonObject h = hotel(c);
             if (h == null) return err("RNF", "Hotel not found");
             return ok(obj("HotelInfoData", obj("TraceId", c.s("trace_id"), "HotelInfo", obj("HotelCode", h.get("HotelCode"), "HotelName", h.get("HotelName"),
                     "Address", h.get("HotelAddress").getAsString() + ", " + h.get("City").getAsString(), "Description", h.get("HotelName").getAsString() + " in " + h.get("City").getAsString(),
@@ -1077,8 +1087,8 @@ final class Routes {
         }, "travel/hotels/hotel_info");
         // a room of the hotel's type for each room of the search (the app adds them up and multiplies by the nights)
         on(c -> {
-            JsonObject h = HOTELS.stream().filter(x -> x.get("HotelCode").getAsString().equals(c.s("hotel_code"))).findFirst().orElse(null);
-            JsonObject search = c.a.store("hotelsearch").stream().filter(x -> x.get("TraceId").getAsString().equals(c.s("trace_id"))).findFirst().orElse(null);
+            JsonObject h = hotel(c);
+            JsonObject search = hotelSearch(c);
             if (h == null || search == null) return err("RNF", "Hotel not found");
             JsonArray rooms = new JsonArray();
             for (int i = 1; i <= search.get("NoOfRooms").getAsInt(); i++)
@@ -1089,8 +1099,8 @@ final class Routes {
         on(echo("BlockRoomId"), "travel/hotels/block_room");
         // charged the picked hotel's room for each room and night of its search, as the room list priced it
         on(c -> {
-            JsonObject h = HOTELS.stream().filter(x -> x.get("HotelCode").getAsString().equals(c.s("hotel_code"))).findFirst().orElse(null);
-            JsonObject search = c.a.store("hotelsearch").stream().filter(x -> x.get("TraceId").getAsString().equals(c.s("trace_id"))).findFirst().orElse(null);
+            JsonObject h = hotel(c);
+            JsonObject search = hotelSearch(c);
             if (h == null || search == null) return err("RNF", "Hotel not found");
             double amount = h.get("Rate").getAsDouble() * search.get("NoOfRooms").getAsInt() * search.get("Nights").getAsInt();
             JsonObject t = move(c.a, -amount, "HOTEL", c.s("hotel_code"), c.s("trace_id"));
