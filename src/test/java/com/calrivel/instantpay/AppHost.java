@@ -326,13 +326,18 @@ public final class AppHost {
     public static View tile(IntroActivity intro, String name) {
         RecyclerView groups = ((RecyclerSearchBinding) DataBindingUtil.getBinding(intro.getSupportFragmentManager().findFragmentByTag("1").getView())).recyclerView;
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
-            groups.scrollToPosition(i);
-            int position = i;
-            assertTrue(name, AppHost.waitFor(() -> groups.findViewHolderForAdapterPosition(position) != null, 5000));
-            View tile = find(groups.findViewHolderForAdapterPosition(i).itemView, name);
+            View tile = find(scrolledTo(groups, i), name);
             if (tile != null) return tile;
         }
         return null;
+    }
+
+    /** The row at position i of a list, scrolled into view once the list has laid it out; null if the list no longer holds it. */
+    public static View scrolledTo(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        assertTrue("row " + i + " laid out", waitFor(() -> list.getAdapter().getItemCount() <= i || list.findViewHolderForAdapterPosition(i) != null, 5000));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+        return row == null ? null : row.itemView;
     }
 
     private static View find(View v, String name) {

@@ -72,18 +72,10 @@ public class BusinessJobsTest {
     static String rows(RecyclerView list) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = scrolledTo(list, i);
+            View row = AppHost.scrolledTo(list, i);
             out.append(row == null ? "?\n" : AppHost.texts(row));
         }
         return out.toString();
-    }
-
-    /** The row at position i of a list, scrolled into view once the list has laid it out; null if the list no longer holds it. */
-    static View scrolledTo(RecyclerView list, int i) {
-        list.scrollToPosition(i);
-        assertTrue("row " + i + " laid out", AppHost.waitFor(() -> list.getAdapter().getItemCount() <= i || list.findViewHolderForAdapterPosition(i) != null, 5000));
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-        return row == null ? null : row.itemView;
     }
 
     /** Clicks the row of a popup's list whose text contains text, scrolling to it. */
@@ -91,7 +83,7 @@ public class BusinessJobsTest {
         RecyclerView list = popup().getContentView().findViewById(R.id.recycleView);
         assertTrue("rows of the popup", AppHost.waitFor(() -> list.getChildCount() > 0, 5000));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = scrolledTo(list, i);
+            View row = AppHost.scrolledTo(list, i);
             if (AppHost.texts(row).contains(text)) {
                 row.performClick();
                 return;
@@ -439,7 +431,7 @@ public class BusinessJobsTest {
         for (String[] add : new String[][]{{"CORP2.asha3", "888000222333"}, {"CORP1.ravi7", "999000333444"}}) {
             View p = null;
             for (int i = 0; p == null; i++) {
-                View row = scrolledTo(linked.recyclerView, i);
+                View row = AppHost.scrolledTo(linked.recyclerView, i);
                 if (((TextView) row.findViewById(R.id.profile_txt)).getText().toString().equals(add[0])) p = row;
             }
             ((TextView) p.findViewById(R.id.account_number_edit)).setText(add[1]);

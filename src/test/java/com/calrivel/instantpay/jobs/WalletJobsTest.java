@@ -429,6 +429,18 @@ public class WalletJobsTest {
         assertTrue(AppHost.waitFor(() -> b.thirdInput.getText().toString().equals("Holder JABC"), 5000));
     }
 
+    /** The Payout tab's payment of amount by the mode chosen, confirmed with the OTP sent to the user: the receipt it shows. */
+    SuccessFragment payWithOtp(IntroActivity intro, FormLayoutBinding2 b, String amount, View mode) {
+        b.amountInput.setText(amount);
+        mode.performClick();
+        b.submitButton.performClick();
+        assertTrue(latestDialogText() + "|" + ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
+        b.otpInput.setText(backend.Backend.lastOtp(me));
+        b.submitButton.performClick();
+        assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
+        return (SuccessFragment) intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment");
+    }
+
     /**
      * J5 Payout tab (FrPayout, from the home screen's payout button): the pool account's balance; a bank payee's name
      * checked for the quoted charge, paid by IMPS after an OTP; then UPI handles typed in its place, each paid under the
@@ -455,16 +467,10 @@ public class WalletJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> b.beneNameInput.getText().toString().equals("Holder GGHH"), 5000));
         assertEquals(994, balance(), 0.01);
-        b.amountInput.setText("300");
-        b.impsRadio.performClick();
-        b.submitButton.performClick();
-        assertTrue(latestDialogText() + "|" + ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
-        b.otpInput.setText(backend.Backend.lastOtp(me));
-        b.submitButton.performClick();
-        assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
+        SuccessFragment bankReceipt = payWithOtp(intro, b, "300", b.impsRadio);
         assertTrue(AppHost.visibleText(intro), AppHost.visibleText(intro).contains("50100066677"));
         assertEquals(689, balance(), 0.01);
-        ((SuccessFragment) intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment")).getView().findViewById(R.id.fab).performClick();
+        bankReceipt.getView().findViewById(R.id.fab).performClick();
 
         // a UPI handle typed in the account field, its name checked, is paid by UPI: the receipt names that handle and name
         for (String vpa : new String[]{"ravi@okicici", "meera.k@ybl"}) {
@@ -476,14 +482,7 @@ public class WalletJobsTest {
             assertTrue(AppHost.waitFor(() -> latestDialogText().startsWith("You will be charged"), 5000));
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(AppHost.waitFor(() -> b.vpaNameInput.getText().toString().equals(name), 5000));
-            b.amountInput.setText("100");
-            b.upiRadio.performClick();
-            b.submitButton.performClick();
-            assertTrue(latestDialogText() + "|" + ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
-            b.otpInput.setText(backend.Backend.lastOtp(me));
-            b.submitButton.performClick();
-            assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
-            SuccessFragment receipt = (SuccessFragment) intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment");
+            SuccessFragment receipt = payWithOtp(intro, b, "100", b.upiRadio);
             assertTrue(AppHost.texts(receipt.getView()), AppHost.texts(receipt.getView()).contains(vpa + "\n") && AppHost.texts(receipt.getView()).contains(name + "\n"));
             receipt.getView().findViewById(R.id.fab).performClick();
         }
