@@ -830,7 +830,7 @@ final class Routes {
                 "misc/stateByPincode", "digitalgold/validatePincode");
         on(c -> {
             double q = Math.max(1, c.d("quantity")), cost = 100 * q;
-            JsonObject t = move(c.a, -cost, "CARD_ORDER", c.s("name"), c.s("mobile"));
+            JsonObject t = move(c.a, -cost, "CARD_ORDER", c.s("contact_name"), c.s("contact_mobile"));
             if (t == null) return insufficient();
             JsonObject order = c.r.deepCopy();
             order.addProperty("order_id", t.get("ipay_id").getAsString());

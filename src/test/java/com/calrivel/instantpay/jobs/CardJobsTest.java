@@ -494,13 +494,15 @@ public class CardJobsTest {
         return ((RecyclerListBinding2) field(screen, "popupBinding")).itemList;
     }
 
-    /** J28: reloadable cards ordered on the buy-cards screen its Buy Cards opens (two, then one; quantity 0 refused) at 100 a card; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
+    /** J28: reloadable cards ordered on the buy-cards screen its Buy Cards opens (two, then one; quantity 0 refused) at 100 a card, each listed in My Orders under its contact; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
     @Test
     public void reloadableCardsOrderedToppedUpPaused() throws Exception {
         load(3000);
         // the reloadable card screen's Buy Cards opens the buy screen: two cards ordered, then one more
         RelodableCardActivity cards = Robolectric.buildActivity(RelodableCardActivity.class).setup().get();
-        for (String quantity : new String[]{"2", "1"}) {
+        String[][] orders = {{"2", "Asha Rao", "9876543210"}, {"1", "Dev Nair", "9876500001"}};
+        for (String[] ordered : orders) {
+            String quantity = ordered[0];
             ((AbstractTopUpBinding) field(cards, "binding")).titleText.performClick();
             PrepaidBuyCardActivity buy = next(cards, PrepaidBuyCardActivity.class);
             FrPrepaidCardOrder order = (FrPrepaidCardOrder) buy.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrPrepaidCardOrder).findFirst().get();
@@ -509,8 +511,8 @@ public class CardJobsTest {
             form.submitButton.performClick();
             assertEquals("Invalid Card Quantity", String.valueOf(form.ifscLayout.getError()));
             form.accountNumberInput.setText(quantity);
-            form.ifscInput.setText("Asha Rao");
-            form.branchInput.setText("9876543210");
+            form.ifscInput.setText(ordered[1]);
+            form.branchInput.setText(ordered[2]);
             form.bankNameInput.setText("411001");
             form.accountNameInput.setText("12 MG Road");
             form.submitButton.performClick();
@@ -521,6 +523,16 @@ public class CardJobsTest {
             assertTrue(AppHost.waitFor(() -> started(buy, IntroActivity.class) != null, 5000));
         }
         assertEquals(2700, balance(), 0.001);
+        // My Orders lists each card order under the contact it was placed for
+        Activity history = Robolectric.buildActivity(com.calrivel.instantpay.activity.TransactionHistory.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = field(field(history, "binding"), "viewPager");
+        assertTrue(AppHost.waitFor(() -> pager.getAdapter() != null && ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView() != null, 8000));
+        RecyclerView placed = field(field(((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0), "binding"), "recyclerView");
+        assertTrue(AppHost.waitFor(() -> placed.getAdapter() != null && placed.getAdapter().getItemCount() > 1, 8000));
+        for (int i = 0; i < orders.length; i++) {
+            String row = AppHost.texts(AppHost.row(placed, orders.length - 1 - i));
+            assertTrue(row, row.contains(orders[i][1]) && row.contains(orders[i][2]));
+        }
 
         RecyclerView list = reloadableCards();
         assertEquals(3, list.getAdapter().getItemCount());
