@@ -624,13 +624,14 @@ public class LinkAccountIcici extends Fragment {
     }
 
     /**
-     * Called with the nested key as topKey. Every array adds to the one shared accountList, so
-     * each topKey in accountMap points at the same accumulated list. An empty array leaves the map
-     * and accountTypes unchanged.
+     * Called with the nested key as topKey. A fresh accountList per call, so each topKey in
+     * accountMap keeps only its own accounts. An empty array leaves the map and accountTypes
+     * unchanged.
      */
     public HashMap<String, ArrayList<AccountModel>> toAccountMap(JSONArray
                                                                          array, String topKey, String bankKey) throws JSONException {
 
+        accountList = new ArrayList<>();
         if (array.length() == 0) { // do nothing
         } else {
 
@@ -642,8 +643,7 @@ public class LinkAccountIcici extends Fragment {
                 accountModel.setAccount_title(o.getString("account_title").equals(null) ? "" : o.getString("account_title"));
                 accountModel.setAccount_type(o.getString("account_type").equals(null) ? "" : o.getString("account_type"));
                 accountModel.setAccount_status(o.getString("account_status").equals(null) ? "" : o.getString("account_status"));
-                // Inserting at i puts this array's accounts before any accounts added by earlier
-                // nested keys.
+                // i always equals the current size here, so this appends in array order.
                 accountList.add(i, accountModel);
             }
 

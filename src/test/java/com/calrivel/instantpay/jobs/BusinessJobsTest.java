@@ -421,13 +421,14 @@ public class BusinessJobsTest {
         form.submitButton.performClick();
         assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getAdapter().getItemCount() == 2, 5000));
         assertTrue(rows(linked.recyclerView), rows(linked.recyclerView).contains("CORP2.asha3"));
+        String own = " 50100" + prefs("USER_ID");
+        assertEquals("CORP1.ravi7" + own + " 777000111222\nCORP2.asha3" + own + "\n", profiles(linked.recyclerView));
         form.toolbar.backButton.performClick();
         home.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getAdapter().getItemCount() == 2, 5000));
         String both = rows(linked.recyclerView);
         assertTrue(both, both.matches("(?s).*CORP1\\.ravi7.*50100.*CORP2\\.asha3.*50100.*"));
         // an account added to each login's profile: each lists its own accounts
-        String own = " 50100" + prefs("USER_ID");
         for (String[] add : new String[][]{{"CORP2.asha3", "888000222333"}, {"CORP1.ravi7", "999000333444"}}) {
             View p = null;
             for (int i = 0; p == null; i++) {
