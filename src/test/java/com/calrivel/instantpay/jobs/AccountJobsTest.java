@@ -160,7 +160,7 @@ public class AccountJobsTest {
 
     /**
      * J23 order history (the home tab's history row opens it with a plain intent): the user's two payouts fill its list
-     * page, laid out on screen (the newest first), a row opens that order's detail; the AEPS passbook lists the AEPS withdrawal only, and a passbook
+     * page, laid out on screen (the newest first), each row whole and followed by the next, a row opens that order's detail; the AEPS passbook lists the AEPS withdrawal only, and a passbook
      * reference that matches nothing lists nothing.
      */
     @Test
@@ -185,6 +185,13 @@ public class AccountJobsTest {
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(TransactionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(second, detail.getStringExtra("id"));
+        // a row is as tall as what it shows: scrolled to its foot, the newest order's row shows its amount, order id and charge
+        // whole, and the next order's row follows it with its amount
+        list.scrollBy(0, shown.getHeight() - list.getHeight());
+        assertTrue("the newest row whole", shows(shown, R.id.amount) && shows(shown, R.id.id_txn) && shows(shown, R.id.amount_charged));
+        list.scrollBy(0, list.getHeight());
+        View next = list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(AppHost.texts(next), AppHost.texts(next).contains(first) && shows(next, R.id.amount));
 
         // the AEPS passbook (the passbook's menu): a cash withdrawal by Aadhaar only, not the payouts
         AppHost.post("ws/aepsweb/aeps/transaction", "token", token, "sp_key", "WAP", "amount", "700", "aadhaar_uid", "345678901234",
@@ -214,6 +221,13 @@ public class AccountJobsTest {
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < 3; i++) rows.add(AppHost.row(list, i));
         return rows;
+    }
+
+    /** The row's text of id is on screen whole: a line tall at least, none of it cut off. */
+    private static boolean shows(View row, int id) {
+        TextView text = row.findViewById(id);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return text.getHeight() >= text.getLineHeight() && text.getGlobalVisibleRect(seen) && seen.height() == text.getHeight();
     }
 
     private static String status(View row) {
@@ -503,7 +517,7 @@ public class AccountJobsTest {
     /**
      * J30's screens nothing in the app opens, started as their callers would (none reads an extra): the KYC checklist
      * lists the stand-in's documents; the KYC upload refuses a form without its slip, then sends a picked photo; the
-     * day's list shows today's orders; the rating is posted; the vouchers screen shows its two tabs; the neobank history
+     * day's list shows today's orders, each row whole; the rating is posted; the vouchers screen shows its two tabs; the neobank history
      * lists the corporate's accounts, refuses a search without account or date, lists an account's payments for the days they
      * fall in and none for days before them; the OTP login sends a signed-in user
      * on to the dashboard and shows a signed-out one the login sheet.
@@ -550,6 +564,16 @@ public class AccountJobsTest {
             assertTrue(shown, shown.contains(orders.get(i).getAsJsonObject().get("ipay_id").getAsString()) && shown.contains("\u20b9" + orders.get(i).getAsJsonObject().get("trans_amt").getAsString()));
         }
         assertTrue(AppHost.texts(AppHost.row(dayList.recyclerView, 0)).contains("Farah Khan"));
+        // a row is as tall as what it shows: scrolled to its foot, the first order's row shows its amount, order id and charge
+        // whole, and the second order's row follows it with its amount
+        assertTrue(AppHost.waitFor(() -> dayList.recyclerView.getChildCount() > 0, 8000));
+        View firstRow = dayList.recyclerView.getChildAt(0);
+        dayList.recyclerView.scrollBy(0, firstRow.getHeight() - dayList.recyclerView.getHeight());
+        assertTrue("the first row whole", shows(firstRow, R.id.amount) && shows(firstRow, R.id.id_txn) && shows(firstRow, R.id.amount_charged));
+        dayList.recyclerView.scrollBy(0, dayList.recyclerView.getHeight());
+        View secondRow = dayList.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(AppHost.texts(secondRow), shows(secondRow, R.id.amount) && ((TextView) secondRow.findViewById(R.id.amount)).getText().toString()
+                .equals("\u20b9" + orders.get(1).getAsJsonObject().get("trans_amt").getAsString()));
 
         com.calrivel.instantpay.activity.RatingActivity rating = open(com.calrivel.instantpay.activity.RatingActivity.class);
         com.calrivel.instantpay.databinding.FormLayoutBinding4 rate = AppHost.field(rating, "binding");
