@@ -178,7 +178,7 @@ public class WalletJobsTest {
     /**
      * J4: one tab per payment mode; the bank-deposit tabs list their banks, AXIS takes deposit details: a cash deposit
      * and a NEFT transfer (the reference forgotten first, the slip missing) each raise a load request that shows in the
-     * history; the cash tab's branch locator lists the banks near the location fix (all, then the deposit machines); the ICICI tab's note.
+     * history; the cash tab's branch locator lists the banks near the location fix (all, then the deposit machines by its CDM chip), each row shown whole in its sheet; the ICICI tab's note.
      */
     @Test
     public void addMoneyByDepositSlip() throws Exception {
@@ -203,10 +203,14 @@ public class WalletJobsTest {
         assertTrue(AppHost.waitFor(() -> banks.getAdapter() != null && banks.getAdapter().getItemCount() == 6, 5000));
         assertTrue(rows.get(), rows.get().contains("bank 1\n") && rows.get().contains("deposit 2\n") && rows.get().contains("Sector 3"));
         assertTrue(AppHost.waitFor(() -> ((BottomSheetBehavior<?>) AppHost.field(locator, "bottomSheet")).getPeekHeight() == 450, 5000));
-        // its cash deposit chip searches the deposit machines only
-        locator.findViewById(R.id.cdm).performClick();
+        banksShownWhole(locator, banks);
+        // its cash deposit chip (its word on it) searches the deposit machines only
+        TextView cdm = locator.findViewById(R.id.cdm);
+        assertEquals("CDM", cdm.getText().toString());
+        cdm.performClick();
         assertTrue(AppHost.waitFor(() -> banks.getAdapter().getItemCount() == 3 && !rows.get().contains("bank 1"), 5000));
         assertTrue(rows.get(), rows.get().contains("deposit 1\n"));
+        banksShownWhole(locator, banks);
         cash.logoSecondaryButton.performClick();
         deposit(AppHost.next(tabs, SubmitDepositDetail.class), "500", "CDM445566", true);
         assertEquals(500, balance(), 0.01);
@@ -228,6 +232,21 @@ public class WalletJobsTest {
         icici.getView().findViewById(R.id.new_account).performClick();
         AppHost.popup().getContentView().findViewById(R.id.btn_continue).performClick();
         assertTrue(AppHost.waitFor(() -> latestDialogText().equals("Transaction Successful"), 5000));
+    }
+
+    /** Each row of the branch locator's bank list, scrolled to, shows whole on screen, clear of the sheet's Done button. */
+    static void banksShownWhole(Activity locator, RecyclerView banks) {
+        View done = locator.findViewById(R.id.done);
+        for (int i = 0; i < banks.getAdapter().getItemCount(); i++) {
+            int position = i;
+            AppHost.scrolledTo(banks, i);
+            assertTrue("bank row " + i + " shown whole", AppHost.waitFor(() -> {
+                RecyclerView.ViewHolder row = banks.findViewHolderForAdapterPosition(position);
+                android.graphics.Rect shown = new android.graphics.Rect(), button = new android.graphics.Rect();
+                return row != null && row.itemView.getGlobalVisibleRect(shown) && shown.width() == row.itemView.getWidth()
+                        && shown.height() == row.itemView.getHeight() && done.getGlobalVisibleRect(button) && !android.graphics.Rect.intersects(shown, button);
+            }, 5000));
+        }
     }
 
     /** The row of a bank-deposit tab's bank list, created and bound as the list shows it. */
