@@ -27,14 +27,14 @@ public abstract class BaseListBinding extends ViewDataBinding {
 
     /**
      * Fields are filled by position, and several take a differently named parameter: action
-     * becomes secondText, displayImage icon, empty thirdText, errorLabel fourthText, identifierLayout
-     * containerLayout, identifierLabel fifthText, and remitterName firstText. The other parameters, refNo
+     * becomes firstText, bankName secondText, displayImage icon, empty thirdText, errorLabel fourthText, identifierLayout
+     * containerLayout, identifierLabel fifthText, and remitterName subtitleText. The other parameters, refNo
      * among them, are not stored.
      */
-    protected BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView action, ImageView arrow, TextView subtitleText, ImageView displayImage, TextView empty, TextView errorLabel, LinearLayout fieldAmount, LinearLayout fieldEmail, LinearLayout fieldMobile, Button filterButton, RelativeLayout filterLayout, LinearLayout identifierLayout, TextView identifierLabel, RecyclerView recyclerList, CustomTextView titleText, TextView remitterName, CustomTextView footerText, TextView refNo) {
+    protected BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView action, ImageView arrow, TextView bankName, ImageView displayImage, TextView empty, TextView errorLabel, LinearLayout fieldAmount, LinearLayout fieldEmail, LinearLayout fieldMobile, Button filterButton, RelativeLayout filterLayout, LinearLayout identifierLayout, TextView identifierLabel, RecyclerView recyclerList, CustomTextView titleText, TextView remitterName, CustomTextView footerText, TextView refNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.subtitleText = subtitleText;
-        this.secondText = action;
+        this.secondText = bankName;
+        this.firstText = action;
         this.icon = displayImage;
         this.thirdText = empty;
         this.fourthText = errorLabel;
@@ -42,7 +42,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
         this.fifthText = identifierLabel;
         this.recyclerList = recyclerList;
         this.titleText = titleText;
-        this.firstText = remitterName;
+        this.subtitleText = remitterName;
         this.footerText = footerText;
     }
 

@@ -178,7 +178,7 @@ public class WalletJobsTest {
     /**
      * J4: one tab per payment mode; the bank-deposit tabs list their banks, AXIS takes deposit details: a cash deposit
      * and a NEFT transfer (the reference forgotten first, the slip missing) each raise a load request that shows in the
-     * history; the cash tab's branch locator lists the banks near the location fix (all, then the deposit machines by its CDM chip), each row shown whole in its sheet; the ICICI tab's note.
+     * history; the cash tab's branch locator lists the banks near the location fix (all, then the deposit machines by its CDM chip, then all by its All chip), each row shown whole in its sheet; the ICICI tab's note.
      */
     @Test
     public void addMoneyByDepositSlip() throws Exception {
@@ -211,6 +211,11 @@ public class WalletJobsTest {
         assertTrue(AppHost.waitFor(() -> banks.getAdapter().getItemCount() == 3 && !rows.get().contains("bank 1"), 5000));
         assertTrue(rows.get(), rows.get().contains("deposit 1\n"));
         banksShownWhole(locator, banks);
+        // its All chip lists the banks and the deposit machines again
+        TextView all = locator.findViewById(R.id.all);
+        assertEquals("All", all.getText().toString());
+        all.performClick();
+        assertTrue(rows.get(), AppHost.waitFor(() -> banks.getAdapter().getItemCount() == 6 && rows.get().contains("bank 1\n"), 5000));
         cash.logoSecondaryButton.performClick();
         deposit(AppHost.next(tabs, SubmitDepositDetail.class), "500", "CDM445566", true);
         assertEquals(500, balance(), 0.01);
