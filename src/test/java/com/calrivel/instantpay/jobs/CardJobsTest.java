@@ -503,7 +503,12 @@ public class CardJobsTest {
         String[][] orders = {{"2", "Asha Rao", "9876543210"}, {"1", "Dev Nair", "9876500001"}};
         for (String[] ordered : orders) {
             String quantity = ordered[0];
-            ((AbstractTopUpBinding) field(cards, "binding")).titleText.performClick();
+            AbstractTopUpBinding top = field(cards, "binding");
+            for (TextView button : new TextView[]{top.subtitleText, top.footerText, top.titleText}) {
+                assertTrue(button.getGlobalVisibleRect(new android.graphics.Rect()));
+            }
+            assertEquals("My cards Topup Buy cards", top.subtitleText.getText() + " " + top.footerText.getText() + " " + top.titleText.getText());
+            top.titleText.performClick();
             PrepaidBuyCardActivity buy = next(cards, PrepaidBuyCardActivity.class);
             FrPrepaidCardOrder order = (FrPrepaidCardOrder) buy.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrPrepaidCardOrder).findFirst().get();
             BankAccountFormBaseBinding form = field(order, "binding");

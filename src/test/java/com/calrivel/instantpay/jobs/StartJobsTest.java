@@ -275,7 +275,8 @@ public class StartJobsTest {
             // the wallet card from the stand-in's accounts, on screen; "view balance" asks for its balance
             AbstractDashboardBinding card = card(root);
             assertEquals("Wallet", card.amountText.getText().toString());
-            assertTrue(card.valueView.isShown());
+            assertTrue(card.valueView.isShown() && card.valueView.getGlobalVisibleRect(new android.graphics.Rect()));
+            assertEquals("View balance", card.valueView.getText().toString());
             card.valueView.performClick();
             assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
             assertTrue(card.statusText.isShown());

@@ -195,6 +195,7 @@ public class TravelJobsTest {
         androidx.fragment.app.Fragment shown = booking.get().get();
         Object db = field(shown, "binding");
         assertTrue(AppHost.waitFor(() -> ((View) field(db, "busLayout")).getVisibility() == View.VISIBLE, 5000));
+        assertEquals("Bus pass detail", ((android.widget.TextView) field(db, "busDetailsButton")).getText().toString());
         ((View) field(db, "busDetailsButton")).performClick();
         return next(detail, com.calrivel.instantpay.activity.BusBookingOrderReview.class);
     }
