@@ -85,6 +85,12 @@ public class ServiceJobsTest {
         return AppHost.texts(AppHost.row(list, position));
     }
 
+    /** The view, scrolled to as the user scrolls its screen, is shown with its size on screen. */
+    static boolean scrolledOnScreen(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     static void text(Activity a, int id, String value) {
         ((TextView) a.findViewById(id)).setText(value);
     }
@@ -207,12 +213,18 @@ public class ServiceJobsTest {
         RecyclerView saved = b2.beneficiaryList;
         assertTrue(AppHost.waitFor(() -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 2, 5000));
         assertTrue(row(saved, 0), row(saved, 0).contains("50100123456"));
-        // the form folded away by its heading, a TRANSFER opens it again with its bottom bar
+        // the form folded away by its heading hides its fields and Transfer; each saved account's TRANSFER shows them again on screen
+        View[] fields = {b2.quantityInput, b2.bankInput, b2.amountInput, b2.nameInput, b2.cancelButton};
+        java.util.function.BooleanSupplier formShown = () -> java.util.Arrays.stream(fields).allMatch(ServiceJobsTest::scrolledOnScreen);
         b2.totalText.performClick();
-        assertEquals(View.GONE, again.findViewById(R.id.ll_transfer).getVisibility());
+        assertTrue(java.util.Arrays.stream(fields).noneMatch(View::isShown));
         AppHost.row(saved, 1).findViewById(R.id.btn_transfer).performClick();
         assertEquals("60200987654 ICIC0000001 Asha Rao", b2.quantityInput.getText() + " " + b2.amountInput.getText() + " " + b2.nameInput.getText());
+        assertTrue(AppHost.waitFor(formShown, 5000));
+        b2.totalText.performClick();
+        assertTrue(java.util.Arrays.stream(fields).noneMatch(View::isShown));
         AppHost.row(saved, 0).findViewById(R.id.btn_transfer).performClick();
+        assertTrue(AppHost.waitFor(formShown, 5000));
         assertEquals("50100123456 HDFC0000001 Ravi Kumar", b2.quantityInput.getText() + " " + b2.amountInput.getText() + " " + b2.nameInput.getText());
         assertTrue(!b2.quantityInput.isEnabled() && again.findViewById(R.id.ll_beneficiary_detail).getVisibility() == View.VISIBLE
                 && again.findViewById(R.id.ll_transfer).getVisibility() == View.VISIBLE);
