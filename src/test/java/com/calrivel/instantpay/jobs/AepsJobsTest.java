@@ -85,6 +85,7 @@ public class AepsJobsTest {
     @Test
     public void panApplicationOpensPortal() {
         Activity pan = Robolectric.buildActivity(PANUTIService.class).setup().get();
+        assertEquals("Apply", ((ApplyPanBinding) AppHost.field(pan, "binding")).applyButton.getText().toString());
         ((ApplyPanBinding) AppHost.field(pan, "binding")).applyButton.performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(pan).peekNextStartedActivity() != null, 5000));
         Intent web = shadowOf(pan).getNextStartedActivity();

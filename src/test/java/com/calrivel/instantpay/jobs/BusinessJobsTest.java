@@ -191,6 +191,7 @@ public class BusinessJobsTest {
         pick("IMPS");
         p.confirmInput.setText(amount);
         p.limitInput.setText(remarks);
+        assertEquals("Send otp Pay", p.payButton.getText() + " " + p.cancelButton.getText());
         p.payButton.performClick();
         assertTrue(AppHost.waitFor(() -> p.footerLayout.getVisibility() == View.VISIBLE, 5000));
         return p;
@@ -321,6 +322,7 @@ public class BusinessJobsTest {
         android.widget.Spinner[] lists = {f.spnTitle, f.spnStateCode, f.spnGender, f.spnCountry};
         assertTrue(AppHost.waitFor(() -> { for (android.widget.Spinner l : lists) if (l.getAdapter() == null || l.getCount() != 3) return false; return true; }, 5000));
         assertEquals("Retail trade", f.spnCountry.getItemAtPosition(1));
+        assertEquals("Submit", f.btnSubmit.getText().toString());
         f.btnSubmit.performClick();
         assertEquals("Invalid first name", ShadowToast.getTextOfLatestToast());
 

@@ -189,6 +189,7 @@ public class ServiceJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
         assertTrue(AppHost.waitFor(() -> b.nameInput.getText().toString().equals("Holder DEFG") && !progressShowing(), 5000));
         b.nameInput.setText("Ravi Kumar");
+        assertEquals("Transfer", b.cancelButton.getText().toString());
         b.cancelButton.performClick();
         assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
         String otp = backend.Backend.lastOtp(me);

@@ -116,6 +116,7 @@ public class StartJobsTest {
         b(splash).mobileEditText.setText(email);
         b(splash).referralCodeEditText.setText("ABCPE1234F");
         b(splash).confirmPasswordEditText.setText("Asha Traders");
+        assertEquals("Register", b(splash).resendButton.getText().toString());
         b(splash).resendButton.performClick();
         assertTrue("OTP boxes", AppHost.waitFor(() -> backend.Backend.lastOtp(email) != null && b(splash).signupRow.isShown(), 5000));
         type(splash, MOBILE_BOXES, backend.Backend.lastOtp(mobile));

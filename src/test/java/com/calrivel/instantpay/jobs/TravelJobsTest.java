@@ -108,6 +108,7 @@ public class TravelJobsTest {
         FrameLayout deck = field(sb, "upperDeckFrame");
         assertTrue(AppHost.waitFor(() -> deck.getChildCount() == 4, 5000));
         deck.getChildAt(0).performClick();
+        assertEquals("Proceed", ((android.widget.TextView) field(sb, "submitButton")).getText().toString());
         ((View) field(sb, "submitButton")).performClick();
         Activity points = next(seats, com.calrivel.instantpay.activity.BoardingDroppingPointsActivityNew.class);
         androidx.fragment.app.FragmentManager pages = ((androidx.fragment.app.FragmentActivity) points).getSupportFragmentManager();
