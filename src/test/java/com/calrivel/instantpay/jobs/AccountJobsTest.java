@@ -185,12 +185,8 @@ public class AccountJobsTest {
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(TransactionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(second, detail.getStringExtra("id"));
-        // a row is as tall as what it shows: scrolled to its foot, the newest order's row shows its amount, order id and charge
-        // whole, and the next order's row follows it with its amount
-        list.scrollBy(0, shown.getHeight() - list.getHeight());
-        assertTrue("the newest row whole", shows(shown, R.id.amount) && shows(shown, R.id.id_txn) && shows(shown, R.id.amount_charged));
-        list.scrollBy(0, list.getHeight());
-        View next = list.findViewHolderForAdapterPosition(1).itemView;
+        // a row is as tall as what it shows: the newest order's row whole, and the next order's row after it with its amount
+        View next = wholeRowThenNext(list, shown);
         assertTrue(AppHost.texts(next), AppHost.texts(next).contains(first) && shows(next, R.id.amount));
 
         // the AEPS passbook (the passbook's menu): a cash withdrawal by Aadhaar only, not the payouts
@@ -221,6 +217,17 @@ public class AccountJobsTest {
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < 3; i++) rows.add(AppHost.row(list, i));
         return rows;
+    }
+
+    /**
+     * Scrolled to the foot of the list's first row, that row shows its amount, order id and charge whole; scrolled on,
+     * the row after it, which is returned.
+     */
+    private static View wholeRowThenNext(RecyclerView list, View row) {
+        list.scrollBy(0, row.getHeight() - list.getHeight());
+        assertTrue("the first row whole", shows(row, R.id.amount) && shows(row, R.id.id_txn) && shows(row, R.id.amount_charged));
+        list.scrollBy(0, list.getHeight());
+        return list.findViewHolderForAdapterPosition(1).itemView;
     }
 
     /** The row's text of id is on screen whole: a line tall at least, none of it cut off. */
@@ -564,14 +571,9 @@ public class AccountJobsTest {
             assertTrue(shown, shown.contains(orders.get(i).getAsJsonObject().get("ipay_id").getAsString()) && shown.contains("\u20b9" + orders.get(i).getAsJsonObject().get("trans_amt").getAsString()));
         }
         assertTrue(AppHost.texts(AppHost.row(dayList.recyclerView, 0)).contains("Farah Khan"));
-        // a row is as tall as what it shows: scrolled to its foot, the first order's row shows its amount, order id and charge
-        // whole, and the second order's row follows it with its amount
+        // a row is as tall as what it shows: the first order's row whole, and the second order's row after it with its amount
         assertTrue(AppHost.waitFor(() -> dayList.recyclerView.getChildCount() > 0, 8000));
-        View firstRow = dayList.recyclerView.getChildAt(0);
-        dayList.recyclerView.scrollBy(0, firstRow.getHeight() - dayList.recyclerView.getHeight());
-        assertTrue("the first row whole", shows(firstRow, R.id.amount) && shows(firstRow, R.id.id_txn) && shows(firstRow, R.id.amount_charged));
-        dayList.recyclerView.scrollBy(0, dayList.recyclerView.getHeight());
-        View secondRow = dayList.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        View secondRow = wholeRowThenNext(dayList.recyclerView, dayList.recyclerView.getChildAt(0));
         assertTrue(AppHost.texts(secondRow), shows(secondRow, R.id.amount) && ((TextView) secondRow.findViewById(R.id.amount)).getText().toString()
                 .equals("\u20b9" + orders.get(1).getAsJsonObject().get("trans_amt").getAsString()));
 
