@@ -332,6 +332,14 @@ public final class AppHost {
         return null;
     }
 
+    /** My Orders' list: the order history screen's first page, once its pager has made that page. */
+    public static RecyclerView orders(Activity history) {
+        androidx.viewpager.widget.ViewPager pager = field(field(history, "binding"), "viewPager");
+        assertTrue("orders page", waitFor(() -> pager.getAdapter() != null
+                && ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView() != null, 8000));
+        return field(field(((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0), "binding"), "recyclerView");
+    }
+
     /** The row at position i of a list, scrolled into view once the list has laid it out; null if the list no longer holds it. */
     public static View scrolledTo(RecyclerView list, int i) {
         list.scrollToPosition(i);

@@ -51,7 +51,6 @@ import com.calrivel.instantpay.databinding.RecyclerListBinding6;
 import com.calrivel.instantpay.databinding.RecyclerToolbarBinding3;
 import com.calrivel.instantpay.databinding.ScrollFormBaseBinding;
 import com.calrivel.instantpay.databinding.ShimmerListBinding;
-import com.calrivel.instantpay.databinding.ShimmerRecyclerBinding2;
 import com.calrivel.instantpay.databinding.ShimmerRecyclerBindingBase;
 import com.calrivel.instantpay.fragment.FrBankDetails;
 import com.calrivel.instantpay.fragment.FrBookingDetail;
@@ -170,10 +169,7 @@ public class AccountJobsTest {
         String second = payout("130", "Kiran Shah", "50100033334444");
         Activity history = open(TransactionHistory.class);
         DrawerMainBinding pager = binding(history);
-        assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
-        assertTrue("orders page", AppHost.waitFor(() -> ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView() != null, 8000));
-        RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
-                ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
+        RecyclerView list = AppHost.orders(history);
         String rows = "";
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows += AppHost.texts(AppHost.row(list, i));
         assertTrue(rows, rows.contains(first) && rows.contains("Meena Iyer") && rows.contains(second) && rows.contains("Kiran Shah"));
@@ -398,11 +394,7 @@ public class AccountJobsTest {
         assertEquals("ERR", AppHost.post("ws/dmi/transfer", "token", token, "remittermobile", remitter, "beneficiaryid", bene, "bene_name", "Mira Das",
                 "amount", "500").get("statuscode").getAsString());
         Activity history = open(TransactionHistory.class);
-        DrawerMainBinding pager = binding(history);
-        assertTrue(AppHost.waitFor(() -> pager.viewPager.getAdapter() != null, 8000));
-        assertTrue("orders page", AppHost.waitFor(() -> ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView() != null, 8000));
-        RecyclerView list = ((ShimmerRecyclerBinding2) DataBindingUtil.getBinding(
-                ((androidx.fragment.app.FragmentStatePagerAdapter) pager.viewPager.getAdapter()).getItem(0).getView())).recyclerView;
+        RecyclerView list = AppHost.orders(history);
         String[][] orders = {{"ORDERS - MONEY TRANSFER", "\u20b9 505.0"}, {second, "\u20b9 415.0"}, {first, "\u20b9 305.0"}};
         Activity detail = null;
         DetailScreenBinding screen = null;

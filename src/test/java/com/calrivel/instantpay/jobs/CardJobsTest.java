@@ -530,9 +530,7 @@ public class CardJobsTest {
         assertEquals(2700, balance(), 0.001);
         // My Orders lists each card order under the contact it was placed for
         Activity history = Robolectric.buildActivity(com.calrivel.instantpay.activity.TransactionHistory.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = field(field(history, "binding"), "viewPager");
-        assertTrue(AppHost.waitFor(() -> pager.getAdapter() != null && ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).getView() != null, 8000));
-        RecyclerView placed = field(field(((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0), "binding"), "recyclerView");
+        RecyclerView placed = AppHost.orders(history);
         assertTrue(AppHost.waitFor(() -> placed.getAdapter() != null && placed.getAdapter().getItemCount() > 1, 8000));
         for (int i = 0; i < orders.length; i++) {
             String row = AppHost.texts(AppHost.row(placed, orders.length - 1 - i));

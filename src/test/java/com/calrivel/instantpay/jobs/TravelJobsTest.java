@@ -183,11 +183,7 @@ public class TravelJobsTest {
     /** My orders → the newest order's detail → its bus button: the ticket screen it opens. */
     private static Activity busTicket() {
         Activity history = Robolectric.buildActivity(com.calrivel.instantpay.activity.TransactionHistory.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = field(field(history, "binding"), "viewPager");
-        assertTrue(AppHost.waitFor(() -> pager.getAdapter() != null, 5000));
-        androidx.fragment.app.Fragment orders = ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
-        assertTrue(AppHost.waitFor(() -> orders.getView() != null, 5000));
-        AppHost.row(field(field(orders, "binding"), "recyclerView"), 0).performClick();
+        AppHost.row(AppHost.orders(history), 0).performClick();
         Activity detail = next(history, com.calrivel.instantpay.activity.TransactionDetailActivity.class);
         // the detail shows its fragment once the order's answer lands
         java.util.function.Supplier<java.util.Optional<androidx.fragment.app.Fragment>> booking = () -> ((androidx.fragment.app.FragmentActivity) detail)
