@@ -1223,9 +1223,10 @@ final class Routes {
         }, "digitalgold/login");
         // the login screen knows only TXN and ERR
         on(c -> {
-            if (!checkOtp(goldCustomer(c).mobile, c.s("otp"))) return err("ERR", "Invalid OTP");
-            GOLD_SESSIONS.put(c.a.token, goldCustomer(c).mobile);
-            return ok(obj("name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile));
+            Account g = goldCustomer(c);
+            if (!checkOtp(g.mobile, c.s("otp"))) return err("ERR", "Invalid OTP");
+            GOLD_SESSIONS.put(c.a.token, g.mobile);
+            return ok(obj("name", g.name, "mobile_no", g.mobile));
         }, "digitalgold/verifyLogin");
         on(c -> ok(obj("gold_balance", goldCustomer(c).gold, "name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile)), "digitalgold/fetchBalance");
         on(c -> ok(obj("current_price", c.path.contains("buy") ? 6000 : 5800, "tx_id", id("GT"))), "digitalgold/buyPrice", "digitalgold/sellPrice");
