@@ -101,6 +101,9 @@ public class ServiceJobsTest {
     public void buyGoldByAmount() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
         Activity login = Robolectric.buildActivity(DigitalGoldActivity.class).setup().get();
+        // only the mobile is asked: the name, PIN code and birth date fields stay hidden with their layouts
+        assertTrue(login.findViewById(R.id.buyer_mobile).isShown());
+        for (int field : new int[] {R.id.full_name, R.id.pin_code, R.id.dob}) assertTrue(!login.findViewById(field).isShown());
         text(login, R.id.buyer_mobile, other);
         assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
         Dialog sheet = otpSheet();
@@ -116,6 +119,8 @@ public class ServiceJobsTest {
 
         Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, next).setup().get();
         TextView rate = gold.findViewById(R.id.rate);
+        // rupees by default: the amount field shows, the weight field does not
+        assertTrue(gold.findViewById(R.id.input_amount).isShown() && !gold.findViewById(R.id.input_weight).isShown());
         assertTrue(AppHost.waitFor(() -> rate.getText().toString().contains("6000"), 5000));
         text(gold, R.id.input_amount, "600");
         assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.btn_continue).isEnabled(), 5000));
@@ -134,7 +139,9 @@ public class ServiceJobsTest {
         assertTrue(AppHost.waitFor(() -> shadowOf(gold).peekNextStartedActivity() != null, 5000));
         Intent pdf = shadowOf(gold).getNextStartedActivity();
         assertTrue(pdf.getDataString(), Intent.ACTION_VIEW.equals(pdf.getAction()) && pdf.getDataString().endsWith(invoice));
-        // by grams: the quote fills the amount (GST included) and the purchase is made on it
+        // by grams: the weight field takes the amount's place; the quote fills the amount (GST included) and the purchase is made on it
+        gold.findViewById(R.id.in_grams).performClick();
+        assertTrue(gold.findViewById(R.id.input_weight).isShown() && !gold.findViewById(R.id.input_amount).isShown());
         text(gold, R.id.input_weight, "0.2");
         assertTrue(AppHost.waitFor(() -> ((TextView) gold.findViewById(R.id.input_amount)).getText().toString().startsWith("1236")
                 && gold.findViewById(R.id.btn_continue).isEnabled(), 5000));
