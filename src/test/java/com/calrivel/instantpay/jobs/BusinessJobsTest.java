@@ -322,6 +322,8 @@ public class BusinessJobsTest {
         android.widget.Spinner[] lists = {f.spnTitle, f.spnStateCode, f.spnGender, f.spnCountry};
         assertTrue(AppHost.waitFor(() -> { for (android.widget.Spinner l : lists) if (l.getAdapter() == null || l.getCount() != 3) return false; return true; }, 5000));
         assertEquals("Retail trade", f.spnCountry.getItemAtPosition(1));
+        // the placeholders hide the business PAN (no constitution) and the office's pin code (no residence status)
+        assertTrue(AppHost.waitFor(() -> !f.etConfirmAccount.isShown() && !f.etCity.isShown(), 5000));
         assertEquals("Submit", f.btnSubmit.getText().toString());
         f.btnSubmit.performClick();
         assertEquals("Invalid first name", ShadowToast.getTextOfLatestToast());
@@ -341,7 +343,10 @@ public class BusinessJobsTest {
         f.etReferral.setText("Karnataka");
         f.etAccountNumber.setText("Ravi Traders");
         f.etConfirmAccount.setText("AAAFR1234K");
+        f.spnIdType.setSelection(2);
+        assertTrue(AppHost.waitFor(() -> f.etCity.isShown(), 5000)); // a rented home asks for the office's pin code
         for (android.widget.Spinner l : new android.widget.Spinner[]{f.spnIdType, f.spnTitle, f.spnStateCode, f.spnGender, f.spnCountry}) l.setSelection(1);
+        assertTrue(AppHost.waitFor(() -> f.etConfirmAccount.isShown() && !f.etCity.isShown(), 5000));
         // the date picker's OK hands the birth date to the form in a posted message
         assertTrue(AppHost.waitFor(() -> "15 Jan, 1990".equals(f.etIfsc.getText().toString()), 5000));
         f.btnSubmit.performClick();
