@@ -311,10 +311,13 @@ public class PaymentJobsTest {
         String token = signedIn("9811100083");
         NepalMoneyImtTransferActivity entry = Robolectric.buildActivity(NepalMoneyImtTransferActivity.class, new Intent().putExtra("type", "IMT")).setup().get();
         PaymentFormBinding2 form = field(entry, "binding");
+        // before the sender is known only the mobile step shows; a new sender then gets the registration form instead
+        assertTrue(form.prefixMobileInput.isShown() && form.submitButton.isShown() && !form.pinCodeInput.isShown() && !form.proceedButton.isShown());
         form.prefixMobileInput.setText("9822200093");
         assertTrue("new sender form", AppHost.waitFor(() -> form.quantityDropdown.getAdapter() != null && form.quantityDropdown.getAdapter().getCount() == 3
                 && form.pinDropdown.getAdapter() != null && form.cityDropdown.getAdapter() != null && form.addressDropdown.getAdapter() != null
                 && form.stateDropdown.getAdapter() != null, 10000));
+        assertTrue(form.pinCodeInput.isShown() && form.proceedButton.isShown() && !form.prefixMobileInput.isShown() && !form.submitButton.isShown());
         assertEquals(2, form.countryDropdown.getAdapter().getCount());
         assertEquals("Female", form.pinDropdown.getAdapter().getItem(1));
         form.pinCodeInput.setText("Hari Gurung");
