@@ -344,6 +344,9 @@ public class PaymentJobsTest {
         IMTMoneyTransferBenificiaryDetail detail = Robolectric.buildActivity(IMTMoneyTransferBenificiaryDetail.class, sender).setup().get();
         ServiceFormBindingBase bene = field(detail, "binding");
         assertTrue("sender shown", AppHost.waitFor(() -> bene.totalText.getText().toString().equals("Hari Gurung"), 10000));
+        // with no saved beneficiary the form is open; a cash payout shows no account, Get name or branch, and Transfer stays
+        assertTrue(bene.phoneInput.isShown() && bene.cityInput.isShown() && bene.addButton.isShown());
+        assertTrue(!bene.noteInput.isShown() && !bene.verifyButton.isShown() && !bene.searchInput.isShown());
         // a cash beneficiary, then one paid into a bank branch
         bene.phoneInput.setText("Ram Thapa");
         bene.emailInput.setText("Kathmandu");
@@ -351,7 +354,12 @@ public class PaymentJobsTest {
         IMTMoneyTransferBenificiaryDetail again = Robolectric.buildActivity(IMTMoneyTransferBenificiaryDetail.class, sender).setup().get();
         ServiceFormBindingBase bene2 = field(again, "binding");
         assertEquals("Document Required to payout: ID proof & Address proof ", ((android.widget.TextView) row(bene2.itemList, 1, "bankView")).getText().toString());
+        // with a saved beneficiary the form starts folded under its heading, which opens it; a bank payout shows the account fields
+        assertTrue(!bene2.phoneInput.isShown() && !bene2.addButton.isShown());
+        bene2.formToggle.performClick();
+        assertTrue(bene2.phoneInput.isShown() && bene2.addButton.isShown() && !bene2.noteInput.isShown());
         bene2.optionGroup.check(R.id.rb_bank);
+        assertTrue(bene2.noteInput.isShown() && bene2.verifyButton.isShown() && bene2.searchInput.isShown());
         bene2.phoneInput.setText("Sita Rai");
         bene2.emailInput.setText("Pokhara");
         bene2.noteInput.setText("0123456789");
