@@ -175,6 +175,9 @@ public class PaymentJobsTest {
         RecyclerBindingBase screen = field(domestic, "mainBinding");
         screen.contentLayout.performClick();
         AddBeneficiaryBinding bene = field(domestic, "beneficiaryBinding");
+        // the add popup shows the form, not the OTP part, nor the IFSC field, the typed name or a fetched name
+        assertTrue(bene.autoCompleteText.isShown() && bene.firstEditText.isShown() && bene.cancelButton.isShown());
+        assertTrue(!bene.thirdEditText.isShown() && !bene.submitButton.isShown() && !bene.fieldEditText.isShown() && !bene.secondEditText.isShown() && !bene.footerText.isShown());
         // an account number no bank has: refused; the bank list then answers the banks of the account asked
         bene.autoCompleteText.setText("1234567");
         bene.firstEditText.performClick();
@@ -190,6 +193,7 @@ public class PaymentJobsTest {
         assertTrue("name check charge", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.balance_popup) != null, 10000));
         popup().getContentView().findViewById(R.id.btn_confirm).performClick();
         assertTrue("payee name", AppHost.waitFor(() -> bene.footerText.getText().length() > 0, 10000));
+        assertTrue(bene.footerText.isShown());
         bene.cancelButton.performClick();
         // the "Loading" progress dialog is an AlertDialog too: wait for the answer's dialog
         assertTrue("added", AppHost.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
@@ -245,6 +249,7 @@ public class PaymentJobsTest {
         // a second beneficiary, added later: its row asks for the OTP; a wrong OTP is refused, the right one verifies it
         screen.contentLayout.performClick();
         AddBeneficiaryBinding bene2 = field(domestic, "beneficiaryBinding");
+        assertTrue(bene2.autoCompleteText.isShown() && !bene2.thirdEditText.isShown());
         bene2.autoCompleteText.setText("30012345678");
         bene2.firstEditText.performClick();
         assertTrue("banks of the second account", AppHost.waitFor(() -> popup() != null && ((java.util.List<com.calrivel.instantpay.items.MoneyTransferBankListItem>) field(domestic, "bankList")).get(0).getBank_name().equals("State Bank of India"), 10000));
@@ -264,6 +269,9 @@ public class PaymentJobsTest {
         AddBeneficiaryBinding otp = field(domestic, "beneficiaryBinding");
         Object popupTimer = field(domestic, "otpTimer");
         assertTrue("otp sent", AppHost.waitFor(() -> popup() != null && popup().getContentView() == otp.getRoot() && field(domestic, "otpTimer") != popupTimer, 10000));
+        // the OTP step shows the OTP part and not the add form
+        assertTrue(otp.labelText.isShown() && otp.thirdEditText.isShown() && otp.submitButton.isShown());
+        assertTrue(!otp.autoCompleteText.isShown() && !otp.firstEditText.isShown() && !otp.cancelButton.isShown());
         String code = backend.Backend.lastOtp("9811100082");
         otp.thirdEditText.setText(code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10));
         otp.submitButton.performClick();
@@ -283,6 +291,7 @@ public class PaymentJobsTest {
         assertTrue("removal otp", AppHost.waitFor(() -> field(domestic, "beneficiaryBinding") != otp && popup() != null
                 && popup().getContentView() == ((AddBeneficiaryBinding) field(domestic, "beneficiaryBinding")).getRoot(), 10000));
         AddBeneficiaryBinding removal = field(domestic, "beneficiaryBinding");
+        assertTrue(removal.thirdEditText.isShown() && !removal.autoCompleteText.isShown() && !removal.cancelButton.isShown());
         removal.thirdEditText.setText(backend.Backend.lastOtp("9811100082"));
         removal.submitButton.performClick();
         AlertDialog removed = shown("Account no.: 30012345678");
