@@ -202,6 +202,10 @@ public class PaymentJobsTest {
         ServiceFormBinding3 transfer = field(domestic, "transferBinding");
         assertTrue("transfer form", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
         assertTrue(AppHost.texts(transfer.getRoot()).contains("Holder GHIJ")); // the name the bank holds, not the one the app sent
+        // the amount step shows whom it pays, the mode, the amounts and the limits, and not the summary
+        android.view.View[] amountStep = {transfer.labelText9, transfer.spinner, transfer.firstEditText, transfer.secondEditText, transfer.labelText1, transfer.firstValueText};
+        android.view.View[] summary = {transfer.labelText2, transfer.amountText, transfer.payableText, transfer.collectText};
+        assertTrue(java.util.Arrays.stream(amountStep).allMatch(android.view.View::isShown) && java.util.Arrays.stream(summary).noneMatch(android.view.View::isShown));
         assertEquals(1, AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082")
                 .getAsJsonObject("data").getAsJsonArray("beneficiary").size());
         transfer.firstEditText.setText("30000");
@@ -215,6 +219,8 @@ public class PaymentJobsTest {
         transfer.secondEditText.setText("500");
         transfer.secondButton.performClick();
         assertTrue("batch summary", AppHost.waitFor(() -> transfer.secondButton.getText().toString().equals("Proceed"), 10000));
+        // the summary step shows the mode and the sums in place of the amount step
+        assertTrue(java.util.Arrays.stream(summary).allMatch(android.view.View::isShown) && java.util.Arrays.stream(amountStep).skip(1).noneMatch(android.view.View::isShown));
         transfer.secondButton.performClick();
         RecyclerListBinding4 receipt = field(domestic, "receiptBinding");
         assertTrue("receipt", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == receipt.getRoot(), 15000));
@@ -231,6 +237,8 @@ public class PaymentJobsTest {
         row(screen.recyclerView, 1, "transferView").performClick();
         assertTrue("form again", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot(), 10000));
         assertEquals("Remaining : ₹24500", transfer.firstValueText.getText().toString());
+        // opened again, the form is back on its amount step
+        assertTrue(java.util.Arrays.stream(amountStep).allMatch(android.view.View::isShown) && java.util.Arrays.stream(summary).noneMatch(android.view.View::isShown));
         transfer.firstEditText.setText("300");
         transfer.secondEditText.setText("300");
         transfer.secondButton.performClick();
