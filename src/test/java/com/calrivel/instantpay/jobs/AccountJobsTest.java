@@ -109,8 +109,9 @@ public class AccountJobsTest {
     }
 
     /**
-     * J23: a payout made with the stand-in shows in the passbook's "All" list (settings, "Payments"); its row stacks
-     * its texts inside the card the adapter sizes (the name below the amount, not over it).
+     * J23: a payout made with the stand-in shows in the passbook's "All" list (settings, "Payments"); its row's detail
+     * (the name among it) shows once the row is tapped, stacked inside the card the adapter sizes (the name below the
+     * amount, not over it), and not before.
      */
     @Test
     public void passbookShowsPayout() throws Exception {
@@ -127,10 +128,23 @@ public class AccountJobsTest {
             if (AppHost.texts(row).contains("Ravi Kumar")) payout = row;
         }
         assertNotNull(payout);
+        View name = payout.findViewById(R.id.sp_name), amount = payout.findViewById(R.id.amount);
+        assertTrue(shownIn(payout, amount) && !shownIn(payout, name));
+        payout.findViewById(R.id.card_container).performClick();
+        View tapped = payout;
+        assertTrue(AppHost.waitFor(() -> shownIn(tapped, name), 5000));
         payout.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         payout.layout(0, 0, payout.getMeasuredWidth(), payout.getMeasuredHeight());
-        View name = payout.findViewById(R.id.sp_name);
-        assertTrue(name.getTop() >= payout.findViewById(R.id.amount).getBottom() && payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
+        android.graphics.Rect nameAt = new android.graphics.Rect(), amountAt = new android.graphics.Rect();
+        ((ViewGroup) payout).offsetDescendantRectToMyCoords(name, nameAt);
+        ((ViewGroup) payout).offsetDescendantRectToMyCoords(amount, amountAt);
+        assertTrue(nameAt.top >= amountAt.top + amount.getHeight() && payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
+    }
+
+    /** The view and each group holding it in the row are visible: a row not on a screen shows it once it is. */
+    private static boolean shownIn(View row, View view) {
+        for (View at = view; at != row; at = (View) at.getParent()) if (at.getVisibility() != View.VISIBLE) return false;
+        return true;
     }
 
     /**
