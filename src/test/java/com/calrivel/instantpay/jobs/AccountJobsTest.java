@@ -421,6 +421,8 @@ public class AccountJobsTest {
             detail = shown;
             FrBookingDetail booking = bookingDetail(shown);
             screen = AppHost.field(booking, "binding");
+            // neither a payout nor a money transfer shows the bus pass's button or the voucher's Resend
+            assertTrue(!screen.busDetailsButton.isShown() && !screen.resendVoucherButton.isShown() && screen.amountText.isShown());
             assertEquals(i == 0 ? View.VISIBLE : View.GONE, screen.refundButton.getVisibility());
             if (i > 0) continue;
             double before = AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();

@@ -193,6 +193,7 @@ public class TravelJobsTest {
         Object db = field(shown, "binding");
         assertTrue(AppHost.waitFor(() -> ((View) field(db, "busLayout")).getVisibility() == View.VISIBLE, 5000));
         assertEquals("Bus pass detail", ((android.widget.TextView) field(db, "busDetailsButton")).getText().toString());
+        assertTrue(((View) field(db, "busDetailsButton")).isShown() && !((View) field(db, "resendVoucherButton")).isShown());
         ((View) field(db, "busDetailsButton")).performClick();
         return next(detail, com.calrivel.instantpay.activity.BusBookingOrderReview.class);
     }
