@@ -534,7 +534,7 @@ public class AccountJobsTest {
      * lists the stand-in's documents; the KYC upload refuses a form without its slip, then sends a picked photo; the
      * day's list shows today's orders, each row whole; the rating is posted; the vouchers screen shows its two tabs; the neobank history
      * lists the corporate's accounts, refuses a search without account or date, lists an account's payments for the days they
-     * fall in and none for days before them; the OTP login sends a signed-in user
+     * fall in (its search form then folded away, the filter opening it again) and none for days before them; the OTP login sends a signed-in user
      * on to the dashboard and shows a signed-out one the login sheet.
      */
     @Test
@@ -603,6 +603,9 @@ public class AccountJobsTest {
         com.calrivel.instantpay.activity.NeoTransactionHistory neo = open(com.calrivel.instantpay.activity.NeoTransactionHistory.class);
         List<String> neoAccounts = AppHost.field(neo, "accountNumbers");
         assertTrue(String.valueOf(neoAccounts), neoAccounts.size() > 0 && neoAccounts.get(0).matches("\\w+\\(.+\\)"));
+        // the search form shows until a search lists payments, then folds away until the filter opens it again
+        View[] search = {AppHost.field(neo, "accountNumberInput"), AppHost.field(neo, "fromDateView"), AppHost.field(neo, "toDateView"), AppHost.field(neo, "searchButton")};
+        assertTrue(java.util.Arrays.stream(search).allMatch(View::isShown));
         ((View) AppHost.field(neo, "searchButton")).performClick();
         assertEquals("Please Select Account No", ShadowToast.getTextOfLatestToast());
         ((TextView) AppHost.field(neo, "accountNumberInput")).setText(neoAccounts.get(0));
@@ -634,6 +637,9 @@ public class AccountJobsTest {
         }
         assertEquals("[₹ 120.0 Tea true, ₹ 250.0 Rent true]", rows.toString());
         assertEquals(View.GONE, ((View) AppHost.field(neo, "notFoundText")).getVisibility());
+        assertTrue(java.util.Arrays.stream(search).noneMatch(View::isShown) && statement.isShown());
+        ((View) AppHost.field(neo, "filterButton")).performClick();
+        assertTrue(java.util.Arrays.stream(search).allMatch(View::isShown));
         pickDate.accept("fromDateView", 20);
         pickDate.accept("toDateView", 10);
         ((View) AppHost.field(neo, "searchButton")).performClick();
