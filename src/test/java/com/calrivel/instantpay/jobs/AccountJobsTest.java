@@ -372,13 +372,16 @@ public class AccountJobsTest {
         assertEquals("29ABCDE1234F1Z5", saved);
     }
 
-    /** J24: a low rating asks what to improve; the comment is submitted, an empty one refused. */
+    /** J24: a low rating asks what to improve (the stars give way to it); the comment is submitted, an empty one refused. */
     @Test
     public void ratingSubmitted() {
         RateTestActivity rate = open(RateTestActivity.class);
         RatingFormBinding form = binding(rate);
         form.ratingBar.setRating(2);
+        // the stars show first; rated low, they give way to what to improve
+        assertTrue(form.ratingBar.isShown() && form.cancelButton.isShown() && !form.commentInput.isShown() && !form.submitButton.isShown());
         form.cancelButton.performClick();
+        assertTrue(!form.ratingBar.isShown() && !form.cancelButton.isShown() && form.commentInput.isShown() && form.submitButton.isShown());
         form.submitButton.performClick();
         assertEquals("Message cannot be empty", ShadowToast.getTextOfLatestToast());
         form.commentInput.setText("Reports load slowly");
