@@ -2,6 +2,7 @@ package com.calrivel.instantpay.jobs;
 
 import static com.calrivel.instantpay.AppHost.field;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.calrivel.instantpay.AppHost.popup;
 import static com.calrivel.instantpay.AppHost.next;
@@ -419,8 +420,13 @@ public class CardJobsTest {
         String full = card(0).get("fullCardNumber").getAsString();
         VirtualPhysicalCardActivity card = cardScreen();
         AccountFormBaseBinding b = field(card, "binding");
+        // the card's spinner turns only while its details are fetched
+        android.view.View spinner = b.includedToolbar.getRoot().findViewById(R.id.progress);
+        assertFalse(spinner.isShown());
         b.includedToolbar.showDetailsButton.performClick();
+        assertTrue(spinner.isShown());
         assertTrue(AppHost.waitFor(() -> b.includedToolbar.cardNumberText.getText().toString().equals(full), 5000));
+        assertFalse(spinner.isShown());
         assertEquals(full.substring(13), b.includedToolbar.cvvText.getText().toString());
 
         b.titleText.performClick();
