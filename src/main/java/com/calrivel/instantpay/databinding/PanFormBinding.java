@@ -53,17 +53,21 @@ public abstract class PanFormBinding extends ViewDataBinding {
   /**
    * Arguments are positional, and runs of CustomTextView and LinearLayout share a type, so a swap
    * compiles and binds the wrong view. imageViewLessThan, imageViewMore, paymentTypeLayout,
-   * phoneInputLayout, chequeLayout and relative are accepted but not stored.
+   * phoneInputLayout, chequeLayout and relative are accepted but not stored. The subclasses pass the
+   * views in their ids' alphabetical order, so each name is that of the view at its place: the card
+   * form (ll_search_topup, card_number, btn_search), the top-up step (ll_enter_amount, txt_card_number,
+   * txt_mobile_no, txt_balance, confirm_amount), the charges (topup_detail and its texts) and the
+   * result (transaction_detail, its texts, ll_orderID and ll_bank_refrence).
    */
   protected PanFormBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CustomEditText phoneInput
         , RelativeLayout rootLayout
         , CustomButton actionButton
-        , CustomButton homeButton
         , CustomButton proceedButton
-        , CustomEditText confirmAmountInput
+        , CustomButton homeButton
         , CustomEditText cardNumberInput
-        , CustomTextView cardNumberText
+        , CustomEditText confirmAmountInput
+        , CustomTextView earningText
         , ImageView imageViewLessThan
         , ImageView imageViewMore
         , TextInputLayout paymentTypeLayout
@@ -71,28 +75,28 @@ public abstract class PanFormBinding extends ViewDataBinding {
         , TextInputLayout mobileNumberLayout
         , TextInputLayout cardNumberLayout
         , LinearLayout chequeLayout
-        , LinearLayout topUpLayout
-        , LinearLayout cardFormLayout
-        , LinearLayout resultLayout
-        , LinearLayout chargesLayout
-        , CustomEditText mobileNumberInput
-        , CustomTextView cardMobileText
-        , CustomTextView dateTimeText
-        , RelativeLayout relative
-        , CustomTextView orderTypeText
-        , ToolbarMainBinding toolbarInclude
-        , LinearLayout transactionIdRow
         , LinearLayout operatorIdRow
+        , LinearLayout topUpLayout
+        , LinearLayout transactionIdRow
+        , LinearLayout cardFormLayout
+        , CustomEditText mobileNumberInput
+        , CustomTextView dateTimeText
+        , CustomTextView orderTypeText
+        , RelativeLayout relative
+        , CustomTextView transactionStatusText
+        , ToolbarMainBinding toolbarInclude
+        , LinearLayout chargesLayout
+        , LinearLayout resultLayout
         , CustomTextView resultAmountText
-        , CustomTextView chargeAmountText
-        , CustomTextView earningText
-        , CustomTextView operatorIdText
-        , CustomTextView balanceText
-        , CustomTextView transactionIdText
-        , CustomTextView resultStatusText
         , CustomTextView resultCardNumberText
         , CustomTextView resultMobileText
-        , CustomTextView transactionStatusText
+        , CustomTextView transactionIdText
+        , CustomTextView operatorIdText
+        , CustomTextView resultStatusText
+        , CustomTextView chargeAmountText
+        , CustomTextView balanceText
+        , CustomTextView cardNumberText
+        , CustomTextView cardMobileText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.phoneInput = phoneInput;

@@ -500,6 +500,14 @@ public class CardJobsTest {
         return ((RecyclerListBinding2) field(screen, "popupBinding")).itemList;
     }
 
+    /** The steps of the top-up screen a user sees: its card form, amount entry (with the balance), charges, result. */
+    static String parts(PanFormBinding b) {
+        String shown = b.cardNumberInput.isShown() || b.proceedButton.isShown() ? "form " : "";
+        shown += b.balanceText.isShown() && b.phoneInput.isShown() && b.confirmAmountInput.isShown() ? "amount " : "";
+        shown += b.chargeAmountText.isShown() ? "charges " : "";
+        return (shown + (b.transactionStatusText.isShown() && b.resultAmountText.isShown() ? "result" : "")).trim();
+    }
+
     /** J28: reloadable cards ordered on the buy-cards screen its Buy Cards opens (two, then one; quantity 0 refused) at 100 a card, each listed in My Orders under its contact; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
     @Test
     public void reloadableCardsOrderedToppedUpPaused() throws Exception {
@@ -549,20 +557,24 @@ public class CardJobsTest {
         row(list, 0).button.performClick();
         PanFormBinding first = field(next((Activity) list.getContext(), PrepaidCardActivtiy.class), "binding");
         assertTrue(AppHost.waitFor(() -> first.balanceText.getText().toString().equals("₹0.0"), 5000));
+        assertEquals("amount", parts(first));
         first.phoneInput.setText("500");
         first.confirmAmountInput.setText("500");
         first.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> first.actionButton.getText().toString().equals("CONFIRM"), 5000));
         assertEquals("₹505.0", first.chargeAmountText.getText().toString());
+        assertEquals("charges", parts(first));
         first.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> first.actionButton.getText().toString().equals("MY ORDERS"), 5000));
         assertEquals("Transaction Successful", first.transactionStatusText.getText().toString());
         assertEquals("₹500.0", first.resultAmountText.getText().toString());
+        assertEquals("result", parts(first));
         assertEquals(2700 - 505, balance(), 0.001);
         DetailsCardBinding second = row(list, 1);
         second.button.performClick();
         PanFormBinding b = field(next((Activity) list.getContext(), PrepaidCardActivtiy.class), "binding");
         assertTrue(AppHost.waitFor(() -> b.balanceText.getText().toString().equals("₹500.0"), 5000));
+        assertEquals("amount", parts(b));
         b.phoneInput.setText("300");
         b.confirmAmountInput.setText("30");
         b.actionButton.performClick();
@@ -570,9 +582,11 @@ public class CardJobsTest {
         b.confirmAmountInput.setText("300");
         b.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.actionButton.getText().toString().equals("CONFIRM"), 5000));
+        assertEquals("charges", parts(b));
         b.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.actionButton.getText().toString().equals("MY ORDERS"), 5000));
         assertEquals(2700 - 505 - 305, balance(), 0.001);
+        assertEquals("result", parts(b));
         second.amountText.performClick();
         assertTrue(AppHost.waitFor(() -> second.amountText.getText().toString().equals("₹800.0"), 5000));
 
@@ -580,6 +594,9 @@ public class CardJobsTest {
         com.calrivel.instantpay.items.PrepaidMyCardItems card = ((List<com.calrivel.instantpay.items.PrepaidMyCardItems>) field(list.getContext(), "cards")).get(0);
         ReplaceCardActivity pause = Robolectric.buildActivity(ReplaceCardActivity.class, new Intent().putExtra("status", "pause")).setup().get();
         AmountInputBinding2 p = field(pause, "binding");
+        // pausing asks for no OTP: its field and Send OTP are not shown, the card's are
+        assertTrue(p.cardDigitsInput.isShown() && p.kitNumberInput.isShown());
+        assertFalse(p.otpInput.isShown() || p.sendOtpButton.isShown());
         p.cardDigitsInput.setText(card.getScn());
         p.kitNumberInput.setText(card.getKit_number());
         p.submitButton.performClick();
