@@ -252,9 +252,12 @@ public class CardJobsTest {
         assertTrue(details.isVisible());
         InputFieldsBinding otp = field(details, "otpBinding");
         Dialog sheet = field(details, "otpDialog");
+        // the registration stage shows its consent page (Apply now), not the KYC details form
+        DeliveryFormBaseBinding form = field(details, "binding");
+        assertTrue(form.proceedButton.isShown());
+        assertFalse(form.nameInput.isShown() || form.verifyButton.isShown());
         type(backend.Backend.lastOtp(me), otp.thirdEditText, otp.sixthEditText, otp.fifthEditText, otp.secondEditText, otp.firstEditText, otp.fourthEditText);
         assertTrue(AppHost.waitFor(() -> !sheet.isShowing(), 5000));
-        DeliveryFormBaseBinding form = field(details, "binding");
         assertTrue(AppHost.waitFor(() -> form.verifyButton.getVisibility() == android.view.View.VISIBLE, 5000));
         form.nameInput.setText("Asha Rao");
         form.pinInput.setText("ABCDE12");
