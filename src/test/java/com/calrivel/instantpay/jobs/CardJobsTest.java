@@ -185,6 +185,9 @@ public class CardJobsTest {
         BrandVoucherDetail detail = next(brands, BrandVoucherDetail.class);
         CollapsingToolbarBinding b = field(detail, "binding");
         assertTrue(AppHost.waitFor(() -> b.includedForm.statusText.getText().toString().contains("100,500,1000"), 5000));
+        // a digital voucher's form is its personal part (amount, quantity, names, receiver), not the shipping addresses
+        assertTrue(b.includedForm.sourceEditText.isShown() && b.includedForm.noteEditText.isShown() && b.includedForm.zipEditText.isShown());
+        assertFalse(b.includedForm.couponEditText.isShown() || b.includedForm.cityEditText.isShown() || b.includedForm.termsCheckBox.isShown());
         b.includedForm.sourceEditText.setText("500");
         b.includedForm.noteEditText.setText("Ravi");
         b.includedForm.destinationEditText.setText("2");
