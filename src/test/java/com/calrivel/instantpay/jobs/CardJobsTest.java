@@ -262,6 +262,11 @@ public class CardJobsTest {
         type(backend.Backend.lastOtp(me), otp.thirdEditText, otp.sixthEditText, otp.fifthEditText, otp.secondEditText, otp.firstEditText, otp.fourthEditText);
         assertTrue(AppHost.waitFor(() -> !sheet.isShowing(), 5000));
         assertTrue(AppHost.waitFor(() -> form.verifyButton.getVisibility() == android.view.View.VISIBLE, 5000));
+        // the KYC details are the next stage's form: the card page, opened again, shows them in the consent page's place
+        AppHost.tile(intro, "Prepaid Card").performClick();
+        assertTrue(AppHost.waitFor(() -> FrPersonalBanking.instance.isVisible(), 5000));
+        page.actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> form.nameInput.isShown() && form.verifyButton.isShown() && !form.proceedButton.isShown(), 5000));
         form.nameInput.setText("Asha Rao");
         form.pinInput.setText("ABCDE12");
         form.addressInput.setText("411001");
