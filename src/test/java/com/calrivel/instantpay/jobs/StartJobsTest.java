@@ -91,12 +91,23 @@ public class StartJobsTest {
         AppHost.device(mobile);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue("login sheet", AppHost.waitFor(() -> BottomSheetBehavior.from(splash.findViewById(R.id.bottom_sheet)).getState() == BottomSheetBehavior.STATE_EXPANDED, 10000));
+        // before SUBMIT: the mobile field and its button, no OTP box and no spinner
+        assertTrue(b(splash).prefixEditText.isShown() && b(splash).submitButton.isShown());
+        assertEquals(0, shown(splash, MOBILE_BOXES) + shown(splash, EMAIL_BOXES));
+        assertFalse("spinner", splash.findViewById(R.id.loading_spinner).isShown());
         b(splash).prefixEditText.setText(mobile);
         return splash;
     }
 
     private static LoginRegisterBinding2 b(SplashActivity splash) {
         return DataBindingUtil.findBinding(splash.findViewById(R.id.logo));
+    }
+
+    /** How many of the boxes a user sees. */
+    private static int shown(SplashActivity splash, int[] boxes) {
+        int n = 0;
+        for (int box : boxes) if (splash.findViewById(box).isShown()) n++;
+        return n;
     }
 
     private static void type(SplashActivity splash, int[] boxes, String code) {
@@ -119,6 +130,10 @@ public class StartJobsTest {
         assertEquals("Register", b(splash).resendButton.getText().toString());
         b(splash).resendButton.performClick();
         assertTrue("OTP boxes", AppHost.waitFor(() -> backend.Backend.lastOtp(email) != null && b(splash).signupRow.isShown(), 5000));
+        // both codes' boxes, without the sign-up form or a spinner
+        assertEquals(12, shown(splash, MOBILE_BOXES) + shown(splash, EMAIL_BOXES));
+        assertFalse(b(splash).resendButton.isShown() || b(splash).submitButton.isShown());
+        assertFalse("spinner", splash.findViewById(R.id.loading_spinner).isShown());
         type(splash, MOBILE_BOXES, backend.Backend.lastOtp(mobile));
         type(splash, EMAIL_BOXES, backend.Backend.lastOtp(email));
         Intent next = dashboardOpened(splash);
@@ -134,6 +149,12 @@ public class StartJobsTest {
         prefs().edit().clear().commit();
         SplashActivity splash = typeMobile(mobile);
         assertTrue("OTP boxes", AppHost.waitFor(() -> b(splash).signupRow.isShown(), 5000));
+        // the mobile code's six boxes, the first on screen; no email box, mobile field or spinner
+        assertEquals(6, shown(splash, MOBILE_BOXES));
+        assertTrue(splash.findViewById(MOBILE_BOXES[0]).getGlobalVisibleRect(new android.graphics.Rect()));
+        assertEquals(0, shown(splash, EMAIL_BOXES));
+        assertFalse(b(splash).prefixEditText.isShown());
+        assertFalse("spinner", splash.findViewById(R.id.loading_spinner).isShown());
         type(splash, MOBILE_BOXES, backend.Backend.lastOtp(mobile));
         assertEquals(IntroActivity.class.getName(), dashboardOpened(splash).getComponent().getClassName());
         assertTrue(prefs().getString("USER_TOKEN", "").startsWith("TK"));
