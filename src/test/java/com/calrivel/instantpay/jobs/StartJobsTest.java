@@ -44,6 +44,7 @@ import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
 import com.calrivel.instantpay.activity.SplashActivity;
 import com.calrivel.instantpay.databinding.AbstractAccountBinding;
 import com.calrivel.instantpay.databinding.AbstractDashboardBinding;
+import com.calrivel.instantpay.databinding.HomeNavigationBinding;
 import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
 import com.calrivel.instantpay.databinding.ProfileInfoBinding;
 import com.calrivel.instantpay.fragment.FrPersonalBanking;
@@ -302,6 +303,11 @@ public class StartJobsTest {
             card.valueView.performClick();
             assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
             assertTrue(card.statusText.isShown());
+            // the home's collect and pay buttons show only once its "+" opens them
+            HomeNavigationBinding home = AppHost.field(intro, "binding");
+            assertFalse(home.fab.isShown() || home.fabBook.isShown());
+            home.fabSend.performClick();
+            assertTrue(home.fab.isShown() && home.fabBook.isShown());
         }
     }
 
