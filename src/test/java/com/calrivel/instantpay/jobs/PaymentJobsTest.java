@@ -73,11 +73,17 @@ public class PaymentJobsTest {
         UtilityPaymentsActivity activity = Robolectric.buildActivity(UtilityPaymentsActivity.class, tile).setup().get();
         FormFieldsBinding form = field(activity, "binding");
         assertTrue("biller grid", AppHost.waitFor(() -> form.recyclerView1.getAdapter() != null && form.recyclerView1.getAdapter().getItemCount() > 0, 10000));
+        // the biller grid shows no biller's form
+        assertEquals(java.util.List.of(), shownFields(form.getRoot()));
+        assertTrue(!form.customButton0.isShown());
         RecyclerView grid = form.recyclerView1;
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 2000);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("Proceed", form.customButton0.getText().toString());
+        // a biller whose bill is fetched asks for its one field, the amount comes with the bill
+        assertEquals(java.util.List.of("service_operator", "account_no"), shownFields(form.getRoot()));
+        assertTrue(form.customButton0.isShown());
         form.editText0.setText("12345678");
         form.customButton0.performClick();
         assertTrue("bill popup", AppHost.waitFor(() -> popup() != null && popup().isShowing(), 10000));
@@ -100,6 +106,8 @@ public class PaymentJobsTest {
         form.recyclerView1.layout(0, 0, 1000, 2000);
         form.recyclerView1.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("Proceed to Pay", form.customButton0.getText().toString());
+        // a biller paid without a fetched bill asks for its field and the amount
+        assertEquals(java.util.List.of("service_operator", "account_no", "amount"), shownFields(form.getRoot()));
         form.editText0.setText("12345678");
         form.editText1.setText("300");
         form.customButton0.performClick();
@@ -139,6 +147,14 @@ public class PaymentJobsTest {
         firstPlan(plans, "239").performClick();
         assertTrue(plans.isFinishing());
         assertEquals("239", com.calrivel.instantpay.utils.Constants.PRICE);
+    }
+
+    /** The ids of the entry fields a person sees in a view tree, in layout order. */
+    static java.util.List<String> shownFields(android.view.View v) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (v instanceof android.widget.EditText && v.isShown()) out.add(v.getId() == android.view.View.NO_ID ? "?" : v.getResources().getResourceEntryName(v.getId()));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(shownFields(((android.view.ViewGroup) v).getChildAt(i)));
+        return out;
     }
 
     /** The amount of the first plan on a page of the plans screen when it reads value, else null. */
