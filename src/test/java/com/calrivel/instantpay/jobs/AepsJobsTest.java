@@ -180,7 +180,14 @@ public class AepsJobsTest {
                 && receipt.contains("Please handover ₹500 in CASH"));
         assertEquals(before + 500, balance(), 0.001);
 
-        Activity fp = pay(form(h -> h.circles2Copy5, aadhaar, ""), CAPTURED);
+        Activity mini = form(h -> h.circles2Copy5, aadhaar, "");
+        // a mini statement asks for no amount, and its confirmation shows none
+        assertFalse(((TransferFormBinding2) AppHost.field(mini, "binding")).remarkEditText.isShown());
+        ((TransferFormBinding2) AppHost.field(mini, "binding")).surchargeLayout.performClick();
+        assertTrue(AppHost.waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.aepsBtnPay) != null, 5000));
+        assertFalse(popup().getContentView().findViewById(R.id.aepswithdrwalAmount).isShown());
+        popup().getContentView().findViewById(R.id.btn_cancel).performClick();
+        Activity fp = pay(mini, CAPTURED);
         // the capture intents stay in the started list too: wait for the screen to hand over to the statement
         assertTrue(AppHost.waitFor(fp::isFinishing, 5000));
         Intent shown = shadowOf(fp).getNextStartedActivity();
@@ -253,6 +260,8 @@ public class AepsJobsTest {
         assertTrue(AppHost.waitFor(() -> popup() != null, 5000));
         popup().dismiss();
         TransferFormBinding2 none = AppHost.field(noBank, "binding");
+        // a balance enquiry asks for no amount
+        assertFalse(none.remarkEditText.isShown());
         none.surchargeLayout.performClick();
         none.surchargeLayout.performClick();
         assertEquals("Select Bank", ShadowToast.getTextOfLatestToast());
@@ -263,6 +272,14 @@ public class AepsJobsTest {
         assertEquals("*Invalid Aadhaar", String.valueOf(f.amountLayout.getError()));
 
         f.amountEditText.setText(aadhaar);
+        // a withdrawal asks for its amount; its confirmation shows the amount, commission and TDS, not the Aadhaar Pay surcharge
+        assertTrue(f.remarkEditText.isShown());
+        f.surchargeLayout.performClick();
+        assertTrue(AppHost.waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.aepsBtnPay) != null, 5000));
+        View confirm = popup().getContentView();
+        assertTrue(confirm.findViewById(R.id.aepswithdrwalAmount).isShown() && confirm.findViewById(R.id.aepscommision).isShown() && confirm.findViewById(R.id.aepsTDS).isShown());
+        assertFalse(confirm.findViewById(R.id.surcharge).isShown());
+        confirm.findViewById(R.id.btn_cancel).performClick();
         double before = balance();
         Activity failed = pay(aeps, "errCode=\"720\" errInfo=\"Capture timed out\"");
         assertEquals("Capture timed out", ((TextView) failed.findViewById(R.id.tv_status)).getText().toString());
