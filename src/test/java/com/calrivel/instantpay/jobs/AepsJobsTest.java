@@ -237,12 +237,19 @@ public class AepsJobsTest {
     @Test
     public void moveToLinkedBank() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
-        AppHost.post("ws/user/addBankAccounts", "token", token, "ifsc", "SBIN0000001", "accountNumber", "50100012345678", "bankId", "607094");
         Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
+        // no account linked yet: the list comes back empty and no transfer form shows
+        ((MicroAtmBinding) AppHost.field(hub, "binding")).llItemized.performClick();
+        Activity none = Robolectric.buildActivity(MoveBankActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        assertTrue(AppHost.waitFor(() -> AppHost.field(none, "bankListResponse") != null, 5000));
+        ServiceFormBinding2 empty = AppHost.field(none, "binding");
+        assertFalse(empty.inputField.isShown() || empty.submitButton.isShown());
+        AppHost.post("ws/user/addBankAccounts", "token", token, "ifsc", "SBIN0000001", "accountNumber", "50100012345678", "bankId", "607094");
         ((MicroAtmBinding) AppHost.field(hub, "binding")).llItemized.performClick();
         Activity move = Robolectric.buildActivity(MoveBankActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
         ServiceFormBinding2 b = AppHost.field(move, "binding");
         assertTrue(AppHost.waitFor(() -> b.container.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(b.inputField.isShown() && b.submitButton.isShown());
         b.inputField.setText("1000");
         b.submitButton.performClick();
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Transaction Successful"), 5000));
