@@ -114,6 +114,10 @@ public class AepsJobsTest {
         b.operatorSpinner.setSelection(4);
         assertTrue(AppHost.waitFor(() -> b.submitButton.getText().toString().equals("Pay ₹14495"), 5000));
         assertEquals("(-)₹100", b.discountText.getText().toString());
+        // the order's details (business, contact) stay folded until View all opens them
+        assertFalse(b.hintText.isShown() || b.subtitleText.isShown());
+        b.amountText.performClick();
+        assertTrue(b.hintText.isShown() && b.subtitleText.isShown());
         b.submitButton.performClick();
         popup().getContentView().findViewById(R.id.btn_proceed_ipay).performClick();
         assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
