@@ -147,6 +147,8 @@ final class Routes {
             obj("id", "4", "name", "Mumbai", "state", "Maharashtra", "stateId", "27"), obj("id", "5", "name", "Pune", "state", "Maharashtra", "stateId", "27"));
     /** Bus routes: a source city's id to the ids of the cities its buses go to. */
     static final java.util.Map<String, List<String>> BUS_ROUTES = java.util.Map.of("1", List.of("2", "3"), "2", List.of("1"), "4", List.of("5"));
+    /** The trips (id prefix: source, destination) that are sleepers with an upper deck. */
+    static final String SLEEPER_TRIP = "TR-2-1-";
 
     /** A bus booking as its ticket: a row a seat with its passenger, the day, the boarding time (minutes) and the policy of the trip. */
     static JsonObject busTicket(JsonObject b) {
@@ -1132,24 +1134,26 @@ final class Routes {
         // the cities bus routes leave from; the destinations of the source sent
         on(c -> ok(BUS_CITIES.stream().filter(x -> BUS_ROUTES.containsKey(x.get("id").getAsString())).toList()), "buses/sources");
         on(c -> ok(BUS_CITIES.stream().filter(x -> BUS_ROUTES.getOrDefault(c.s("source"), List.of()).contains(x.get("id").getAsString())).toList()), "buses/destinations");
-        // a trip per route and day (id from the request), four seats at 600, the booked ones taken
+        // a trip per route and day (id from the request), four seats at 600, the booked ones taken; Jaipur to Delhi's is a sleeper with four more berths upstairs
         on(c -> {
             String trip = "TR-" + c.s("source") + "-" + c.s("destination") + "-" + c.s("doj");
+            boolean sleeper = trip.startsWith(SLEEPER_TRIP);
             JsonObject bp = obj("bpId", "BP1", "bpName", "City Center", "time", "1260", "address", "Main Road", "contactNumber", "1234567890",
                     "landmark", "Bus stand", "location", "City Center", "prime", "true");
             JsonObject dp = obj("bpId", "DP1", "bpName", "Central Bus Stand", "time", "1800", "address", "Ring Road", "contactNumber", "1234567890",
                     "landmark", "Bus stand", "location", "Central", "prime", "true");
-            return ok(obj("availableTrips", List.of(obj("id", trip, "arrivalTime", "1800", "departureTime", "1260", "availableSeats", 4 - busSeats(c.a, trip).size(),
-                    "busType", "AC Seater", "travels", "Stand-in Travels", "vehicleType", "BUS", "fares", "600", "AC", "true", "nonAC", "false",
-                    "seater", "true", "sleeper", "false", "cancellationPolicy", "0:-1:10:0", "boardingTimes", List.of(bp), "droppingTimes", List.of(dp)))));
+            return ok(obj("availableTrips", List.of(obj("id", trip, "arrivalTime", "1800", "departureTime", "1260", "availableSeats", (sleeper ? 8 : 4) - busSeats(c.a, trip).size(),
+                    "busType", sleeper ? "AC Sleeper" : "AC Seater", "travels", "Stand-in Travels", "vehicleType", "BUS", "fares", "600", "AC", "true", "nonAC", "false",
+                    "seater", String.valueOf(!sleeper), "sleeper", String.valueOf(sleeper), "cancellationPolicy", "0:-1:10:0", "boardingTimes", List.of(bp), "droppingTimes", List.of(dp)))));
         }, "buses/search");
         on(c -> {
             List<JsonObject> seats = new ArrayList<>();
-            for (int i = 1; i <= 4; i++)
+            boolean sleeper = c.s("tripid").startsWith(SLEEPER_TRIP);   // its berths 5 to 8 on the upper deck (zIndex 1)
+            for (int i = 1; i <= (sleeper ? 8 : 4); i++)
                 seats.add(obj("available", String.valueOf(!busSeats(c.a, c.s("tripid")).contains(String.valueOf(i))), "baseFare", "600", "column", String.valueOf((i - 1) % 2),
-                        "fare", "600", "ladiesSeat", "false", "length", "1", "malesSeat", "false", "markupFareAbsolute", "0", "markupFarePercentage", "0",
-                        "name", String.valueOf(i), "operatorServiceChargeAbsolute", "0", "operatorServiceChargePercent", "0", "row", String.valueOf((i - 1) / 2),
-                        "serviceTaxAbsolute", "0", "serviceTaxPercentage", "0", "width", "1", "zIndex", "0"));
+                        "fare", "600", "ladiesSeat", "false", "length", sleeper ? "2" : "1", "malesSeat", "false", "markupFareAbsolute", "0", "markupFarePercentage", "0",
+                        "name", String.valueOf(i), "operatorServiceChargeAbsolute", "0", "operatorServiceChargePercent", "0", "row", String.valueOf((i - 1) % 4 / 2),
+                        "serviceTaxAbsolute", "0", "serviceTaxPercentage", "0", "width", "1", "zIndex", i > 4 ? "1" : "0"));
             return ok(seats);
         }, "buses/seatlayout");
         on(c -> {
