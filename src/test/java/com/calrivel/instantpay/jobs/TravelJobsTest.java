@@ -2,6 +2,7 @@ package com.calrivel.instantpay.jobs;
 
 import static com.calrivel.instantpay.AppHost.field;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.calrivel.instantpay.AppHost.next;
@@ -91,8 +92,8 @@ public class TravelJobsTest {
         tapRow(popup.getContentView().findViewById(com.calrivel.instantpay.R.id.recycleView), row);
     }
 
-    /** Home → cities (the origin's row, its destinations offered) → listing → first trip → first seat → boarding point: the review screen. */
-    private static Activity busReview(int origin, String destinations) {
+    /** Home → cities (the origin's row, its destinations offered) → listing → first trip → first seat (an upper berth on a two-deck bus) → boarding point: the review screen. */
+    private static Activity busReview(int origin, String destinations, boolean twoDecks) {
         BusHomeActivity home = Robolectric.buildActivity(BusHomeActivity.class).setup().get();
         Object b = field(home, "binding");
         pickCity(home, field(b, "footerLayout"), origin);                                 // origin
@@ -105,17 +106,42 @@ public class TravelJobsTest {
         tapRow(trips, 0);
         Activity seats = next(listing, com.calrivel.instantpay.activity.BusSeatSelectionNew.class);
         Object sb = field(seats, "binding");
-        FrameLayout deck = field(sb, "upperDeckFrame");
-        assertTrue(AppHost.waitFor(() -> deck.getChildCount() == 4, 5000));
+        FrameLayout deck = field(sb, "upperDeckFrame"), upper = field(sb, "lowerDeckFrame");   // the lower deck's seats; the upper deck's berths
+        assertTrue(AppHost.waitFor(() -> deck.getChildCount() == 4 && upper.getChildCount() == (twoDecks ? 4 : 0), 5000));
+        View proceed = field(sb, "submitButton"), upperDeck = seats.findViewById(R.id.radioUpper);
+        // the deck choice only on a two-deck bus; the lower deck first; Proceed only once a seat is chosen
+        assertEquals(twoDecks, upperDeck.isShown());
+        assertTrue(deck.getChildAt(0).isShown() && !proceed.isShown());
         deck.getChildAt(0).performClick();
-        assertEquals("Proceed", ((android.widget.TextView) field(sb, "submitButton")).getText().toString());
+        assertTrue(proceed.isShown());
+        deck.getChildAt(0).performClick();                                    // and not once it is unchosen
+        assertFalse(proceed.isShown());
+        if (twoDecks) {
+            upperDeck.performClick();                                         // the upper deck's berths instead of the lower deck
+            assertTrue(upper.getChildAt(0).isShown() && !deck.getChildAt(0).isShown());
+            upper.getChildAt(0).performClick();
+            seats.findViewById(R.id.radioLower).performClick();
+            assertTrue(deck.getChildAt(0).isShown() && !upper.getChildAt(0).isShown());
+        } else deck.getChildAt(0).performClick();
+        assertTrue(proceed.isShown());
+        assertEquals("Proceed", ((android.widget.TextView) proceed).getText().toString());
         ((View) field(sb, "submitButton")).performClick();
         Activity points = next(seats, com.calrivel.instantpay.activity.BoardingDroppingPointsActivityNew.class);
         androidx.fragment.app.FragmentManager pages = ((androidx.fragment.app.FragmentActivity) points).getSupportFragmentManager();
         assertTrue("boarding page", AppHost.waitFor(() -> !pages.getFragments().isEmpty() && pages.getFragments().get(0).getView() != null, 5000));
         androidx.fragment.app.Fragment boarding = pages.getFragments().get(0);
         tapRow(boarding.getView().findViewById(com.calrivel.instantpay.R.id.recycleView), 0);  // the one dropping point follows
-        return next(points, com.calrivel.instantpay.activity.BusBookingReview.class);
+        Activity review = next(points, com.calrivel.instantpay.activity.BusBookingReview.class);
+        // the trip's heading folds its details (operator, seats) away and back
+        Object rb = field(review, "binding");
+        View operator = field(rb, "tvDateLabel"), chosen = field(rb, "tvHeader");
+        assertTrue(operator.isShown() && chosen.isShown());
+        ((View) field(rb, "llShipping")).performClick();
+        assertFalse(operator.isShown() || chosen.isShown());
+        ((View) field(rb, "llShipping")).performClick();
+        assertTrue(operator.isShown() && chosen.isShown());
+        assertEquals((twoDecks ? "5" : "1") + " Stand-in Travels", ((android.widget.TextView) chosen).getText() + " " + ((android.widget.TextView) operator).getText());
+        return review;
     }
 
     /** Fills the review's contact and first passenger and taps pay. */
@@ -147,7 +173,7 @@ public class TravelJobsTest {
     public void j27BusSearchSeatBoardingAndBook() throws Exception {
         String token = user(MOBILE).get("token").getAsString();
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "payBank", "HDFC", "bank_refid", "RF1");
-        Activity review = busReview(0, "Agra,Jaipur");                 // from Delhi
+        Activity review = busReview(0, "Agra,Jaipur", false);          // from Delhi
         pay(review, "rider@shop.example", "Asha Rao");
         assertTrue(acceptFare(review).contains("Successfull"));
         assertEquals(4400, balance(token), 0.01);
@@ -170,7 +196,7 @@ public class TravelJobsTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> !firstRow(seats).isEmpty() && !seats.getChildAt(0).findViewById(R.id.chk_point).isEnabled(), 5000));   // the ticket again: cancelled
         // a second booking, from Jaipur for another rider: the newest order's detail opens its own ticket
-        Activity review2 = busReview(1, "Delhi");
+        Activity review2 = busReview(1, "Delhi", true);
         pay(review2, "dev@shop.example", "Dev Nair");
         assertTrue(acceptFare(review2).contains("Successfull"));
         Activity ticket2 = busTicket();
@@ -201,7 +227,7 @@ public class TravelJobsTest {
     @Test
     public void j27BusChecksAndLowBalance() throws Exception {
         String token = user("9813000014").get("token").getAsString();
-        Activity review = busReview(2, "Pune");                          // from Mumbai
+        Activity review = busReview(2, "Pune", false);                   // from Mumbai
         pay(review, "not-an-email", "Asha Rao");
         assertEquals("Invalid Email ID", ShadowToast.getTextOfLatestToast());
         pay(review, "rider@shop.example", "");
