@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
@@ -264,8 +265,10 @@ public class TravelJobsTest {
         Object b = field(home, "binding");
         pickDate(field(b, "nameEdit"), 1);
         pickDate(field(b, "numberEdit"), 3);
-        ((View) field(b, "searchEdit")).performClick();                // the room editor: one room, one adult
+        ExpandableListView roomEditor = roomEditor(b);
+        askChildren(roomEditor, 1, 0);                                 // one room, one adult: a child asked and taken off again
         home.onBackPressed();                                          // closes it and keeps the counts
+        assertTrue(((View) field(b, "submitButton")).isShown() && !roomEditor.isShown());
         ((View) field(b, "submitButton")).performClick();
         Activity listing = next(home, com.calrivel.instantpay.activity.HotelListingActivity.class);
         RecyclerView hotels = field(field(listing, "binding"), "hotelRecycler");
@@ -309,14 +312,15 @@ public class TravelJobsTest {
         ((View) field(b2, "submitButton")).performClick();             // no check-out date yet
         assertEquals("Select Check Out Date", ShadowToast.getTextOfLatestToast());
         pickDate(field(b2, "numberEdit"), 2);
-        ((View) field(b2, "searchEdit")).performClick();
-        android.widget.ExpandableListView editor = field(b2, "bankList");
+        ExpandableListView editor = roomEditor(b2);
+        askChildren(editor, 1, 2, 1, 0);                               // up to two children and back: their age boxes follow
         editor.getExpandableListAdapter().getChildView(0, 0, true, null, editor);
         Object room = field(editor.getExpandableListAdapter(), "childRowBinding");
         ((View) field(room, "primaryText")).performClick();             // two more adults in room 1
         ((View) field(room, "primaryText")).performClick();
         ((View) field(room, "actionButton")).performClick();            // and a second room
         home2.onBackPressed();
+        assertTrue(((View) field(b2, "submitButton")).isShown() && !editor.isShown());
         ((View) field(b2, "submitButton")).performClick();
         Activity listing2 = next(home2, com.calrivel.instantpay.activity.HotelListingActivity.class);
         RecyclerView hotels2 = field(field(listing2, "binding"), "hotelRecycler");
@@ -340,9 +344,55 @@ public class TravelJobsTest {
         assertEquals(3600, balance(token), 0.01);                   // charged both rooms for the night
     }
 
+    /** The rooms field opens the room editor in place of the search form (city, dates, rooms, search). */
+    private static ExpandableListView roomEditor(Object b) {
+        View[] form = {field(b, "amountEdit"), field(b, "nameEdit"), field(b, "numberEdit"), field(b, "searchEdit"), field(b, "submitButton")};
+        assertTrue(java.util.Arrays.stream(form).allMatch(View::isShown));
+        ((View) field(b, "searchEdit")).performClick();
+        ExpandableListView editor = field(b, "bankList");
+        assertTrue(editor.isShown() && java.util.Arrays.stream(form).noneMatch(View::isShown));
+        return editor;
+    }
+
+    /** Asks the editor's open room for these children a step at a time; at none (first) and at each step, the age boxes of the children asked, no more, are on screen. */
+    private static void askChildren(ExpandableListView editor, int... asked) {
+        int before = 0;
+        assertTrue(ages(editor, before));
+        for (int children : asked) {
+            editor.findViewById(children > before ? R.id.add_child : R.id.minus_child).performClick();
+            assertTrue(children + " children", ages(editor, children));
+            before = children;
+        }
+    }
+
+    /** Whether the editor's open room, laid out again with this many children, shows an age box for each of them. */
+    private static boolean ages(ExpandableListView editor, int children) {
+        return AppHost.waitFor(() -> {
+            android.widget.TextView count = editor.findViewById(R.id.child_count);
+            return count != null && count.getText().toString().equals(String.valueOf(children))
+                    && editor.findViewById(R.id.child_one_age).isShown() == children > 0 && editor.findViewById(R.id.child_two_age).isShown() == children > 1;
+        }, 5000);
+    }
+
+    /** The review's guest form and payment summary: whether each is on screen is as given. */
+    private static void steps(Activity review, boolean guest, boolean payment) {
+        for (int id : new int[]{R.id.spnr_title, R.id.first_name, R.id.country}) assertEquals(guest, review.findViewById(id).isShown());
+        for (int id : new int[]{R.id.rcharge, R.id.tax, R.id.total}) assertEquals(payment, review.findViewById(id).isShown());
+    }
+
     /** Fills the review's guest form and pays: block, book, then confirm the payment; waits for the booking's status. */
     private static void bookAs(Activity review, String city, String state) {
         Object form = field(review, "binding");
+        // the guest and payment steps: the guest heading folds its form; opening it folds the payment, and the payment's heading the reverse
+        steps(review, true, true);
+        ((View) field(form, "bottomToggle")).performClick();
+        steps(review, false, true);
+        ((View) field(form, "bottomToggle")).performClick();
+        steps(review, true, false);
+        ((View) field(form, "titleFrameToggle")).performClick();
+        steps(review, false, true);
+        ((View) field(form, "bottomToggle")).performClick();
+        steps(review, true, false);
         String[][] guest = {{"etFirstName", "Asha"}, {"etLastName", "Rao"}, {"etEmail", "asha@shop.example"}, {"etMobile", "9813000015"},
                 {"etAddress", "1 Main Road"}, {"etCity", city}, {"etState", state}, {"etPincode", "560001"}};
         for (String[] f : guest) ((EditText) field(form, f[0])).setText(f[1]);
