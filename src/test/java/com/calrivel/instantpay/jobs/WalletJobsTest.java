@@ -1,6 +1,7 @@
 package com.calrivel.instantpay.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -221,6 +222,9 @@ public class WalletJobsTest {
         assertEquals(500, balance(), 0.01);
 
         assertEquals("IPAY" + me, depositRow(tabs, "NEFT/RTGS/IMPS", 0).logoSubtitle.getText().toString());
+        // a transfer mode has no branches to locate: its rows, as its list shows them, have no Locator button; a cash deposit row has
+        assertFalse(((LogoBinding4) DataBindingUtil.getBinding(AppHost.scrolledTo(depositList(tabs, "NEFT/RTGS/IMPS"), 0))).logoActionButton.isShown());
+        assertTrue(((LogoBinding4) DataBindingUtil.getBinding(AppHost.scrolledTo(depositList(tabs, "Cash Deposit"), 1))).logoActionButton.isShown());
         depositRow(tabs, "NEFT/RTGS/IMPS", 1).logoSecondaryButton.performClick();
         deposit(AppHost.next(tabs, SubmitDepositDetail.class), "1200", "UTR778899", false);
         assertEquals(1700, balance(), 0.01);
@@ -256,10 +260,14 @@ public class WalletJobsTest {
 
     /** The row of a bank-deposit tab's bank list, created and bound as the list shows it. */
     static LogoBinding4 depositRow(FragmentActivity tabs, String title, int position) {
+        return DataBindingUtil.getBinding(AppHost.row(depositList(tabs, title), position));
+    }
+
+    /** A bank-deposit tab's bank list. */
+    static RecyclerView depositList(FragmentActivity tabs, String title) {
         FrBankTransferModes mode = (FrBankTransferModes) tabs.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FrBankTransferModes && title.equals(f.getArguments().getString("title"))).findFirst().get();
-        RecyclerView list = ((AbstractRecyclerLayoutBinding) DataBindingUtil.getBinding(mode.getView())).recyclerView;
-        return DataBindingUtil.getBinding(AppHost.row(list, position));
+        return ((AbstractRecyclerLayoutBinding) DataBindingUtil.getBinding(mode.getView())).recyclerView;
     }
 
     /** Fills the deposit form: amount, (optionally a forgotten reference first), the slip picked from the gallery; submits. */
