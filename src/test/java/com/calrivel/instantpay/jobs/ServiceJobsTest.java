@@ -515,6 +515,9 @@ public class ServiceJobsTest {
         com.calrivel.instantpay.databinding.SendMoneyBinding b = androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) payout.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(AppHost.waitFor(() -> b.sixthInput.getText().toString().equals(other), 5000));
         assertEquals("Shop " + other, b.seventhInput.getText().toString());
+        // the payout opens in wallet mode: its wallet fields show, the bank payee's do not
+        assertTrue(b.sixthInput.isShown() && b.eleventhInput.isShown() && b.radioFour.isShown());
+        assertTrue(!b.firstInput.isShown() && !b.dropdownInput.isShown() && !b.tenthInput.isShown() && !b.radioThree.isShown());
     }
 
     /** J15: the ATMs nearest the device's location are listed with their distance. */

@@ -377,8 +377,13 @@ public class WalletJobsTest {
         b.thirdInput.setText("Ravi Kumar");
         b.tenthInput.setText("300");
         b.radioThree.performClick();
+        assertFalse("the form step shows no OTP box", b.ninthInput.isShown());
         b.primaryButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.rowThree.getVisibility() == View.VISIBLE, 5000));
+        // the OTP step shows the OTP box, not the bank form
+        assertTrue(b.ninthInput.isShown());
+        for (View form : new View[]{b.firstInput, b.dropdownInput, b.thirdInput, b.tenthInput, b.radioThree})
+            assertFalse(form.isShown());
         // a wrong OTP is refused and moves no money
         b.ninthInput.setText("000000");
         b.primaryButton.performClick();
@@ -428,6 +433,10 @@ public class WalletJobsTest {
         b.firstInput.setText("ravi@okicici");
         assertEquals(View.VISIBLE, b.radioEight.getVisibility());
         assertEquals(View.GONE, b.radioThree.getVisibility());
+        // a VPA payee is named in its own field: the bank and the bank payee's name are not asked
+        assertTrue(b.fourthInput.isShown());
+        assertFalse(b.dropdownInput.isShown());
+        assertFalse(b.thirdInput.isShown());
         b.tenthInput.setText("150000");
         b.radioEight.performClick();
         b.primaryButton.performClick();
@@ -436,6 +445,9 @@ public class WalletJobsTest {
         b.radioEight.performClick();
         b.primaryButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.rowThree.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(b.ninthInput.isShown());
+        for (View form : new View[]{b.firstInput, b.fourthInput, b.tenthInput, b.radioEight})
+            assertFalse(form.isShown());
         b.ninthInput.setText(backend.Backend.lastOtp(me));
         b.primaryButton.performClick();
         String[] receipt = new String[1];
@@ -467,10 +479,20 @@ public class WalletJobsTest {
         mode.performClick();
         b.submitButton.performClick();
         assertTrue(latestDialogText() + "|" + ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
+        // the OTP step shows the OTP box, not the payee form
+        assertTrue(b.otpInput.isShown());
+        for (View form : new View[]{b.accountInput, b.bankDropdown, b.vpaNameInput, b.amountInput, mode})
+            assertFalse(form.isShown());
         b.otpInput.setText(backend.Backend.lastOtp(me));
         b.submitButton.performClick();
         assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
         return (SuccessFragment) intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment");
+    }
+
+    /** A paid receipt closed, the app is back home: the user opens the payout again, its form reset and ready once the pay-from account is chosen. */
+    static void reopenPayout(IntroActivity intro, FormLayoutBinding2 b) {
+        ((HomeNavigationBinding) DataBindingUtil.getBinding(((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0))).fabBook.performClick();
+        assertTrue(AppHost.waitFor(() -> b.accountInput.isShown() && b.payFromDropdown.getText().length() > 0, 5000));
     }
 
     /**
@@ -503,6 +525,7 @@ public class WalletJobsTest {
         assertTrue(AppHost.visibleText(intro), AppHost.visibleText(intro).contains("50100066677"));
         assertEquals(689, balance(), 0.01);
         bankReceipt.getView().findViewById(R.id.fab).performClick();
+        reopenPayout(intro, b);
 
         // a UPI handle typed in the account field, its name checked, is paid by UPI: the receipt names that handle and name
         for (String vpa : new String[]{"ravi@okicici", "meera.k@ybl"}) {
@@ -517,11 +540,17 @@ public class WalletJobsTest {
             SuccessFragment receipt = payWithOtp(intro, b, "100", b.upiRadio);
             assertTrue(AppHost.texts(receipt.getView()), AppHost.texts(receipt.getView()).contains(vpa + "\n") && AppHost.texts(receipt.getView()).contains(name + "\n"));
             receipt.getView().findViewById(R.id.fab).performClick();
+            reopenPayout(intro, b);
         }
         assertEquals(689 - 2 * (6 + 105), balance(), 0.01);
 
         b.walletRadio.performClick();
         assertEquals(View.VISIBLE, b.instantpayPanel.getVisibility());
+        // wallet mode asks the wallet's mobile, name, amount and wallet, not the bank payee's fields
+        for (View wallet : new View[]{b.walletMobileInput, b.walletNameInput, b.walletAmountInput, b.instantpayRadio, b.paytmRadio, b.amazonRadio})
+            assertTrue(wallet.isShown());
+        for (View bank : new View[]{b.accountInput, b.bankDropdown, b.beneNameInput, b.amountInput, b.impsRadio})
+            assertFalse(bank.isShown());
         b.walletMobileInput.setText("12345");
         b.walletNameInput.setText("Shop Payee");
         b.walletAmountInput.setText("200");
