@@ -204,7 +204,7 @@ public class BusinessJobsTest {
 
     /** The page of the current account pager showing account number no ("" for the add page). */
     static View page(View root, String no) {
-        if (root.getId() == R.id.account_no && ("Acc No. " + no).equals(((TextView) root).getText().toString())) return (View) root.getParent();
+        if (root.getId() == R.id.account_no && ("Acc No. " + no).equals(((TextView) root).getText().toString())) return (View) root.getParent().getParent();
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View p = page(((ViewGroup) root).getChildAt(i), no);
@@ -269,8 +269,13 @@ public class BusinessJobsTest {
         h.toolbarInclude.searchButton.performClick();
         assertTrue(rows(list), AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1 && rows(list).startsWith("Asha\n"), 5000));
 
+        // the account's page shows its balance and no view-balance link; the add page shows no account number, balance or link
+        View own = page(bank.getWindow().getDecorView(), "50100" + prefs("USER_ID")), addPage = page(bank.getWindow().getDecorView(), "");
+        assertTrue(own.findViewById(R.id.account_no).isShown() && own.findViewById(R.id.account_balance).isShown() && !own.findViewById(R.id.view_balance).isShown());
+        for (int id : new int[]{R.id.account_no, R.id.account_balance, R.id.view_balance, R.id.refresh}) assertFalse(addPage.findViewById(id).isShown());
+
         // a second account linked from the pager's last page: the screen reloads with it
-        page(bank.getWindow().getDecorView(), "").findViewById(R.id.ll_add_account).performClick();
+        addPage.findViewById(R.id.ll_add_account).performClick();
         View form = popup().getContentView();
         ((TextView) form.findViewById(R.id.et_ca_name)).setText("502007770001");
         form.findViewById(R.id.btn_link_account).performClick();
@@ -285,6 +290,7 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> page(decor, "502007770001") != null && page(decor, "502007770001").findViewById(R.id.ll_balance).isShown(), 5000));
         assertEquals("₹ .00", ((TextView) page(decor, "502007770001").findViewById(R.id.account_balance)).getText().toString());
         assertFalse(page(decor, "50100" + prefs("USER_ID")).findViewById(R.id.ll_balance).isShown());
+        assertTrue(page(decor, "50100" + prefs("USER_ID")).findViewById(R.id.view_balance).isShown() && !page(decor, "50100" + prefs("USER_ID")).findViewById(R.id.account_balance).isShown());
 
         page(decor, "502007770001").findViewById(R.id.img_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
