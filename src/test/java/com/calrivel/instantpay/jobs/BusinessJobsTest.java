@@ -192,8 +192,16 @@ public class BusinessJobsTest {
         p.confirmInput.setText(amount);
         p.limitInput.setText(remarks);
         assertEquals("Send otp Pay", p.payButton.getText() + " " + p.cancelButton.getText());
+        // the form's step: its fields and Send otp show; the OTP, Pay and the summary do not
+        assertTrue(p.confirmInput.isShown() && p.payButton.isShown());
+        assertFalse(p.ifscInput.isShown() || p.cancelButton.isShown() || p.balanceLabel.isShown());
         p.payButton.performClick();
         assertTrue(AppHost.waitFor(() -> p.footerLayout.getVisibility() == View.VISIBLE, 5000));
+        // the OTP step: the summary (the vendor's account and the amount; no pay time, as it is sent now), the OTP and Pay show; the form and Send otp do not
+        TextView vendorAccount = p.getRoot().findViewById(R.id.txt_vendor_account), paid = p.getRoot().findViewById(R.id.txt_amount);
+        assertEquals(p.amountInput.getText() + " " + amount, vendorAccount.getText() + " " + paid.getText());
+        assertTrue(vendorAccount.isShown() && paid.isShown() && p.ifscInput.isShown() && p.cancelButton.isShown());
+        assertFalse(p.getRoot().findViewById(R.id.txt_pay_time).isShown() || p.amountInput.isShown() || p.confirmInput.isShown() || p.payButton.isShown());
         return p;
     }
 
