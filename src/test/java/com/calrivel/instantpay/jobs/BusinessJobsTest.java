@@ -123,11 +123,24 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> row(listed) != null, 5000));
         String card = AppHost.texts(row(listed));
         assertTrue(card, card.contains("Ravi Kumar") && card.contains("Ravi Traders") && card.contains("Vendor"));
-        row(listed).findViewById(R.id.manage_contact).performClick();
+        // the card shows the name and business, its heading (on screen, to be tapped); each tap on it unfolds or folds its type, mobile, email, delete and manage
+        View ravi = row(listed);
+        assertTrue(ravi.findViewById(R.id.name).isShown() && ravi.findViewById(R.id.business_name).isShown()
+                && ravi.findViewById(R.id.rl_contact).getGlobalVisibleRect(new android.graphics.Rect()));
+        for (int taps = 0; taps < 4; taps++) {
+            for (int id : new int[]{R.id.user_type, R.id.user_mobile, R.id.user_email, R.id.delete_contact, R.id.manage_contact})
+                assertEquals("after " + taps + " taps", taps % 2 == 1, ravi.findViewById(id).isShown());
+            if (taps < 3) ravi.findViewById(R.id.rl_contact).performClick();
+        }
+        ravi.findViewById(R.id.manage_contact).performClick();
 
         NeoManageContactAccounts accounts = next(listed, NeoManageContactAccounts.class);
         ReceiverDetailsBinding acc = AppHost.field(accounts, "binding");
         assertTrue(AppHost.waitFor(() -> acc.secondHint.getVisibility() == View.VISIBLE, 5000));
+        // the add-account form (bank, account number, IFSC, add) shows once Add is tapped
+        assertFalse(acc.thirdInput.isShown() || acc.firstInput.isShown() || acc.secondInput.isShown() || acc.firstHint.isShown());
+        acc.firstLabel.performClick();
+        assertTrue(acc.thirdInput.isShown() && acc.firstInput.isShown() && acc.secondInput.isShown() && acc.firstHint.isShown());
         acc.thirdInput.performClick();
         assertTrue(AppHost.waitFor(() -> popup() != null && popup().isShowing(), 5000));
         pick("HDFC Bank");
@@ -181,6 +194,8 @@ public class BusinessJobsTest {
     static BulkPaymentBindingBase payFrom(NeoManageContactAccounts accounts, String amount, String remarks) {
         ReceiverDetailsBinding acc = AppHost.field(accounts, "binding");
         assertTrue(AppHost.waitFor(() -> acc.itemList.getChildCount() == 1, 5000));
+        // the add-account form stays folded (Add not tapped)
+        assertFalse(acc.thirdInput.isShown() || acc.firstInput.isShown() || acc.secondInput.isShown() || acc.firstHint.isShown());
         ((com.calrivel.instantpay.databinding.ManageAccountListItemBinding) androidx.databinding.DataBindingUtil.getBinding(acc.itemList.getChildAt(0))).arrowIcon.performClick();
         BulkPaymentBindingBase p = AppHost.field(next(accounts, NeoSingleBulkPayment.class), "binding");
         p.remarksInput.performClick();
