@@ -399,10 +399,11 @@ public class BusinessJobsTest {
     /**
      * J22: the home's Business tab lists the banks a corporate login links (ICICI live, the others
      * apart); with no profile yet the bank opens the link form; the login linked, the bank opens its
-     * profile, pending, with the corporate's account; its status asked; an account added to it shows;
-     * a second login linked shows both profiles with their accounts, right after linking and on
-     * choosing the bank again; an account added to each shows under its own login; a user of role 2
-     * is sent to the GST form instead.
+     * profile, pending, with the corporate's account; its status asked; its heading folds and
+     * unfolds its accounts and add form; an account added to it shows; a second login linked shows
+     * both profiles with their accounts, right after linking and on choosing the bank again (the
+     * first unfolded); an account added to each (unfolded by a tap on its heading, which folds the
+     * other) shows under its own login; a user of role 2 is sent to the GST form instead.
      */
     @Test
     public void linkBusinessBankLogin() {
@@ -437,6 +438,14 @@ public class BusinessJobsTest {
         assertTrue(AppHost.texts(profile), AppHost.texts(profile).contains("CORP1.ravi7") && AppHost.texts(accounts).contains("50100"));
         profile.findViewById(R.id.status_check).performClick();
         assertTrue(AppHost.waitFor(() -> "PENDING".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        // the profile opens unfolded (its accounts and add form show); a tap on its heading folds them, another unfolds them
+        assertTrue(accounts.isShown() && profile.findViewById(R.id.account_number_edit).isShown() && profile.findViewById(R.id.add_account_btn).isShown());
+        for (boolean unfolded : new boolean[]{false, true}) {
+            linked.recyclerView.getChildAt(0).findViewById(R.id.expandLinear).performClick();
+            assertTrue(AppHost.waitFor(() -> linked.recyclerView.getChildAt(0).findViewById(R.id.recycleacc).isShown() == unfolded
+                    && linked.recyclerView.getChildAt(0).findViewById(R.id.add_account_btn).isShown() == unfolded, 5000));
+        }
+        profile = linked.recyclerView.getChildAt(0);
         ((TextView) profile.findViewById(R.id.account_number_edit)).setText("777000111222");
         ((TextView) profile.findViewById(R.id.account_name_et)).setText("Payroll");
         profile.findViewById(R.id.add_account_btn).performClick();
@@ -463,14 +472,18 @@ public class BusinessJobsTest {
         home.actionButton.performClick();
         assertTrue(AppHost.waitFor(() -> FrBusinessBanking.linkIciciSecondFragment.isVisible() && linked.recyclerView.getAdapter().getItemCount() == 2, 5000));
         String both = rows(linked.recyclerView);
-        assertTrue(both, both.matches("(?s).*CORP1\\.ravi7.*50100.*CORP2\\.asha3.*50100.*"));
+        // both profiles, the first unfolded with its accounts (the second's are listed once it is unfolded, below)
+        assertTrue(both, both.matches("(?s).*CORP1\\.ravi7.*50100.*CORP2\\.asha3.*"));
         // an account added to each login's profile: each lists its own accounts
-        for (String[] add : new String[][]{{"CORP2.asha3", "888000222333"}, {"CORP1.ravi7", "999000333444"}}) {
-            View p = null;
-            for (int i = 0; p == null; i++) {
-                View row = AppHost.scrolledTo(linked.recyclerView, i);
-                if (((TextView) row.findViewById(R.id.profile_txt)).getText().toString().equals(add[0])) p = row;
-            }
+        for (String[] add : new String[][]{{"CORP2.asha3", "888000222333", "CORP1.ravi7"}, {"CORP1.ravi7", "999000333444", "CORP2.asha3"}}) {
+            // its add form is folded, the other profile's open, until its heading is tapped
+            assertFalse(add[0], profile(linked.recyclerView, add[0]).findViewById(R.id.add_account_btn).isShown());
+            assertTrue(add[2], profile(linked.recyclerView, add[2]).findViewById(R.id.add_account_btn).isShown());
+            profile(linked.recyclerView, add[0]).findViewById(R.id.expandLinear).performClick();
+            assertTrue(add[0], AppHost.waitFor(() -> profile(linked.recyclerView, add[0]).findViewById(R.id.add_account_btn).isShown()
+                    && !profile(linked.recyclerView, add[2]).findViewById(R.id.add_account_btn).isShown(), 5000));
+            View p = profile(linked.recyclerView, add[0]);
+            assertTrue(AppHost.texts(p), AppHost.waitFor(() -> AppHost.texts(profile(linked.recyclerView, add[0])).contains(own.trim()), 5000));
             ((TextView) p.findViewById(R.id.account_number_edit)).setText(add[1]);
             ((TextView) p.findViewById(R.id.account_name_et)).setText("Savings");
             p.findViewById(R.id.add_account_btn).performClick();
@@ -485,6 +498,15 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null, 5000));
         Intent gst = shadowOf(intro).getNextStartedActivity();
         assertEquals(UpdateGst.class.getName() + " 508534", gst.getComponent().getClassName() + " " + gst.getStringExtra("id"));
+    }
+
+    /** The row of the profile screen for a login, scrolled to. */
+    static View profile(RecyclerView list, String login) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = AppHost.scrolledTo(list, i);
+            if (((TextView) row.findViewById(R.id.profile_txt)).getText().toString().equals(login)) return row;
+        }
+        throw new AssertionError("no profile " + login);
     }
 
     /** Each profile of the profile screen: its login and its accounts' numbers, a line each (rows bound through the adapters). */
