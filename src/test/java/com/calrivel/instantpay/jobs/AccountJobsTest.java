@@ -148,8 +148,9 @@ public class AccountJobsTest {
     }
 
     /**
-     * J23: after a payout, the month's commission summary is listed in the invoices (settings, "Invoices"); a user with a
-     * GSTIN uploads the invoice PDF for it (a multipart form), and the row then waits for review.
+     * J23: after a payout, the month's commission summary is listed in the invoices (settings, "Invoices"); its row
+     * shows the number, type and date, and a tap on it unfolds its actions (Download, Upload), a second tap folds them;
+     * a user with a GSTIN uploads the invoice PDF for it (a multipart form), and the row, unfolded, then waits for review.
      */
     @Test
     public void invoicesListCommissionSummary() throws Exception {
@@ -161,14 +162,35 @@ public class AccountJobsTest {
         assertTrue(AppHost.visibleText(invoices).contains("Commision Summary"));
         assertTrue(AppHost.visibleText(invoices).contains("INV/"));
         RecyclerView list = ((RecyclerToolbarBinding3) binding(invoices)).recyclerView;
-        AppHost.row(list, 0).findViewById(R.id.btn_upload).performClick();
+        // the row as the list shows it: its number, type and date whole, its actions folded away
+        assertTrue(AppHost.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 8000));
+        View row = list.findViewHolderForAdapterPosition(0).itemView, card = row.findViewById(R.id.card_container);
+        View upload = row.findViewById(R.id.btn_upload), download = row.findViewById(R.id.btn_download);
+        assertTrue(shows(row, R.id.invoiceNumber) && shows(row, R.id.invoiceType) && shows(row, R.id.invoiceDate));
+        assertTrue(!upload.isShown() && !download.isShown());
+        // a tap on the row unfolds Download and Upload, whole inside the card; a second tap folds them again
+        card.performClick();
+        assertTrue(AppHost.waitFor(() -> upload.isShown() && shows(row, R.id.btn_upload) && download.isShown() && shows(row, R.id.btn_download), 5000));
+        card.performClick();
+        assertTrue(AppHost.waitFor(() -> !upload.isShown() && !download.isShown(), 5000));
+        assertTrue(shows(row, R.id.invoiceDate));
+        card.performClick();
+        assertTrue(AppHost.waitFor(() -> upload.isShown() && shows(row, R.id.btn_upload), 5000));
+        upload.performClick();
         File pdf = File.createTempFile("invoice", ".pdf");
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 invoice".getBytes());
         shadowOf(invoices).receiveResult(shadowOf(invoices).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(pdf)));
         assertTrue(AppHost.waitFor(() -> "Document uploaded successfully".equals(ShadowToast.getTextOfLatestToast()), 8000));
+        // listed again, the row folded shows no status; unfolded, it shows the review and no Upload
         Activity again = open(InvoiceHistoryActivity.class);
-        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(again).contains("Under  Review"), 8000));
+        RecyclerView relisted = ((RecyclerToolbarBinding3) binding(again)).recyclerView;
+        assertTrue(AppHost.waitFor(() -> relisted.findViewHolderForAdapterPosition(0) != null && AppHost.visibleText(again).contains("INV/"), 8000));
+        View reviewed = relisted.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(!AppHost.visibleText(again).contains("Under  Review"));
+        reviewed.findViewById(R.id.card_container).performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(again).contains("Under  Review") && shows(reviewed, R.id.actionTextView), 8000));
+        assertTrue(shows(reviewed, R.id.btn_download) && !reviewed.findViewById(R.id.btn_upload).isShown());
     }
 
     /**
