@@ -323,8 +323,12 @@ class InvoiceListAdapter(private val activity: Activity, itemArrayList: ArrayLis
             // The listener removes itself so the height is recorded only on the first layout.
             view.removeOnLayoutChangeListener(this)
             collapsedHeight = view.height
-            holder.expandView.visibility = View.VISIBLE
-            OneShotPreDrawListener.add(view, LayoutPreDrawRunnable(view, view))
+            // Shown after the list's layout pass: a view shown from inside that pass is not laid out
+            // again before the pre-draw, which would then read the collapsed height as the expanded.
+            view.post {
+                holder.expandView.visibility = View.VISIBLE
+                OneShotPreDrawListener.add(view, LayoutPreDrawRunnable(view, view))
+            }
         }
 
         inner class LayoutPreDrawRunnable internal constructor(private val view: View, private val view1: View) : Runnable {
