@@ -108,11 +108,15 @@ class TransactionHistoryAdapter4(
 
                         collapsedHeight = cardContainer.height
 
-                        holder.expandView.visibility = View.VISIBLE
-                        OneShotPreDrawListener.add(cardContainer, {
-                            expandedHeight = cardContainer.height
-                            holder.expandView.visibility = View.GONE
-                        })
+                        // Shown after the list's layout pass: a view shown from inside that pass is not laid out
+                        // again before the pre-draw, which would then read the collapsed height as the expanded.
+                        v.post {
+                            holder.expandView.visibility = View.VISIBLE
+                            OneShotPreDrawListener.add(cardContainer, {
+                                expandedHeight = cardContainer.height
+                                holder.expandView.visibility = View.GONE
+                            })
+                        }
                     }
                 })
             }

@@ -122,29 +122,21 @@ public class AccountJobsTest {
         assertTrue(AppHost.waitFor(() -> pages.getAdapter() != null && ((TabPagerAdapter) pages.getAdapter()).getItem(0).getView() != null, 8000));
         RecyclerView list = ((ShimmerRecyclerBindingBase) DataBindingUtil.getBinding(((TabPagerAdapter) pages.getAdapter()).getItem(0).getView())).recyclerView;
         assertTrue(AppHost.waitFor(() -> list.getAdapter() != null, 8000));
-        View payout = null;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = AppHost.row(list, i);
-            if (AppHost.texts(row).contains("Ravi Kumar")) payout = row;
-        }
-        assertNotNull(payout);
+        int at = -1;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) if (AppHost.texts(AppHost.row(list, i)).contains("Ravi Kumar")) at = i;
+        View payout = AppHost.scrolledTo(list, at);
         View name = payout.findViewById(R.id.sp_name), amount = payout.findViewById(R.id.amount);
-        assertTrue(shownIn(payout, amount) && !shownIn(payout, name));
+        assertTrue(amount.isShown() && !name.isShown());
         payout.findViewById(R.id.card_container).performClick();
-        View tapped = payout;
-        assertTrue(AppHost.waitFor(() -> shownIn(tapped, name), 5000));
-        payout.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        payout.layout(0, 0, payout.getMeasuredWidth(), payout.getMeasuredHeight());
-        android.graphics.Rect nameAt = new android.graphics.Rect(), amountAt = new android.graphics.Rect();
-        ((ViewGroup) payout).offsetDescendantRectToMyCoords(name, nameAt);
-        ((ViewGroup) payout).offsetDescendantRectToMyCoords(amount, amountAt);
-        assertTrue(nameAt.top >= amountAt.top + amount.getHeight() && payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
-    }
-
-    /** The view and each group holding it in the row are visible: a row not on a screen shows it once it is. */
-    private static boolean shownIn(View row, View view) {
-        for (View at = view; at != row; at = (View) at.getParent()) if (at.getVisibility() != View.VISIBLE) return false;
-        return true;
+        // unfolded, the name shows whole inside the card the adapter sizes, below the amount
+        assertTrue(AppHost.waitFor(() -> {
+            name.requestRectangleOnScreen(new android.graphics.Rect(0, 0, name.getWidth(), name.getHeight()), true);
+            return shows(payout, R.id.sp_name);
+        }, 5000));
+        int[] nameAt = new int[2], amountAt = new int[2];
+        name.getLocationOnScreen(nameAt);
+        amount.getLocationOnScreen(amountAt);
+        assertTrue(nameAt[1] >= amountAt[1] + amount.getHeight() && payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
     }
 
     /**
