@@ -516,6 +516,8 @@ public class AccountJobsTest {
                 .putExtra("view_type", "orderhistory_complaint").putExtra("complain_type", "0")
                 .putExtra("txn_id", order).putExtra("sp_key", "DMI")).setup().get();
         PayFormBaseBinding form = binding(complaint);
+        // the form asks for the reason, name, account and IFSC; the field the code hides is not shown
+        assertTrue(form.etRemarks.isShown() && form.etName.isShown() && form.etMobile.isShown() && form.etAmount.isShown() && !form.etEmail.isShown());
         form.btnSubmit.performClick();
         assertEquals("*Invalid Reason", String.valueOf(form.tilRemarks.getError()));
         form.etRemarks.setText("Money Not Credited");
