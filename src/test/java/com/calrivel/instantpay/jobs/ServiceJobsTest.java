@@ -252,6 +252,12 @@ public class ServiceJobsTest {
         androidx.fragment.app.FragmentActivity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, intent).setup().get();
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(1);
         View form = sellForm(gold);
+        // rupees (the default) show the amount field and not the weight one; grams the other way, and back
+        assertTrue(form.findViewById(R.id.input_amount).isShown() && !form.findViewById(R.id.input_weight).isShown());
+        form.findViewById(R.id.in_grams).performClick();
+        assertTrue(!form.findViewById(R.id.input_amount).isShown() && form.findViewById(R.id.input_weight).isShown());
+        form.findViewById(R.id.in_rupee).performClick();
+        assertTrue(form.findViewById(R.id.input_amount).isShown() && !form.findViewById(R.id.input_weight).isShown());
         ((TextView) form.findViewById(R.id.input_amount)).setText("1160");
         assertTrue(AppHost.waitFor(() -> AppHost.texts(form).contains("Insufficient Balance"), 5000));
         assertTrue(!form.findViewById(R.id.btn_continue).isEnabled());
