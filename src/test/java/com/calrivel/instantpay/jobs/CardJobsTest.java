@@ -369,6 +369,10 @@ public class CardJobsTest {
         OrderBulkCardActivity order = next(card, OrderBulkCardActivity.class);
         BaseSendMoneyBinding form = field(order, "binding");
         assertTrue(AppHost.waitFor(() -> form.nameEdittext.getText().length() > 0, 5000));
+        // a name over 26 letters asks for abbreviations; on the reply the name box gives way to the autocomplete box
+        assertTrue(form.nameEdittext.isShown());
+        form.nameEdittext.setText("Asha Rao Kulkarni Deshpande Patil");
+        assertTrue(AppHost.waitFor(() -> !form.nameEdittext.isShown() && form.cardQuantity.isShown(), 5000));
         form.cardQuantity.setText("5");
         form.addressEditText.setText("12 MG Road");
         form.pincodeEditText.setText("411001");
