@@ -136,8 +136,8 @@ public class BusinessJobsTest {
 
         NeoManageContactAccounts accounts = next(listed, NeoManageContactAccounts.class);
         ReceiverDetailsBinding acc = AppHost.field(accounts, "binding");
-        assertTrue(AppHost.waitFor(() -> acc.secondHint.getVisibility() == View.VISIBLE, 5000));
-        // the add-account form (bank, account number, IFSC, add) shows once Add is tapped
+        // the contact's reply folds the add-account form (bank, account number, IFSC, add); it shows once Add is tapped
+        assertTrue(AppHost.waitFor(() -> acc.secondHint.getVisibility() == View.VISIBLE && acc.contentLayout.getVisibility() == View.GONE, 5000));
         assertFalse(acc.thirdInput.isShown() || acc.firstInput.isShown() || acc.secondInput.isShown() || acc.firstHint.isShown());
         acc.firstLabel.performClick();
         assertTrue(acc.thirdInput.isShown() && acc.firstInput.isShown() && acc.secondInput.isShown() && acc.firstHint.isShown());
