@@ -1232,7 +1232,10 @@ final class Routes {
             GOLD_SESSIONS.put(c.a.token, g.mobile);
             return ok(obj("name", g.name, "mobile_no", g.mobile));
         }, "digitalgold/verifyLogin");
-        on(c -> ok(obj("gold_balance", goldCustomer(c).gold, "name", goldCustomer(c).name, "mobile_no", goldCustomer(c).mobile)), "digitalgold/fetchBalance");
+        on(c -> {
+            Account g = goldCustomer(c);
+            return ok(obj("gold_balance", g.gold, "name", g.name, "mobile_no", g.mobile));
+        }, "digitalgold/fetchBalance");
         on(c -> ok(obj("current_price", c.path.contains("buy") ? 6000 : 5800, "tx_id", id("GT"))), "digitalgold/buyPrice", "digitalgold/sellPrice");
         on(c -> {
             Account g = goldCustomer(c);
