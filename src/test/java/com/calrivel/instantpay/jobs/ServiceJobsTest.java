@@ -91,6 +91,11 @@ public class ServiceJobsTest {
         return v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
+    /** The gold form shows the field of its unit (rupees: the amount, grams: the weight) and not the other's. */
+    static boolean unitShown(View form, boolean grams) {
+        return form.findViewById(R.id.input_weight).isShown() == grams && form.findViewById(R.id.input_amount).isShown() != grams;
+    }
+
     static void text(Activity a, int id, String value) {
         ((TextView) a.findViewById(id)).setText(value);
     }
@@ -120,7 +125,7 @@ public class ServiceJobsTest {
         Activity gold = Robolectric.buildActivity(SafeSellGoldActivity.class, next).setup().get();
         TextView rate = gold.findViewById(R.id.rate);
         // rupees by default: the amount field shows, the weight field does not
-        assertTrue(gold.findViewById(R.id.input_amount).isShown() && !gold.findViewById(R.id.input_weight).isShown());
+        assertTrue(unitShown(gold.getWindow().getDecorView(), false));
         assertTrue(AppHost.waitFor(() -> rate.getText().toString().contains("6000"), 5000));
         text(gold, R.id.input_amount, "600");
         assertTrue(AppHost.waitFor(() -> gold.findViewById(R.id.btn_continue).isEnabled(), 5000));
@@ -141,7 +146,7 @@ public class ServiceJobsTest {
         assertTrue(pdf.getDataString(), Intent.ACTION_VIEW.equals(pdf.getAction()) && pdf.getDataString().endsWith(invoice));
         // by grams: the weight field takes the amount's place; the quote fills the amount (GST included) and the purchase is made on it
         gold.findViewById(R.id.in_grams).performClick();
-        assertTrue(gold.findViewById(R.id.input_weight).isShown() && !gold.findViewById(R.id.input_amount).isShown());
+        assertTrue(unitShown(gold.getWindow().getDecorView(), true));
         text(gold, R.id.input_weight, "0.2");
         assertTrue(AppHost.waitFor(() -> ((TextView) gold.findViewById(R.id.input_amount)).getText().toString().startsWith("1236")
                 && gold.findViewById(R.id.btn_continue).isEnabled(), 5000));
@@ -253,11 +258,11 @@ public class ServiceJobsTest {
         ((androidx.viewpager.widget.ViewPager) gold.findViewById(R.id.viewpager)).setCurrentItem(1);
         View form = sellForm(gold);
         // rupees (the default) show the amount field and not the weight one; grams the other way, and back
-        assertTrue(form.findViewById(R.id.input_amount).isShown() && !form.findViewById(R.id.input_weight).isShown());
+        assertTrue(unitShown(form, false));
         form.findViewById(R.id.in_grams).performClick();
-        assertTrue(!form.findViewById(R.id.input_amount).isShown() && form.findViewById(R.id.input_weight).isShown());
+        assertTrue(unitShown(form, true));
         form.findViewById(R.id.in_rupee).performClick();
-        assertTrue(form.findViewById(R.id.input_amount).isShown() && !form.findViewById(R.id.input_weight).isShown());
+        assertTrue(unitShown(form, false));
         ((TextView) form.findViewById(R.id.input_amount)).setText("1160");
         assertTrue(AppHost.waitFor(() -> AppHost.texts(form).contains("Insufficient Balance"), 5000));
         assertTrue(!form.findViewById(R.id.btn_continue).isEnabled());

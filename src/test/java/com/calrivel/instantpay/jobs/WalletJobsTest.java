@@ -381,9 +381,7 @@ public class WalletJobsTest {
         b.primaryButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.rowThree.getVisibility() == View.VISIBLE, 5000));
         // the OTP step shows the OTP box, not the bank form
-        assertTrue(b.ninthInput.isShown());
-        for (View form : new View[]{b.firstInput, b.dropdownInput, b.thirdInput, b.tenthInput, b.radioThree})
-            assertFalse(form.isShown());
+        otpStep(b.ninthInput, b.firstInput, b.dropdownInput, b.thirdInput, b.tenthInput, b.radioThree);
         // a wrong OTP is refused and moves no money
         b.ninthInput.setText("000000");
         b.primaryButton.performClick();
@@ -445,9 +443,7 @@ public class WalletJobsTest {
         b.radioEight.performClick();
         b.primaryButton.performClick();
         assertTrue(AppHost.waitFor(() -> b.rowThree.getVisibility() == View.VISIBLE, 5000));
-        assertTrue(b.ninthInput.isShown());
-        for (View form : new View[]{b.firstInput, b.fourthInput, b.tenthInput, b.radioEight})
-            assertFalse(form.isShown());
+        otpStep(b.ninthInput, b.firstInput, b.fourthInput, b.tenthInput, b.radioEight);
         b.ninthInput.setText(backend.Backend.lastOtp(me));
         b.primaryButton.performClick();
         String[] receipt = new String[1];
@@ -480,13 +476,17 @@ public class WalletJobsTest {
         b.submitButton.performClick();
         assertTrue(latestDialogText() + "|" + ShadowToast.getTextOfLatestToast(), AppHost.waitFor(() -> b.otpPanel.getVisibility() == View.VISIBLE, 5000));
         // the OTP step shows the OTP box, not the payee form
-        assertTrue(b.otpInput.isShown());
-        for (View form : new View[]{b.accountInput, b.bankDropdown, b.vpaNameInput, b.amountInput, mode})
-            assertFalse(form.isShown());
+        otpStep(b.otpInput, b.accountInput, b.bankDropdown, b.vpaNameInput, b.amountInput, mode);
         b.otpInput.setText(backend.Backend.lastOtp(me));
         b.submitButton.performClick();
         assertTrue(latestDialogText(), AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment") != null, 5000));
         return (SuccessFragment) intro.getSupportFragmentManager().findFragmentByTag("SuccessFragment");
+    }
+
+    /** The OTP step: its box shows, the form's fields do not. */
+    static void otpStep(View otp, View... form) {
+        assertTrue(otp.isShown());
+        for (View field : form) assertFalse(field.isShown());
     }
 
     /** A paid receipt closed, the app is back home: the user opens the payout again, its form reset and ready once the pay-from account is chosen. */
