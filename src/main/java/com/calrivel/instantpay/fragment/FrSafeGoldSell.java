@@ -519,13 +519,13 @@ public class FrSafeGoldSell extends Fragment {
     ;
 
     /**
-     * The isSecond flag picks the label to write: false writes secondLabel, true writes
-     * firstLabel. Text shorter than 2 characters, including "", restores that label's default hint
-     * and turns both labels grey.
+     * The isSecond flag picks the label to write: false writes firstLabel (the amount's), true
+     * writes secondLabel (the weight's). Text shorter than 2 characters, including "", restores
+     * that label's default hint and turns both labels grey.
      */
     private void showError(String text, boolean isSecond) {
         try {
-            if (!isSecond) {
+            if (isSecond) {
                 if (text.length() < 2) {
                     binding.secondLabel.setText("Max 9.99 gm");
                     binding.secondLabel.setTextColor(getResources().getColor(R.color.grey2));

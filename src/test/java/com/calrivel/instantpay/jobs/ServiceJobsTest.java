@@ -264,11 +264,18 @@ public class ServiceJobsTest {
         form.findViewById(R.id.in_rupee).performClick();
         assertTrue(unitShown(form, false));
         ((TextView) form.findViewById(R.id.input_amount)).setText("1160");
-        assertTrue(AppHost.waitFor(() -> AppHost.texts(form).contains("Insufficient Balance"), 5000));
-        assertTrue(!form.findViewById(R.id.btn_continue).isEnabled());
+        // each message is in the label of the field shown for the unit
+        TextView amountLabel = form.findViewById(R.id.err_amount), weightLabel = form.findViewById(R.id.err_weight);
+        assertTrue(AppHost.waitFor(() -> amountLabel.getText().toString().equals("Insufficient Balance"), 5000));
+        assertTrue(amountLabel.isShown() && !form.findViewById(R.id.btn_continue).isEnabled());
         ((TextView) form.findViewById(R.id.input_amount)).setText("290");
         assertTrue(AppHost.waitFor(() -> form.findViewById(R.id.btn_continue).isEnabled(), 5000));
         assertEquals("0.0500", ((TextView) form.findViewById(R.id.input_weight)).getText().toString());
+        form.findViewById(R.id.in_grams).performClick();
+        ((TextView) form.findViewById(R.id.input_weight)).setText("12");
+        // red, not the grey hint of the same words
+        assertTrue(weightLabel.isShown() && weightLabel.getText().toString().equals("Max 9.99 gm")
+                && weightLabel.getCurrentTextColor() == gold.getResources().getColor(R.color.red));
     }
 
     static View sellForm(androidx.fragment.app.FragmentActivity gold) {
