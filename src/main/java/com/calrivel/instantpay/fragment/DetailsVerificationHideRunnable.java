@@ -4,7 +4,8 @@ import android.view.View;
 
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
 
-// Hides the progress view and shows the verify button again
+// Hides the progress view and shows the KYC details form with its verify button in the consent
+// page's place, as onHiddenChanged does for PCSCU3 (the authToken verifyOtp kept stays)
 class DetailsVerificationHideRunnable implements Runnable {
 
 
@@ -21,6 +22,8 @@ class DetailsVerificationHideRunnable implements Runnable {
         if (owner.binding.progressLayout.getVisibility() == View.VISIBLE) {
             owner.binding.progressLayout.setVisibility(View.GONE);
             owner.binding.verifyButton.setVisibility(View.VISIBLE);
+            owner.binding.mobileContainer.setVisibility(View.GONE);
+            owner.binding.nameContainer.setVisibility(View.VISIBLE);
             CustomAlertDialogs.getObject().dismissProgressDialog();
         }
     }

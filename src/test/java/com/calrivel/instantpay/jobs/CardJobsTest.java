@@ -240,7 +240,7 @@ public class CardJobsTest {
         for (int i = 0; i < boxes.length; i++) boxes[i].setText(code.substring(i, i + 1));
     }
 
-    /** J7 from the Services tab's Prepaid Card tile with no card: its registration page routes by stage: registration OTP, then the KYC details, then verification completed; with the card issued it opens the card screen. */
+    /** J7 from the Services tab's Prepaid Card tile with no card: its registration page routes by stage: registration OTP, then straight on to the KYC details, then verification completed; with the card issued it opens the card screen. */
     @Test
     public void prepaidCardOnboardingByStage() throws Exception {
         // the page is a static: as in a new app process, not the one an earlier test's dashboard (never destroyed here) holds
@@ -261,12 +261,9 @@ public class CardJobsTest {
         assertFalse(form.nameInput.isShown() || form.verifyButton.isShown());
         type(backend.Backend.lastOtp(me), otp.thirdEditText, otp.sixthEditText, otp.fifthEditText, otp.secondEditText, otp.firstEditText, otp.fourthEditText);
         assertTrue(AppHost.waitFor(() -> !sheet.isShowing(), 5000));
-        assertTrue(AppHost.waitFor(() -> form.verifyButton.getVisibility() == android.view.View.VISIBLE, 5000));
-        // the KYC details are the next stage's form: the card page, opened again, shows them in the consent page's place
-        AppHost.tile(intro, "Prepaid Card").performClick();
-        assertTrue(AppHost.waitFor(() -> FrPersonalBanking.instance.isVisible(), 5000));
-        page.actionButton.performClick();
-        assertTrue(AppHost.waitFor(() -> form.nameInput.isShown() && form.verifyButton.isShown() && !form.proceedButton.isShown(), 5000));
+        // the right OTP leads straight to the KYC details form (name, PAN, pincode, Aadhaar, Verify) in the consent page's place
+        assertTrue(AppHost.waitFor(() -> java.util.stream.Stream.of(form.nameInput, form.pinInput, form.addressInput, form.quantityInput, form.verifyButton)
+                .allMatch(android.view.View::isShown) && !form.proceedButton.isShown(), 5000));
         form.nameInput.setText("Asha Rao");
         form.pinInput.setText("ABCDE12");
         form.addressInput.setText("411001");
