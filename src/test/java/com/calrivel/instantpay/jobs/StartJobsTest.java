@@ -141,6 +141,14 @@ public class StartJobsTest {
         assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(prefs().getString("USER_TOKEN", "").startsWith("TK"));
         assertEquals(mobile, prefs().getString("USER_MOBILE", ""));
+        // the dashboard's frame: its bottom navigation below the page, neither of no height
+        IntroActivity intro = dashboard(mobile);
+        View page = intro.findViewById(R.id.main_container), nav = intro.findViewById(R.id.bottomNavigation);
+        int[] pageAt = new int[2], navAt = new int[2];
+        page.getLocationOnScreen(pageAt);
+        nav.getLocationOnScreen(navAt);
+        assertTrue(page.getHeight() > 0 && nav.getHeight() > 0);
+        assertTrue(navAt[1] >= pageAt[1] + page.getHeight());
     }
 
     @Test
