@@ -121,8 +121,10 @@ public class TravelJobsTest {
             upperDeck.performClick();                                         // the upper deck's berths instead of the lower deck
             assertTrue(upper.getChildAt(0).isShown() && !deck.getChildAt(0).isShown());
             upper.getChildAt(0).performClick();
+            apart(field(sb, "legendLayout"), upper, field(sb, "rootContainer"));   // the deck choice, the deck and the bottom bar each in its place
             seats.findViewById(R.id.radioLower).performClick();
             assertTrue(deck.getChildAt(0).isShown() && !upper.getChildAt(0).isShown());
+            apart(field(sb, "legendLayout"), deck, field(sb, "rootContainer"));
         } else deck.getChildAt(0).performClick();
         assertTrue(proceed.isShown());
         assertEquals("Proceed", ((android.widget.TextView) proceed).getText().toString());
@@ -143,6 +145,19 @@ public class TravelJobsTest {
         assertTrue(operator.isShown() && chosen.isShown());
         assertEquals((twoDecks ? "5" : "1") + " Stand-in Travels", ((android.widget.TextView) chosen).getText() + " " + ((android.widget.TextView) operator).getText());
         return review;
+    }
+
+    /** The views, laid out on the window, each have a size and lie apart from one another. */
+    private static void apart(View... views) {
+        AppHost.waitFor(() -> !views[0].getRootView().isLayoutRequested(), 2000);
+        android.graphics.Rect[] at = new android.graphics.Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            int[] xy = new int[2];
+            views[i].getLocationOnScreen(xy);
+            at[i] = new android.graphics.Rect(xy[0], xy[1], xy[0] + views[i].getWidth(), xy[1] + views[i].getHeight());
+            assertFalse(at[i].toShortString(), at[i].isEmpty());
+            for (int j = 0; j < i; j++) assertFalse(at[j].toShortString() + " " + at[i].toShortString(), android.graphics.Rect.intersects(at[j], at[i]));
+        }
     }
 
     /** Fills the review's contact and first passenger and taps pay. */
