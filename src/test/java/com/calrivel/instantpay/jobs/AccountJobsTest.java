@@ -441,6 +441,7 @@ public class AccountJobsTest {
             // neither a payout nor a money transfer shows the bus pass's button or the voucher's Resend
             assertTrue(!screen.busDetailsButton.isShown() && !screen.resendVoucherButton.isShown() && screen.amountText.isShown());
             assertEquals(i == 0 ? View.VISIBLE : View.GONE, screen.refundButton.getVisibility());
+            assertTrue(textsApart(booking.getView()) > 5);
             if (i > 0) continue;
             double before = AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
             screen.refundButton.performClick();
@@ -492,6 +493,23 @@ public class AccountJobsTest {
     /** The complaint the stand-in keeps on an order, as its order detail answers it. */
     private com.google.gson.JsonObject complaintOn(String order) throws Exception {
         return AppHost.post("ws/orders/order_history_details", "token", token, "ipay_id", order).getAsJsonObject("data").getAsJsonObject("txn").getAsJsonObject("complaint");
+    }
+
+    /** The page's shown texts, laid out on the window, each in its own place: how many. */
+    private static int textsApart(View page) {
+        AppHost.waitFor(() -> !page.getRootView().isLayoutRequested(), 2000);
+        List<android.graphics.Rect> placed = new ArrayList<>();
+        for (java.util.Deque<View> left = new java.util.ArrayDeque<>(List.of(page)); !left.isEmpty(); ) {
+            View v = left.pop();
+            for (int k = 0; v instanceof ViewGroup && k < ((ViewGroup) v).getChildCount(); k++) left.push(((ViewGroup) v).getChildAt(k));
+            if (!(v instanceof TextView) || !v.isShown() || ((TextView) v).getText().length() == 0) continue;
+            int[] xy = new int[2];
+            v.getLocationOnScreen(xy);
+            android.graphics.Rect at = new android.graphics.Rect(xy[0], xy[1], xy[0] + v.getWidth(), xy[1] + v.getHeight());
+            for (android.graphics.Rect other : placed) assertTrue(((TextView) v).getText() + " " + at + " over " + other, !android.graphics.Rect.intersects(at, other));
+            placed.add(at);
+        }
+        return placed.size();
     }
 
     private static FrBookingDetail bookingDetail(Activity detail) {
