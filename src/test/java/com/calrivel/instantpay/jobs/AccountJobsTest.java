@@ -442,6 +442,9 @@ public class AccountJobsTest {
             assertTrue(!screen.busDetailsButton.isShown() && !screen.resendVoucherButton.isShown() && screen.amountText.isShown());
             assertEquals(i == 0 ? View.VISIBLE : View.GONE, screen.refundButton.getVisibility());
             assertTrue(textsApart(booking.getView()) > 5);
+            // the sections of other order types (a hotel's, a gift card's) are hidden with their labels, the order's own fields shown
+            assertTrue(!booking.getView().findViewById(R.id.hotel_name).isShown() && !booking.getView().findViewById(R.id.txt_card_no).isShown()
+                    && screen.ipayIdText.isShown() && screen.requestDateText.isShown());
             if (i > 0) continue;
             double before = AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
             screen.refundButton.performClick();
