@@ -43,6 +43,8 @@ public class SuccessFragment extends DialogFragment {
     String secondaryInfo;
     String buttonLabel;
     private View rootView;
+    /** The content frame the receipt is added to; its page is hidden while the receipt shows. */
+    private ViewGroup frame;
     AppPreferences sessionManager;
     ButtonClickListener buttonListener;
     PayoutDigikendra payoutActivity;
@@ -109,6 +111,8 @@ public class SuccessFragment extends DialogFragment {
                 .inflate(inflater, R.layout.fragment_success, container, false);
 
         rootView = binding.getRoot();
+        frame = container;
+        frame.getChildAt(0).setVisibility(View.GONE);
         binding.tvValueA.setText(title);
         // The success logo is loaded as a vector image from a remote address into ivLogo.
         GlideToVectorYou.init().with(getContext())
@@ -262,6 +266,7 @@ public class SuccessFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        frame.getChildAt(0).setVisibility(View.VISIBLE);
     }
 
     /**

@@ -522,7 +522,8 @@ public class WalletJobsTest {
         assertTrue(AppHost.waitFor(() -> b.beneNameInput.getText().toString().equals("Holder GGHH"), 5000));
         assertEquals(994, balance(), 0.01);
         SuccessFragment bankReceipt = payWithOtp(intro, b, "300", b.impsRadio);
-        assertTrue(AppHost.visibleText(intro), AppHost.visibleText(intro).contains("50100066677"));
+        // the receipt alone: the home page it was added over (its PERSONAL/BUSINESS tabs) does not read through
+        assertTrue(AppHost.visibleText(intro), AppHost.visibleText(intro).contains("50100066677") && !AppHost.visibleText(intro).contains("PERSONAL"));
         assertEquals(689, balance(), 0.01);
         bankReceipt.getView().findViewById(R.id.fab).performClick();
         reopenPayout(intro, b);
