@@ -30,6 +30,8 @@ import com.calrivel.instantpay.utils.GlobalVariable;
 public class DialogPaymentSuccessFragment extends DialogFragment {
     String amount, title, description;
     private View rootView;
+    /** The content frame the dialog is added to; its page is hidden while the dialog shows. */
+    private ViewGroup frame;
 
     /**
      * The details argument, not s, becomes the amount shown.
@@ -43,6 +45,7 @@ public class DialogPaymentSuccessFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        frame.getChildAt(0).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -62,6 +65,8 @@ public class DialogPaymentSuccessFragment extends DialogFragment {
                              @Nullable Bundle savedInstanceState) {
         FloatingButtonBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_payment_success, container, false);
         rootView = binding.getRoot();
+        frame = container;
+        frame.getChildAt(0).setVisibility(View.GONE);
 
         FloatingActionButton materialButton = rootView.findViewById(R.id.fab);
 

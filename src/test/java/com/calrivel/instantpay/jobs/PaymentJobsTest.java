@@ -92,7 +92,8 @@ public class PaymentJobsTest {
         bill.getContentView().findViewById(R.id.done).performClick();
         assertTrue("receipt", AppHost.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f.getClass().getSimpleName().equals("DialogPaymentSuccessFragment")), 10000));
-        assertTrue(AppHost.visibleText(activity).contains(due));
+        // the receipt alone: the bill form it was added over does not read through
+        assertTrue(AppHost.visibleText(activity).contains(due) && !AppHost.visibleText(activity).contains("Proceed"));
         assertTrue(balance(token) < 1000 - Double.parseDouble(due) + 0.01);
     }
 
