@@ -430,7 +430,7 @@ public class TravelJobsTest {
         assertTrue(AppHost.waitFor(() -> places.getAdapter() != null && places.getAdapter().getItemCount() > 0, 5000));
         tapRow(places, 0);
         assertTrue(AppHost.waitFor(() -> field(home, "cityLat") != null, 5000));
-        assertTrue(((EditText) field(b, "amountEdit")).getText().toString().startsWith(typed));
+        assertTrue(((EditText) home.findViewById(R.id.city_name)).getText().toString().startsWith(typed));   // in the city's field
         return home;
     }
 
