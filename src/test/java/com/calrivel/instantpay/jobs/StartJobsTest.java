@@ -308,6 +308,14 @@ public class StartJobsTest {
             assertEquals("Wallet", card.amountText.getText().toString());
             assertTrue(card.valueView.isShown() && card.valueView.getGlobalVisibleRect(new android.graphics.Rect()));
             assertEquals("View balance", card.valueView.getText().toString());
+            // the home page's card pager, user name and body each in its own place, one below the other
+            View pager = intro.findViewById(R.id.view_pager), name = intro.findViewById(R.id.userNameLinear), body = intro.findViewById(R.id.swipeRefreshLayout);
+            int[] pagerAt = new int[2], nameAt = new int[2], bodyAt = new int[2];
+            pager.getLocationOnScreen(pagerAt);
+            name.getLocationOnScreen(nameAt);
+            body.getLocationOnScreen(bodyAt);
+            assertTrue(pager.getHeight() > 0 && name.getHeight() > 0 && body.getHeight() > 0);
+            assertTrue(pagerAt[1] + pager.getHeight() <= nameAt[1] && nameAt[1] + name.getHeight() <= bodyAt[1]);
             card.valueView.performClick();
             assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
             assertTrue(card.statusText.isShown());
