@@ -143,12 +143,7 @@ public class StartJobsTest {
         assertEquals(mobile, prefs().getString("USER_MOBILE", ""));
         // the dashboard's frame: its bottom navigation below the page, neither of no height
         IntroActivity intro = dashboard(mobile);
-        View page = intro.findViewById(R.id.main_container), nav = intro.findViewById(R.id.bottomNavigation);
-        int[] pageAt = new int[2], navAt = new int[2];
-        page.getLocationOnScreen(pageAt);
-        nav.getLocationOnScreen(navAt);
-        assertTrue(page.getHeight() > 0 && nav.getHeight() > 0);
-        assertTrue(navAt[1] >= pageAt[1] + page.getHeight());
+        stacked(intro.findViewById(R.id.main_container), intro.findViewById(R.id.bottomNavigation));
     }
 
     @Test
@@ -241,6 +236,17 @@ public class StartJobsTest {
         }
     }
 
+    /** The views, laid out on the window, each have a height and each lies below the one before it. */
+    private static void stacked(View... views) {
+        int bottom = Integer.MIN_VALUE;
+        for (View v : views) {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            assertTrue(v.getHeight() > 0 && at[1] >= bottom);
+            bottom = at[1] + v.getHeight();
+        }
+    }
+
     /** IntroActivity for a signed-in mobile, past the app's screen-lock gate. */
     private static IntroActivity dashboard(String mobile) {
         AppHost.device(mobile);
@@ -309,13 +315,7 @@ public class StartJobsTest {
             assertTrue(card.valueView.isShown() && card.valueView.getGlobalVisibleRect(new android.graphics.Rect()));
             assertEquals("View balance", card.valueView.getText().toString());
             // the home page's card pager, user name and body each in its own place, one below the other
-            View pager = intro.findViewById(R.id.view_pager), name = intro.findViewById(R.id.userNameLinear), body = intro.findViewById(R.id.swipeRefreshLayout);
-            int[] pagerAt = new int[2], nameAt = new int[2], bodyAt = new int[2];
-            pager.getLocationOnScreen(pagerAt);
-            name.getLocationOnScreen(nameAt);
-            body.getLocationOnScreen(bodyAt);
-            assertTrue(pager.getHeight() > 0 && name.getHeight() > 0 && body.getHeight() > 0);
-            assertTrue(pagerAt[1] + pager.getHeight() <= nameAt[1] && nameAt[1] + name.getHeight() <= bodyAt[1]);
+            stacked(intro.findViewById(R.id.view_pager), intro.findViewById(R.id.userNameLinear), intro.findViewById(R.id.swipeRefreshLayout));
             card.valueView.performClick();
             assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
             assertTrue(card.statusText.isShown());
