@@ -360,6 +360,23 @@ public final class AppHost {
         return null;
     }
 
+    /** Where the view lies on the window. */
+    public static android.graphics.Rect onScreen(View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return new android.graphics.Rect(xy[0], xy[1], xy[0] + v.getWidth(), xy[1] + v.getHeight());
+    }
+
+    /** The views, laid out on the window, each have a height and each lies below the one before it. */
+    public static void stacked(View... views) {
+        int bottom = Integer.MIN_VALUE;
+        for (View v : views) {
+            android.graphics.Rect at = onScreen(v);
+            assertTrue(v.getHeight() > 0 && at.top >= bottom);
+            bottom = at.bottom;
+        }
+    }
+
     /** Draws the activity's window into a PNG file. */
     public static File screenshot(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -133,10 +133,8 @@ public class AccountJobsTest {
             name.requestRectangleOnScreen(new android.graphics.Rect(0, 0, name.getWidth(), name.getHeight()), true);
             return shows(payout, R.id.sp_name);
         }, 5000));
-        int[] nameAt = new int[2], amountAt = new int[2];
-        name.getLocationOnScreen(nameAt);
-        amount.getLocationOnScreen(amountAt);
-        assertTrue(nameAt[1] >= amountAt[1] + amount.getHeight() && payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
+        AppHost.stacked(amount, name);
+        assertTrue(payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
     }
 
     /**
@@ -506,9 +504,7 @@ public class AccountJobsTest {
             View v = left.pop();
             for (int k = 0; v instanceof ViewGroup && k < ((ViewGroup) v).getChildCount(); k++) left.push(((ViewGroup) v).getChildAt(k));
             if (!(v instanceof TextView) || !v.isShown() || ((TextView) v).getText().length() == 0) continue;
-            int[] xy = new int[2];
-            v.getLocationOnScreen(xy);
-            android.graphics.Rect at = new android.graphics.Rect(xy[0], xy[1], xy[0] + v.getWidth(), xy[1] + v.getHeight());
+            android.graphics.Rect at = AppHost.onScreen(v);
             for (android.graphics.Rect other : placed) assertTrue(((TextView) v).getText() + " " + at + " over " + other, !android.graphics.Rect.intersects(at, other));
             placed.add(at);
         }

@@ -143,7 +143,7 @@ public class StartJobsTest {
         assertEquals(mobile, prefs().getString("USER_MOBILE", ""));
         // the dashboard's frame: its bottom navigation below the page, neither of no height
         IntroActivity intro = dashboard(mobile);
-        stacked(intro.findViewById(R.id.main_container), intro.findViewById(R.id.bottomNavigation));
+        AppHost.stacked(intro.findViewById(R.id.main_container), intro.findViewById(R.id.bottomNavigation));
     }
 
     @Test
@@ -236,17 +236,6 @@ public class StartJobsTest {
         }
     }
 
-    /** The views, laid out on the window, each have a height and each lies below the one before it. */
-    private static void stacked(View... views) {
-        int bottom = Integer.MIN_VALUE;
-        for (View v : views) {
-            int[] at = new int[2];
-            v.getLocationOnScreen(at);
-            assertTrue(v.getHeight() > 0 && at[1] >= bottom);
-            bottom = at[1] + v.getHeight();
-        }
-    }
-
     /** IntroActivity for a signed-in mobile, past the app's screen-lock gate. */
     private static IntroActivity dashboard(String mobile) {
         AppHost.device(mobile);
@@ -315,7 +304,7 @@ public class StartJobsTest {
             assertTrue(card.valueView.isShown() && card.valueView.getGlobalVisibleRect(new android.graphics.Rect()));
             assertEquals("View balance", card.valueView.getText().toString());
             // the home page's card pager, user name and body each in its own place, one below the other
-            stacked(intro.findViewById(R.id.view_pager), intro.findViewById(R.id.userNameLinear), intro.findViewById(R.id.swipeRefreshLayout));
+            AppHost.stacked(intro.findViewById(R.id.view_pager), intro.findViewById(R.id.userNameLinear), intro.findViewById(R.id.swipeRefreshLayout));
             card.valueView.performClick();
             assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
             assertTrue(card.statusText.isShown());

@@ -152,9 +152,7 @@ public class TravelJobsTest {
         AppHost.waitFor(() -> !views[0].getRootView().isLayoutRequested(), 2000);
         android.graphics.Rect[] at = new android.graphics.Rect[views.length];
         for (int i = 0; i < views.length; i++) {
-            int[] xy = new int[2];
-            views[i].getLocationOnScreen(xy);
-            at[i] = new android.graphics.Rect(xy[0], xy[1], xy[0] + views[i].getWidth(), xy[1] + views[i].getHeight());
+            at[i] = AppHost.onScreen(views[i]);
             assertFalse(at[i].toShortString(), at[i].isEmpty());
             for (int j = 0; j < i; j++) assertFalse(at[j].toShortString() + " " + at[i].toShortString(), android.graphics.Rect.intersects(at[j], at[i]));
         }
