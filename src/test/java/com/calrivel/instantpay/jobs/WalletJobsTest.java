@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ import com.calrivel.instantpay.databinding.CardNumberPopupBinding;
 import com.calrivel.instantpay.databinding.FormLayoutBinding2;
 import com.calrivel.instantpay.databinding.HomeNavigationBinding;
 import com.calrivel.instantpay.databinding.InputFormBinding;
+import com.calrivel.instantpay.databinding.ProfileInfoBinding;
 import com.calrivel.instantpay.databinding.ToolbarWebViewBinding;
 import com.calrivel.instantpay.activity.ShowBanks;
 import com.calrivel.instantpay.databinding.AbstractRecyclerLayoutBinding;
@@ -567,11 +569,23 @@ public class WalletJobsTest {
         assertEquals(payeeBefore + 200, AppHost.post("ws/user/balance", "token", payee).getAsJsonObject("data").get("main_bal").getAsDouble(), 0.01);
     }
 
-    /** J6: a registered mobile is confirmed by name, the transfer shows its reference, the balance drops. */
+    /**
+     * J6 from the app's start: the scan tab opens its sheet, whose Send money row opens the transfer (each shown, with
+     * a size, before it is tapped); a registered mobile is confirmed by name, the transfer shows its reference, the
+     * balance drops.
+     */
     @Test
     public void sendMoneyToRegisteredMobile() throws Exception {
         fund("1000");
-        Activity a = Robolectric.buildActivity(SendMoneyActivity.class).setup().get();
+        IntroActivity intro = AppHost.servicesTab();
+        View scanTab = ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).scanTab;
+        assertTrue(drawn(scanTab));
+        scanTab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sendRow = ShadowDialog.getLatestDialog().findViewById(R.id.rl_sendMoney);
+        assertTrue(drawn(sendRow));
+        sendRow.performClick();
+        Activity a = AppHost.next(intro, SendMoneyActivity.class);
         text(a, R.id.mobile, PAYEE);
         text(a, R.id.amount, "250");
         a.findViewById(R.id.proceed).performClick();
@@ -581,6 +595,14 @@ public class WalletJobsTest {
         String receipt = latestDialogText();
         assertTrue(receipt, receipt.contains("250"));
         assertTrue(balance() < 750.01);
+    }
+
+    /** Whether v is shown with a size and draws a background, a picture or words, itself or in a child. */
+    static boolean drawn(View v) {
+        boolean own = v.getBackground() != null || v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                || v instanceof TextView && ((TextView) v).getText().length() > 0;
+        for (int i = 0; !own && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) own = drawn(((ViewGroup) v).getChildAt(i));
+        return own && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
     }
 
     /** J6 refusals: an unknown mobile is refused by the server, a bad mobile never leaves the screen; no money moves. */
