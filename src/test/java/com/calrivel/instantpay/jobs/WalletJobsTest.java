@@ -158,7 +158,14 @@ public class WalletJobsTest {
         IntroActivity intro = AppHost.servicesTab();
         AppHost.tile(intro, "Grow Your Business").performClick();
         Activity a = AppHost.next(intro, KYCActivity.class);
-        a.findViewById(R.id.btn_next).performClick();
+        // each step's Next is drawn: a size on the window and its word
+        java.util.function.Function<View, View> drawnNext = step -> {
+            View next = step.findViewById(R.id.btn_next);
+            assertTrue(AppHost.waitFor(() -> next.isShown() && !AppHost.onScreen(next).isEmpty(), 5000));
+            assertEquals("Next", next instanceof TextView ? ((TextView) next).getText().toString() : null);
+            return next;
+        };
+        drawnNext.apply(a.getWindow().getDecorView()).performClick();
         // each step's replace is committed on the main looper after the tap
         assertTrue(AppHost.waitFor(() -> ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCSteps, 5000));
         a.onBackPressed();
@@ -166,7 +173,7 @@ public class WalletJobsTest {
         assertTrue(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCEarnAndBenifits);
         a.findViewById(R.id.btn_next).performClick();
         assertTrue(AppHost.waitFor(() -> ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCSteps, 5000));
-        a.findViewById(R.id.btn_next).performClick();
+        drawnNext.apply(((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content).getView()).performClick();
         assertTrue(AppHost.waitFor(() -> ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.sample2_content) instanceof FrKYCDocumentList, 5000));
         a.findViewById(R.id.aadharCard).performClick();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(a).getNextStartedActivity().getAction());
