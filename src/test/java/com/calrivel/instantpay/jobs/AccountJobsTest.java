@@ -345,6 +345,8 @@ public class AccountJobsTest {
             assertNotNull(rows[i][0], next);
             assertEquals(rows[i][0], next.getStringExtra("view_type"));
             Activity screen = Robolectric.buildActivity(BackNavigationActivity.class, next).setup().get();
+            // the toolbar's back arrow a user taps has a size
+            assertTrue(screen.findViewById(R.id.back_arrow).getHeight() > 0);
             assertTrue(AppHost.visibleText(screen), AppHost.visibleText(screen).contains(rows[i][1]));
         }
     }
