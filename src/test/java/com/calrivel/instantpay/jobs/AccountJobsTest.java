@@ -337,6 +337,8 @@ public class AccountJobsTest {
         ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).settingsTab.performClick();
         assertTrue("settings tab", AppHost.waitFor(() -> intro.getSupportFragmentManager().findFragmentByTag("3") != null && intro.getSupportFragmentManager().findFragmentByTag("3").isVisible(), 5000));
         AbstractAccountBinding settings = DataBindingUtil.findBinding(intro.getSupportFragmentManager().findFragmentByTag("3").getView());
+        // the live chat row a user taps has a height
+        assertTrue(AppHost.waitFor(() -> settings.chatButton.getHeight() > 0, 3000));
         String[][] rows = {{"choose_language", "Choose Language"}, {"notifications", "Notifications"}, {"faqs", "Help & Support"}};
         View[] views = {settings.getRoot().findViewById(R.id.language), settings.getRoot().findViewById(R.id.notifications), settings.secondaryText};
         for (int i = 0; i < rows.length; i++) {
