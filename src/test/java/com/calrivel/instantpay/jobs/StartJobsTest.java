@@ -45,12 +45,14 @@ import com.calrivel.instantpay.activity.SplashActivity;
 import com.calrivel.instantpay.databinding.AbstractAccountBinding;
 import com.calrivel.instantpay.databinding.AbstractDashboardBinding;
 import com.calrivel.instantpay.databinding.HomeNavigationBinding;
+import com.calrivel.instantpay.databinding.HotelDetailBinding;
 import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
 import com.calrivel.instantpay.databinding.ProfileInfoBinding;
 import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.utils.Constants;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import im.crisp.client.Crisp;
 import im.crisp.client.data.Company;
@@ -282,7 +284,7 @@ public class StartJobsTest {
         return (Map<String, Object>) user.get(null);
     }
 
-    /** J2 for two users: the start hands the user's CRM data to the chat, and the wallet card shows with its balance. */
+    /** J2 for two users: the start hands the user's CRM data to the chat, and the wallet card shows with its balance; the home tab opens on the home page, over the accounts chooser. */
     @Test
     public void dashboardShowsStandInBalance() throws Exception {
         for (String[] user : new String[][]{{"9810000004", "1500", "1,500.00"}, {"9810000010", "2750", "2,750.00"}}) {
@@ -305,6 +307,11 @@ public class StartJobsTest {
             assertEquals("View balance", card.valueView.getText().toString());
             // the home page's card pager, user name and body each in its own place, one below the other
             AppHost.stacked(intro.findViewById(R.id.view_pager), intro.findViewById(R.id.userNameLinear), intro.findViewById(R.id.swipeRefreshLayout));
+            // the home page is the sliding panel on top, over the whole tab (the accounts chooser under it), with its change handle
+            HotelDetailBinding tab = DataBindingUtil.findBinding(intro.findViewById(R.id.coordinatorLayout));
+            View page = (View) tab.coordinatorLayout.getParent();
+            assertEquals(AppHost.onScreen(tab.slidingPanel), AppHost.onScreen(page));
+            assertTrue(tab.footerLayout.getHeight() > 0);
             card.valueView.performClick();
             assertTrue(AppHost.waitFor(() -> card.statusText.getText().toString().endsWith(user[2]), 8000));
             assertTrue(card.statusText.isShown());
@@ -313,6 +320,15 @@ public class StartJobsTest {
             assertFalse(home.fab.isShown() || home.fabBook.isShown());
             home.fabSend.performClick();
             assertTrue(home.fab.isShown() && home.fabBook.isShown());
+            // the home page's change handle (rl_change) slides it down: the chooser's PERSONAL/BUSINESS tabs show above it
+            tab.footerLayout.performClick();
+            // the panel slides a step each frame drawn (computeScroll); the host draws none, so the frames run here
+            assertTrue(AppHost.waitFor(() -> {
+                tab.slidingPanel.computeScroll();
+                return tab.slidingPanel.getPanelState() == SlidingUpPanelLayout.PanelState.COLLAPSED;
+            }, 3000));
+            android.graphics.Rect chooser = AppHost.onScreen(tab.includedBinding.tabLayout);
+            assertTrue(chooser.height() > 0 && !android.graphics.Rect.intersects(chooser, AppHost.onScreen(page)));
         }
     }
 
