@@ -125,7 +125,7 @@ public class PayableFragment extends Fragment {
                         if (binding.itemList.getVisibility() == View.VISIBLE) {
                             binding.itemList.setVisibility(View.GONE);
                         }
-                        Picasso.get().load("https://static.instantpay.in/images/brand/illustrations/txns-payable.png").into(binding.iconImage);
+                        Picasso.get().load("https://static.instantpay.in/images/brand/illustrations/txns-payable.png").placeholder(R.drawable.ic_mobile).into(binding.iconImage);
                     } catch (Exception e) {
                     }
             } else {

@@ -116,6 +116,7 @@ public class RecentFragment extends Fragment {
 
             Picasso.get()
                     .load("https://static.instantpay.in/images/brand/illustrations/txns-recent.png")
+                    .placeholder(R.drawable.ic_mobile)
                     .error(R.drawable.ic_mobile)
                     .into(binding.icon);
 

@@ -91,7 +91,7 @@ public class RecievableFragment extends Fragment{
                 binding.shimmerView.stopShimmer();
                 binding.shimmerView.setVisibility(View.GONE);
                 binding.recyclerView.setVisibility(View.GONE);
-                Picasso.get().load("https://static.instantpay.in/images/brand/illustrations/txns-receivable.png").into(binding.icon);
+                Picasso.get().load("https://static.instantpay.in/images/brand/illustrations/txns-receivable.png").placeholder(R.drawable.ic_mobile).into(binding.icon);
                 binding.icon.setVisibility(View.VISIBLE);
                 binding.title.setVisibility(View.VISIBLE);
                 binding.title.setText(noResultText);
