@@ -111,7 +111,7 @@ public class AccountJobsTest {
     /**
      * J23: a payout made with the stand-in shows in the passbook's "All" list (settings, "Payments"); its row's detail
      * (the name among it) shows once the row is tapped, stacked inside the card the adapter sizes (the name below the
-     * amount, not over it), and not before.
+     * amount, not over it), and not before; its Share and Need help show their words.
      */
     @Test
     public void passbookShowsPayout() throws Exception {
@@ -135,6 +135,11 @@ public class AccountJobsTest {
         }, 5000));
         AppHost.stacked(amount, name);
         assertTrue(payout.findViewById(R.id.card_container).findViewById(R.id.sp_name) == name);
+        // the row's actions say what they do, each whole on screen once scrolled to
+        View actions = payout.findViewById(R.id.helpblock);
+        assertEquals("Share\nNeed help\n", AppHost.texts(actions));
+        actions.requestRectangleOnScreen(new android.graphics.Rect(0, 0, actions.getWidth(), actions.getHeight()), true);
+        assertTrue(AppHost.waitFor(() -> shows(payout, R.id.share) && shows(payout, R.id.need_help), 5000));
     }
 
     /**
