@@ -292,10 +292,10 @@ public class BusinessJobsTest {
         h.toolbarInclude.searchButton.performClick();
         assertTrue(rows(list), AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1 && rows(list).startsWith("Asha\n"), 5000));
 
-        // the account's page shows its balance and no view-balance link; the add page shows no account number, balance or link
+        // the account's page shows its balance and no view-balance link; the add page shows no account number, balance, link or unlink
         View own = page(bank.getWindow().getDecorView(), "50100" + prefs("USER_ID")), addPage = page(bank.getWindow().getDecorView(), "");
         assertTrue(own.findViewById(R.id.account_no).isShown() && own.findViewById(R.id.account_balance).isShown() && !own.findViewById(R.id.view_balance).isShown());
-        for (int id : new int[]{R.id.account_no, R.id.account_balance, R.id.view_balance, R.id.refresh}) assertFalse(addPage.findViewById(id).isShown());
+        for (int id : new int[]{R.id.account_no, R.id.account_balance, R.id.view_balance, R.id.refresh, R.id.img_delete}) assertFalse(addPage.findViewById(id).isShown());
 
         // a second account linked from the pager's last page: the screen reloads with it
         addPage.findViewById(R.id.ll_add_account).performClick();
