@@ -323,6 +323,8 @@ public class BusinessJobsTest {
 
         // a new current account: the screen's first page (shown while the accounts load) opens the bank's onboarding page for this user
         BankingDashboardActivity open = Robolectric.buildActivity(BankingDashboardActivity.class).setup().get();
+        // its card has a size and shows its picture
+        assertTrue(open.findViewById(R.id.card_new_account).getHeight() > 0 && ((android.widget.ImageView) open.findViewById(R.id.img_newAccount)).getDrawable() != null);
         open.findViewById(R.id.card_new_account).performClick();
         assertTrue(AppHost.waitFor(() -> open.findViewById(R.id.btn_proceed) != null, 5000));
         open.findViewById(R.id.btn_proceed).performClick();
