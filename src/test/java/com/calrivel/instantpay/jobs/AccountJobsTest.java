@@ -475,6 +475,9 @@ public class AccountJobsTest {
             assertEquals(View.GONE, again.refundButton.getVisibility());
         }
 
+        // the receipt's download, email, print and complaint images each show a picture
+        for (android.widget.ImageView action : new android.widget.ImageView[]{screen.downloadButton, screen.emailButton, screen.printButton, screen.complaintButton})
+            assertTrue(action.isShown() && action.getDrawable() != null);
         screen.emailButton.performClick();
         View mail = AppHost.popup().getContentView();
         ((TextView) mail.findViewById(R.id.topup_amount)).setText("asha.example");
