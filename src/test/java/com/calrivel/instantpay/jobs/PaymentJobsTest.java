@@ -190,6 +190,8 @@ public class PaymentJobsTest {
         assertEquals(MoneyTransferDomestic.class.getName(), next.getComponent().getClassName());
         MoneyTransferDomestic domestic = Robolectric.buildActivity(MoneyTransferDomestic.class, next).setup().get();
         RecyclerBindingBase screen = field(domestic, "mainBinding");
+        // the add-beneficiary control reads its word and has a size on the window
+        assertTrue(AppHost.texts(screen.contentLayout).equals("Add beneficiary\n") && !AppHost.onScreen(screen.contentLayout).isEmpty());
         screen.contentLayout.performClick();
         AddBeneficiaryBinding bene = field(domestic, "beneficiaryBinding");
         // the add popup shows the form, not the OTP part, nor the IFSC field, the typed name or a fetched name
