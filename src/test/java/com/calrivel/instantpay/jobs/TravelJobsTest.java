@@ -87,6 +87,7 @@ public class TravelJobsTest {
     }
 
     private static void pickCity(Activity home, View field, int row) {
+        assertFalse("the city's control drawn with a size", AppHost.texts(field).isEmpty() || AppHost.onScreen(field).isEmpty());
         field.performClick();
         assertTrue(AppHost.waitFor(() -> field(home, "popupWindow") != null && ((PopupWindow) field(home, "popupWindow")).isShowing(), 5000));
         PopupWindow popup = field(home, "popupWindow");
