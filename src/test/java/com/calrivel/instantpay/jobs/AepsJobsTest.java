@@ -202,9 +202,14 @@ public class AepsJobsTest {
             String rows = AppHost.visibleText(statement);
             return rows.contains("AEPS WAP") && rows.contains("- 500.0") && rows.contains("Closing A/c Balance") && rows.contains("9500.0");
         }, 5000));
+        // its print button and the hub's tiles can be seen and tapped
+        assertTrue(statement.findViewById(R.id.btnPrint).getHeight() > 0);
 
         Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
-        ((MicroAtmBinding) AppHost.field(hub, "binding")).loadingOverlay2.performClick();
+        MicroAtmBinding tiles = AppHost.field(hub, "binding");
+        for (View tile : new View[]{tiles.loadingOverlay2, tiles.circles2Copy, tiles.circles2Copy3, tiles.circles2Copy5, tiles.circles2, tiles.circles2Copy4, tiles.llItemized})
+            assertTrue(tile.getHeight() > 0);
+        tiles.loadingOverlay2.performClick();
         Activity history = Robolectric.buildActivity(AEPSHistoryActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
         RecyclerView list = ((ShimmerListBinding) AppHost.field(history, "binding")).recycler;
         assertTrue(AppHost.waitFor(() -> list.getChildCount() > 0, 5000));
