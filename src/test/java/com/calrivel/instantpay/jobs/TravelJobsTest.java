@@ -308,6 +308,13 @@ public class TravelJobsTest {
         // the rooms and the hotel's info come in two answers, in either order
         assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price).getText().toString().equals("₹ 2500/night")
                 && AppHost.texts(details.getWindow().getDecorView()).contains("MG Road"), 5000));
+        // Select room here and PAY on the review: each has a size and, its screen scrolled to it, lies in the window
+        java.util.function.Predicate<View> reached = v -> {
+            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            android.graphics.Rect at = AppHost.onScreen(v);
+            return v.isShown() && v.getHeight() > 0 && at.top >= 0 && at.bottom <= v.getRootView().getHeight();
+        };
+        assertTrue(AppHost.waitFor(() -> reached.test(details.findViewById(R.id.room_select)), 5000));
         ((View) field(field(details, "binding"), "selectRoomButton")).performClick();
         Activity rooms = next(details, com.calrivel.instantpay.activity.SelectRoomType.class);
         RecyclerView types = field(field(rooms, "binding"), "recyclerView");
@@ -316,6 +323,7 @@ public class TravelJobsTest {
         withText(types, "₹5000").performClick();                     // Deluxe, two nights
         Activity review = next(rooms, com.calrivel.instantpay.activity.ReviewBookingActivity.class);
         assertEquals("5000", review.getIntent().getStringExtra("roomTotal"));
+        assertTrue(AppHost.waitFor(() -> reached.test(review.findViewById(R.id.btn_pay)), 5000));
         bookAs(review, "Bangalore", "Karnataka");
         assertEquals(5000, balance(token), 0.01);                   // charged the room picked, for its two nights
 
