@@ -175,6 +175,8 @@ public class ServiceJobsTest {
         ((TextView) form.findViewById(R.id.input_amount)).setText("580");
         assertTrue(AppHost.waitFor(() -> form.findViewById(R.id.btn_continue).isEnabled(), 5000));
         assertEquals("0.1000", ((TextView) form.findViewById(R.id.input_weight)).getText().toString());
+        // Continue has a size (the form scrolls), so a user can reach it
+        assertTrue(form.findViewById(R.id.btn_continue).getHeight() > 0);
         form.findViewById(R.id.btn_continue).performClick();
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         String summary = AppHost.texts(confirm.getContentView());
