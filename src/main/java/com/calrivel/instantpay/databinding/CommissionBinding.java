@@ -21,7 +21,7 @@ public class CommissionBinding extends SpinnerBinding2 {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"commision_subheading", "toolbar_main"}, new int[] {3, 4}, new int[] {R.layout.commision_subheading, R.layout.toolbar_main});
+        sIncludes.setIncludes(0, new String[] {"toolbar_main", "commision_subheading"}, new int[] {4, 3}, new int[] {R.layout.toolbar_main, R.layout.commision_subheading});
     }
 
     private long mDirtyFlags = -1;
