@@ -260,6 +260,9 @@ public class BusinessJobsTest {
 
         BankingDashboardActivity bank = Robolectric.buildActivity(BankingDashboardActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> bank.findViewById(R.id.view_balance) != null && bank.findViewById(R.id.view_balance).isShown(), 5000));
+        // the account's page, at the top of the screen's scroll, shows View balance with a size, inside the window
+        android.graphics.Rect viewBalance = AppHost.onScreen(bank.findViewById(R.id.view_balance));
+        assertTrue(viewBalance.toString(), viewBalance.height() > 0 && viewBalance.top >= 0 && viewBalance.bottom <= bank.getWindow().getDecorView().getHeight());
         bank.findViewById(R.id.view_balance).performClick();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(bank).contains("₹ 3,500.00"), 5000));
         // this month's summary and chart hold today's payments; the month before, picked, holds none
