@@ -12,7 +12,8 @@ import com.calrivel.instantpay.R;
 
 /**
  * Binding for layout/activity_commission. Slot 0 is the root; every other slot i is the view tagged
- * binding_i, in constructor order, except the included layouts in slots 3 and 4, direct children of the root.
+ * binding_i, in constructor order, except the included layouts in slots 3 and 4: the toolbar (4) a direct child
+ * of the root, the commission rows (3) a child of the scrolled column binding_5.
  */
 public class CommissionBinding extends SpinnerBinding2 {
 
@@ -20,14 +21,15 @@ public class CommissionBinding extends SpinnerBinding2 {
     private static final SparseIntArray sViewsWithIds = null;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"toolbar_main", "commision_subheading"}, new int[] {4, 3}, new int[] {R.layout.toolbar_main, R.layout.commision_subheading});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {4}, new int[] {R.layout.toolbar_main});
+        sIncludes.setIncludes(5, new String[] {"commision_subheading"}, new int[] {3}, new int[] {R.layout.commision_subheading});
     }
 
     private long mDirtyFlags = -1;
 
     public CommissionBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private CommissionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,7 @@ public class CommissionBinding extends SpinnerBinding2 {
                 , (ToolbarMainBinding) bindings[4]
         );
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[5]).setTag(null);
         this.spinner.setTag(null);
         setRootTag(root);
         invalidateAll();
