@@ -1419,105 +1419,103 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
         @SuppressLint({"UseCompatLoadingForDrawables", "NonConstantResourceId"})
         public void afterTextChanged(Editable editable) {
             String text = editable.toString();
-            // The six boxes are not in the order their binding names suggest. Going by the view
-            // IDs and the focus moves, entry order is thirdEditText (otpOne), sixthEditText
-            // (otpTwo), fifthEditText (otpThree), secondEditText (otpFour), firstEditText
-            // (otpFive), fourthEditText (otpSix). otpCode below is joined in that same order.
+            // The boxes are firstEditText (otpOne) to sixthEditText (otpSix), left to right, as
+            // the binding names them. Focus moves and otpCode below follow that same order.
             switch (view.getId()) {
                 case R.id.otpOne:
                     // Each case checks only the other five boxes. The box being edited is covered
                     // by the text.length() == 1 test after the switch, so otpComplete plus that
                     // test means all six boxes hold exactly one character.
-                    otpComplete = otpBinding.sixthEditText.getText().length() == 1 &&
+                    otpComplete = otpBinding.secondEditText.getText().length() == 1 &&
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
                             otpBinding.fifthEditText.getText().length() == 1 &&
-                            otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.sixthEditText.getText().length() == 1;
                     // A box that gets filled takes the highlighted background and moves focus
                     // forward. A box that gets emptied goes light and sends focus back to the
                     // previous box. The first box has no previous box, so it keeps focus.
                     if (text.length() == 1) {
-                        otpBinding.thirdEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
-                        otpBinding.sixthEditText.requestFocus();
+                        otpBinding.firstEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.secondEditText.requestFocus();
                     } else if (text.length() == 0) {
-                        otpBinding.thirdEditText.requestFocus();
-                        otpBinding.thirdEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
+                        otpBinding.firstEditText.requestFocus();
+                        otpBinding.firstEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
                     }
                     break;
                 case R.id.otpSix:
-                    otpComplete = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
-                            otpBinding.fifthEditText.getText().length() == 1 &&
+                    otpComplete = otpBinding.firstEditText.getText().length() == 1 &&
                             otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1;
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
+                            otpBinding.fifthEditText.getText().length() == 1;
                     // The last box has no next box, so filling it only changes its background.
                     // Submission happens after the switch once all six are filled.
                     if (text.length() == 1) {
-                        otpBinding.fourthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.sixthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     } else if (text.length() == 0) {
-                        otpBinding.firstEditText.requestFocus();
-                        otpBinding.fourthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
-                        otpBinding.firstEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.fifthEditText.requestFocus();
+                        otpBinding.sixthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
+                        otpBinding.fifthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     }
                     break;
                 case R.id.otpFive:
-                    otpComplete = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
-                            otpBinding.fifthEditText.getText().length() == 1 &&
+                    otpComplete = otpBinding.firstEditText.getText().length() == 1 &&
                             otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
+                            otpBinding.sixthEditText.getText().length() == 1;
                     if (text.length() == 1) {
-                        otpBinding.fourthEditText.requestFocus();
-                        otpBinding.firstEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.sixthEditText.requestFocus();
+                        otpBinding.fifthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     } else if (text.length() == 0) {
-                        otpBinding.secondEditText.requestFocus();
-                        otpBinding.firstEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
-                        otpBinding.secondEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.requestFocus();
+                        otpBinding.fifthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
+                        otpBinding.fourthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     }
                     break;
                 case R.id.otpFour:
-                    otpComplete = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
+                    otpComplete = otpBinding.firstEditText.getText().length() == 1 &&
+                            otpBinding.secondEditText.getText().length() == 1 &&
+                            otpBinding.thirdEditText.getText().length() == 1 &&
                             otpBinding.fifthEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.sixthEditText.getText().length() == 1;
                     if (text.length() == 1) {
-                        otpBinding.firstEditText.requestFocus();
-                        otpBinding.secondEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
-                    } else if (text.length() == 0) {
                         otpBinding.fifthEditText.requestFocus();
-                        otpBinding.secondEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
-                        otpBinding.fifthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                    } else if (text.length() == 0) {
+                        otpBinding.thirdEditText.requestFocus();
+                        otpBinding.fourthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
+                        otpBinding.thirdEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     }
                     break;
                 case R.id.otpThree:
-                    otpComplete = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
+                    otpComplete = otpBinding.firstEditText.getText().length() == 1 &&
                             otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.fourthEditText.getText().length() == 1 &&
+                            otpBinding.fifthEditText.getText().length() == 1 &&
+                            otpBinding.sixthEditText.getText().length() == 1;
                     if (text.length() == 1) {
-                        otpBinding.secondEditText.requestFocus();
-                        otpBinding.fifthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.requestFocus();
+                        otpBinding.thirdEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     } else if (text.length() == 0) {
-                        otpBinding.sixthEditText.requestFocus();
-                        otpBinding.fifthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
-                        otpBinding.sixthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.secondEditText.requestFocus();
+                        otpBinding.thirdEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
+                        otpBinding.secondEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     }
                     break;
                 case R.id.otpTwo:
-                    otpComplete = otpBinding.thirdEditText.getText().length() == 1 &&
+                    otpComplete = otpBinding.firstEditText.getText().length() == 1 &&
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
                             otpBinding.fifthEditText.getText().length() == 1 &&
-                            otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.sixthEditText.getText().length() == 1;
                     if (text.length() == 1) {
-                        otpBinding.fifthEditText.requestFocus();
-                        otpBinding.sixthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
-                    } else if (text.length() == 0) {
                         otpBinding.thirdEditText.requestFocus();
-                        otpBinding.sixthEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
-                        otpBinding.thirdEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                        otpBinding.secondEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
+                    } else if (text.length() == 0) {
+                        otpBinding.firstEditText.requestFocus();
+                        otpBinding.secondEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt, null));
+                        otpBinding.firstEditText.setBackground(getResources().getDrawable(R.drawable.square_drawable, null));
                     }
                     break;
             }
@@ -1525,12 +1523,12 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             // Clearing and refilling any box submits again, each time with the current processId.
             if (text.length() == 1 && otpComplete) {
                 hideKeyboard();
-                otpCode = otpBinding.thirdEditText.getText().toString() +
-                        otpBinding.sixthEditText.getText().toString() +
-                        otpBinding.fifthEditText.getText().toString() +
+                otpCode = otpBinding.firstEditText.getText().toString() +
                         otpBinding.secondEditText.getText().toString() +
-                        otpBinding.firstEditText.getText().toString() +
-                        otpBinding.fourthEditText.getText().toString();
+                        otpBinding.thirdEditText.getText().toString() +
+                        otpBinding.fourthEditText.getText().toString() +
+                        otpBinding.fifthEditText.getText().toString() +
+                        otpBinding.sixthEditText.getText().toString();
                 System.out.println(" valid otp " + otpCode);
                 if (otpCode.length() == 6) {
                     submitOtpRegistration(processId, otpCode);

@@ -640,107 +640,107 @@ public class DetailsVerificationFragment extends Fragment {
                     // Each case tests the other five boxes. The box being edited counts only
                     // through the inputString.length() == 1 check after the switch, so the code is
                     // submitted once, on the edit that fills the last empty box.
-                    otpFilled = otpBinding.thirdEditText.getText().length() == 1 &&
+                    otpFilled = otpBinding.firstEditText.getText().length() == 1 &&
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
                             otpBinding.fifthEditText.getText().length() == 1 &&
-                            otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.sixthEditText.getText().length() == 1;
                     if (inputString.length() == 1) {
-                        otpBinding.fifthEditText.requestFocus();
-                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.thirdEditText.requestFocus();
+                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
 
                     } else if (inputString.length() == 0) {
-                        otpBinding.thirdEditText.requestFocus();
-                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.firstEditText.requestFocus();
+                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
                     break;
 
 
                 case R.id.otpOne:
-                    otpFilled = otpBinding.sixthEditText.getText().length() == 1 &&
+                    otpFilled = otpBinding.secondEditText.getText().length() == 1 &&
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
                             otpBinding.fifthEditText.getText().length() == 1 &&
-                            otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.sixthEditText.getText().length() == 1;
 
                     if (inputString.length() == 1) {
-                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
-                        otpBinding.sixthEditText.requestFocus();
+                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.secondEditText.requestFocus();
 
                     } else if (inputString.length() == 0) {
-                        otpBinding.thirdEditText.requestFocus();
-                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.firstEditText.requestFocus();
+                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
                     }
                     break;
 
 
                 case R.id.otpThree:
-                    otpFilled = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
+                    otpFilled = otpBinding.firstEditText.getText().length() == 1 &&
                             otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.fourthEditText.getText().length() == 1 &&
+                            otpBinding.fifthEditText.getText().length() == 1 &&
+                            otpBinding.sixthEditText.getText().length() == 1;
                     if (inputString.length() == 1) {
-                        otpBinding.secondEditText.requestFocus();
-                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.requestFocus();
+                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
 
                     } else if (inputString.length() == 0) {
-                        otpBinding.sixthEditText.requestFocus();
-                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.secondEditText.requestFocus();
+                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
 
                     break;
                 case R.id.otpFour:
-                    otpFilled = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
+                    otpFilled = otpBinding.firstEditText.getText().length() == 1 &&
+                            otpBinding.secondEditText.getText().length() == 1 &&
+                            otpBinding.thirdEditText.getText().length() == 1 &&
                             otpBinding.fifthEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.sixthEditText.getText().length() == 1;
 
                     if (inputString.length() == 1) {
-                        otpBinding.firstEditText.requestFocus();
-                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
-                    } else if (inputString.length() == 0) {
                         otpBinding.fifthEditText.requestFocus();
-                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                    } else if (inputString.length() == 0) {
+                        otpBinding.thirdEditText.requestFocus();
+                        otpBinding.fourthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.thirdEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
                     break;
 
                 case R.id.otpFive:
-                    otpFilled = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
-                            otpBinding.fifthEditText.getText().length() == 1 &&
+                    otpFilled = otpBinding.firstEditText.getText().length() == 1 &&
                             otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.fourthEditText.getText().length() == 1;
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
+                            otpBinding.sixthEditText.getText().length() == 1;
 
                     if (inputString.length() == 1) {
-                        otpBinding.fourthEditText.requestFocus();
-                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.sixthEditText.requestFocus();
+                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     } else if (inputString.length() == 0) {
-                        otpBinding.secondEditText.requestFocus();
-                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.secondEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fourthEditText.requestFocus();
+                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.fourthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
 
                     break;
 
 
                 case R.id.otpSix:
-                    otpFilled = otpBinding.thirdEditText.getText().length() == 1 &&
-                            otpBinding.sixthEditText.getText().length() == 1 &&
-                            otpBinding.fifthEditText.getText().length() == 1 &&
+                    otpFilled = otpBinding.firstEditText.getText().length() == 1 &&
                             otpBinding.secondEditText.getText().length() == 1 &&
-                            otpBinding.firstEditText.getText().length() == 1;
+                            otpBinding.thirdEditText.getText().length() == 1 &&
+                            otpBinding.fourthEditText.getText().length() == 1 &&
+                            otpBinding.fifthEditText.getText().length() == 1;
 
                     if (inputString.length() == 1) {
-                        otpBinding.fourthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     } else if (inputString.length() == 0) {
-                        otpBinding.firstEditText.requestFocus();
-                        otpBinding.fourthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
-                        otpBinding.firstEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
+                        otpBinding.fifthEditText.requestFocus();
+                        otpBinding.sixthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable_lgt, null));
+                        otpBinding.fifthEditText.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.square_drawable, null));
                     }
 
                     break;
@@ -754,13 +754,11 @@ public class DetailsVerificationFragment extends Fragment {
                 // call is opened.
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 CustomAlertDialogs.getObject().ProgressDialog(requireContext(), "", "");
-                // The boxes are read in the order third, sixth, fifth, second, first, fourth, not
-                // in binding-name order. This matches the focus chain above: otpOne moves focus to
-                // sixth, otpTwo to fifth, otpThree to second, otpFour to first, and otpFive to
-                // fourth. Typing 1 to 6 along that chain gives "123456".
-                enteredOtp = otpBinding.thirdEditText.getText().toString() + otpBinding.sixthEditText.getText().toString()
-                        + otpBinding.fifthEditText.getText().toString() + otpBinding.secondEditText.getText().toString()
-                        + otpBinding.firstEditText.getText().toString() + otpBinding.fourthEditText.getText().toString();
+                // The boxes are read first to sixth (otpOne to otpSix, left to right), the order
+                // the focus chain above moves in, so the code goes out as typed.
+                enteredOtp = otpBinding.firstEditText.getText().toString() + otpBinding.secondEditText.getText().toString()
+                        + otpBinding.thirdEditText.getText().toString() + otpBinding.fourthEditText.getText().toString()
+                        + otpBinding.fifthEditText.getText().toString() + otpBinding.sixthEditText.getText().toString();
                 // ACTCODE picks the endpoint. For PCSCU2 the code goes to verifyOtp, which returns
                 // the authToken. For every other code it goes to verifyKyc together with the
                 // Aadhaar number.

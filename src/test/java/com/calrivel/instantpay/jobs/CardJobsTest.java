@@ -259,7 +259,7 @@ public class CardJobsTest {
         DeliveryFormBaseBinding form = field(details, "binding");
         assertTrue(form.proceedButton.isShown());
         assertFalse(form.nameInput.isShown() || form.verifyButton.isShown());
-        type(backend.Backend.lastOtp(me), otp.thirdEditText, otp.sixthEditText, otp.fifthEditText, otp.secondEditText, otp.firstEditText, otp.fourthEditText);
+        PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me));
         assertTrue(AppHost.waitFor(() -> !sheet.isShowing(), 5000));
         // the right OTP leads straight to the KYC details form (name, PAN, pincode, Aadhaar, Verify) in the consent page's place
         assertTrue(AppHost.waitFor(() -> java.util.stream.Stream.of(form.nameInput, form.pinInput, form.addressInput, form.quantityInput, form.verifyButton)
@@ -480,7 +480,7 @@ public class CardJobsTest {
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog, 5000));
             InputFieldsBinding otp = field(money, "otpBinding");
-            type(backend.Backend.lastOtp(me), otp.firstEditText, otp.secondEditText, otp.thirdEditText, otp.fourthEditText, otp.fifthEditText, otp.sixthEditText);
+            PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me));
             assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
             ShadowAlertDialog.reset();
             form.confirmEditText.setText("1200");

@@ -438,10 +438,10 @@ public class PaymentJobsTest {
         dropdown.getOnItemClickListener().onItemClick(list, null, i, i);
     }
 
-    /** Types code into the six OTP boxes, emptied first, in the order the sheet reads them. */
+    /** Types code on the OTP sheet, its six boxes emptied first, as a user does: the first box tapped, then each key into the box that has focus. */
     static void typeOtp(com.calrivel.instantpay.databinding.InputFieldsBinding b, String code) {
-        android.widget.EditText[] order = {b.thirdEditText, b.sixthEditText, b.fifthEditText, b.secondEditText, b.firstEditText, b.fourthEditText};
-        for (android.widget.EditText box : order) box.setText("");
-        for (int i = 0; i < 6; i++) order[i].setText(code.substring(i, i + 1));
+        for (android.widget.EditText box : new android.widget.EditText[]{b.firstEditText, b.secondEditText, b.thirdEditText, b.fourthEditText, b.fifthEditText, b.sixthEditText}) box.setText("");
+        assertTrue(b.firstEditText.requestFocus());
+        for (char key : code.toCharArray()) ((android.widget.EditText) b.getRoot().findFocus()).append(String.valueOf(key));
     }
 }
