@@ -313,8 +313,8 @@ public class BusSeatSelectionNew extends BaseActivity {
             seatView.setLayoutParams(seatLayoutParams);
         }
 
-        // Column sets the top margin, row sets the right margin
-        seatLayoutParams.setMargins(40, left * 140, top * 140, 40);
+        // Column sets the top margin, row sets the left margin
+        seatLayoutParams.setMargins(top * 140, left * 140, 40, 40);
         seatView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         seatView.setOnClickListener(new View.OnClickListener() {
             @Override

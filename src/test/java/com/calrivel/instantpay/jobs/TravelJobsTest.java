@@ -114,6 +114,7 @@ public class TravelJobsTest {
         // the deck choice only on a two-deck bus; the lower deck first; Proceed only once a seat is chosen
         assertEquals(twoDecks, upperDeck.isShown());
         assertTrue(deck.getChildAt(0).isShown() && !proceed.isShown());
+        apart(deck.getChildAt(0), deck.getChildAt(2));                        // seats 1 and 3: one column, rows 0 and 1
         deck.getChildAt(0).performClick();
         assertTrue(proceed.isShown());
         deck.getChildAt(0).performClick();                                    // and not once it is unchosen
