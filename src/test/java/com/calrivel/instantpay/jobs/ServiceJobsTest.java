@@ -511,7 +511,10 @@ public class ServiceJobsTest {
     @Test
     public void reassignMerchantAndPayout() throws Exception {
         Activity a = Robolectric.buildActivity(MMTListActivity.class).setup().get();
+        View mobile = a.findViewById(R.id.mmt_mobile), go = a.findViewById(R.id.btn_continue);
+        assertTrue(!mobile.isShown() && !go.isShown());                      // the assign form hidden until + opens it
         a.findViewById(R.id.ass_mmt).performClick();
+        assertTrue(mobile.isShown() && go.isShown());
         text(a, R.id.mmt_mobile, other);
         assertTrue(AppHost.waitFor(() -> otpSheet() != null, 5000));
         String first = backend.Backend.lastOtp(other), agent = backend.Backend.lastOtp(me);
