@@ -316,6 +316,8 @@ public class TravelJobsTest {
             return v.isShown() && v.getHeight() > 0 && at.top >= 0 && at.bottom <= v.getRootView().getHeight();
         };
         assertTrue(AppHost.waitFor(() -> reached.test(details.findViewById(R.id.room_select)), 5000));
+        // room_select has a word: its click (secondaryButton) lists the hotel's and the rooms' services
+        assertEquals("Services", ((android.widget.TextView) details.findViewById(R.id.room_select)).getText().toString());
         ((View) field(field(details, "binding"), "selectRoomButton")).performClick();
         Activity rooms = next(details, com.calrivel.instantpay.activity.SelectRoomType.class);
         RecyclerView types = field(field(rooms, "binding"), "recyclerView");
@@ -324,6 +326,8 @@ public class TravelJobsTest {
         withText(types, "₹5000").performClick();                     // Deluxe, two nights
         Activity review = next(rooms, com.calrivel.instantpay.activity.ReviewBookingActivity.class);
         assertEquals("5000", review.getIntent().getStringExtra("roomTotal"));
+        // the guest form's first name, the field the review sends as first_name, has its hint
+        assertEquals("First name", String.valueOf(((EditText) field(field(review, "binding"), "etFirstName")).getHint()));
         assertTrue(AppHost.waitFor(() -> reached.test(review.findViewById(R.id.btn_pay)), 5000));
         bookAs(review, "Bangalore", "Karnataka");
         assertEquals(5000, balance(token), 0.01);                   // charged the room picked, for its two nights
