@@ -286,6 +286,9 @@ public class AepsJobsTest {
         TransferFormBinding2 f = AppHost.field(aeps, "binding");
         f.surchargeLayout.performClick();
         assertEquals("*Invalid Aadhaar", String.valueOf(f.amountLayout.getError()));
+        // the scan icon at the Aadhaar field's end opens the QR scanner
+        f.amountEditText.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, f.amountEditText.getRight() - 1, 1, 0));
+        assertEquals(com.calrivel.instantpay.activity.AadharScannerActivity.class.getName(), shadowOf(aeps).getNextStartedActivity().getComponent().getClassName());
 
         f.amountEditText.setText(aadhaar);
         // a withdrawal asks for its amount; its confirmation shows the amount, commission and TDS, not the Aadhaar Pay surcharge

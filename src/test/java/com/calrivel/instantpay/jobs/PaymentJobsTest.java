@@ -349,6 +349,9 @@ public class PaymentJobsTest {
         PaymentFormBinding2 form = field(entry, "binding");
         // before the sender is known only the mobile step shows; a new sender then gets the registration form instead
         assertTrue(form.prefixMobileInput.isShown() && form.submitButton.isShown() && !form.pinCodeInput.isShown() && !form.proceedButton.isShown());
+        // the contacts icon at the mobile field's end opens the contact picker
+        form.prefixMobileInput.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, form.prefixMobileInput.getRight() - 1, 1, 0));
+        assertEquals(Intent.ACTION_PICK, shadowOf(entry).getNextStartedActivity().getAction());
         form.prefixMobileInput.setText("9822200093");
         assertTrue("new sender form", AppHost.waitFor(() -> form.quantityDropdown.getAdapter() != null && form.quantityDropdown.getAdapter().getCount() == 3
                 && form.pinDropdown.getAdapter() != null && form.cityDropdown.getAdapter() != null && form.addressDropdown.getAdapter() != null
