@@ -367,6 +367,13 @@ public final class AppHost {
         return new android.graphics.Rect(xy[0], xy[1], xy[0] + v.getWidth(), xy[1] + v.getHeight());
     }
 
+    /** The view, its screen scrolled to it as a user scrolls, is shown with a height and lies wholly in the window. */
+    public static boolean reached(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        android.graphics.Rect at = onScreen(v);
+        return v.isShown() && v.getHeight() > 0 && at.top >= 0 && at.bottom <= v.getRootView().getHeight();
+    }
+
     /** The views, laid out on the window, each have a height and each lies below the one before it. */
     public static void stacked(View... views) {
         int bottom = Integer.MIN_VALUE;

@@ -400,12 +400,7 @@ public class PaymentJobsTest {
         bene2.optionGroup.check(R.id.rb_bank);
         assertTrue(bene2.noteInput.isShown() && bene2.verifyButton.isShown() && bene2.searchInput.isShown());
         // Transfer, below the whole form, has a size and, the screen scrolled to it, lies in the window
-        android.view.View transfer = bene2.addButton;
-        assertTrue(AppHost.waitFor(() -> {
-            transfer.requestRectangleOnScreen(new android.graphics.Rect(0, 0, transfer.getWidth(), transfer.getHeight()), true);
-            android.graphics.Rect at = AppHost.onScreen(transfer);
-            return transfer.isShown() && transfer.getHeight() > 0 && at.top >= 0 && at.bottom <= transfer.getRootView().getHeight();
-        }, 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.reached(bene2.addButton), 5000));
         bene2.phoneInput.setText("Sita Rai");
         bene2.emailInput.setText("Pokhara");
         bene2.noteInput.setText("0123456789");

@@ -309,13 +309,8 @@ public class TravelJobsTest {
         // the rooms and the hotel's info come in two answers, in either order
         assertTrue(AppHost.waitFor(() -> ((android.widget.TextView) price).getText().toString().equals("₹ 2500/night")
                 && AppHost.texts(details.getWindow().getDecorView()).contains("MG Road"), 5000));
-        // Select room here and PAY on the review: each has a size and, its screen scrolled to it, lies in the window
-        java.util.function.Predicate<View> reached = v -> {
-            v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-            android.graphics.Rect at = AppHost.onScreen(v);
-            return v.isShown() && v.getHeight() > 0 && at.top >= 0 && at.bottom <= v.getRootView().getHeight();
-        };
-        assertTrue(AppHost.waitFor(() -> reached.test(details.findViewById(R.id.room_select)), 5000));
+        // room_select here and PAY on the review: each has a size and, its screen scrolled to it, lies in the window
+        assertTrue(AppHost.waitFor(() -> AppHost.reached(details.findViewById(R.id.room_select)), 5000));
         // room_select has a word: its click (secondaryButton) lists the hotel's and the rooms' services
         assertEquals("Services", ((android.widget.TextView) details.findViewById(R.id.room_select)).getText().toString());
         ((View) field(field(details, "binding"), "selectRoomButton")).performClick();
@@ -328,7 +323,7 @@ public class TravelJobsTest {
         assertEquals("5000", review.getIntent().getStringExtra("roomTotal"));
         // the guest form's first name, the field the review sends as first_name, has its hint
         assertEquals("First name", String.valueOf(((EditText) field(field(review, "binding"), "etFirstName")).getHint()));
-        assertTrue(AppHost.waitFor(() -> reached.test(review.findViewById(R.id.btn_pay)), 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.reached(review.findViewById(R.id.btn_pay)), 5000));
         bookAs(review, "Bangalore", "Karnataka");
         assertEquals(5000, balance(token), 0.01);                   // charged the room picked, for its two nights
 
