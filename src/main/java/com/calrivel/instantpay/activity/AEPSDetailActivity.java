@@ -221,6 +221,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
             parentObj.put("user", prefs.getString("USER_ID", ""));
             parentObj.put("mode", "MOBILEAPP");
             parentObj.put("request", reqObject);
+            pendingRequest = parentObj;
             viewModel.sendRequest(parentObj, ApiName.AEPS_PRICING);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -933,6 +934,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
                 parentObj.put("user", prefs.getString("USER_ID", ""));
                 parentObj.put("mode", "MOBILEAPP");
                 parentObj.put("request", reqObject);
+                pendingRequest = parentObj;
                 viewModel.sendRequest(parentObj, ApiName.AEPS_BANKLIST);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1137,6 +1139,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();
             }
+            mediaPlayer.reset();
             mediaPlayer.setDataSource("https://static.instantpay.in/audio/aeps_aadhaar_consent_english.mp3");
             // prepare() is synchronous and returns once the stream is ready.
             mediaPlayer.prepare();
