@@ -171,6 +171,14 @@ public class AEPSHistoryActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<RecentTransactionModelTest> call, Throwable t) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                    Picasso.get()
+                            .load(GlobalVariable.RECENT_TXN_URL)
+                            .error(R.drawable.ic_mobile)
+                            .into(binding.image);
+                    binding.image.setVisibility(View.VISIBLE);
+                    binding.title.setVisibility(View.VISIBLE);
+                    binding.recycler.setVisibility(View.GONE);
                 }
             });
         } catch (Exception e) {
