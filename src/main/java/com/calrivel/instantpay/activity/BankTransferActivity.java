@@ -138,6 +138,8 @@ public class BankTransferActivity extends BaseActivity {
                                     // earlier entry.
                                     banksByMode.put(modes.getJSONObject(i).get("title").toString(), cashDepositItems);
                                     modeTitles.add(modes.getJSONObject(i).get("title").toString());
+                                } else {
+                                    modeTitles.add(modes.getJSONObject(i).get("title").toString());
                                 }
                             } else {
                                 // A mode with no "banks" key still gets a tab, just without bank
@@ -150,9 +152,12 @@ public class BankTransferActivity extends BaseActivity {
                     }
                 }
             } catch (JSONException e) {
+                LogUtils.showToast(this, "Something went wrong");
+                e.printStackTrace();
+                return;
             }
         }
-        // This is reached for every non-null response, including after a parse failure, and
+        // This is reached for every non-null response except after a parse failure, and
         // replaces the adapter each time.
         List<Fragment> listFragments = createFragments();
         pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager(), listFragments, modeTitles);
