@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -138,6 +139,9 @@ public class BusBookingOrderReview extends BaseActivity {
                 public void onClick(View v) {
                     bottomSheetDialog = new BottomSheetDialog(BusBookingOrderReview.this);
                     bottomSheetView = bottomSheetBinding.getRoot();
+                    if (bottomSheetView.getParent() != null) {
+                        ((ViewGroup) bottomSheetView.getParent()).removeView(bottomSheetView);
+                    }
                     bottomSheetDialog.setContentView(bottomSheetView);
                     bottomSheetDialog.hide();
                     // The same bottom-sheet binding is reused on every tap, so rows from an
@@ -149,6 +153,9 @@ public class BusBookingOrderReview extends BaseActivity {
                     // Each rule is "fromHours:toHours:percent", rules separated by ';'
                     String[] rules = cancellationRules.split("\\;");
                     for (int i = 0; i < rules.length; i++) {
+                        if (rules[i].isEmpty()) {
+                            continue;
+                        }
                         TextView bottomTextView = new TextView(BusBookingOrderReview.this);
                         LinearLayout.LayoutParams bottomLay =
                                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
