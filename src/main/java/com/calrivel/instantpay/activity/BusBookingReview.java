@@ -665,8 +665,9 @@ public class BusBookingReview extends BaseActivity {
         if (NetworkUtil.isNetworkAvailable(this)) {
 
             // This check runs before the stored coordinates are replaced with Constants.LATITUDE
-            // and Constants.LONGITUDE below, so it tests values from earlier calls.
-            if (latitude != 0 || longitude != 0) {
+            // and Constants.LONGITUDE below; it asks whether a location can be read now, as the
+            // fare popup's button does, not what earlier calls stored.
+            if (!locationHelper.canGetLocation()) {
 
                 Toast.makeText(BusBookingReview.this, "GPS Location Required.", Toast.LENGTH_SHORT).show();
                 return;
