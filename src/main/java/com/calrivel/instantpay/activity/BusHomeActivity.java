@@ -154,16 +154,24 @@ public class BusHomeActivity extends BaseActivity {
             popupBinding.recyclerView.setAdapter(adapter);
 
             popupWindow.showAtLocation(binding.submitButton, Gravity.CENTER, 0, 0);
+            // A value already held by backbutton is delivered while observe() runs; only values set
+            // after registration close the popup.
+            final boolean[] backAttached = {false};
+            searchHotelViewModel.backbutton.removeObservers(this);
             // Both observers read the popupWindow and adapter fields, so they act on the most
             // recently shown popup and its list.
             searchHotelViewModel.backbutton.observe(this, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
+                    if (!backAttached[0]) {
+                        return;
+                    }
                     if (popupWindow != null && popupWindow.isShowing()) {
                         popupWindow.dismiss();
                     }
                 }
             });
+            backAttached[0] = true;
             searchHotelViewModel.forsearch.observe(this, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
@@ -300,7 +308,7 @@ public class BusHomeActivity extends BaseActivity {
                     CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                         @Override
                         public void onButtonClick() {
-                            CustomAlertDialogs.getObject().ProgressDialog(BusHomeActivity.this, "Retrying...", "");
+                            onChanged(aBoolean);
                         }
                     }, BusHomeActivity.this, binding.headerLayout);
                 }
