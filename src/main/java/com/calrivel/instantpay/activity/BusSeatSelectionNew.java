@@ -455,11 +455,13 @@ public class BusSeatSelectionNew extends BaseActivity {
 
             apiViewModel.fetchSeatLayout(jsonObject);
         } else {
+            CustomAlertDialogs.getObject().dismissProgressDialog();
             CommonUtils.getInstance().popUpWindowInternetConnection(
                     new ButtonClickListener() {
                         @Override
                         public void onButtonClick() {
                             CustomAlertDialogs.getObject().ProgressDialog(BusSeatSelectionNew.this, "Retrying...", "");
+                            loadSeatLayout(tripId);
                         }
                     },
                     BusSeatSelectionNew.this,
