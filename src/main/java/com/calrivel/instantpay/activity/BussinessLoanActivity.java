@@ -112,7 +112,6 @@ public class BussinessLoanActivity extends BaseActivity {
         Call<JsonObject> call;
         try {
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonBody.toString());
-            CustomAlertDialogs.getObject().dismissProgressDialog();
             if (apiName == ApiName.AUTH_TOKEN) {
                 // The token request is the only call made without authToken, so it has to succeed
                 // before any other call can carry a token.
@@ -124,6 +123,7 @@ public class BussinessLoanActivity extends BaseActivity {
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                     if (apiName == ApiName.AUTH_TOKEN) {
                         try {
                             if (response.body().get("status").getAsString().equals("SUCCESS")) {
@@ -141,7 +141,7 @@ public class BussinessLoanActivity extends BaseActivity {
                                 fetchNatureOfBusiness(authToken);
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
                             }
-                        } catch (JsonIOException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     } else {
@@ -180,7 +180,8 @@ public class BussinessLoanActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                    Toast.makeText(BussinessLoanActivity.this, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
@@ -232,7 +233,7 @@ public class BussinessLoanActivity extends BaseActivity {
                             // shows whatever the lists already hold.
                             binding.spnTitle.setAdapter(new ArrayAdapter<String>(BussinessLoanActivity.this,
                                     android.R.layout.simple_spinner_dropdown_item, turnoverNames));
-                        } catch (JsonIOException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -272,7 +273,7 @@ public class BussinessLoanActivity extends BaseActivity {
                             // reads constitutionNames and constitutionCodes.
                             binding.spnStateCode.setAdapter(new ArrayAdapter<String>(BussinessLoanActivity.this,
                                     android.R.layout.simple_spinner_dropdown_item, constitutionNames));
-                        } catch (JsonIOException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -312,7 +313,7 @@ public class BussinessLoanActivity extends BaseActivity {
                             // vintageNames and vintageCodes.
                             binding.spnGender.setAdapter(new ArrayAdapter<String>(BussinessLoanActivity.this,
                                     android.R.layout.simple_spinner_dropdown_item, vintageNames));
-                        } catch (JsonIOException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -353,7 +354,7 @@ public class BussinessLoanActivity extends BaseActivity {
                             // reads natureNames and natureCodes.
                             binding.spnCountry.setAdapter(new ArrayAdapter<String>(BussinessLoanActivity.this,
                                     android.R.layout.simple_spinner_dropdown_item, natureNames));
-                        } catch (JsonIOException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -570,7 +571,7 @@ public class BussinessLoanActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BussinessLoanActivity.this, "Retrying...", "");
+                    fetchAuthToken();
 
                 }
             }, BussinessLoanActivity.this,binding.header.toolbar);
