@@ -70,8 +70,7 @@ public class CollectionMpos extends BaseActivity {
     boolean specsExpanded = false;
     private String quantity;
     /**
-     * Set to 1 while the terms popup is open from proceed, and 0 once one of its buttons is
-     * pressed.
+     * Set to 1 while the terms popup is open from proceed, and 0 once it is dismissed.
      */
     int termsPopupShown = 0;
 
@@ -161,6 +160,14 @@ public class CollectionMpos extends BaseActivity {
 
                                 String baseRate = discountCharges.getDiscount().getBaseRate();
 
+                                minQuantities.clear();
+                                maxQuantities.clear();
+                                slabCalcs.clear();
+                                slabMargins.clear();
+                                slabMarginMins.clear();
+                                slabMarginMaxs.clear();
+                                marginTypes.clear();
+
                                 // The summary is rewritten on every pass, so the last slab that
                                 // matches the quantity decides what is shown.
                                 for (int i = 0; i < discountCharges.getDiscount().getBulkDiscount().size(); i++) {
@@ -200,11 +207,11 @@ public class CollectionMpos extends BaseActivity {
                                         Double o = Double.parseDouble(baseRate);
 
                                         // PERCENT slabs clamp the margin into the slab's min/max
-                                        // range. A clamped margin becomes a percentage of the
+                                        // range. The margin, clamped or not, becomes a percentage of the
                                         // truncated base rate. For example, base 500 with margin 5
                                         // and minimum 8 gives 500 × 8 / 100 = 40 per unit.
                                         if (slabCalc.equals("PERCENT")){
-                                            discountAmount = Integer.parseInt(slabMargins.get(i));
+                                            discountAmount = (Integer.valueOf(o.intValue()).intValue() * Integer.parseInt(slabMargins.get(i)))/100;
                                             netRate = Integer.valueOf(o.intValue()).intValue()-discountAmount;
                                             binding.valueText.setText("₹"+Integer.valueOf(o.intValue()));
                                             if (Integer.parseInt(slabMarginMins.get(i))>Integer.parseInt(slabMargins.get(i))){
@@ -456,6 +463,7 @@ public class CollectionMpos extends BaseActivity {
         popup.setTouchable(true);
         popup.setOutsideTouchable(true);
         popup.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
+        popup.setOnDismissListener(() -> termsPopupShown = 0);
 
         popup.setAnimationStyle(R.style.PopupAnimation);
         popup.getContentView().setFocusableInTouchMode(true);
@@ -484,8 +492,8 @@ public class CollectionMpos extends BaseActivity {
         binding2.firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The two buttons are the only places that put termsPopupShown back to 0. A
-                // dismissal by outside touch or the menu key leaves it at 1.
+                // Any dismissal, including outside touch or the menu key, puts termsPopupShown
+                // back to 0.
                 termsPopupShown = 0;
                 popup.dismiss();
 
@@ -494,8 +502,9 @@ public class CollectionMpos extends BaseActivity {
         binding2.secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Buying leaves the popup open; only the first button dismisses it.
+                // Buying closes the popup before the request is sent.
                 termsPopupShown = 0;
+                popup.dismiss();
                 buyMpos();
 
             }
