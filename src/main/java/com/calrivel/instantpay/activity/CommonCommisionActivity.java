@@ -101,7 +101,7 @@ public class CommonCommisionActivity extends BaseActivity {
    private void loadCommissions() {
       JSONObject payload = new JSONObject();
       JSONObject requestPayload = new JSONObject();
-      // When offline no request is sent; the popup's retry callback only shows a progress dialog.
+      // When offline no request is sent; the popup's retry callback loads the commissions again.
       if (NetworkUtil.isNetworkAvailable(this)) {
          try {
 
@@ -122,7 +122,7 @@ public class CommonCommisionActivity extends BaseActivity {
          CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
             @Override
             public void onButtonClick() {
-               CustomAlertDialogs.getObject().ProgressDialog(CommonCommisionActivity.this, "Retrying...", "");
+               loadCommissions();
             }
          }, this, binding.includeProgress.toolbar);
       }
