@@ -76,8 +76,8 @@ public class ContactBookActvity extends BaseActivity {
 
 
     /**
-     * Routes a successful API reply by API name and then by statuscode. For ADD_CONTACT and
-     * GET_CONTACT, status codes other than the listed ones do nothing.
+     * Routes a successful API reply by API name and then by statuscode. For ADD_CONTACT, status
+     * codes other than the listed ones do nothing.
      */
     private void handleApiResult(ResponseOtpModel response, ApiName apiName) {
         switch (apiName) {
@@ -99,9 +99,10 @@ public class ContactBookActvity extends BaseActivity {
                         CustomAlertDialogs.getObject().ErrorDialog(this, response.getStatuscode(), response.status, "OK", new ButtonClickListener() {
                             @Override
                             public void onButtonClick() {
-                                // This OK button closes the error dialog itself; the progress
-                                // dialog is left as it is.
+                                // This OK button closes the error dialog itself and the progress
+                                // dialog.
                                 CustomAlertDialogs.getObject().dismissDialog();
+                                CustomAlertDialogs.getObject().dismissProgressDialog();
                             }
                         });
                     }
@@ -129,6 +130,15 @@ public class ContactBookActvity extends BaseActivity {
                        contactAdapter = new ContactPagerAdapter(getSupportFragmentManager(),contacts );
                        binding.viewPager.setAdapter(contactAdapter);
 
+                        break;
+                    default:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        CustomAlertDialogs.getObject().ErrorDialog(this, response.getStatuscode(), response.status, "OK", new ButtonClickListener() {
+                            @Override
+                            public void onButtonClick() {
+                                CustomAlertDialogs.getObject().dismissDialog();
+                            }
+                        });
                         break;
 
 
@@ -327,6 +337,7 @@ public class ContactBookActvity extends BaseActivity {
                             ContactBookActvity.this,
                             "Retrying...",
                             "");
+                    fetchContacts();
                 }
             }, this, binding.viewPager);
 
