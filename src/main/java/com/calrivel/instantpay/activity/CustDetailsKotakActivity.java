@@ -118,7 +118,7 @@ public class CustDetailsKotakActivity extends BaseActivity {
 
         // The relation spinner starts with male relations until a title is chosen.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(CustDetailsKotakActivity.this,
-                android.R.layout.simple_list_item_1, titleOptions);
+                android.R.layout.simple_list_item_1, new ArrayList<String>(titleOptions));
 
         nomineeBinding.secondSpinner.setAdapter(adapter);
         nomineeBinding.firstSpinner.setAdapter(new ArrayAdapter<String>(CustDetailsKotakActivity.this, android.R.layout.simple_list_item_1, maleRelations));
@@ -212,19 +212,20 @@ public class CustDetailsKotakActivity extends BaseActivity {
                 nomineeName = nomineeBinding.firstInput.getText().toString();
                 if (!ValidationUtils.validate("name", nomineeName)) {
                     Toast.makeText(CustDetailsKotakActivity.this, "Invalid Nominee Name", Toast.LENGTH_SHORT).show();
+                    return;
                 } else {
                     try {
                         int spacePosition;
                         // Splits at the first space. "AAA BBB CCC" gives first name "AAA" and last
-                        // name "BBB CCC". With no space, indexOf returns -1, substring throws, the
-                        // catch swallows it, and the nominee name fields keep whatever they held
-                        // before.
+                        // name "BBB CCC". With no space, indexOf returns -1, substring throws, and
+                        // the catch takes the whole name as first name with an empty last name.
                         spacePosition = nomineeName.indexOf(" ");
                         nomineeFirstName = nomineeName.substring(0, spacePosition);
                         nomineeLastName = nomineeName.substring(spacePosition).trim();
 
                     } catch (Exception e) {
-
+                        nomineeFirstName = nomineeName.trim();
+                        nomineeLastName = "";
                     }
                 }
                 // These checks rely on nomineeTitle, relation and nomineeGenderCode having been
@@ -266,9 +267,8 @@ public class CustDetailsKotakActivity extends BaseActivity {
         nomineeBinding.secondSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position indexes titleOptions directly, so that list must stay in the same
-                // order as the adapter's items.
-                nomineeTitle = titleOptions.get(i).toString();
+                // The title is read from the adapter, which holds its own copy of the options.
+                nomineeTitle = adapterView.getItemAtPosition(i).toString();
                 // MR maps to gender "M" with male relations, and MRS maps to "F" with female
                 // relations. Anything else, including "-SELECT-", falls back to "M" and male
                 // relations.
@@ -460,12 +460,17 @@ public class CustDetailsKotakActivity extends BaseActivity {
                     if (!ValidationUtils.validate("name", fullName.trim())) {
                         Utils.setErrorTextColor(binding.amountInput, getResources().getColor(R.color.red));
                         binding.amountInput.setError("*Invalid name");
+                        return;
 
                     } else {
 
-                        // A name with no space makes substring throw here. The catch below then
-                        // skips validateForm, so no error is shown for that case.
+                        // A name with no space is reported as missing a last name.
                         spacePosition = fullName.indexOf(" ");
+                        if (spacePosition < 0) {
+                            Utils.setErrorTextColor(binding.amountInput, getResources().getColor(R.color.red));
+                            binding.amountInput.setError("*Invalid Last name");
+                            return;
+                        }
                         firstName = fullName.substring(0, spacePosition);
                         lastName = fullName.substring(spacePosition).trim();
                     }
