@@ -360,6 +360,8 @@ public class DigitalGoldActivity extends BaseActivity {
                             break;
 
                         default:
+                            CustomAlertDialogs.getObject().dismissProgressDialog();
+                            CustomAlertDialogs.getObject().showDialogError(this, "OOPS!", model.getStatus(), sessionManager, viewModel, model);
                             break;
                     }
                     break;
