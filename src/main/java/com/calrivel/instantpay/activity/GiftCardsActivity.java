@@ -203,6 +203,9 @@ public class GiftCardsActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The superclass call passes the result on to any fragments that asked for the permission.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
         int result = grantResults[0];
     }
 }
