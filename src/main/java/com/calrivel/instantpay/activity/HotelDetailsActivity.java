@@ -292,10 +292,10 @@ public class HotelDetailsActivity extends BaseActivity {
                             hotelName = (infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName() == null ? "" : infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
                             hotelAddress = (infoHotel.getData().getHotelInfoData().getHotelInfo().getAddress() == null ? "" : infoHotel.getData().getHotelInfoData().getHotelInfo().getAddress().toString());
                             hotelRating = (infoHotel.getData().getHotelInfoData().getHotelInfo().getStarRating() == null ? "" : infoHotel.getData().getHotelInfoData().getHotelInfo().getStarRating().toString());
-                            binding.toolbarInclude.titleText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
-                            binding.balanceText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getHotelName().toString());
-                            binding.dateText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getAddress().toString());
-                            binding.titleText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getDescription().toString());
+                            binding.toolbarInclude.titleText.setText(hotelName);
+                            binding.balanceText.setText(hotelName);
+                            binding.dateText.setText(hotelAddress);
+                            binding.titleText.setText(infoHotel.getData().getHotelInfoData().getHotelInfo().getDescription() == null ? "" : infoHotel.getData().getHotelInfoData().getHotelInfo().getDescription().toString());
                             binding.subtitleText.setText(getIntent().getStringExtra("checkInDate"));
                             binding.amountText.setText(getIntent().getStringExtra("checkOutDate"));
                             binding.footerText.setText(getIntent().getStringExtra("totalRooms") + " Rooms");
@@ -430,12 +430,11 @@ public class HotelDetailsActivity extends BaseActivity {
                 exception.printStackTrace();
             }
         } else {
-            // Offline path. The retry callback here only shows a progress dialog and does not call
-            // requestRoomList again.
+            // Offline path. The retry callback calls requestRoomList again.
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(HotelDetailsActivity.this, "Retrying...", "");
+                    requestRoomList();
                 }
             }, HotelDetailsActivity.this,binding.parentLayout);
         }
@@ -469,11 +468,11 @@ public class HotelDetailsActivity extends BaseActivity {
                 exception.printStackTrace();
             }
         } else {
-            // The retry callback only shows a progress dialog and does not resend this request.
+            // The retry callback resends this request.
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(HotelDetailsActivity.this, "Retrying...", "");
+                    requestHotelInfo();
                 }
             }, HotelDetailsActivity.this,binding.parentLayout);
         }
