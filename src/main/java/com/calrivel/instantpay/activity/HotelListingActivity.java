@@ -245,17 +245,18 @@ public class HotelListingActivity extends BaseActivity {
                     binding.hotelRecycler.setVisibility(View.VISIBLE);
                     binding.locationText.setVisibility(View.GONE);
 
-                    // The click handler reads the hotelItems field when it is clicked. Each call
-                    // builds a new list and a new adapter together, so the position always indexes
-                    // the same list the adapter shows. trace_id comes from the response, and the
-                    // other booking extras are copied from this activity's intent.
-                    hotelAdapter = new HotelListAdapter(hotelItems, this, new PositionListener() {
+                    // The click handler reads the list this adapter was built with, so the
+                    // position always indexes the same list the adapter shows. trace_id comes from
+                    // the response, and the other booking extras are copied from this activity's
+                    // intent.
+                    final ArrayList<HotelListItem> shownItems = hotelItems;
+                    hotelAdapter = new HotelListAdapter(shownItems, this, new PositionListener() {
                         @Override
                         public void onPositionSelected(int position) {
 
                             try {
 
-                                HotelListItem selectedRoom = hotelItems.get(position);
+                                HotelListItem selectedRoom = shownItems.get(position);
 
                                 Intent intent = new Intent(HotelListingActivity.this, HotelDetailsActivity.class);
                                 intent.putExtra("cityName", cityName);
