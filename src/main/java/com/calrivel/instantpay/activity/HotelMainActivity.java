@@ -161,9 +161,6 @@ public class HotelMainActivity extends BaseActivity {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 try{
-                    predictionDescriptions.clear();
-                    placeIds.clear();
-
                     // Fresh lists are created so the new adapter does not share its lists with the
                     // one it replaces.
                     predictionDescriptions = new ArrayList<>();
@@ -254,6 +251,9 @@ public class HotelMainActivity extends BaseActivity {
         geometryCall.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 // Extract latitude and longitude
                 JsonObject geometry = response.body().getAsJsonObject("result").getAsJsonObject("geometry");
                 // The coordinates arrive asynchronously. A submit made before the response arrives
@@ -582,13 +582,13 @@ public class HotelMainActivity extends BaseActivity {
                         public void onDialogDismissed(int position) {
                             if (rooms.size()>1){
                                 AddRoomsItems RoomItems = rooms.get(position);
+                                rooms.remove(position);
                                 binding.bankList.setAdapter(roomsAdapter);
                                 roomsAdapter.notifyDataSetChanged();
-                                // This keeps at least one room. (rooms.size()-1)-1 is the index of
-                                // the last room once one is removed: with 3 rooms, group 1 is
-                                // expanded and becomes the last group after the removal.
-                                binding.bankList.expandGroup((rooms.size()-1)-1);
-                                rooms.remove(position);
+                                // This keeps at least one room. rooms.size()-1 is the index of
+                                // the last room after the removal: with 3 rooms, group 1 is
+                                // expanded and is the last group after the removal.
+                                binding.bankList.expandGroup(rooms.size()-1);
                             }
                             }
 
@@ -680,6 +680,9 @@ public class HotelMainActivity extends BaseActivity {
                     // order.
                     String formattedDate = dayOfMonth + " " + months[monthOfYear]+", "+year;
                     binding.nameEdit.setText(formattedDate);
+                    checkOutDate = null;
+                    nights = null;
+                    binding.numberEdit.setText("");
 
                 }
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
@@ -697,7 +700,8 @@ public class HotelMainActivity extends BaseActivity {
 
                     // Both millis keep the clock time at which each date was picked. toDays
                     // truncates, so 2 days and 5 hours gives "2". nights stays null until a
-                    // check-out date is set and is only recomputed here.
+                    // check-out date is set, is only computed here, and is cleared when check-in
+                    // changes.
                     long diff = checkOutMillis-checkInMillis;
                     long difference = TimeUnit.MILLISECONDS.toDays(diff);
                     nights = Long.toString(difference);
