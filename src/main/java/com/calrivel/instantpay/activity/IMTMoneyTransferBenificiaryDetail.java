@@ -578,7 +578,10 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
     private void validateBeneficiary(String beneficiaryName, String accountNumber) {
 
         // This needs the list built by the remitter-details response. Before the first reply,
-        // beneficiaries is null.
+        // beneficiaries is null and the press does nothing.
+        if (beneficiaries == null) {
+            return;
+        }
         int beneficiaryListSize = beneficiaries.size();
 
         if (beneficiaryListSize < 1) {
@@ -674,12 +677,12 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
 
     private void fillFromList(ArrayList<IMTMoneyTransferItems> beneficiaries, String beneficiaryName, String accountNumber, int duplicatedIndex) {
 
-        // Every entry whose name or account matches exactly overwrites the form fields, so the
-        // last match in list order is the one left showing. No matching entry leaves the form
+        // Every entry whose name (ignoring case) or account matches overwrites the form fields, so
+        // the last match in list order is the one left showing. No matching entry leaves the form
         // unchanged.
         for (int i = 0; i < beneficiaries.size(); i++) {
 
-            if (beneficiaries.get(i).getName().equals(beneficiaryName) ||
+            if (beneficiaries.get(i).getName().equalsIgnoreCase(beneficiaryName) ||
                     beneficiaries.get(i).getAccount().equals(accountNumber)) {
 
                 String transferMode = beneficiaries.get(i).getMode();
@@ -700,6 +703,8 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
                 binding.amountInput.setText("");
 
                 selectedBranchId = beneficiaries.get(i).getBranchid();
+                selectedPosition = i;
+                beneficiaryId = beneficiaries.get(i).getId();
 
                 if (binding.footerLayout.getVisibility() != View.VISIBLE) {
                     Utils.expand(binding.footerLayout);
@@ -1332,7 +1337,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
 
                 jsonObject1.put("mode", transferMode);
                 jsonObject1.put("amount", binding.cityInput.getText().toString());
-                jsonObject1.put("branchid", branchId);
+                jsonObject1.put("branchid", useFromList ? selectedBranchId : branchId);
                 jsonObject.put("request", jsonObject1);
 
                 viewModel.serviceCharge(jsonObject);
