@@ -274,6 +274,7 @@ public class IntroActivity extends BaseActivity implements com.an.biometric.Biom
     }
 
     private void showFingerprintPrompt() {
+        fingerprintFailed = false;
         try {
             final BiometricManager.BiometricBuilder biometricPromptBuilder;
             biometricPromptBuilder = new BiometricManager.BiometricBuilder(IntroActivity.this);
