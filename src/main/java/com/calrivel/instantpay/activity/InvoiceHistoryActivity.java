@@ -175,7 +175,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
                 String[] split = docId.split(":");
                 String type = split[0];
 
-                // A type other than image, video or audio leaves contentUri null.
+                // A type other than image, video or audio is looked up in the external files table.
                 Uri contentUri = null;
 
                 if ("image".equals(type)) {
@@ -187,6 +187,8 @@ public class InvoiceHistoryActivity extends BaseActivity {
                 } else if ("audio".equals(type)) {
                     Log.e(logTag, "+++ Audio Media Document URI");
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                } else {
+                    contentUri = MediaStore.Files.getContentUri("external");
                 }
 
                 // The row is looked up by the id after the colon. For example, image:42 queries
@@ -310,7 +312,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
     private void handleResponse(ResponseOtpModel responseOtpModel, ApiName apiName) {
         try {
             Gson gson = new GsonBuilder().serializeNulls().create();
-            Log.e("response", responseOtpModel.getData().toString());
+            Log.e("response", String.valueOf(responseOtpModel != null ? responseOtpModel.getData() : null));
             if (responseOtpModel != null) {
                 Toast toast;
                 switch (apiName) {
