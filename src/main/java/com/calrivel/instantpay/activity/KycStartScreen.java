@@ -108,7 +108,7 @@ public class KycStartScreen extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(KycStartScreen.this, "Retrying...", "");
+                    fetchKycList();
                 }
             }, this, binding.recyclerView);
         }
@@ -245,9 +245,7 @@ public class KycStartScreen extends BaseActivity {
                 break;
             }
             case 233: {
-                if (CommonUtils.getInstance().isDeviceSecure(this)) {
-                    LogUtils.showToast(MyApplication.getAppContext(), "Device is not secure");
-                } else {
+                if (!CommonUtils.getInstance().isDeviceSecure(this)) {
                     LogUtils.showToast(MyApplication.getAppContext(), "Please add security");
                 }
                 break;
