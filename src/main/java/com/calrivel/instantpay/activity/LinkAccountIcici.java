@@ -598,7 +598,8 @@ public class LinkAccountIcici extends Fragment {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                     }
                 });
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 e.printStackTrace();
             }
 
