@@ -260,6 +260,7 @@ public class LoginOtpActivity extends BaseActivity implements MessageListener,St
                     case SIGNUPOTP:
                         // The timer is started before rendering. A finishOtpTimer inside
                         // renderSuccessResponse therefore runs after the start.
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         startOtpTimer();
                         renderSuccessResponse(apiResponse.data, apiResponse.apiName);
                         break;
@@ -385,40 +386,32 @@ public class LoginOtpActivity extends BaseActivity implements MessageListener,St
         @Override
         public void afterTextChanged(Editable editable) {
             String text = editable.toString();
-            switch (watchedView.getId()) {
-
-                case R.id.otpOne:
+            if (watchedView == loginBinding.inputConfirm) {
                     if (text.length() == 1)
                         loginBinding.inputAddress.requestFocus();
-                    break;
-                case R.id.otpTwo:
+            } else if (watchedView == loginBinding.inputAddress) {
                     if (text.length() == 1)
                         loginBinding.inputOtp.requestFocus();
                     else if (text.length() == 0)
                         loginBinding.inputConfirm.requestFocus();
-                    break;
-                case R.id.otpThree:
+            } else if (watchedView == loginBinding.inputOtp) {
                     if (text.length() == 1)
                         loginBinding.inputPassword.requestFocus();
                     else if (text.length() == 0)
                         loginBinding.inputAddress.requestFocus();
-                    break;
-                case R.id.otpFour:
+            } else if (watchedView == loginBinding.inputPassword) {
                     if (text.length() == 1)
                         loginBinding.inputEmail.requestFocus();
                     else if (text.length() == 0)
                         loginBinding.inputOtp.requestFocus();
-                    break;
-                case R.id.otpFive:
+            } else if (watchedView == loginBinding.inputEmail) {
                     if (text.length() == 1)
                         loginBinding.inputPin.requestFocus();
                     else if (text.length() == 0)
                         loginBinding.inputPassword.requestFocus();
-                    break;
-                case R.id.otpSix:
+            } else if (watchedView == loginBinding.inputPin) {
                     if (text.length() == 0)
                         loginBinding.inputEmail.requestFocus();
-                    break;
             }
 
 
@@ -1080,6 +1073,12 @@ public class LoginOtpActivity extends BaseActivity implements MessageListener,St
         // Registered on the application context with SmsRetriever.SEND_PERMISSION, so only senders
         // holding that permission can deliver. The listener is set just before registration.
         getApplicationContext().registerReceiver(smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getApplicationContext().unregisterReceiver(smsReceiver);
+        super.onDestroy();
     }
 
 
