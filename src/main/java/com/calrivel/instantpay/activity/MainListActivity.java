@@ -247,12 +247,15 @@ public final class MainListActivity extends BaseActivity {
                                                                 jsonObject2.getString("ttype"), "", 1);
                                             } catch (Exception e) {
                                                 // parse errors of non-AEPS entries are ignored
+                                                MainListActivity.this.transactionHistoryListItem = null;
                                             }
                                         }
 
                                         transactionList = MainListActivity.this.transactionList;
                                         TransactionHistoryListItem selectedItem = MainListActivity.this.transactionHistoryListItem;
-                                        transactionList.add(selectedItem);
+                                        if (selectedItem != null) {
+                                            transactionList.add(selectedItem);
+                                        }
                                         transactionList = MainListActivity.this.transactionList;
                                         if (transactionList.size() > 0) {
                                             // Visibility is reset on every row, so the list is
