@@ -302,14 +302,15 @@ public class MoneyTransferDomestic extends BaseActivity {
     private void populateBeneficiaries(Context context, Data data) {
         try {
             beneficiaryItems=new ArrayList<>();
-            // With no beneficiaries the search field is hidden and the recycler keeps whatever
-            // adapter it had.
+            // With no beneficiaries the search field and the list are hidden, and the recycler
+            // keeps whatever adapter it had.
             if (data.getBeneficiary().size()==0){
                 if (beneficiaryAdapter!=null){
                     beneficiaryAdapter.notifyDataSetChanged();
                 }
                 beneficiaryItems.clear();
                 mainBinding.inputField.setVisibility(View.GONE);
+                mainBinding.recyclerView.setVisibility(View.GONE);
                 return;
             }
             mainBinding.inputField.setVisibility(View.VISIBLE);
@@ -562,7 +563,7 @@ public class MoneyTransferDomestic extends BaseActivity {
                 // The text "null" counts as no IFSC. With a known IFSC, the IFSC, name and verify
                 // controls are hidden; the IMPS check below then sets the name field and verify
                 // button again.
-                if (!ifscCode.equals("") && !ifscCode.equals("null") && ifscCode!=null){
+                if (ifscCode!=null && !ifscCode.equals("") && !ifscCode.equals("null")){
                     beneficiaryBinding.fourthInputLayout.setVisibility(View.GONE);
                     beneficiaryBinding.thirdInputLayout.setVisibility(View.GONE);
                     beneficiaryBinding.actionButton.setVisibility(View.GONE);
@@ -1105,6 +1106,17 @@ public class MoneyTransferDomestic extends BaseActivity {
         return null;
     }
 
+    private Beneficiary findBeneficiaryById(String id, Data details) {
+        try {
+            for (Beneficiary b : details.getBeneficiary()) {
+                if (b.getId().equals(id)) return b;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
     /**
      * LOADING shows progress only for the listed calls. Any status other than LOADING or SUCCESS
      * re-enables the transfer button and closes the progress dialog.
@@ -1369,9 +1381,16 @@ public class MoneyTransferDomestic extends BaseActivity {
                             try {
                                 String mobile=remitterData.getRemitter().getMobile();
                                 String remitterId=remitterData.getRemitter().getId();
-                                // The transfer takes IFSC and bank name from the add form's
-                                // fields.
-                                showTransferPopup(MoneyTransferDomestic.this,remitterId,mobile,selectedBeneficiaryId,name,account,beneficiaryBinding.fieldEditText.getText().toString(),beneficiaryBinding.firstEditText.getText().toString());
+                                // A verified beneficiary's IFSC and bank name come from the
+                                // remitter data; otherwise they come from the add form's fields.
+                                String ifsc=beneficiaryBinding.fieldEditText.getText().toString();
+                                String bank=beneficiaryBinding.firstEditText.getText().toString();
+                                Beneficiary verified=findBeneficiaryById(selectedBeneficiaryId,remitterData);
+                                if (operationMode.equals("ACCOUNT") && verified!=null){
+                                    ifsc=verified.getIfsc();
+                                    bank=verified.getBank();
+                                }
+                                showTransferPopup(MoneyTransferDomestic.this,remitterId,mobile,selectedBeneficiaryId,name,account,ifsc,bank);
                             }
                             catch (Exception e){
                                 e.printStackTrace();
@@ -1770,6 +1789,7 @@ public class MoneyTransferDomestic extends BaseActivity {
         final JSONObject jsonObject1 = new JSONObject();
         statusMessages=new StringBuilder();
         statusItems=new ArrayList<MoneyTransferStatusItems>();
+        responseCount=0;
         for(int i=0;i<jsonArray.length();i++) {
             // Delays add up: on a fresh activity, three breakup entries are sent 2000, 4000 and
             // 6000 ms after the click. delayMillis is a field and nothing here sets it back to
@@ -1806,13 +1826,24 @@ public class MoneyTransferDomestic extends BaseActivity {
                                 @Override
                                 public void onFailure(Call<JsonObject> call, Throwable throwable) {
                                     CustomAlertDialogs.getObject().dismissProgressDialog();
+                                    responseCount++;
+                                    transactionSuccess=false;
+                                    statusText="Failed";
+                                    transactionStatus="Failed";
+                                    try {
+                                        JSONObject failed=new JSONObject().put("statuscode","ERR").put("status",getResources().getString(R.string.technical_error));
+                                        ResponseOtpModel model=new Gson().fromJson(failed.toString(), ResponseOtpModel.class);
+                                        recordTransferStatus( jsonArray, model , jsonArray.getJSONObject(index).getInt("orderid"), failed );
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
                                 }
 
                                 @Override
                                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                     // responseCount is also incremented in the DMI_TRANSFER branch
-                                    // of handleApiResponse. It is reset only when a multi-entry
-                                    // batch completes in recordTransferStatus.
+                                    // of handleApiResponse. It is reset when a batch starts and
+                                    // when a multi-entry batch completes in recordTransferStatus.
                                     responseCount++;
                                     // serializeNulls keeps null fields in the JSON, so the text
                                     // mirrors every field of the response body.
