@@ -138,6 +138,7 @@ public class MoveBankActivity extends BaseActivity {
                 @Override
                 public void onButtonClick() {
                     CustomAlertDialogs.getObject().ProgressDialog(MoveBankActivity.this, "Retrying...", "");
+                    sendPayoutRequest(isPayoutRequest, periodType);
                 }
             }, MoveBankActivity.this, binding.toolbar.toolbar);
         }
@@ -449,7 +450,13 @@ public class MoveBankActivity extends BaseActivity {
 
                     Toast.makeText(this, "Invalid Amount", Toast.LENGTH_SHORT).show();
                 } else {
-                    int amount = Integer.parseInt(binding.inputField.getText().toString().trim());
+                    int amount;
+                    try {
+                        amount = Integer.parseInt(binding.inputField.getText().toString().trim());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(this, "Invalid Amount", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     if (paymentMode.equalsIgnoreCase("RTGS")) {
                         // RTGS payouts below 200000 are refused here. IMPS and NEFT get no minimum
