@@ -73,6 +73,7 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
     private MenuItem searchMenuItem;
     private SearchView searchView;
     private SpinnerFilterAdapter commercialsAdapter;
+    private ArrayList<String> loadedServiceNames;
     private static ArrayList<String> allServiceNames = new ArrayList<>();
     private String selectedService = "AEPS";
 
@@ -207,6 +208,7 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
                                 }
                                 // The adapter reports each filter result through onListReady, so
                                 // serviceNames always matches the rows on screen.
+                                loadedServiceNames = new ArrayList<>(serviceNames);
                                 commercialsAdapter = new SpinnerFilterAdapter(MyServicesActivity.this, serviceNames, this::onListReady);
                                 binding.listView.setAdapter(commercialsAdapter);
                                 Log.e("key list",serviceNames.toString());
@@ -266,10 +268,12 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
             }
             viewModel.sendRequest(jsonObject, ApiName.SERVICE_TYPE);
         } else {
+            CustomAlertDialogs.getObject().dismissProgressDialog();
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
                     CustomAlertDialogs.getObject().ProgressDialog(MyServicesActivity.this, "Retrying...", "");
+                    fetchServices(searchQuery);
                 }
             }, MyServicesActivity.this, binding.toolbarInclude.toolbar);
         }
@@ -535,8 +539,12 @@ public class MyServicesActivity extends BaseActivity  implements StringListListe
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {
+                if (commercialsAdapter == null) {
+                    return false;
+                }
                 // An empty query rebuilds the adapter instead of filtering with an empty string.
                 if(newText.isEmpty()){
+                    serviceNames = new ArrayList<>(loadedServiceNames);
                     commercialsAdapter = new SpinnerFilterAdapter(MyServicesActivity.this, serviceNames, MyServicesActivity.this::onListReady);
                     binding.listView.setAdapter(commercialsAdapter);
                 } else {
