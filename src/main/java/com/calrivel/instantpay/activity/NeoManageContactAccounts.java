@@ -98,6 +98,7 @@ public class NeoManageContactAccounts extends BaseActivity {
     private void handleBankDetailsResponse(ApiName apiName, JsonObject data) {
         switch (apiName) {
             case CONTACT_BANK_DETAILS: {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 if (data != null) {
                     switch (data.get("statuscode").getAsString()) {
                         case "TXN": {
@@ -206,11 +207,10 @@ public class NeoManageContactAccounts extends BaseActivity {
                                                 contactj.getContactBank().get(i).get("last_payment_dt") == null ? "" : contactj.getContactBank().get(i).get("last_payment_dt").toString(),
                                                 contactj.getContactBank().get(i).get("verified_name") == null ? "" : contactj.getContactBank().get(i).get("verified_name").toString(),
                                                 contactj.getContactBank().get(i).get("verified_dt") == null ? "" : contactj.getContactBank().get(i).get("verified_dt").toString());
-
+                                        accountList.add(item);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
-                                    accountList.add(item);
                                 }
 
 
@@ -285,6 +285,10 @@ public class NeoManageContactAccounts extends BaseActivity {
                         break;
                     }
                 }
+                break;
+            }
+            default: {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 break;
             }
         }
