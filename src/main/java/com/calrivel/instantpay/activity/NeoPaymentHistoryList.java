@@ -120,6 +120,7 @@ public class NeoPaymentHistoryList extends BaseActivity {
                 switch (apiResponse.apiName) {
                     case NEO_CONTACT_BOOK:
                     case NEO_TRANSACTION_LIST:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         renderSuccessResponse(apiResponse.data, apiResponse.apiName);
                         break;
                 }
