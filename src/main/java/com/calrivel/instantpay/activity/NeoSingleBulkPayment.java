@@ -105,6 +105,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
     private ArrayList<String> contactNames;
     private ArrayList<ManageAccountListItem> accountItems;
     private ArrayList<String> accountNumbers;
+    private ArrayList<String> accountBankNames;
     private ManageAccountListItem selectedAccount;
     /**
      * Set only by the resend event and cleared by submitPayment. After the next OTP success it
@@ -475,8 +476,8 @@ public class NeoSingleBulkPayment extends BaseActivity {
                     anchor.setText(items);
 
                     // The saved-account dropdown has extra handling. "Others" opens manual IFSC
-                    // entry, and any other row copies its account number into the beneficiary
-                    // account field.
+                    // entry, and any other row copies its account number, IFSC and bank name into
+                    // the beneficiary fields.
                     if (anchor.getId() == R.id.select_account) {
                         if (items.equals("Others")) {
                             binding.nameInput.setVisibility(View.VISIBLE);
@@ -486,6 +487,8 @@ public class NeoSingleBulkPayment extends BaseActivity {
                             // "001122". Text without "(" is used whole.
                             String balParm = binding.balanceInput.getText().toString().contains("(") ? binding.balanceInput.getText().toString().split("\\(")[0] : binding.balanceInput.getText().toString();
                             binding.amountInput.setText(balParm);
+                            binding.nameInput.setText(items.contains("(") ? items.substring(items.indexOf("(") + 1, items.length() - 1) : "");
+                            binding.mobileInput.setText(accountBankNames.get(position));
                         }
                     }
 
@@ -531,8 +534,8 @@ public class NeoSingleBulkPayment extends BaseActivity {
     }
 
     /**
-     * Only LOADING and SUCCESS are handled, and only for the five APIs used here. Every other
-     * status is ignored.
+     * LOADING and SUCCESS are handled only for the five APIs used here. Every other status
+     * dismisses the progress dialog and shows a failure message.
      */
     private void consumeResponse(ApiResponse response) {
         switch (response.status) {
@@ -559,6 +562,8 @@ public class NeoSingleBulkPayment extends BaseActivity {
                 }
                 break;
             default:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                Toast.makeText(this, "Request failed, please try again", Toast.LENGTH_SHORT).show();
                 break;
         }
     }
@@ -724,6 +729,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                     String selection = (String) parent.getItemAtPosition(position);
+                                    String previousId = contactId;
                                     for (Contact contact : contacts) {
                                         // If several contacts match, the last one in the list sets
                                         // contactId and the name.
@@ -732,10 +738,13 @@ public class NeoSingleBulkPayment extends BaseActivity {
                                             binding.bankSearchInput.setText(contact.getBusinessName());
                                         }
                                     }
+                                    if (contactId != null && !contactId.equals(previousId)) {
+                                        accountNumbers = null;
+                                    }
 
                                     // Contact details are fetched only while no account list is
-                                    // loaded. Once one exists, picking another contact does not
-                                    // refetch it.
+                                    // loaded. Picking a different contact drops the previous list,
+                                    // so its details are fetched again.
                                     if (accountNumbers == null || accountNumbers.size() == 0) {
                                         if (contactId != null && !contactId.equals("")) {
                                             fetchContactDetails(contactId);
@@ -752,9 +761,11 @@ public class NeoSingleBulkPayment extends BaseActivity {
                 case CONTACT_DETAILS:
                     switch (model.statuscode) {
                         case "TXN":
+                            CustomAlertDialogs.getObject().dismissProgressDialog();
                             accountItems = new ArrayList<>();
 
                             accountNumbers = new ArrayList<>();
+                            accountBankNames = new ArrayList<>();
                             Gson gson = new Gson();
                             ContactDet contactDet = gson.fromJson(gson.toJson(model), ContactDet.class);
 
@@ -769,24 +780,24 @@ public class NeoSingleBulkPayment extends BaseActivity {
                                 for (int i = 0; i < array.length(); i++) {
                                     try {
                                         JSONObject object = array.getJSONObject(i);
-                                        String id = object.getString("id").equals(null) ? "" : object.getString("id");
-                                        String createDt = object.getString("created_dt").equals(null) ? "" :
+                                        String id = object.isNull("id") ? "" : object.getString("id");
+                                        String createDt = object.isNull("created_dt") ? "" :
                                                 object.getString("created_dt");
-                                        String contactId = object.getString("contact_id").equals(null) ? "" :
+                                        String contactId = object.isNull("contact_id") ? "" :
                                                 object.getString("contact_id");
-                                        String bankId = object.getString("bank_id").equals(null) ? "" :
+                                        String bankId = object.isNull("bank_id") ? "" :
                                                 object.getString("bank_id");
-                                        String bankName = object.getString("bank_name").equals(null) ? "" :
+                                        String bankName = object.isNull("bank_name") ? "" :
                                                 object.getString("bank_name");
-                                        String bankAccountHolder = object.getString("bank_account_no").equals(null) ? "" :
+                                        String bankAccountHolder = object.isNull("bank_account_no") ? "" :
                                                 object.getString("bank_account_no");
-                                        String bankAccountIfsc = object.getString("bank_ifsc").equals(null) ? "" :
+                                        String bankAccountIfsc = object.isNull("bank_ifsc") ? "" :
                                                 object.getString("bank_ifsc");
-                                        String lastPaymentDt = object.getString("last_payment_dt").equals(null) ? "" :
+                                        String lastPaymentDt = object.isNull("last_payment_dt") ? "" :
                                                 object.getString("last_payment_dt");
-                                        String verifiedName = object.getString("verified_name").equals(null) ? "" :
+                                        String verifiedName = object.isNull("verified_name") ? "" :
                                                 object.getString("verified_name");
-                                        String verifiedDt = object.getString("verified_dt") == null ? "" :
+                                        String verifiedDt = object.isNull("verified_dt") ? "" :
                                                 object.getString("verified_dt");
 
                                         selectedAccount = new ManageAccountListItem(id,
@@ -799,8 +810,9 @@ public class NeoSingleBulkPayment extends BaseActivity {
 
                                         // The row text is "account(ifsc)", and the dropdown
                                         // handler splits it back at "(".
-                                        String acc = object.getString("bank_account_no") + "(" + object.getString("bank_ifsc") + ")";
+                                        String acc = bankAccountHolder + "(" + bankAccountIfsc + ")";
                                         accountNumbers.add(acc);
+                                        accountBankNames.add(bankName);
 
                                     } catch (JSONException e) {
                                         e.printStackTrace();
