@@ -146,20 +146,19 @@ public class NeoTransactionHistory extends BaseActivity {
         filterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // transactions is null until a response arrives, so the panel can open. Only an
-                // empty list left by a "TXN" response blocks it.
+                // transactions is null until a response arrives. An empty list left by a "TXN"
+                // response shows a note, and the panel still toggles.
                 if (transactions != null && transactions.size() == 0){
                     Toast.makeText(activity, "No transation history",Toast.LENGTH_SHORT).show();
-                }else {
-                    // filterExpanded must match the panel state. handleTransactionResponse also
-                    // collapses the panel, so it resets the flag along with it.
-                    if (!filterExpanded) {
-                        Utils.expand(filterLayout);
-                        filterExpanded = true;
-                    } else {
-                        Utils.collapse(filterLayout);
-                        filterExpanded = false;
-                    }
+                }
+                // filterExpanded must match the panel state. handleTransactionResponse also
+                // collapses the panel, so it resets the flag along with it.
+                if (!filterExpanded) {
+                    Utils.expand(filterLayout);
+                    filterExpanded = true;
+                } else {
+                    Utils.collapse(filterLayout);
+                    filterExpanded = false;
                 }
             }
         });
@@ -356,7 +355,7 @@ public class NeoTransactionHistory extends BaseActivity {
     }
 
     /**
-     * Only a "TXN" status fills the list and any other code throws. Other api names go to the
+     * Only a "TXN" status fills the list and any other code shows the error dialog. Other api names go to the
      * error dialog.
      */
     private void handleTransactionResponse(ResponseOtpModel responseOtpModel,ApiName apiName) {
@@ -376,17 +375,21 @@ public class NeoTransactionHistory extends BaseActivity {
                             transactions = new Gson().fromJson(data,
                                     new TypeToken< ArrayList<TransactionHistoryItem> >() {}.getType());
                             if (transactions.size() > 0) {
+                                notFoundText.setVisibility(View.GONE);
                                 TransactionHistoryAdapter2 adapter = new TransactionHistoryAdapter2(this, transactions);
                                 transactionList.setAdapter(adapter);
                             } else {
+                                transactionList.setAdapter(null);
                                 notFoundText.setVisibility(View.VISIBLE);
                             }
                         }else {
+                            transactionList.setAdapter(null);
                             notFoundText.setVisibility(View.VISIBLE);
                         }
                         break;
                     default:
-                        throw new IllegalStateException("Unexpected value: " + responseOtpModel.statuscode);
+                        CustomAlertDialogs.getObject().showDialogError(this, responseOtpModel.getStatuscode(), responseOtpModel.getStatus(), sessionPreferences, apiViewModel, responseOtpModel);
+                        break;
                 }
                 break;
             default:
