@@ -315,23 +315,22 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 params.put("Name", binding.pinCodeInput.getText().toString());
                 params.put("pincode", binding.pinInput.getText().toString());
                 // Gender, State, District, Nationality, IDType and IncomeSource come from the
-                // static fields set by the dropdowns' item clicks, not from the visible dropdown
-                // text.
-                params.put("Gender", gender);
+                // visible dropdown text, which is what validateRegistrationForm checks.
+                params.put("Gender", binding.pinDropdown.getText().toString());
                 // dobFormatted stays null until a date is picked in this instance. JSONObject.put
                 // with a null value removes the key instead of storing null.
                 params.put("Dob",  dobFormatted);
-                params.put("State", stateName);
-                params.put("District", districtName);
+                params.put("State", binding.countryDropdown.getText().toString());
+                params.put("District", binding.quantityDropdown.getText().toString());
                 params.put("City", binding.nameInput.getText().toString());
-                params.put("Nationality",  nationality);
+                params.put("Nationality",  binding.cityDropdown.getText().toString());
                 // Email, IDExpiryDate and IDIssuedPlace are always sent empty.
                 params.put("Email", "");
                 params.put("Employer", binding.mobileInput.getText().toString());
-                params.put("IDType", idType);
+                params.put("IDType", binding.addressDropdown.getText().toString());
                 params.put("IDNumber", binding.receiverMobileInput.getText().toString());
                 params.put("IDExpiryDate", "");
-                params.put("IncomeSource", incomeSource);
+                params.put("IncomeSource", binding.stateDropdown.getText().toString());
                 params.put("OTPProcessId", processId);
                 params.put("OTP", otpCode);
                 params.put("Address", binding.receiverNameInput.getText().toString());
@@ -342,7 +341,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<ResponseOtpModel> call, Response<ResponseOtpModel> response) {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        if (response != null) {
+                        if (response.body() != null) {
                             System.out.println("response " + response.body().getData());
                             if (response.body().getStatuscode().equals("TXN")) {
                                 startActivity(new Intent(NepalMoneyImtTransferActivity.this, IMTMoneyTransferBenificiaryDetail.class).putExtra("mobile", binding.prefixMobileInput.getText().toString()));
@@ -399,6 +398,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ResponseOtpModel> call, Response<ResponseOtpModel> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
+                if (response.body() == null) return;
                 try {
                     if (response.body().getStatuscode().equals("TXN")) {
                         Gson gson = new Gson();
@@ -437,6 +437,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ResponseOtpModel> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -988,6 +989,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ResponseOtpModel> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 Toast.makeText(NepalMoneyImtTransferActivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1375,7 +1377,13 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
         int day = savedInstanceState.getInt("day");
 
         binding.titleText.setText(title);
+        dobDisplay = title;
         String dobText = year + "-" + month + "-" + day;
+        if (year > 0) {
+            Calendar dob = Calendar.getInstance();
+            dob.set(year, month - 1, day);
+            dobFormatted = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(dob.getTime());
+        }
         dobYear = year;
         dobMonth = month;
         dobDay = day;
