@@ -366,16 +366,17 @@ class OrderBulkCardActivity : BaseActivity() {
         apiServices.fetchStateByPincode(binding.pincodeEditText.text.toString())
             .enqueue(object : Callback<State?> {
                 override fun onResponse(call: Call<State?>, response: Response<State?>) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog()
                     var state = response.body()
                     if (state != null) {
                         if (state.statuscode.equals("TXN")) {
-                            CustomAlertDialogs.getObject().dismissProgressDialog()
                             binding.amountEditText.setText(state.data.state)
                         }
                     }
                 }
 
                 override fun onFailure(call: Call<State?>, t: Throwable) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog()
                     CustomAlertDialogs.getObject()
                         .showDialogError(this@OrderBulkCardActivity, "Error!!", t.localizedMessage)
                 }
@@ -501,8 +502,8 @@ class OrderBulkCardActivity : BaseActivity() {
 
         window.navigationBarColor = getResources().getColor(R.color.colorBottomBar)
 
-        // This runs at creation, so the quantity sent is whatever cardQuantity holds at that
-        // moment.
+        // This runs at creation with whatever cardQuantity holds then; the quantity's watcher
+        // fetches the pricing again on every change.
         fetchCardPricing()
         fetchUserDetails()
         binding.tool.titleText.text = "Physical Card Details"
@@ -557,7 +558,7 @@ class OrderBulkCardActivity : BaseActivity() {
             // An empty quantity leaves name at 0. The empty check below reports that case before
             // the minimum-quantity check.
             if (binding.cardQuantity.text.toString() != "") {
-                name = binding.cardQuantity.text.toString().toInt()
+                name = binding.cardQuantity.text.toString().toIntOrNull() ?: 0
             }
             // Card number is checked before kit number, and only the first missing one gets an
             // error.
@@ -646,6 +647,13 @@ class OrderBulkCardActivity : BaseActivity() {
         binding.kitEditText.addTextChangedListener(textWatcher)
         binding.nameEdittext.addTextChangedListener(textWatcher)
         binding.pincodeEditText.addTextChangedListener(textWatcher)
+        binding.cardQuantity.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun afterTextChanged(editable: Editable?) {
+                fetchCardPricing()
+            }
+        })
     }
 
     // Called on the main thread when a SwipeRefresh event is posted
