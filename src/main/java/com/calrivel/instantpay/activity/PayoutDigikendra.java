@@ -93,7 +93,7 @@ public class PayoutDigikendra extends BaseActivity {
     String userRole;
     String paymentCode;
     /**
-     * Index into the per-account lists below. It is set to the position picked in dropdownTwo and
+     * Index into the per-account lists below. It is set to the index of the account picked in dropdownTwo and
      * reset to 0 whenever the accounts reload.
      */
     int selectedIndex = 0;
@@ -1609,7 +1609,7 @@ public class PayoutDigikendra extends BaseActivity {
                     int month = calendar.get(Calendar.MONTH);
                     int day = calendar.get(Calendar.DAY_OF_MONTH);
                     String[] months = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
-                    DatePickerDialog dialog = new DatePickerDialog(MyApplication.getAppContext(), 3,
+                    DatePickerDialog dialog = new DatePickerDialog(PayoutDigikendra.this, 3,
                             new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker picker, int selectedYear, int selectedMonth, int selectedDay) {
@@ -1647,10 +1647,11 @@ public class PayoutDigikendra extends BaseActivity {
         binding.dropdownThree.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes the four bene lists built from the linked-account reply. A
-                // label containing "@" is a VPA payee, and only radioEight is offered; otherwise
-                // the bank methods are.
-                selectedBeneLabel = beneLabels.get(position);
+                // The picked label's index in beneLabels reads the four bene lists built from the
+                // linked-account reply. A label containing "@" is a VPA payee, and only radioEight
+                // is offered; otherwise the bank methods are.
+                selectedBeneLabel = parent.getItemAtPosition(position).toString();
+                position = beneLabels.indexOf(selectedBeneLabel);
                 if (selectedBeneLabel.contains("@")) {
                     binding.frameContainer.setVisibility(View.GONE);
                     binding.rowLayoutThree.setVisibility(View.GONE);
@@ -1759,9 +1760,9 @@ public class PayoutDigikendra extends BaseActivity {
                 // Selecting an account updates the index into the per-account lists and refreshes
                 // that account's balance.
                 selectedAccountLabel = parent.getItemAtPosition(position).toString();
-                selectedIndex = position;
-                accountType = accountTypes.get(position).toString();
-                debitAccount = accountNumbers.get(position).toString();
+                selectedIndex = accountLabels.indexOf(selectedAccountLabel);
+                accountType = accountTypes.get(selectedIndex).toString();
+                debitAccount = accountNumbers.get(selectedIndex).toString();
                 fetchBalance(accountType, debitAccount);
                 if (accountType.equalsIgnoreCase("CA")) {
                     binding.rowOne.setVisibility(View.GONE);
@@ -2267,7 +2268,7 @@ public class PayoutDigikendra extends BaseActivity {
             // The alert field takes "email,mobile" or a single email or mobile
             if (binding.textInput.getText().toString().contains(",")) {
                 // Example: "x@y, 12345" gives alert_email "x@y" and alert_mobile "12345".
-                String[] alertParts = binding.textInput.getText().toString().split(",");
+                String[] alertParts = binding.textInput.getText().toString().split(",", -1);
                 String alertEmail = alertParts[0].trim();
                 alertMobile = alertParts[1].trim();
                 jsonObjectReq.put("alert_email", alertEmail);
@@ -2526,6 +2527,8 @@ public class PayoutDigikendra extends BaseActivity {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                Toast.makeText(MyApplication.getAppContext(), "Payout status unknown. Please check your transactions before retrying.", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -2571,6 +2574,10 @@ public class PayoutDigikendra extends BaseActivity {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                binding.primaryButton.setEnabled(true);
+                binding.primaryButton.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.button_bg_normal));
+                Toast.makeText(MyApplication.getAppContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });
     }
