@@ -159,7 +159,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
                             authToken = jsonArray.get(0).getAsJsonObject().get("token").getAsString();
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                         }
-                    } catch (JsonIOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (apiName == ApiName.CONFIRM_ORDER) {
@@ -207,6 +207,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
                             } else {
                                 String errorMsg = ResponseErrorCodes.getErrorMsg("Error msg: " + response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
                                 Toast.makeText(PersonalLoanActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
+                                CustomAlertDialogs.getObject().dismissProgressDialog();
                             }
 
                         } catch (Exception e) {
@@ -218,7 +219,8 @@ public class PersonalLoanActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable throwable) {
-
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        Toast.makeText(PersonalLoanActivity.this, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -642,7 +644,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
                     }
                     binding.stateDropdown.setAdapter(new ArrayAdapter<>(PersonalLoanActivity.this, android.R.layout.simple_spinner_dropdown_item, employerNames));
 
-                } catch (JsonIOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
