@@ -238,7 +238,7 @@ class PhysicalCardDetailsActivity : BaseActivity() {
 
                 @SuppressLint("ClickableViewAccessibility")
                 override fun onResponse(call: Call<Abbreviations>, response: Response<Abbreviations>) {
-                    if (response.body() != null) {
+                    if (response.body() != null && !(response.body()?.data?.abbreviations as? List<String>).isNullOrEmpty()) {
                         list = response.body()?.data?.abbreviations as List<String>
                         // The first abbreviation is preselected so the field is never left empty
                         // after the swap.
@@ -307,9 +307,9 @@ class PhysicalCardDetailsActivity : BaseActivity() {
                 }
 
                 override fun onResponse(call: Call<State>, response: Response<State>) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog()
                     if (response.body() != null) {
                         if (response.body()!!.statuscode.equals("TXN")) {
-                            CustomAlertDialogs.getObject().dismissProgressDialog()
                             physicalCardDetailsBinding.stateEditText.setText(
                                 response.body()!!.data.state
                             )
@@ -343,7 +343,7 @@ class PhysicalCardDetailsActivity : BaseActivity() {
         val recipient = JSONObject()
         recipient.put("name", physicalCardDetailsBinding.nameEdittext.text.toString())
         recipient.put("mobile", SharedPrefUtils.getInstance(this).getString("USER_MOBILE", ""))
-        recipient.put("name", physicalCardDetailsBinding.nameEdittext.text.toString())
+        recipient.put("name", if (physicalCardDetailsBinding.inputName.visibility == View.GONE) physicalCardDetailsBinding.AutoCompleteTextView.text.toString() else physicalCardDetailsBinding.nameEdittext.text.toString())
         recipient.put("pincode", physicalCardDetailsBinding.pincodeEditText.text.toString())
         recipient.put("address", physicalCardDetailsBinding.addressEditText.text.toString())
         recipient.put("city", physicalCardDetailsBinding.cityEt.text.toString())
@@ -601,10 +601,11 @@ class PhysicalCardDetailsActivity : BaseActivity() {
 
     /**
      * Sticky delivery means an event posted before onStart is still received when the activity
-     * registers, and each delivery places another order.
+     * registers; it is removed on receipt, so it places one order.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onMessageEvent(swipeRefresh: SwipeRefresh) {
+        EventBus.getDefault().removeStickyEvent(swipeRefresh)
         LogUtils.showToast(this, "Refresh" + swipeRefresh.objectName)
         placeCardOrder()
     }
