@@ -169,8 +169,8 @@ public class PlansActivity extends BaseActivity {
             viewModel.sendRequest(jsonObject, ApiName.PLANS);
 
         } else {
-            // The retry callback only shows a progress dialog; it does not call fetchPlans again.
-            CommonUtils.getInstance().popUpWindowInternetConnection(() -> CustomAlertDialogs.getObject().ProgressDialog(this, "Retrying...", ""), this, binding.tabLayout);
+            // The retry callback calls fetchPlans again.
+            CommonUtils.getInstance().popUpWindowInternetConnection(() -> fetchPlans(), this, binding.tabLayout);
         }
     }
 
