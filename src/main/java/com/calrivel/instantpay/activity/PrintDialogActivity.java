@@ -22,7 +22,10 @@ public class PrintDialogActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 65743 && resultCode == -1) {
-            webView.loadUrl(intent.getStringExtra("SCAN_RESULT"));
+            String scanResult = intent != null ? intent.getStringExtra("SCAN_RESULT") : null;
+            if (scanResult != null && scanResult.startsWith("https://www.google.com/cloudprint/")) {
+                webView.loadUrl(scanResult);
+            }
         }
     }
 
