@@ -414,6 +414,10 @@ public class ProfileViewActivity extends BaseActivity   {
                         break;
                 }
                 break;
+            default:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                Toast.makeText(this, R.string.technical_error, Toast.LENGTH_SHORT).show();
+                break;
         }
 
     }
@@ -453,7 +457,7 @@ public class ProfileViewActivity extends BaseActivity   {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(ProfileViewActivity.this, "Retrying...", "");
+                    fetchProfile();
                 }
             }, ProfileViewActivity.this, binding.appBar);
         }
