@@ -266,7 +266,7 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
             txnId = getIntent().getStringExtra("txn_id");
             spKey = getIntent().getStringExtra("sp_key");
         }
-        // Type "1" shows the reason and description fields and hides the document prompt. Other
+        // Type "1" shows the reason and description fields and hides the document hint text. Other
         // types prompt for the Aadhaar card.
         if (complainType.equals("1")) {
             binding.tilRemarks.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
             binding.tilAmount.setVisibility(View.GONE);
             binding.tilEmail.setVisibility(View.VISIBLE);
             binding.tvError.setVisibility(View.GONE);
-            binding.tvTitle.setVisibility(View.GONE);
+            binding.tvTitle.setVisibility(View.VISIBLE);
         } else {
             binding.tilRemarks.setVisibility(View.VISIBLE);
             binding.tilName.setVisibility(View.GONE);
@@ -347,7 +347,12 @@ public class RaiseComplaintsAcitivity extends BaseActivity {
                         public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                             progressDialog.dismiss();
                             // The server's status is the answer: the complaint registered, or why not.
-                            CustomAlertDialogs.getObject().status(RaiseComplaintsAcitivity.this, "Raise Complaint", response.body().get("status").getAsString());
+                            JsonObject body = response.body();
+                            if (body != null && body.get("status") != null && !body.get("status").isJsonNull()) {
+                                CustomAlertDialogs.getObject().status(RaiseComplaintsAcitivity.this, "Raise Complaint", body.get("status").getAsString());
+                            } else {
+                                Toast.makeText(RaiseComplaintsAcitivity.this, "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
