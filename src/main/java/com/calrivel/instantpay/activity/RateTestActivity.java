@@ -137,6 +137,7 @@ public class RateTestActivity extends BaseActivity {
             } else {
                 // Any status other than LOADING or SUCCESS is treated as an error, and
                 // apiResponse.error is expected to be set.
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 Toast.makeText(this, apiResponse.error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         }
