@@ -111,6 +111,11 @@ public class RatingActivity extends AppCompatActivity {
                         break;
                 }
                 break;
+
+            default:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                Toast.makeText(this, "Unable to post review", Toast.LENGTH_SHORT).show();
+                break;
         }
     }
 
@@ -264,6 +269,9 @@ public class RatingActivity extends AppCompatActivity {
         binding.secondaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (binding.inputField.getVisibility() == View.VISIBLE) {
+                    feedback = binding.inputField.getText().toString();
+                }
                 submitReview(feedback);
 
             }
@@ -287,6 +295,7 @@ public class RatingActivity extends AppCompatActivity {
                 // Looks up the checked button by id. Choosing the fifth option shows the free-text
                 // field; any other hides it.
                 RadioButton selectedRadioButton = findViewById(i);
+                feedback = selectedRadioButton.getText().toString();
                 Toast.makeText(getApplicationContext(), selectedRadioButton.getText() , Toast.LENGTH_SHORT).show();
                 if (i == R.id.fifth_point) {
                     binding.inputField.setVisibility(View.VISIBLE);
