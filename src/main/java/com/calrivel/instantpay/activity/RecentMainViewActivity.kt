@@ -431,7 +431,7 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
                             return
                         }
                         // An empty list still builds the pager, with no model for the Recent tab.
-                        if (response.body()!!.data?.data!!.size == 0) {
+                        if (response.body()!!.data?.data.isNullOrEmpty()) {
                             setupViewPager(null)
                             return
                         }
@@ -462,6 +462,13 @@ class RecentMainViewActivity : BaseActivity(), BooleanCallback {
                 }
 
                 override fun onFailure(call: Call<RecentTransactionModelTest>, t: Throwable) {
+                    binding?.refreshLayout?.isRefreshing = false
+                    CustomAlertDialogs.getObject().dismissProgressDialog()
+                    Toast.makeText(
+                        this@RecentMainViewActivity,
+                        "Unable to load transactions",
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
             })
         } catch (e: Exception) {
