@@ -152,6 +152,8 @@ public class RecentTransactionHistory extends BaseActivity {
                                                 "",
                                                 2);
                                     } catch (Exception e) {
+                                        e.printStackTrace();
+                                        continue;
                                     }
                                 }
                                 // The adapter is rebuilt and attached after every row, so the list
