@@ -332,7 +332,7 @@ public class RelodableCardActivity extends BaseActivity {
             case SUCCESS:
                 switch (apiResponse.apiName) {
                     case CARD_LIST: {
-
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
                             // Any exception while handling a response is discarded so the screen
                             // stays open.
@@ -343,6 +343,7 @@ public class RelodableCardActivity extends BaseActivity {
                         break;
                     }
                     case ACCOUNT_BALANCE: {
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
                             handleResponse(apiResponse.data, apiResponse.apiName);
                         } catch (Exception e) {
@@ -362,6 +363,11 @@ public class RelodableCardActivity extends BaseActivity {
 
 
                 }
+                break;
+
+            default:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                break;
 
         }
     }
