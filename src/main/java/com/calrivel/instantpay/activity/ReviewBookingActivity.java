@@ -182,6 +182,9 @@ public class ReviewBookingActivity extends BaseActivity {
             // Dismissed before the status is checked, so the spinner closes on both success and
             // error replies.
             CustomAlertDialogs.getObject().dismissProgressDialog();
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
             switch (apiName) {
                 case BLOCK_ROOM:
                     switch (data.statuscode) {
