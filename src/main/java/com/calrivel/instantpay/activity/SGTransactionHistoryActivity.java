@@ -188,8 +188,8 @@ public class SGTransactionHistoryActivity extends BaseActivity {
 
     /**
      * Top level holds token, user and platform, with outlet_id and mobile nested under "request".
-     * Missing prefs are sent as empty strings. When offline, the popup's retry button only shows a
-     * progress dialog and sends nothing.
+     * Missing prefs are sent as empty strings. When offline, the popup's retry button runs the
+     * fetch again.
      */
     private void fetchTransactionHistory() {
         if (NetworkUtil.isNetworkAvailable(this)) {
@@ -211,7 +211,7 @@ public class SGTransactionHistoryActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SGTransactionHistoryActivity.this, "Retrying...", "");
+                    fetchTransactionHistory();
                 }
             }, this, binding.listView);
         }
