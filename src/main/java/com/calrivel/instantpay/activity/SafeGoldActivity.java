@@ -375,7 +375,8 @@ public class SafeGoldActivity extends BaseActivity {
     ///////////////////////////VALIDATION//////////////////////////
     public boolean validateForm() {
         // Later checks run only while the earlier ones pass
-        boolean isValid = validateAmount() && isPincodeValid() && validateGrams()
+        boolean isValid = (binding.amountEdit.getText().length() > 0 ? validateAmount() : validateGrams())
+                && isPincodeValid()
                 && goldRequest != null && requestCount == 0;
 
         // A failed result also installs the no-op listener through setBuyEnabled.
@@ -512,10 +513,9 @@ public class SafeGoldActivity extends BaseActivity {
                     binding.loadingIndicator.setVisibility(View.VISIBLE);
                     validateByAmount("amount");
                 }
-                // validateForm may enable the button, but the next line always disables it, so
-                // every edit leaves buying off.
-                validateForm();
+                // The button is disabled first, then validateForm enables it when the form passes.
                 setBuyEnabled(false);
+                validateForm();
             }
 
             @Override
@@ -554,8 +554,8 @@ public class SafeGoldActivity extends BaseActivity {
                     binding.progressBar.setVisibility(View.VISIBLE);
                     validateByGrams("grams");
                 }
-                validateForm();
                 setBuyEnabled(false);
+                validateForm();
             }
 
             @Override
