@@ -631,12 +631,11 @@ public class SafeSellGoldActivity extends BaseActivity {
 
         @Override
         public void onPageSelected(int pos) {
-            // Position 1 is the sell tab. The field now points at the new instance, so later
-            // sell-price updates target it. Errors are logged so a swipe never crashes.
-            if(pos==1){
+            // Position 1 is the sell tab. The shown instance is reloaded in place, so later
+            // sell-price updates still target it. Errors are logged so a swipe never crashes.
+            if(pos==1 && sellFragment != null){
                 try {
-                    // Recreate the sell fragment and detach/attach it so it reloads
-                    sellFragment = FrSafeGoldSell.newInstance(mobileNumber);
+                    // Detach/attach the current sell fragment so it reloads
                     FragmentTransaction childFragTrans = getSupportFragmentManager().beginTransaction();
                     childFragTrans.detach(sellFragment);
                     childFragTrans.attach(sellFragment);
