@@ -110,7 +110,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
 
     /**
      * Registers the user with the location and the ssp key from commercials. The progress dialog
-     * opened here is dismissed only in onResponse.
+     * opened here is dismissed when the call completes or fails.
      */
     private void submitSetupRequest() {
         JSONObject requestData = new JSONObject();
@@ -184,6 +184,8 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                LogUtils.showToast(SetupPINActivity.this, "Unable to connect. Please try again");
             }
         });
     }
@@ -313,7 +315,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
                             showOtpDialog();
 
                         } else {
-                            LogUtils.showToast(SetupPINActivity.this, response.body().get("status").getAsString());
+                            LogUtils.showToast(SetupPINActivity.this, response.body() != null ? response.body().get("status").getAsString() : "Something went wrong. Please try again");
                             finish();
                         }
                     } catch (Exception e) {
@@ -327,6 +329,8 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                LogUtils.showToast(SetupPINActivity.this, "Unable to connect. Please try again");
             }
         });
     }
