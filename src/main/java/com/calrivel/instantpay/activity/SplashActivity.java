@@ -385,8 +385,8 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
             // The login paths send the release string as os_version, while signup and the login
             // label resend send the integer SDK_INT.
             request.put("os_version", Build.VERSION.RELEASE);
-            request.put("lat", longitude);
-            request.put("lng", latitude);
+            request.put("lat", latitude);
+            request.put("lng", longitude);
             // When no FCM token is stored, a fallback with SecureRandomNumber.generateFourString()
             // appended is sent. requestLoginApi sends the fallback without the suffix, and
             // requestSignupOtp leaves the key out.
@@ -450,8 +450,8 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                 request.put("device_name", CommonUtils.getInstance().getDeviceName());
                 request.put("os_name", "ANDROID");
                 request.put("os_version", Build.VERSION.SDK_INT);
-                request.put("lat", longitude);
-                request.put("lng", latitude);
+                request.put("lat", latitude);
+                request.put("lng", longitude);
                 if (!SharedPrefUtils.getInstance(SplashActivity.this).getString("FCM_TOKEN", "").equalsIgnoreCase("")) {
                     request.put("fcm_token", SharedPrefUtils.getInstance(SplashActivity.this).getString("FCM_TOKEN", ""));
                 }
@@ -508,8 +508,8 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                 }
 
 
-                request.put("lat", longitude);
-                request.put("lng", latitude);
+                request.put("lat", latitude);
+                request.put("lng", longitude);
                 request.put("fcm_token", !SharedPrefUtils.getInstance(SplashActivity.this).getString("FCM_TOKEN", "").equalsIgnoreCase("") ? SharedPrefUtils.getInstance(SplashActivity.this).getString("FCM_TOKEN", "") : "YOUR_FALLBACK_FCM_TOKEN");
                 request.put("otp", otP);
                 requestJson.accumulate("request", request);
@@ -897,8 +897,8 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                     request.put("device_id", CommonUtils.getInstance().getDeviceId(SplashActivity.this));
                     request.put("os_name", "ANDROID");
                     request.put("os_version", Build.VERSION.SDK_INT);
-                    request.put("lat", longitude);
-                    request.put("lng", latitude);
+                    request.put("lat", latitude);
+                    request.put("lng", longitude);
                     request.put("fcm_token", SharedPrefUtils.getInstance(SplashActivity.this).getString("FCM_TOKEN", ""));
                     requestJson.accumulate("request", request);
 
@@ -1213,7 +1213,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
             if (((LinkedTreeMap) response.getData()).get("username") != null) {
                 preferenceStore.putString("USER_USERNAME", ((LinkedTreeMap) response.getData()).get("username").toString());
             }
-            LogUtils.showLogD(logTag, "username " + ((LinkedTreeMap) response.getData()).get("username").toString());
+            LogUtils.showLogD(logTag, "username " + ((LinkedTreeMap) response.getData()).get("username"));
 
         }
 
@@ -1733,7 +1733,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                             break;
 
                         case R.id.otpOneForMobile:
-                            boolean otpFourMobileComplete = binding.passwordEditText.getText().length() == 1
+                            mobileOtpComplete = binding.passwordEditText.getText().length() == 1
                                     && binding.shopEditText.getText().length() == 1
                                     && binding.addressEditText.getText().length() == 1
                                     && binding.mobileOtpFourEditText.getText().length() == 1
@@ -1863,7 +1863,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
                         }
                         // In "register_input" both codes are typed by hand. The email code is read
                         // from the first six boxes and the mobile code from the second six.
-                        if (otpComplete && otpScreenState.equals("register_input")) {
+                        if (otpComplete && mobileOtpComplete && otpScreenState.equals("register_input")) {
                             binding.otpContainer.setAlpha((float) 0.5);
                             binding.passwordContainer.setAlpha((float) 0.5);
                             showSoftKeyboard(SplashActivity.this);
