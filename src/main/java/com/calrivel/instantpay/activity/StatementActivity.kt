@@ -64,11 +64,13 @@ class StatementActivity : BaseActivity() {
                     // A new adapter per response, so an old list never mixes with a new one.
                     binding.recyclerview.adapter = StatementAdapter(this@StatementActivity, statement)
                     CustomAlertDialogs.getObject().dismissProgressDialog()
-                    binding.refresh.isRefreshing = false
                 }
+                binding.refresh.isRefreshing = false
             }
 
             override fun onFailure(call: Call<Statement>, t: Throwable) {
+                CustomAlertDialogs.getObject().dismissProgressDialog()
+                binding.refresh.isRefreshing = false
                 CustomAlertDialogs.getObject()
                     .showDialogError(
                         this@StatementActivity,
