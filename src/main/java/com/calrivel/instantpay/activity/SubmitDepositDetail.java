@@ -221,7 +221,7 @@ public class SubmitDepositDetail extends AppCompatActivity {
         // The list comes as a JSON string in the "updateList" extra.
         JsonArray jsonElement = updateList != null ? jsonParser.parse(updateList).getAsJsonArray() : null;
 
-        for (int i = 0; i < jsonElement.size(); i++) {
+        for (int i = 0; jsonElement != null && i < jsonElement.size(); i++) {
             JsonObject jsonObject = jsonElement.get(i).getAsJsonObject();
             // Only entries with allow_access 1 are listed, and ids 100, 106 and 107 are always
             // left out.
@@ -264,6 +264,9 @@ public class SubmitDepositDetail extends AppCompatActivity {
                     binding.ifscLayout.setHint("Bank Reference ID");
 
                     ArrayList<String> selectedBanks = banksByTitle.get(selectedTitle);
+                    if (selectedBanks == null) {
+                        selectedBanks = new ArrayList<>();
+                    }
                     ArrayAdapter<String> bankAdapter = new ArrayAdapter<>(SubmitDepositDetail.this, android.R.layout.simple_spinner_item, selectedBanks);
                     bankAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     binding.bankSpinner.setAdapter(bankAdapter);
