@@ -270,8 +270,8 @@ public class TransactionDetailActivity extends BaseActivity implements View.OnLo
     }
 
     /**
-     * Only ORDER_HISTORY_DETAILS responses are handled. LOADING does nothing, and statuses other
-     * than LOADING and SUCCESS have no case here.
+     * Only ORDER_HISTORY_DETAILS responses are handled. LOADING does nothing, and any other status
+     * than LOADING and SUCCESS dismisses the progress dialog and shows an error.
      */
     private void consumeResponse(ApiResponse apiResponse) {
 
@@ -301,6 +301,16 @@ public class TransactionDetailActivity extends BaseActivity implements View.OnLo
 
                 }
 
+                break;
+
+            default:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                CustomAlertDialogs.getObject().WarningDialog(this, "ERROR!", "Unable to fetch details. Please try again.", "OK", new ButtonClickListener() {
+                    @Override
+                    public void onButtonClick() {
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                    }
+                });
                 break;
         }
     }
