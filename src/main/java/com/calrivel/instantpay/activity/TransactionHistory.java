@@ -52,8 +52,9 @@ public class TransactionHistory extends BaseActivity {
     DrawerMainBinding binding;
     /**
      * Static, so every instance of this activity shares these. onCreate resets them to empty
-     * strings. Only requestAepsHistory copies the picked dates into them, so requestOrderHistory
-     * sends whatever that last copied, or empty strings.
+     * strings. requestAepsHistory and the order list's apply action copy the picked dates into
+     * them, so the order list's first load and refresh send whatever was last copied, or empty
+     * strings.
      */
     static String fromDate = "", toDate = "";
     @Inject
@@ -110,7 +111,7 @@ public class TransactionHistory extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(TransactionHistory.this, "Retrying...", "");
+                    requestAepsHistory();
                 }
             }, this, binding.rootLayout);
         }
@@ -291,8 +292,8 @@ public class TransactionHistory extends BaseActivity {
 
                     binding.swipeRefresh.setRefreshing(true);
                     // The AEPS branch is taken when the selected tab yields "aeps", compared
-                    // ignoring case. Otherwise apply only toggles the drawer and sends no request,
-                    // though the refresh indicator has already been turned on.
+                    // ignoring case. Otherwise apply toggles the drawer and loads the order list
+                    // with the picked dates.
                     if (binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).getText().toString().equalsIgnoreCase("aeps")) {
                         isAeps = true;
                         requestAepsHistory();
@@ -302,6 +303,9 @@ public class TransactionHistory extends BaseActivity {
                             binding.drawerLayout.closeDrawer(Gravity.RIGHT);
                         else
                             binding.drawerLayout.openDrawer(Gravity.RIGHT);
+                        fromDate = fromDateStr;
+                        toDate = toDateStr;
+                        requestOrderHistory();
 
                     }
 
