@@ -292,6 +292,8 @@ public class TransactionSettingActiivty extends BaseActivity {
                 if (NetworkUtil.isNetworkAvailable(TransactionSettingActiivty.this)) {
                     requestCardBalance(getIntent().getStringExtra("account_type"), getIntent().getStringExtra("account_number"));
                 } else {
+                    binding.loadingView.setVisibility(View.GONE);
+                    binding.valueText.setVisibility(View.VISIBLE);
                     Toast.makeText(TransactionSettingActiivty.this, "Please connect to Internet!!", Toast.LENGTH_SHORT).show();
                 }
             }
