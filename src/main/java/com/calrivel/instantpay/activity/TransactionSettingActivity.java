@@ -292,8 +292,11 @@ public class TransactionSettingActivity extends BaseActivity {
                 binding.valueText.setVisibility(View.GONE);
                 if (NetworkUtil.isNetworkAvailable(TransactionSettingActivity.this))
                     requestCardBalance(getIntent().getStringExtra("account_type"),getIntent().getStringExtra("account_number"));
-                else
+                else {
+                    binding.loadingView.setVisibility(View.GONE);
+                    binding.valueText.setVisibility(View.VISIBLE);
                     Toast.makeText(TransactionSettingActivity.this,"Please connect to Internet!!",Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -383,6 +386,10 @@ public class TransactionSettingActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent intent;
                 // Same ordered rule as the first button, but keyed on the second action id.
+                if (actionIds.size() < 2) {
+                    Toast.makeText(TransactionSettingActivity.this, "Invalid Option", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (accountType.equals("ipay") && actionIds.get(1).equals("2")) {
                     intent = new Intent(TransactionSettingActivity.this, TransactionHistory.class);
 
