@@ -63,31 +63,31 @@ public class UpdateGst extends BaseActivity {
         @Override
         public void afterTextChanged(Editable s) {
             View nextFocus = null;
-            if (binding.thirdInput.getText().hashCode() == s.hashCode()) {
+            if (binding.thirdInput.getText() == s) {
                 if (s.length() == 1) {
                     nextFocus = binding.fifthInput;
                 } else if (s.length() == 0) {
                     nextFocus = binding.thirdInput;
                 }
-            } else if (binding.fifthInput.getText().hashCode() == s.hashCode()) {
+            } else if (binding.fifthInput.getText() == s) {
                 if (s.length() == 1) {
                     nextFocus = binding.fourthInput;
                 } else if (s.length() == 0) {
                     nextFocus = binding.thirdInput;
                 }
-            } else if (binding.fourthInput.getText().hashCode() == s.hashCode()) {
+            } else if (binding.fourthInput.getText() == s) {
                 if (s.length() == 1) {
                     nextFocus = binding.secondInput;
                 } else if (s.length() == 0) {
                     nextFocus = binding.fifthInput;
                 }
-            } else if (binding.secondInput.getText().hashCode() == s.hashCode()) {
+            } else if (binding.secondInput.getText() == s) {
                 if (s.length() == 1) {
                     nextFocus = binding.firstInput;
                 } else if (s.length() == 0) {
                     nextFocus = binding.fourthInput;
                 }
-            } else if (binding.firstInput.getText().hashCode() == s.hashCode()) {
+            } else if (binding.firstInput.getText() == s) {
                 if (s.length() == 1) {
                     hideKeyboard(binding.firstInput);
                     binding.submitButton.performClick();
@@ -198,6 +198,7 @@ public class UpdateGst extends BaseActivity {
 
         switch (result.status) {
             default: {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 LogUtils.showToast(this, result.error.getLocalizedMessage());
                 break;
             }
