@@ -40,6 +40,7 @@ public class UploadKycCameraActivity extends BaseActivity implements SurfaceHold
             matrix.postRotate(90f);
 
             Bitmap.createBitmap(bmp, startX, startY, ratio * 400, ratio * 616, matrix, false);
+            camera.startPreview();
         }
     };
 
@@ -94,10 +95,16 @@ public class UploadKycCameraActivity extends BaseActivity implements SurfaceHold
         Camera.Parameters parameters;
         parameters = camera.getParameters();
         List<Camera.Size> previewsSizes = parameters.getSupportedPreviewSizes();
-        Camera.Size optimalPreviewSize = previewsSizes.get(4);
+        Camera.Size optimalPreviewSize = previewsSizes.get(Math.min(4, previewsSizes.size() - 1));
         parameters.setPreviewSize(optimalPreviewSize.width, optimalPreviewSize.height);
-        parameters.setFlashMode(Camera.Parameters.FLASH_MODE_AUTO);
-        parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+        List<String> flashModes = parameters.getSupportedFlashModes();
+        if (flashModes != null && flashModes.contains(Camera.Parameters.FLASH_MODE_AUTO)) {
+            parameters.setFlashMode(Camera.Parameters.FLASH_MODE_AUTO);
+        }
+        List<String> focusModes = parameters.getSupportedFocusModes();
+        if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+            parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
+        }
         camera.setParameters(parameters);
 
         Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
