@@ -132,7 +132,8 @@ public class UtilityPaymentsActivity extends BaseActivity  {
     private ArrayList<String> paramNames = new ArrayList<>();
     /**
      * paramRegexes and paramMinLengths are keyed by paramDesc, which is also the field hint.
-     * paramNames keeps the biller's param order.
+     * paramNames holds the mandatory param names first, then the optional ones, each in the
+     * biller's order.
      */
     private HashMap<String, String> paramRegexes = new HashMap<>();
     private HashMap<String, String> paramMinLengths = new HashMap<>();
@@ -442,6 +443,8 @@ public class UtilityPaymentsActivity extends BaseActivity  {
         fetchBillerDetails(categoryKey);
 
         pendingAmount = "0.00";
+        billFetchId = null;
+        validateId = null;
         minAmount = 0.00;
         maxAmount = 0.00;
         fetchRequirement = "";
@@ -541,8 +544,8 @@ public class UtilityPaymentsActivity extends BaseActivity  {
     }
 
     /**
-     * One watcher serves the search box and every form field. Any edit while the search box holds
-     * text runs the search block. The watcher then finds the edited field and clears that field's
+     * One watcher serves the search box and every form field. Any edit of the search box while it
+     * holds text runs the search block. The watcher then finds the edited field and clears that field's
      * error.
      */
     private TextWatcher textWatcher = new TextWatcher() {
@@ -561,7 +564,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
             try {
                 // Clearing the box inside the watcher calls afterTextChanged again. That second
                 // call sees length 0 and skips this block, so it does not loop.
-                if (binding.autoCompleteTextView0.getText().length() != 0) {
+                if (binding.autoCompleteTextView0.getText() == editable && binding.autoCompleteTextView0.getText().length() != 0) {
                     if(selectedFromSuggestion){
                         searchText = "";
                         binding.autoCompleteTextView0.setText("");
@@ -666,7 +669,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
                 fetchRequirement = selectedBiller.getFetchRequirement();
                 supportBillValidation = selectedBiller.getSupportBillValidation();
                 amountExactness = selectedBiller.getPaymentAmountExactness();
-                paramNames.add(selectedBiller.getParams().get(i).getParamName());
+
                 minAmount = Double.parseDouble(selectedBiller.getInternal().getMinAmount());
                 maxAmount = Double.parseDouble(selectedBiller.getInternal().getMaxAmount());
                 binding.textInputLayout1.setVisibility(View.VISIBLE);
@@ -725,6 +728,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
                 // falls to the optional chain.
                 if (selectedBiller.getParams().get(i).getMandatory().toString().equals("1")) {
                     paramMinLengths.put(selectedBiller.getParams().get(i).getParamDesc(), selectedBiller.getParams().get(i).getMinLength());
+                    paramNames.add(mandatoryParamCount, selectedBiller.getParams().get(i).getParamName());
                     mandatoryParamCount++;
                     if (selectedBiller.getParams().get(i).getParamType().equals("NUMERIC")) {
                         if (binding.textInputLayout0.getVisibility() == View.GONE) {
@@ -806,6 +810,7 @@ public class UtilityPaymentsActivity extends BaseActivity  {
 
                 } else {
                     paramMinLengths.put(selectedBiller.getParams().get(i).getParamDesc(), selectedBiller.getParams().get(i).getMinLength());
+                    paramNames.add(selectedBiller.getParams().get(i).getParamName());
                     optionalParamCount++;
                     if (selectedBiller.getParams().get(i).getParamType().equals("NUMERIC")) {
                         if (binding.textInputLayout3.getVisibility() == View.GONE) {
