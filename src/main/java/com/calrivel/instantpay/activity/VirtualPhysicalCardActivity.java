@@ -151,7 +151,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                if (response != null) {
+                if (response.body() != null) {
                     LogUtils.showLogD("update tag", response.body().toString());
                     // Across these calls, a statuscode of "TXN" means success. A successful tag
                     // update shows nothing. Other codes show the server's "status" text.
@@ -298,7 +298,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                if (response != null) {
+                if (response.body() != null) {
                     LogUtils.showLogD("change pin", response.body().toString());
                     if (Objects.requireNonNull(response.body()).get("statuscode").getAsString().equals("TXN")) {
                         Intent intent = new Intent(VirtualPhysicalCardActivity.this, BlogsWebViewActivity.class);
@@ -422,6 +422,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                         JSONArray jsonArray = respJson.getJSONObject("data").getJSONArray("cards");
                         if (jsonArray.length() != 0) {
                             prepaidCards.clear();
+                            prepaidCard = null;
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 // Matches on kit number, ignoring case. If several entries match,
                                 // the last one wins.
@@ -430,6 +431,10 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                                 }
                             }
 
+                            if (prepaidCard == null) {
+                                binding.includedToolbar.hideDetailsButton.performClick();
+                                return;
+                            }
                             binding.includedToolbar.cvvText.setText("" + prepaidCard.getCvv());
                             binding.includedToolbar.cardNumberText.setText("" + prepaidCard.getFullCardNumber());
                             try {
@@ -972,7 +977,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
                     }
                     loadCards();
                 } else {
-                    Toast.makeText(VirtualPhysicalCardActivity.this, response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(VirtualPhysicalCardActivity.this, response.body() != null ? response.body().get("status").getAsString() : "Something went wrong", Toast.LENGTH_SHORT).show();
                     if (flag.equalsIgnoreCase("Disable")) {
                         status.setText("ON");
                         status.setTextColor(getResources().getColor(R.color.green_400));
@@ -1035,12 +1040,16 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
 
                     } catch (Exception e) {
                         LogUtils.showLogD("exception ", e.toString());
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        pendingAddMoney = false;
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<Wallet> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                pendingAddMoney = false;
             }
         });
     }
