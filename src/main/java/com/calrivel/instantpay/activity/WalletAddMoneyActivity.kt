@@ -84,6 +84,7 @@ class WalletAddMoneyActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call<ActivateUser>, response: Response<ActivateUser>) {
+                CustomAlertDialogs.getObject().dismissProgressDialog()
                 if (response.body() != null) {
                     // Only "TXN" opens the OTP sheet.
                     if (response.body()?.statuscode!! == "TXN") {
@@ -133,6 +134,7 @@ class WalletAddMoneyActivity : BaseActivity() {
         ApiClientFactory.getWalletApiService().loadWallet(requestBody).enqueue(object :
             Callback<LoadWallet> {
             override fun onFailure(call: Call<LoadWallet>, t: Throwable) {
+                CustomAlertDialogs.getObject().dismissProgressDialog()
                 CustomAlertDialogs.getObject().showDialogError(this@WalletAddMoneyActivity,"Error!!", t.localizedMessage)
             }
 
@@ -238,6 +240,7 @@ class WalletAddMoneyActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                CustomAlertDialogs.getObject().dismissProgressDialog()
                 if (response.body() != null) {
                     if (response.body()?.get("statuscode")!!.asString == "TXN") {
                         CustomAlertDialogs.getObject().dismissProgressDialog()
