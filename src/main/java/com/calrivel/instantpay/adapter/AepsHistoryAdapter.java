@@ -2,6 +2,7 @@ package com.calrivel.instantpay.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,13 +49,15 @@ public class AepsHistoryAdapter extends RecyclerView.Adapter<AepsHistoryAdapter.
     public void onBindViewHolder(AepsHistoryViewHolder holder, int position) {
         Datum data = history.getData().getData().get(position);
         // Order matters here: REFUND first, then SUCCESS with type REFUND, then plain SUCCESS. Any
-        // other status keeps whatever colour the recycled view last had.
+        // other status clears the colour bar.
         if(data.getStatus().equals("REFUND")){
           holder.colorView.setBackgroundColor(activity.getResources().getColor(R.color.on_hold_yellow));
         }else if (data.getStatus().equals("SUCCESS") && data.getStatusType().equals("REFUND")){
             holder.colorView.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
         } else if (data.getStatus().equals("SUCCESS")) {
             holder.colorView.setBackgroundColor(activity.getResources().getColor(R.color.bg_green));
+        } else {
+            holder.colorView.setBackgroundColor(Color.TRANSPARENT);
         }
         // A SUCCESS row whose type is REFUND is labelled REVERSAL; every other row shows the raw
         // status.
