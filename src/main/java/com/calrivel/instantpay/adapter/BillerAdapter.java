@@ -157,6 +157,7 @@ public class BillerAdapter extends RecyclerView.Adapter<BillerAdapter.BillerView
                         }
 
                         visibleBillers = originalBillers;
+                        notifyDataSetChanged();
 
                     }
                 });
@@ -192,10 +193,10 @@ public class BillerAdapter extends RecyclerView.Adapter<BillerAdapter.BillerView
                         // Matching is a case-insensitive substring test on the biller name.
                         // Example: "ele" matches "Electricity Board".
                         constraint = constraint.toString().toLowerCase();
-                        for (int i = 0; i < originalBillers.size(); i++) {
-                            String data = originalBillers.get(i).getBillerInfo().getName();
+                        for (int i = 0; i < allBillers.size(); i++) {
+                            String data = allBillers.get(i).getBillerInfo().getName();
                             if (data.toLowerCase().contains(constraint.toString())) {
-                                FilteredArrList.add(originalBillers.get(i));
+                                FilteredArrList.add(allBillers.get(i));
                             }
                         }
                         // set the Filtered result to return
