@@ -76,7 +76,7 @@ public class BrandVoucherAdapter extends BaseAdapter implements Filterable {
         // A new binding is inflated on every call and the recycled view is ignored. This is why
         // the ViewHolder lint warning is suppressed.
         binding = (CardItemBinding2) DataBindingUtil.inflate((LayoutInflater) Objects.requireNonNull(this.context.getSystemService("layout_inflater")), R.layout.card_item_2, null, false);
-        final BrandVoucherListItems item = items.get(i);
+        final BrandVoucherListItems item = filteredItems.get(i);
         final View rowView = binding.getRoot();
         String service_type = item.getService_provider();
         // The thumbnail path goes to the detail screen, while the row shows the full image path.
@@ -84,9 +84,9 @@ public class BrandVoucherAdapter extends BaseAdapter implements Filterable {
         String image_path2 = item.getImage_url_host() + item.getImage_url_path();
 
 
-        // The literal text "null" in the image path means there is no image, and a fixed
-        // placeholder URL is used.
-        if (item.getImage_url_path().equals("null")) {
+        // A missing image path (a filtered row carries none) or the literal text "null" means
+        // there is no image, and a fixed placeholder URL is used.
+        if (item.getImage_url_path() == null || item.getImage_url_path().equals("null")) {
             image_path2 = "http://www.baytownmotors.com/wp-content/uploads/2013/11/dummy-image-square.jpg";
         }
 
