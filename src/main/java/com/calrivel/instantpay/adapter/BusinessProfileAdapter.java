@@ -345,8 +345,8 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Rebuilds profileAccs from message. A PENDING profile gets view type 1 and a REGISTERED
-     * profile gets view type 2; any other status adds no row. An exception ends the rebuild
-     * silently and skips the refresh.
+     * profile gets view type 2; any other status adds no row. An exception ends the rebuild,
+     * closes the dialog and refreshes the rows built so far.
      */
     public void buildItems(RecyclerView recyclerView, ArrayList<ProfileAcc> profileAccs) {
         try {
@@ -371,6 +371,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).getStatus().equalsIgnoreCase("PENDING")) {
 
+                        profileAcc = new ProfileAcc(1, list.get(i), null);
 
                         if (accountMap != null) {
 
@@ -385,17 +386,17 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             }
                         }
-                        profileAccs.add(i, profileAcc);
+                        profileAccs.add(profileAcc);
 
                     } else if (list.get(i).getStatus().equalsIgnoreCase("REGISTERED")) {
 
+                        profileAcc = new ProfileAcc(2, list.get(i), null);
                         if (accountMap != null) {
 
                             for (int j = 0; j < accountUrns.size(); j++) {
 
                                 if (list.get(i).getBank_urn().equals(accountUrns.get(j))) {
                                     profileAcc = new ProfileAcc(2, list.get(i), accountMap.get(accountUrns.get(j)));
-                                    profileAccs.add(i, profileAcc);
                                     break;
                                 } else {
                                     profileAcc = new ProfileAcc(2, list.get(i), null);
@@ -406,6 +407,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             }
 
                         }
+                        profileAccs.add(profileAcc);
 
                     }
                 }
@@ -417,6 +419,9 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // the one attached to recyclerView.
             recyclerView.getAdapter().notifyDataSetChanged();
         } catch (Exception e) {
+            e.printStackTrace();
+            CustomAlertDialogs.getObject().dismissProgressDialog();
+            notifyDataSetChanged();
         }
 
     }
@@ -654,14 +659,14 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ApiClientFactory.createDefaultClient().addBusinessAccount(body).enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
 
                     }
 
 
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
 
                         if (response.body() != null) {
                             if (response.body().get("statuscode").getAsString().equalsIgnoreCase("TXN")) {
@@ -751,10 +756,12 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 public void onResponse(Call<BanksLinkedStatus> call, Response<BanksLinkedStatus> response) {
                                     CustomAlertDialogs.getObject().dismissProgressDialog();
 
-                                    if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
+                                    if (response.body() != null && response.body().getStatuscode().equalsIgnoreCase("TXN")) {
 
                                     }
-                                    LogUtils.showToast(context, response.body().getData().getProfileStatus());
+                                    if (response.body() != null && response.body().getData() != null) {
+                                        LogUtils.showToast(context, response.body().getData().getProfileStatus());
+                                    }
                                     LogUtils.showLogD("stsuts check NOW", " : " + response.body());
                                 }
                             });
