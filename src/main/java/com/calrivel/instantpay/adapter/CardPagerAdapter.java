@@ -86,6 +86,7 @@ public class CardPagerAdapter extends PagerAdapter {
     private PhysicalCard currentCard;
     private String balance;
     private int selectedIndex;
+    private AbstractDashboardBinding balanceBinding;
 
     private ArrayList<String> accountNames  = new ArrayList<>();
     private ArrayList<String> accountNumbers = new ArrayList<>();
@@ -202,7 +203,7 @@ public class CardPagerAdapter extends PagerAdapter {
         binding.valueView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // accountType and selectedIndex are kept in fields because the balance reply
-                // arrives later in handleApiResult, which reads them. cardBinding is pointed at
+                // arrives later in handleApiResult, which reads them. balanceBinding is pointed at
                 // this page so the result is drawn on the card that was tapped.
                 accountType = cardResponse.getData().getAccount_list()
                         .get(position).getAccount_type();
@@ -212,6 +213,7 @@ public class CardPagerAdapter extends PagerAdapter {
                 binding.valueView.setVisibility(View.INVISIBLE);
                 binding.statusText.setVisibility(View.GONE);
                 cardBinding  = binding;
+                balanceBinding = binding;
                 selectedIndex = position;
                 fetchBalance(accountType, accountNo, cardBinding);
             }
@@ -302,7 +304,14 @@ public class CardPagerAdapter extends PagerAdapter {
                             // that card's key, e.g. data.POOL.bal_available.
                             balance = obj.getJSONObject(accountType).get("bal_available").toString();
                             LogUtils.showLogD("cardbalance ", ":" + balance);
-                        } catch (Exception e) {}
+                        } catch (Exception e) {
+                            if (balanceBinding != null) {
+                                balanceBinding.leftIcon.setVisibility(View.GONE);
+                                balanceBinding.statusText.setVisibility(View.INVISIBLE);
+                                balanceBinding.valueView.setVisibility(View.VISIBLE);
+                            }
+                            break;
+                        }
                         // DecimalFormat applies only the grouping size after the last comma, so
                         // "#,##,###.00" groups in threes. For example, 1234567.5 becomes
                         // "1,234,567.50", and 0.5 becomes ".50" because the integer part has no
@@ -314,21 +323,21 @@ public class CardPagerAdapter extends PagerAdapter {
                             DecimalFormat formatter1 = new DecimalFormat("#,##,###.00");
                             balance = formatter1.format(bval);
                         }
-                        if (cardBinding != null) {
-                            cardBinding.leftIcon.setVisibility(View.GONE);
-                            cardBinding.valueView.setVisibility(View.INVISIBLE);
-                            cardBinding.statusText.setVisibility(View.VISIBLE);
-                            cardBinding.statusText.setText(
+                        final AbstractDashboardBinding shown = balanceBinding;
+                        if (shown != null) {
+                            shown.leftIcon.setVisibility(View.GONE);
+                            shown.valueView.setVisibility(View.INVISIBLE);
+                            shown.statusText.setVisibility(View.VISIBLE);
+                            shown.statusText.setText(
                                     context.getResources().getString(R.string.rs_sign1) + "" + balance);
                             // The balance stays on screen for 5000 ms; the ticks do nothing.
-                            // onFinish reads the cardBinding field when it fires, so it restores
-                            // whichever page that field points to at that moment.
+                            // onFinish restores the same page that showed the balance.
                             new CountDownTimer(5000, 1000) {
                                 @Override public void onTick(long l) {}
                                 @Override public void onFinish() {
-                                    cardBinding.leftIcon.setVisibility(View.GONE);
-                                    cardBinding.statusText.setVisibility(View.INVISIBLE);
-                                    cardBinding.valueView.setVisibility(View.VISIBLE);
+                                    shown.leftIcon.setVisibility(View.GONE);
+                                    shown.statusText.setVisibility(View.INVISIBLE);
+                                    shown.valueView.setVisibility(View.VISIBLE);
                                 }
                             }.start();
                         }
@@ -594,9 +603,9 @@ public class CardPagerAdapter extends PagerAdapter {
                         Toast.makeText(view.getContext(), "Add New Account", Toast.LENGTH_LONG).show();
                     }
                 });
-                // Both page types are added at their own position and returned as the page object,
+                // Both page types are added to the container and returned as the page object,
                 // which isViewFromObject compares by identity.
-                container.addView(addAccountBinding.getRoot(), position);
+                container.addView(addAccountBinding.getRoot());
                 return addAccountBinding.getRoot();
 
             } else {
@@ -691,7 +700,8 @@ public class CardPagerAdapter extends PagerAdapter {
                 }
 
                 cardBinding.toolbarInclude.labelText.setText(currentCard.getAccount_label().toLowerCase());
-                cardBinding.toolbarInclude.numberText.setText(currentCard.getAccount().getNumber());
+                cardBinding.toolbarInclude.numberText.setText(currentCard.getAccount() != null
+                        ? currentCard.getAccount().getNumber() : maskedPlaceholder);
                 cardBinding.toolbarInclude.cvvText.setText("123");
 
                 if (currentCard.getCard_extras() == null) {
@@ -736,7 +746,7 @@ public class CardPagerAdapter extends PagerAdapter {
                 loadFlipAnimators();
                 applyCameraDistance(cardBinding.headerLayout, cardBinding.loaderFrame);
                 bindCard(position, cardBinding, currentCard.getAccount_title());
-                container.addView(view, position);
+                container.addView(view);
                 return view;
             }
         } catch (Exception e) {
