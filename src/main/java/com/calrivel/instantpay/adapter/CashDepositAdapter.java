@@ -65,7 +65,8 @@ public class CashDepositAdapter extends RecyclerView.Adapter<CashDepositAdapter.
     @Override
     public void onBindViewHolder(CashDepositViewHolder holder, int position) {
         CashDepositeListItem item = items.get(position);
-        viewModel.setUrls("https://www.instantpay.in/" + item.getLogo());
+        holder.viewModel.setUrls("https://www.instantpay.in/" + item.getLogo());
+        holder.resetVisibility();
         holder.binding.logoTitle.setText(item.getIfsc());
 
         if (item.getName().equals("AXIS")) {
@@ -210,16 +211,34 @@ public class CashDepositAdapter extends RecyclerView.Adapter<CashDepositAdapter.
         // Each new holder gets its own LogoViewModel bound to its binding.
         viewModel = new LogoViewModel();
         binding.setViewModel(viewModel);
-        return new CashDepositViewHolder(binding);
+        CashDepositViewHolder holder = new CashDepositViewHolder(binding);
+        holder.viewModel = viewModel;
+        return holder;
     }
 
     public class CashDepositViewHolder extends RecyclerView.ViewHolder {
         LogoBinding4 binding;
+        LogoViewModel viewModel;
+        View[] views;
+        int[] defaultVisibility;
 
         public CashDepositViewHolder(LogoBinding4 binding) {
             super(binding.getRoot());
             this.binding = binding;
+            views = new View[]{binding.logoSecondaryButton, binding.logoButton, binding.logoSubtitle,
+                    binding.logoActionButton, binding.logoCaption, binding.logoFooter,
+                    binding.logoContainer, binding.logoTitle};
+            defaultVisibility = new int[views.length];
+            for (int i = 0; i < views.length; i++) {
+                defaultVisibility[i] = views[i].getVisibility();
+            }
 
+        }
+
+        private void resetVisibility() {
+            for (int i = 0; i < views.length; i++) {
+                views[i].setVisibility(defaultVisibility[i]);
+            }
         }
     }
 }
