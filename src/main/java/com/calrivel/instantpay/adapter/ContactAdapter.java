@@ -79,7 +79,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
     @Override
     public void onBindViewHolder(ContactViewHolder holder, int position) {
         // Any exception while binding is swallowed, leaving the row as filled so far. For example,
-        // a blank primary contact makes charAt(0) throw.
+        // a null primary contact makes trim() throw.
         try {
             final Contact contact = contacts.get(position);
             holder.binding.rootLayout.setOnClickListener(new View.OnClickListener() {
@@ -99,18 +99,18 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             holder.binding.txnAmountText.setText(contact.getPrimaryContact());
             // Badge shows the first non-blank character of the primary contact, e.g. "  abc" gives
             // "a".
-            holder.binding.statusCodeText.setText(String.valueOf(contact.getPrimaryContact().trim().charAt(0)));
+            holder.binding.statusCodeText.setText(contact.getPrimaryContact().trim().isEmpty() ? "" : String.valueOf(contact.getPrimaryContact().trim().charAt(0)));
             holder.binding.amountText.setText(contact.getBusinessName());
             holder.binding.subtitleText.setText(contact.getMobileNumber());
             holder.binding.cardStatusText.setText(contact.getEmailId());
 
             // Flags count as set only when equal to the string "1". The combined case is checked
             // first so it is not reported as just one role.
-            if (contact.getIsCustomer().equals("1") && contact.getIsVendor().equals("1")) {
+            if ("1".equals(contact.getIsCustomer()) && "1".equals(contact.getIsVendor())) {
                 holder.binding.detailText.setText("Vendor & Customer");
-            } else if (contact.getIsVendor().equals("1")) {
+            } else if ("1".equals(contact.getIsVendor())) {
                 holder.binding.detailText.setText("Vendor");
-            }else if (contact.getIsCustomer().equals("1")) {
+            }else if ("1".equals(contact.getIsCustomer())) {
                 holder.binding.detailText.setText("Customer");
             }else{
                 holder.binding.detailText.setText("not found");
