@@ -201,6 +201,7 @@ public class DkMappingAdapter extends RecyclerView.Adapter<DkMappingAdapter.DkMa
                             // On TXN every array under "data" is parsed; otherwise the server's
                             // status is shown in an error dialog.
                             if (data.getString("statuscode").equals("TXN")) {
+                                CustomAlertDialogs.getObject().dismissProgressDialog();
                                 JSONObject dataChild = data.getJSONObject("data");
                                 if (dataChild != null) {
                                     ArrayList<String> listValues = new ArrayList<>();
@@ -240,6 +241,7 @@ public class DkMappingAdapter extends RecyclerView.Adapter<DkMappingAdapter.DkMa
 
                 // Reached only after a TXN reply to an assign or release request this adapter
                 // sent.
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 try {
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, 5);
                     dialogBuilder.setTitle("DK Mapping");
