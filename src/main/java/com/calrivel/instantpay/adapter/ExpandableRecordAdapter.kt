@@ -206,6 +206,8 @@ class ExpandableRecordAdapter
 				e.printStackTrace()
 			}
 
+			holder.amount.setTextColor(holder.amountColors)
+			holder.status.text = holder.statusText
 			try {
 				val output = record.transAmt.replace(",", "").toDouble()
 
@@ -229,6 +231,8 @@ class ExpandableRecordAdapter
 
 
 			} catch (e: NumberFormatException) {
+				e.printStackTrace()
+			} catch (e: NullPointerException) {
 				e.printStackTrace()
 			}
 
@@ -307,6 +311,8 @@ class ExpandableRecordAdapter
 		val status_type: CustomTextView by bindView(R.id.status_type)
 		val reversed: CustomTextView by bindView(R.id.reversed)
 		val debitCreditAmt: CustomTextView by bindView(R.id.debitCreditAmt)
+		val amountColors = amount.textColors
+		val statusText: CharSequence = status.text
 
 
 	}
