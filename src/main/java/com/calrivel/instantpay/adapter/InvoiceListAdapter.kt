@@ -265,7 +265,7 @@ class InvoiceListAdapter(private val activity: Activity, itemArrayList: ArrayLis
         // and the foreground becomes fully opaque. Fraction 0 restores full size with the
         // foreground transparent.
         layoutParams.width = ((if (isSelected) collapsedWidth else expandedWidth) * (1 - 0.1f * fraction)).toInt()
-        layoutParams.height = ((if (isSelected) expandedHeight else collapsedHeight) * (1 - 0.1f * fraction)).toInt()
+        if (expandedHeight > 0 && collapsedHeight > 0) layoutParams.height = ((if (isSelected) expandedHeight else collapsedHeight) * (1 - 0.1f * fraction)).toInt()
         holder.cardContainer.requestLayout()
 
         holder.scaleContainer.scaleX = 1 - 0.05f * fraction
