@@ -70,9 +70,8 @@ public class IrctcPlanAdapter extends RecyclerView.Adapter<IrctcPlanAdapter.Irct
 
     @Override
     public int getItemCount() {
-        // A null list gives zero rows. A non-null list must hold at least one plan, because the
-        // count is read from its first entry.
-        return plans != null ? plans.get(0).getCommercials().size() : 0;
+        // A null or empty list gives zero rows. Otherwise the count is read from its first entry.
+        return plans != null && !plans.isEmpty() ? plans.get(0).getCommercials().size() : 0;
     }
 
     @Override
