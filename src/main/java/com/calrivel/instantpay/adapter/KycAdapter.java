@@ -36,10 +36,12 @@ public class KycAdapter extends RecyclerView.Adapter<KycAdapter.KycViewHolder> {
     public void onBindViewHolder(KycViewHolder holder, final int position) {
         KycModel kycModel = this.items.get(position);
         holder.titleView.setText(kycModel.getDoc_name());
-        // Only the "-1" state sets the status text. Other states, and a null state, leave whatever
-        // text the view already holds.
+        // Only the "-1" state shows status text. Other states, and a null state, clear the
+        // text so a reused row shows none.
         if (kycModel.getActive() != null && kycModel.getActive().equalsIgnoreCase("-1")) {
             holder.statusView.setText("Upload");
+        } else {
+            holder.statusView.setText("");
         }
         holder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
