@@ -164,13 +164,12 @@ public class MMTListAdapter extends RecyclerView.Adapter<MMTListAdapter.Merchant
         address.setText(item.address);
         state.setText(item.state);
         city.setText(item.cityName);
-        // pincode, taxIdentity and aadhaarNo must be non-null, because equals(null) is always
-        // false and a null field throws before the check. Only an empty value shows "-".
-        pincode.setText(item.pincode.equals("") || item.pincode.equals(null) ? "-" : item.pincode);
+        // A null or empty pincode, taxIdentity or aadhaarNo shows "-".
+        pincode.setText(item.pincode == null || item.pincode.equals("") ? "-" : item.pincode);
 
         storeType.setText(item.storeType);
-        pan.setText(item.taxIdentity.equals("") || item.taxIdentity.equals(null) ? "-" : (item.taxIdentity));
-        adhaar.setText(item.aadhaarNo.equals("") || item.aadhaarNo.equals(null) ? "-" : item.aadhaarNo);
+        pan.setText(item.taxIdentity == null || item.taxIdentity.equals("") ? "-" : (item.taxIdentity));
+        adhaar.setText(item.aadhaarNo == null || item.aadhaarNo.equals("") ? "-" : item.aadhaarNo);
 
         // GSTIN is checked for null directly. A value containing the text "null" anywhere also
         // shows "   -", with the leading spaces kept.
