@@ -45,6 +45,7 @@ public MoneyTransferStatusAdapter( ArrayList<MoneyTransferStatusItems> transferS
             if (statusItem.getStatuscode().equals("TXN"))
             {
                 holder.statusCodeText.setText("TXN REF(" + statusItem.getOrderID() + ")");
+                holder.statusCodeText.setVisibility(View.VISIBLE);
                 holder.lineView.setBackgroundColor(activity.getResources().getColor(R.color.bg_green));
             }
             else if (statusItem.getStatuscode().equals("TUP"))
