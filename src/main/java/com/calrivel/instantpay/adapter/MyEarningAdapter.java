@@ -57,6 +57,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
     @Inject
     AppPreferences sessionManager;
     ApiViewModel viewModel;
+    private boolean observingResponse;
 
     public MyEarningAdapter(Context context, ArrayList<MyEarningModel> arrayList, ApiViewModel viewModel2, AppPreferences sessionManager2) {
         this.items = arrayList;
@@ -196,7 +197,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
     }
 
     private void handleApiResponse(ApiResponse result) {
-        // Only a successful SUMMARY response does anything; other statuses and APIs are ignored.
+        // A successful SUMMARY response is handled; other non-loading statuses close the progress dialog.
         switch (result.status) {
             case SUCCESS:
                 ApiName apiName = result.apiName;
@@ -216,6 +217,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
                 result.apiName.ordinal();
                 return;
             default:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
                 return;
         }
     }
@@ -304,8 +306,11 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
     public MyEarningViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         this.binding = (CardBaseBinding3) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_adapter_myearning, parent, false);
         this.rootView = this.binding.getRoot();
-        // Each created holder registers another observer on the shared response.
-        this.viewModel.getApiResponse().observe(new CustomLifeCycleOwner(), result -> handleApiResponse(result));
+        // The observer on the shared response is registered only for the first created holder.
+        if (!this.observingResponse) {
+            this.observingResponse = true;
+            this.viewModel.getApiResponse().observe(new CustomLifeCycleOwner(), result -> handleApiResponse(result));
+        }
         return new MyEarningViewHolder(this.rootView);
     }
 
