@@ -111,6 +111,11 @@ class ServicesAdapter(
     customClickListener: SignalListener
 ) : RecyclerView.Adapter<ServicesAdapter.ServiceViewHolder>() {
 
+    // A single observer of the shared response LiveData forwards each response to the holder
+    // that last started the certificate flow.
+    private var responseObserved = false
+    private var responseHandler: ((ApiResponse?) -> Unit)? = null
+
     // SVG loader using Glide
     fun loadSvg(imageView: ImageView, url: String?) {
         GlideToVectorYou.init().with(imageView.context)
@@ -172,13 +177,13 @@ class ServicesAdapter(
             activity: Activity,
             aepsHelper: LocationHelper?
         ) {
-            // Only the holder bound at position 0 observes the shared response LiveData, so it
-            // alone runs consumeResponse. Each rebind of position 0 registers one more observer
-            // with a new owner.
-            if (position == 0) {
+            // The shared response LiveData is observed once per adapter. Responses go to the
+            // holder that last started the certificate flow.
+            if (!responseObserved) {
+                responseObserved = true
                 val otpSendResponse = viewModel!!.responseLiveData()
                 val customLifeCycleOwner = CustomLifeCycleOwner()
-                otpSendResponse.observe(customLifeCycleOwner, Observer(this::consumeResponse))
+                otpSendResponse.observe(customLifeCycleOwner, Observer<ApiResponse?> { responseHandler?.invoke(it) })
             }
             if (services != null) {
                 nameText.text = services.name
@@ -467,6 +472,7 @@ class ServicesAdapter(
                             showComingSoon(parts2[0], context, sessionManager, viewModel)
                             return
                         }
+                        openWhichScreen = "Pancard"
                         if (checkKycStatus("PAN", sessionManager, aepsHelper, viewModel) != 0) return
                         intent = Intent(context, PANUTIService::class.java)
                     }
@@ -664,6 +670,7 @@ class ServicesAdapter(
             viewModel: ApiViewModel?
         ): Int {
             try {
+                checkResult = 0
                 var user: HashMap<String, KycCheck>? = null
                 when {
                     service.equals("AEPS", ignoreCase = true) -> {
@@ -761,13 +768,11 @@ class ServicesAdapter(
                             return 6
                         }
                     } else {
-                        // Unrecognised keys skip the reset below, so only a recognised,
-                        // non-blocking check sets checkResult to 0.
+                        // Unrecognised keys skip the assignment below.
                         continue
                     }
-                    // checkResult is a holder field that starts at 1 and is only ever set to 0
-                    // here. If the map has no recognised key, the call returns whatever an earlier
-                    // call left behind, which is 1 on first use.
+                    // checkResult is a holder field that is set to 0 at the start of each call,
+                    // so a map with no blocking check returns 0.
                     checkResult = 0
                 }
             } catch (e: Exception) {
@@ -798,6 +803,7 @@ class ServicesAdapter(
                     ) {
                         aepsHelper!!.setupLocationClient()
                         this@ServiceViewHolder.certificateNumber = certificateNumber
+                        responseHandler = this@ServiceViewHolder::consumeResponse
                         ServicesAdapter.bottomSheetDialog = bottomSheetDialog
                         // Until both location permissions are granted, this only requests them and
                         // sends nothing. The user has to confirm the sheet again after granting.
@@ -999,6 +1005,10 @@ class ServicesAdapter(
                             i.putExtra("title", serviceNames[0].toString())
                         }
 
+                        openWhichScreen.equals("TRAIN", ignoreCase = true) -> {
+                            i = Intent(itemView.context, IRCTCActivity::class.java)
+                        }
+
                         else -> {
                             i = Intent(itemView.context, MicroATMActivity::class.java)
                             i.putExtra("type", "CallApi")
@@ -1035,6 +1045,7 @@ class ServicesAdapter(
          * into KycCheck entries keyed by check name.
          */
         fun parseKycChecks(jsonObject: JSONObject): HashMap<String, KycCheck> {
+            kycChecks.clear()
             try {
                 val keys = jsonObject.keys()
                 while (keys.hasNext()) {
@@ -1059,9 +1070,8 @@ class ServicesAdapter(
                     kycCheck.is_error = obj.getInt("in_action")
                     kycCheck.in_action = obj.getInt("is_error")
                     kycCheck.desc = obj.getString("desc")
-                    // Entries go into the holder's own kycChecks map, which is never cleared here.
-                    // Keys parsed for one service stay in the result for later calls, and a later
-                    // parse overwrites an entry that has the same key.
+                    // Entries go into the holder's own kycChecks map, which is cleared at the
+                    // start of each parse.
                     kycChecks[key] = kycCheck
                 }
             } catch (e: JSONException) {
@@ -1140,7 +1150,10 @@ class ServicesAdapter(
                     }
                 }
 
-                override fun onFailure(call: Call<JsonObject?>, t: Throwable) {}
+                override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog()
+                    Toast.makeText(getContext2(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show()
+                }
             })
         }
 
@@ -1256,7 +1269,10 @@ class ServicesAdapter(
 
                     }
 
-                    override fun onFailure(call: Call<JsonObject?>, t: Throwable) {}
+                    override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                        CustomAlertDialogs.getObject().dismissProgressDialog()
+                        Toast.makeText(getContext2(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show()
+                    }
                 })
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -1268,8 +1284,8 @@ class ServicesAdapter(
 
     companion object {
         /**
-         * Kept in the companion so the holder that observes responses, the one at position 0, can
-         * reach the sheet opened from any row.
+         * Kept in the companion so the holder that handles responses can reach the sheet opened
+         * from any row.
          */
         private var bottomSheetDialog: BottomSheetDialog? = null
         /**
