@@ -230,6 +230,16 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                                 if(serviceNames!=null){
                                     intent.putExtra("title", serviceNames.get(0));
                                 }
+                            } else if (serviceType.equalsIgnoreCase("TRAIN")) {
+                                intent = new Intent(context, IRCTCActivity.class);
+                                try {
+                                    JSONObject info = new JSONObject(SharedPrefUtils.getInstance(context).getString("KYC_IRCTC", "")).getJSONObject("SERVICE").getJSONObject("info");
+                                    if (!info.getString("renewal_status").equalsIgnoreCase("") || info.getString("service_status").equalsIgnoreCase("ACTIVATED")) {
+                                        intent = new Intent(context, IRCTC2Activity.class);
+                                    }
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
                             } else {
                                 // Any type not matched above lands here, including the "microatam"
                                 // value set by openService.
@@ -677,6 +687,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                     }
                 } else if (serviceId.equals("155")) {
                     if (is_active.equalsIgnoreCase("0")) {
+                        serviceType = "Pancard";
                         // A non-zero result has already shown its own prompt inside
                         // checkKycStatus, so nothing else is done here.
                         if (checkKycStatus("PAN") == 0) {
@@ -995,10 +1006,11 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
 
 
         /**
-         * Adds each entry except SELFIE and VIDEO to the adapter-wide map. Entries are never
-         * removed, so keys from earlier parses of other types stay in the result.
+         * Adds each entry except SELFIE and VIDEO to the adapter-wide map. The map is cleared
+         * first, so only keys from this parse are in the result.
          */
         public HashMap<String, KycCheck> parseKycChecks(JSONObject kycobj) {
+            kycChecks.clear();
             try {
                 JSONObject childjobj;
                 Iterator keys = kycobj.keys();
