@@ -97,6 +97,7 @@ public class ServicesListAdapter extends BaseExpandableListAdapter implements Fi
         if (ds.contains("null")) {
             ll_desc.setVisibility(View.GONE);
         } else {
+            ll_desc.setVisibility(View.VISIBLE);
             // Markup is rendered and then flattened to plain text, so tags are stripped and no
             // styling is kept.
             desc.setText(fromHtmlCompat(sds).toString());
@@ -216,7 +217,7 @@ public class ServicesListAdapter extends BaseExpandableListAdapter implements Fi
         // Status "0" shows red. Any other value shows green.
         view3.setBackgroundColor(item.getCurrent_status().equals("0") ? (activity.getResources().getColor(R.color.red)) : (activity.getResources().getColor(R.color.bg_green)));
 
-        // A margin of "1" sets neither margin field.
+        // A margin of "1" leaves both margin fields empty.
         if (!item.getMargin().equals("1")) {
 
             if (item.getMargin().contains("@")) {
@@ -235,6 +236,9 @@ public class ServicesListAdapter extends BaseExpandableListAdapter implements Fi
                 name.setText("-");
             }
 
+        } else {
+            typeName.setText("");
+            name.setText("");
         }
         return view;
     }
