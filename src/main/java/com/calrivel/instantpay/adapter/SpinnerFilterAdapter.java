@@ -81,14 +81,14 @@ public class SpinnerFilterAdapter extends BaseAdapter implements Filterable {
                 if (constraint == null || constraint.length() == 0) {
 
                     // set the Original result to return
-                    results.count = items.size();
-                    results.values = items;
+                    results.count = filteredItems.size();
+                    results.values = filteredItems;
                 } else {
                     constraint = constraint.toString().toLowerCase();
-                    for (int i = 0; i < items.size(); i++) {
-                        String data = items.get(i);
+                    for (int i = 0; i < filteredItems.size(); i++) {
+                        String data = filteredItems.get(i);
                         if (data.toLowerCase().startsWith(constraint.toString())) {
-                            FilteredArrList.add(items.get(i));
+                            FilteredArrList.add(filteredItems.get(i));
                             // Logs the whole match list, at error level, for every hit.
                             Log.e("FilteredArrList data", FilteredArrList.toString());
                         }
@@ -103,10 +103,9 @@ public class SpinnerFilterAdapter extends BaseAdapter implements Filterable {
             @Override
             protected void publishResults(CharSequence constraint,
                                           FilterResults results) {
-                // After this step, items is the filtered list. A later filter searches only within
-                // it, and an empty constraint returns this narrowed list.
-                filteredItems = (ArrayList<String>) results.values;
-                items = filteredItems;
+                // After this step, items is the filtered list. A later filter still searches the
+                // full list kept in filteredItems, and an empty constraint returns that full list.
+                items = (ArrayList<String>) results.values;
                 // Runs on the UI thread before the refresh. The listener receives the same list
                 // object the adapter now shows.
                 listener.onListReady(items);
