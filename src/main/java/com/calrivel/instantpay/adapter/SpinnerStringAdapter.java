@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Spinner adapter over a list of strings, with case-insensitive prefix filtering. Rows are drawn
- * from items, and filter results are stored in filteredItems.
+ * from filteredItems, which holds the filter results.
  */
 public class SpinnerStringAdapter extends BaseAdapter implements Filterable {
 
@@ -42,7 +42,7 @@ public class SpinnerStringAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public int getCount() {
-        return items.size();
+        return filteredItems.size();
     }
 
     @Override
@@ -101,7 +101,9 @@ public class SpinnerStringAdapter extends BaseAdapter implements Filterable {
             @Override
             protected void publishResults(CharSequence constraint,
                                           FilterResults results) {
-                filteredItems.clear();
+                if (filteredItems != items) {
+                    filteredItems.clear();
+                }
                 filteredItems = (ArrayList<String>) results.values;
                 notifyDataSetChanged();
             }
@@ -125,7 +127,7 @@ public class SpinnerStringAdapter extends BaseAdapter implements Filterable {
             } else {
                 holder = (SpinnerStringViewHolder) convertView.getTag();
             }
-            holder.headerView.setText(items.get(position));
+            holder.headerView.setText(filteredItems.get(position));
         } catch (Exception e) {
             e.printStackTrace();
         }
