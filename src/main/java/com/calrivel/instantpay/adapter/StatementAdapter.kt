@@ -57,6 +57,8 @@ class StatementAdapter(
 
     private var expanded = false
 
+    private val runningAnimators = HashMap<ListBindingViewHolder, ValueAnimator>()
+
     lateinit var itemListBinding: ContentLayoutBinding
 
     init {
@@ -106,8 +108,9 @@ class StatementAdapter(
         val expanded = position >= 0 && statement.data!!.transactions[position] == selectedTransaction
         holder.listBinding.cardContainer.layoutParams.width =
             ((if (expanded) collapsedWidth else expandedWidth) * (1 - 0.1F * value)).toInt()
-        holder.listBinding.cardContainer.layoutParams.height =
-            ((if (expanded) expandedHeight else collapsedHeight) * (1 - 0.1F * value)).toInt()
+        if (expandedHeight > 0 && collapsedHeight > 0)
+            holder.listBinding.cardContainer.layoutParams.height =
+                ((if (expanded) expandedHeight else collapsedHeight) * (1 - 0.1F * value)).toInt()
         holder.listBinding.cardContainer.requestLayout()
         holder.listBinding.scaleContainer.scaleX = 1 - 0.05F * value
         holder.listBinding.scaleContainer.scaleY = 1 - 0.05F * value
@@ -131,11 +134,13 @@ class StatementAdapter(
         expanded: Boolean,
         animated: Boolean
     ) {
+        runningAnimators.remove(holder)?.cancel()
         if (animated) {
             ValueAnimator.ofFloat(
                 if (expanded) 0F else 1F,
                 if (expanded) 1F else 0F
             ).apply {
+                runningAnimators[holder] = this
                 addUpdateListener {
                     // Both runs pass through here, so 0 means collapsed and 1 means expanded;
                     // height interpolates only once both heights are measured, width and colour
@@ -147,14 +152,20 @@ class StatementAdapter(
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationRepeat(animation: Animator) = Unit
 
+                    private var cancelled = false
+
                     override fun onAnimationEnd(animation: Animator) {
+                        if (runningAnimators[holder] === animation) runningAnimators.remove(holder)
+                        if (cancelled) return
                         // When collapsing, the view is hidden only at the end so it stays visible
                         // while the card shrinks. If the animation is cancelled, visibility stays
                         // as it was.
                         if (!expanded) holder.listBinding.expandView.visibility = View.GONE
                     }
 
-                    override fun onAnimationCancel(animation: Animator) = Unit
+                    override fun onAnimationCancel(animation: Animator) {
+                        cancelled = true
+                    }
 
                     override fun onAnimationStart(animation: Animator) {
                         // Showing the detail view at the start of an expand lets its content
