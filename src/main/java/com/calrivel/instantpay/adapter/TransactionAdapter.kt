@@ -247,6 +247,8 @@ class TransactionAdapter(
         holder.status_type.text = model.status.toString()
         val money = model.transAmt.toDouble()
         val formatted = DecimalFormat("#,##,###.00").format(money)
+        holder.amount.setTextColor(holder.amountDefaultColors)
+        holder.status.text = holder.statusDefaultText
         if (model.status == "REFUND") {
             holder.amount.setTextColor(context.resources.getColor(R.color.logo_red))
             holder.amount.text =
@@ -351,6 +353,10 @@ class TransactionAdapter(
         val help: CustomTextView by bindView(R.id.need_help)
 
         val status: CustomTextView by bindView(R.id.status)
+
+        val amountDefaultColors = amount.textColors
+
+        val statusDefaultText: CharSequence = status.text
 
         val txt_date: CustomTextView by bindView(R.id.txt_date)
 
