@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         // Positions index the filtered list, matching getItemCount.
         TransactionHistoryListItem item = filteredItems.get(position);
         // REFUND gets yellow, a SUCCESS row of REFUND type gets the primary color, and plain
-        // SUCCESS gets green. Other statuses set no color here.
+        // SUCCESS gets green. Other statuses get the layout's default background back.
         if (item.getStatus().equals("REFUND")) {
             holder.statusBackground.setBackgroundColor(activity.getResources().getColor(R.color.on_hold_yellow));
         } else {
@@ -52,6 +53,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
                 holder.statusBackground.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
             } else if (item.getStatus().equals("SUCCESS")) {
                 holder.statusBackground.setBackgroundColor(activity.getResources().getColor(R.color.bg_green));
+            } else {
+                holder.statusBackground.setBackground(holder.defaultBackground != null ? holder.defaultBackground.newDrawable() : null);
             }
         }
         // A successful refund-type row is labelled "REVERSAL" instead of its raw status.
@@ -177,11 +180,14 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         public final View statusBackground;
         public final TextView statusText;
         public final TextView aadharText;
+        private final Drawable.ConstantState defaultBackground;
 
         public TransactionViewHolder(View itemView2) {
             super(itemView2);
             this.itemView = itemView2;
             this.statusBackground = itemView2.findViewById(R.id.view);
+            Drawable background = this.statusBackground.getBackground();
+            this.defaultBackground = background != null ? background.getConstantState() : null;
             this.statusText = (TextView) itemView2.findViewById(R.id.status);
             this.dateText = (TextView) itemView2.findViewById(R.id.txt_date);
             this.numberText = (TextView) itemView2.findViewById(R.id.number);
