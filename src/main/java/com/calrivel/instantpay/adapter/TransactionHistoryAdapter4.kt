@@ -462,7 +462,7 @@ class TransactionHistoryAdapter4(
                             datum.setOptional1(oldList[i].optional1)
                             datum.optional5 = oldList[i].optional5
                             datum.setServiceType(oldList[i].serviceType)
-                            datum.accountNo = oldList[i].id
+                            datum.accountNo = oldList[i].accountNo
                             try {
                                 datum.openingBal = oldList[i].openingBal
                                 datum.chargedAmt = oldList[i].chargedAmt
