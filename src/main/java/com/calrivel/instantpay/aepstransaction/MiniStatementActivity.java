@@ -65,7 +65,6 @@ public class MiniStatementActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         miniStatementPopupBinding = DataBindingUtil.setContentView(this, R.layout.mini_statement_popup);
-        setContentView(R.layout.mini_statement_popup);
 
         MyApplication application = (MyApplication) getApplication();
         MyApplication.getAppComponent().doInjection(MiniStatementActivity.this);
@@ -197,7 +196,11 @@ public class MiniStatementActivity extends AppCompatActivity {
     }
 
     private void downloadReceipt() {
-        encryptMethod2(convertToJsonString(), convertToKey());
+        String json = convertToJsonString();
+        if (json == null) {
+            return;
+        }
+        encryptMethod2(json, convertToKey());
     }
 
     private String convertToJsonString() {
@@ -206,7 +209,6 @@ public class MiniStatementActivity extends AppCompatActivity {
             transactionResponse = Globals.transactionResponseAeps;
 
             ArrayList<MinistatementModel> ministatementModels = transactionResponse.getData().getMini_statement();
-            ministatementModels.remove((ministatementModels.size()) - 1);
 
             String ipayId = transactionResponse.getData().getIpay_id();
 
@@ -218,7 +220,7 @@ public class MiniStatementActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return jsonObject.toString();
+        return jsonObject != null ? jsonObject.toString() : null;
     }
 
     private String convertToKey() {
