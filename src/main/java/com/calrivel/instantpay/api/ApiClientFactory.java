@@ -250,6 +250,9 @@ public class ApiClientFactory {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
+            if (originalResponse == null) {
+                throw new IOException("Failed to read response body");
+            }
 
             return originalResponse;
         }
