@@ -132,17 +132,16 @@ public class BusItemBinding extends BusSearchItemBinding {
                 fares = null;
                 travels = null;
             }
-            String departureMilli = Utils.getTimeMilli(departureTime);
-            // Departure and arrival times must be integer strings. Integer.valueOf throws
-            // NumberFormatException on null or non-numeric input, so a null item or a blank time
-            // fails here instead of showing empty text.
-            Integer departureValue = Integer.valueOf(departureTime);
+            // Departure and arrival times are integer strings. A null, blank or non-numeric time
+            // parses to null, and its time text and the duration are then left empty.
+            Integer departureValue = parseTimeValue(departureTime);
+            String departureMilli = departureValue == null ? null : Utils.getTimeMilli(departureTime);
             // String concatenation turns a null count into the text "null": " Seats Left null". A
             // count of "12" gives " Seats Left 12".
             seatsLeftText = " Seats Left " + availableSeats;
             fareText = " Rs. " + fares;
-            Integer arrivalValue = Integer.valueOf(arrivalTime);
-            String arrivalMilli = Utils.getTimeMilli(arrivalTime);
+            Integer arrivalValue = parseTimeValue(arrivalTime);
+            String arrivalMilli = arrivalValue == null ? null : Utils.getTimeMilli(arrivalTime);
             departureText = Utils.convertTimeFormat(departureMilli);
             // safeUnbox yields 0 for a null Integer. The difference is raw: departure "600" and
             // arrival "900" give "300". An arrival earlier than the departure gives a negative
@@ -151,7 +150,8 @@ public class BusItemBinding extends BusSearchItemBinding {
             int arrival = ViewDataBinding.safeUnbox(arrivalValue);
             arrivalText = Utils.convertTimeFormat(arrivalMilli);
             // travel duration from the difference of arrival and departure
-            durationText = Utils.getTimeMilliHM(String.valueOf(arrival - departure));
+            durationText = (departureValue == null || arrivalValue == null) ? null
+                : Utils.getTimeMilliHM(String.valueOf(arrival - departure));
         } else {
             arrivalText = null;
             durationText = null;
@@ -196,5 +196,12 @@ public class BusItemBinding extends BusSearchItemBinding {
             }
         }
     };
+    private static Integer parseTimeValue(String value) {
+        try {
+            return Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
