@@ -98,14 +98,14 @@ public class BusSearchItemBinding5 extends BusSearchItemBinding  {
                 itemFares = null;
                 itemTravels = null;
             }
-            java.lang.String departureTimeMilli = Utils.getTimeMilli(itemDepartureTime);
+            java.lang.String departureTimeMilli = itemDepartureTime != null ? Utils.getTimeMilli(itemDepartureTime) : null;
             // Both times are parsed as whole numbers so their difference can be taken below. For
             // example, 600 and 1020 give 420, which is passed to getTimeMilliHM.
-            java.lang.Integer departureTimeValue = java.lang.Integer.valueOf(itemDepartureTime);
+            java.lang.Integer departureTimeValue = itemDepartureTime != null ? java.lang.Integer.valueOf(itemDepartureTime) : null;
             seatsLeftText = " Seats Left " + itemAvailableSeats;
             faresText = " Rs. " + itemFares;
-            java.lang.Integer arrivalTimeValue = java.lang.Integer.valueOf(itemArrivalTime);
-            java.lang.String arrivalTimeMilli = Utils.getTimeMilli(itemArrivalTime);
+            java.lang.Integer arrivalTimeValue = itemArrivalTime != null ? java.lang.Integer.valueOf(itemArrivalTime) : null;
+            java.lang.String arrivalTimeMilli = itemArrivalTime != null ? Utils.getTimeMilli(itemArrivalTime) : null;
             departureTimeText = Utils.convertTimeFormat(departureTimeMilli);
             int departureTimeInt = ViewDataBinding.safeUnbox(departureTimeValue);
             int arrivalTimeInt = ViewDataBinding.safeUnbox(arrivalTimeValue);
