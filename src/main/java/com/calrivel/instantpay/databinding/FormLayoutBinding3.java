@@ -41,7 +41,7 @@ public abstract class FormLayoutBinding3 extends ViewDataBinding {
         this.cardNumberText = subTv;
         this.cardHolderText = descTv;
 
-        this.expiryText = footerTv;
+        this.expiryText = expiryText;
         this.cardLogoImage = imageIv;
         this.cardContainer = llCenter;
         this.detailsLayout = llBtns;
