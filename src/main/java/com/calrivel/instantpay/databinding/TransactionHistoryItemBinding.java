@@ -47,6 +47,14 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
         this.fourthValue = fourthValue;
         this.secondValue = secondValue;
         this.statusValue = statusValue;
+        this.secondLabel = secondLabel;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+        this.statusLabel = statusLabel;
+        this.thirdValue = thirdValue;
+        this.firstHeading = firstHeading;
+        this.firstValue = firstValue;
+        this.thirdHeading = thirdHeading;
     }
     /**
      * Implementations store the item and schedule a rebind of the row's text views.
@@ -59,6 +67,14 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
     public final CustomTextView fourthValue;
     public final CustomTextView secondValue;
     public final CustomTextView statusValue;
+    public final CardView secondLabel;
+    public final RelativeLayout secondRow;
+    public final RelativeLayout thirdRow;
+    public final CustomTextView statusLabel;
+    public final CustomTextView thirdValue;
+    public final CustomTextView firstHeading;
+    public final CustomTextView firstValue;
+    public final CustomTextView thirdHeading;
 
     // Variables are set through the typed setters; none is set by id.
     @Override
