@@ -25,6 +25,10 @@ public class AllTransactionHistoryKot extends Fragment {
 
     private final RecentTransactionModelTest recentTransaction;
 
+    public AllTransactionHistoryKot() {
+        this(null);
+    }
+
     public AllTransactionHistoryKot(RecentTransactionModelTest recentTransaction) {
         this.recentTransaction = recentTransaction;
     }
