@@ -56,6 +56,9 @@ public class ErrorFragment extends DialogFragment {
     ButtonClickListener actionListener;
     String actionLabel;
 
+    public ErrorFragment() {
+    }
+
 
     public ErrorFragment(Activity mContext,  String errorCode, String errorMessage) {
         this.errorCode = errorCode;
@@ -170,6 +173,16 @@ public class ErrorFragment extends DialogFragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system through the no-argument constructor, the dialog has no message,
+        // host or listener and could not be closed, so it is closed at once.
+        if (savedInstanceState != null && activity == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
