@@ -119,8 +119,9 @@ public class FrAadhaarPay extends Fragment {
 
             JSONObject data = new JSONObject();
             try {
-                // Only handleBankDetails closes this progress dialog, for TXN and for every other
-                // status code. Without network it is never opened.
+                // handleBankDetails closes this progress dialog for TXN and for every other status
+                // code, and handleResponse closes it when the request fails. Without network it is
+                // never opened.
                 CustomAlertDialogs.getObject().ProgressDialog(getActivity(), "Loading", "Please wait..");
                 data.put("account", "");
                 JSONObject body = new JSONObject().put("request", data);
@@ -217,6 +218,9 @@ public class FrAadhaarPay extends Fragment {
                 }
                 break;
             default:
+                if (response.apiName == ApiName.BANK_DETAILS) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                }
                 break;
         }
     }
@@ -310,7 +314,7 @@ public class FrAadhaarPay extends Fragment {
         binding.noteInput.addTextChangedListener(errorClearWatcher);
         binding.secondInput.addTextChangedListener(errorClearWatcher);
 
-        viewModel.getApiResponse().observe(requireActivity(), response -> {
+        viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> {
             handleResponse(response);
         });
 
