@@ -115,8 +115,8 @@ public class FrICICICA extends Fragment {
     }
 
     /**
-     * Acts only on SUCCESS for ICICI_OPEN_ACCOUNT. LOADING, every other status and every other API
-     * are ignored, so those outcomes leave the progress dialog showing.
+     * Acts on SUCCESS for ICICI_OPEN_ACCOUNT; a failed ICICI_OPEN_ACCOUNT request closes the
+     * progress dialog. LOADING and every other API are ignored.
      */
     private void handleResponse(ApiResponse response) {
         switch (response.status) {
@@ -142,12 +142,18 @@ public class FrICICICA extends Fragment {
                         break;
                 }
                 break;
+            default:
+                if (response.apiName == ApiName.ICICI_OPEN_ACCOUNT) {
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                }
+                break;
         }
     }
 
     /**
-     * Opens the progress dialog first; only handleOpenAccountResult closes it. If the token or
-     * user id is missing from preferences, an empty string is sent in its place.
+     * Opens the progress dialog first; handleOpenAccountResult closes it, or handleResponse when
+     * the request fails. If the token or user id is missing from preferences, an empty string is
+     * sent in its place.
      */
     private void startOpenAccount() {
 
@@ -192,9 +198,9 @@ public class FrICICICA extends Fragment {
         getActivity().getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        // The observer is bound to the activity's lifecycle, not the view's. It stays registered
-        // until the activity is destroyed, and every call to onCreateView adds another one.
-        viewModel.getApiResponse().observe(requireActivity(), response -> handleResponse(response));
+        // The observer is bound to the view's lifecycle, so it is removed when the view is destroyed
+        // and each onCreateView registers only one.
+        viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> handleResponse(response));
 
         try {
             // The "paymentModes" argument must be the text of a JSON array. If it is malformed,
