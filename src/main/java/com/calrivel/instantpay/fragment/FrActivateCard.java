@@ -133,9 +133,8 @@ public class FrActivateCard extends Fragment {
             fetchGiftCards("INITIATED");
 
 
-            // The observer is tied to the activity's lifecycle, not the fragment view's, so it
-            // keeps receiving until the activity is destroyed.
-            viewModel.getApiResponse().observe(requireActivity(), response -> onApiResponse(response));
+            // The observer is tied to the fragment view's lifecycle, so each view registers only one.
+            viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> onApiResponse(response));
 
             binding.firstEditText.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -540,9 +540,9 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
 
         // Initialize ViewModel
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
-        // The observer uses the activity as its lifecycle owner, so delivery follows the host
-        // activity, not this fragment's view.
-        viewModel.getApiResponseData().observe(requireActivity(), apiResponse -> handleApiResponse(apiResponse));
+        // The observer uses this fragment's view as its lifecycle owner, so each view registers
+        // only one.
+        viewModel.getApiResponseData().observe(getViewLifecycleOwner(), apiResponse -> handleApiResponse(apiResponse));
     }
 
     /**

@@ -126,8 +126,8 @@ public class FrOrderNewCard extends Fragment {
             });
 
             // viewModel already exists because onAttach created it. The observer is tied to the
-            // activity's lifecycle, not the view's.
-            viewModel.getApiResponse().observe(requireActivity(), apiResponse -> handleApiResponse(apiResponse));
+            // view's lifecycle, so each view registers only one.
+            viewModel.getApiResponse().observe(getViewLifecycleOwner(), apiResponse -> handleApiResponse(apiResponse));
 
         } catch (Exception e) {
 
