@@ -1686,7 +1686,7 @@ public class PayoutDigikendra extends BaseActivity {
                     int month = calendar.get(Calendar.MONTH);
                     int day = calendar.get(Calendar.DAY_OF_MONTH);
                     String[] months = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
-                    DatePickerDialog dialog = new DatePickerDialog(MyApplication.getAppContext(), 3,
+                    DatePickerDialog dialog = new DatePickerDialog(PayoutDigikendra.this, 3,
                             new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker picker, int selectedYear, int selectedMonth, int selectedDay) {
