@@ -659,6 +659,7 @@ class OrderBulkCardActivity : BaseActivity() {
     // Called on the main thread when a SwipeRefresh event is posted
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onMessageEvent(event: SwipeRefresh) {
+        EventBus.getDefault().removeStickyEvent(event)
         LogUtils.showToast(this, "Refresh" + event.objectName)
         submitOrder()
     }
