@@ -498,7 +498,7 @@ public class ProfileViewActivity extends BaseActivity   {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(ProfileViewActivity.this, "Retrying...", "");
+                    fetchKycList();
                 }
             }, ProfileViewActivity.this, binding.appBar);
         }
