@@ -183,7 +183,7 @@ public class RateTestActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(RateTestActivity.this, "Retrying...", "");
+                    submitReview(commentData);
                 }
             }, this, binding.cancelButton);
         }
