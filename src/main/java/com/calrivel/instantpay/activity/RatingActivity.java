@@ -157,7 +157,7 @@ public class RatingActivity extends AppCompatActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(RatingActivity.this, "Retrying...", "");
+                    submitReview(feedbackText);
                 }
             }, RatingActivity.this, binding.scrollView);
         }
