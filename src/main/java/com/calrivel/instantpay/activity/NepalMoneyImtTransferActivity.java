@@ -362,7 +362,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(NepalMoneyImtTransferActivity.this, "Retrying...", "");
+                    submitOtpRegistration(processId, otpCode);
                 }
             }, NepalMoneyImtTransferActivity.this, binding.cancelButton);
         }
@@ -1065,7 +1065,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                 CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
-                        CustomAlertDialogs.getObject().ProgressDialog(NepalMoneyImtTransferActivity.this, "Retrying...", "");
+                        submitRemitterRegistration();
                     }
                 }, NepalMoneyImtTransferActivity.this, binding.cancelButton);
             }
