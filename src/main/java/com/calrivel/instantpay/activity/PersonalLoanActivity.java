@@ -305,7 +305,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
                 @Override
                 public void onButtonClick() {
 
-                    CustomAlertDialogs.getObject().ProgressDialog(PersonalLoanActivity.this, "Retrying...", "");
+                    submitLoanApplication();
                 }
             }, PersonalLoanActivity.this, binding.toolbarBinding.toolbar);
         }
@@ -329,7 +329,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
                 @Override
                 public void onButtonClick() {
 
-                    CustomAlertDialogs.getObject().ProgressDialog(PersonalLoanActivity.this, "Retrying...", "");
+                    requestAuthToken();
                 }
             }, PersonalLoanActivity.this, binding.toolbarBinding.toolbar);
         }
@@ -614,7 +614,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(PersonalLoanActivity.this, "Retrying...", "");
+                    searchEmployers();
                 }
             }, PersonalLoanActivity.this, binding.toolbarBinding.toolbar);
         }
