@@ -377,6 +377,8 @@ public class CardJobsTest {
         form.submitButton.performClick();
         assertEquals("Min quantity must be 10", String.valueOf(form.inputAutocomplete.getError()));
         form.cardQuantity.setText("10");
+        // the amount to be deducted follows the quantity: 10 cards at 100
+        assertTrue(AppHost.waitFor(() -> form.infoText.getText().toString().equals("Amount 1000.00 will be deducted from your pool account"), 5000));
         form.submitButton.performClick();
         assertTrue("PIN sheet", AppHost.waitFor(() -> order.getSupportFragmentManager().findFragmentByTag("ScrollLayout") != null
                 && ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog() != null, 5000));
