@@ -693,6 +693,9 @@ public class AccountJobsTest {
         ((View) AppHost.field(neo, "searchButton")).performClick();
         assertTrue(AppHost.waitFor(() -> ((View) AppHost.field(neo, "notFoundText")).getVisibility() == View.VISIBLE, 8000));
         assertEquals(0, AppHost.<List<?>>field(neo, "transactions").size());
+        // after a search that found nothing the filter opens the search form again
+        ((View) AppHost.field(neo, "filterButton")).performClick();
+        assertTrue(java.util.Arrays.stream(search).allMatch(View::isShown));
 
         com.calrivel.instantpay.activity.LoginOtpActivity login = open(com.calrivel.instantpay.activity.LoginOtpActivity.class);
         List<Intent> started = new ArrayList<>();
