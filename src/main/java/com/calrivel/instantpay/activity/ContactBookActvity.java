@@ -215,6 +215,7 @@ public class ContactBookActvity extends BaseActivity {
                             ContactBookActvity.this,
                             "Retrying...",
                             "");
+                    addContact(name, businessName, email, mobile, isVendor, isCustomer);
                 }
             }, this, binding.viewPager);
 
@@ -373,6 +374,7 @@ public class ContactBookActvity extends BaseActivity {
                             ContactBookActvity.this,
                             "Retrying...",
                             "");
+                    deleteContact(contact_id);
                 }
             }, this, binding.viewPager);
 
