@@ -381,7 +381,7 @@ public class BussinessLoanActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BussinessLoanActivity.this, "Retrying...", "");
+                    fetchAnnualTurnover(authToken);
 
                 }
             }, BussinessLoanActivity.this,binding.header.toolbar);
@@ -397,7 +397,7 @@ public class BussinessLoanActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BussinessLoanActivity.this, "Retrying...", "");
+                    fetchBusinessVintage(authToken);
 
                 }
             }, BussinessLoanActivity.this,binding.header.toolbar);
@@ -413,7 +413,7 @@ public class BussinessLoanActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BussinessLoanActivity.this, "Retrying...", "");
+                    fetchConstitutionTypes(authToken);
 
                 }
             }, BussinessLoanActivity.this,binding.header.toolbar);
@@ -429,7 +429,7 @@ public class BussinessLoanActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BussinessLoanActivity.this, "Retrying...", "");
+                    fetchNatureOfBusiness(authToken);
 
                 }
             }, BussinessLoanActivity.this,binding.header.toolbar);
@@ -540,7 +540,7 @@ public class BussinessLoanActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BussinessLoanActivity.this, "Retrying...", "");
+                    submitApplication();
 
                 }
             }, BussinessLoanActivity.this,binding.header.toolbar);
