@@ -379,7 +379,7 @@ public class BusHomeActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BusHomeActivity.this, "Retrying...", "");
+                    fetchDestinations();
                 }
             }, BusHomeActivity.this, binding.headerLayout);
         }
