@@ -651,7 +651,7 @@ public class BusBookingReview extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BusBookingReview.this, "Retrying...", "");
+                    checkBookingStatus(bookingId, bookingStatus);
                 }
             }, BusBookingReview.this, binding.scrollContainer);
         }
@@ -708,7 +708,7 @@ public class BusBookingReview extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BusBookingReview.this, "Retrying...", "");
+                    confirmFare(data);
                 }
             }, BusBookingReview.this, binding.scrollContainer);
         }
