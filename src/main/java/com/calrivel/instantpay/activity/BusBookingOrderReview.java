@@ -371,8 +371,7 @@ public class BusBookingOrderReview extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BusBookingOrderReview.this,
-                            "Retrying...", "");
+                    fetchCancellationCharge(apiName);
 
                 }
             }, BusBookingOrderReview.this, binding.recyclerView);
