@@ -454,7 +454,7 @@ public class DigitalGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(DigitalGoldActivity.this, "Retrying...", "");
+                    sendOtp();
                 }
             }, this,binding.mobileEditText);
         }
@@ -491,7 +491,7 @@ public class DigitalGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(DigitalGoldActivity.this, "Retrying...", "");
+                    verifyOtp(otp);
                 }
             }, this,binding.mobileEditText);
         }
