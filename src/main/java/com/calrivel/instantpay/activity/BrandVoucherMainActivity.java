@@ -490,7 +490,7 @@ public class BrandVoucherMainActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BrandVoucherMainActivity.this, "Retrying...", "");
+                    fetchVoucherList();
                 }
             }, BrandVoucherMainActivity.this, binding.applyButton);
         }
