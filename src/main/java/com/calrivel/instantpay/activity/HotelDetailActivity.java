@@ -220,7 +220,7 @@ public class HotelDetailActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(HotelDetailActivity.this, "Retrying...", "");
+                    requestHotelApi();
                 }
             }, HotelDetailActivity.this, binding.submitButton);
         }
