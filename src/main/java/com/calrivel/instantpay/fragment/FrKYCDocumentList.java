@@ -108,7 +108,7 @@ public class FrKYCDocumentList extends Fragment {
                 requestCode, permissions, grantResults);
 
         // Request code 101 matches the permission request above.
-        if (requestCode == 101) {
+        if (requestCode == 101 && grantResults.length > 0) {
 
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, "camera permission granted", Toast.LENGTH_LONG).show();
