@@ -119,7 +119,10 @@ public class AepsJobsTest {
         b.amountText.performClick();
         assertTrue(b.hintText.isShown() && b.subtitleText.isShown());
         b.submitButton.performClick();
+        popup().dismiss();                                 // the terms closed by a touch outside: proceed opens them again
+        b.submitButton.performClick();
         popup().getContentView().findViewById(R.id.btn_proceed_ipay).performClick();
+        assertFalse("the terms popup closes once buying starts", popup() != null);
         assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(20000 - 14495, balance(), 0.001);
     }
