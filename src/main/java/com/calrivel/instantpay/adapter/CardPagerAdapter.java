@@ -346,9 +346,9 @@ public class CardPagerAdapter extends PagerAdapter {
                         try {
                             balance = "0.00";
                             CustomAlertDialogs.getObject().dismissProgressDialog();
-                            cardBinding.leftIcon.setVisibility(View.GONE);
-                            cardBinding.statusText.setVisibility(View.INVISIBLE);
-                            cardBinding.valueView.setVisibility(View.VISIBLE);
+                            balanceBinding.leftIcon.setVisibility(View.GONE);
+                            balanceBinding.statusText.setVisibility(View.INVISIBLE);
+                            balanceBinding.valueView.setVisibility(View.VISIBLE);
                             CustomAlertDialogs.getObject().showDialogError(
                                     (IntroActivity) activity, res.getStatuscode(),
                                     res.getStatus(), preferences, apiClient, res);
