@@ -195,7 +195,7 @@ public class LinkAccountIciciSecond extends Fragment {
 
     /**
      * Builds one ProfileAcc per profile model: type 1 for PENDING and type 2 for REGISTERED.
-     * REGISTERED rows are added only when bank_urn matches an account key.
+     * A profile whose bank_urn matches no account key gets a row without accounts.
      */
     public void loadAccounts() {
         // If no BusinessMessage has arrived, stickyEventsMap is null. The exception is swallowed
@@ -207,6 +207,7 @@ public class LinkAccountIciciSecond extends Fragment {
                 ArrayList<ProfileModel> model = entry.getValue();
                 for (int i = 0; i < model.size(); i++) {
                     if (model.get(i).getStatus().equalsIgnoreCase("PENDING")) {
+                        currentAccount = new ProfileAcc(1, model.get(i), null);
                         if (accountsByKey != null) {
                             for (int k = 0; k < accountKeys.size(); k++) {
                                 if (model.get(i).getBank_urn().equals(accountKeys.get(k))) {
@@ -219,20 +220,21 @@ public class LinkAccountIciciSecond extends Fragment {
                                 }
                             }
                         }
-                        // This inserts at position i, shifting later rows, rather than appending.
-                        profileAccounts.add(i, currentAccount);
+                        profileAccounts.add(currentAccount);
                     } else if (model.get(i).getStatus().equalsIgnoreCase("REGISTERED")) {
+                        currentAccount = new ProfileAcc(2, model.get(i), null);
                         if (accountsByKey != null) {
                             for (int k = 0; k < accountKeys.size(); k++) {
                                 if (model.get(i).getBank_urn().equals(accountKeys.get(k))) {
 
                                     currentAccount = new ProfileAcc(2, model.get(i), accountsByKey.get(accountKeys.get(k)));
-                                    profileAccounts.add(i, currentAccount);
+                                    break;
                                 } else {
                                     currentAccount = new ProfileAcc(2, model.get(i), null);
                                 }
                             }
                         }
+                        profileAccounts.add(currentAccount);
                     }
                 }
                 LogUtils.showLogD(TAG, "" + entry.getKey() + " value " + entry.getValue());
