@@ -105,7 +105,18 @@ public class PaymentJobsTest {
         assertTrue("biller grid", AppHost.waitFor(() -> form.recyclerView1.getAdapter() != null && form.recyclerView1.getAdapter().getItemCount() > 1, 10000));
         form.recyclerView1.measure(0, 0);
         form.recyclerView1.layout(0, 0, 1000, 2000);
+        // a bill fetched first from another biller, left unpaid: its id does not go with this payment
+        form.recyclerView1.findViewHolderForAdapterPosition(0).itemView.performClick();
+        form.editText0.setText("12345678");
+        form.customButton0.performClick();
+        assertTrue("bill popup", AppHost.waitFor(() -> popup() != null && popup().isShowing(), 10000));
+        popup().dismiss();
+        activity.onBackPressed();
+        assertTrue("biller grid", AppHost.waitFor(() -> form.recyclerView1.isShown() && form.recyclerView1.getAdapter().getItemCount() > 1, 10000));
+        form.recyclerView1.measure(0, 0);
+        form.recyclerView1.layout(0, 0, 1000, 2000);
         form.recyclerView1.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(null, (String) field(activity, "billFetchId"));
         assertEquals("Proceed to Pay", form.customButton0.getText().toString());
         // a biller paid without a fetched bill asks for its field and the amount
         assertEquals(java.util.List.of("service_operator", "account_no", "amount"), shownFields(form.getRoot()));
