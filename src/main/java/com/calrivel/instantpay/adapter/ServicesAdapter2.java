@@ -129,8 +129,8 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
     private static BottomSheetDialog currentDialog;
     private final HashMap<String, KycCheck> kycChecks;
     /**
-     * Starts at 1 and is only ever set to 0. Because it is a field, a 0 from an earlier
-     * checkKycStatus call stays for later calls.
+     * Starts at 1 and is set to 0 at the start of each checkKycStatus call, so a map with no
+     * blocking entry returns 0.
      */
     private int kycStatus = 1;
     private String serviceType = "";
@@ -555,6 +555,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
          * or KYC, 4 for bank, 5 for GSTIN and 6 for blacklisted or any parse failure.
          */
         private int checkKycStatus(String type) {
+            kycStatus = 0;
             try {
                 JSONObject jobj;
                 // An unrecognised type leaves this null. The loop below then throws, and the catch
@@ -643,8 +644,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                 return 6;
             }
 
-            // An empty map, or one with no blocking entry, returns this field. It is 1 only if no
-            // call has ever seen a passing entry.
+            // An empty map, or one with no blocking entry, returns this field, which is then 0.
             return kycStatus;
         }
 
