@@ -276,10 +276,12 @@ class TransactionHistoryAdapter4(
                 holder.share.visibility = View.VISIBLE
             }
             try {
+                holder.amount.setTextColor(holder.amountDefaultColors)
+                holder.status.text = holder.statusDefaultText
                 val amountWithDefaultValue =   datum.transAmt;
                 // Commas are stripped before parsing, so "1,250" becomes 1250.0. Text that still
                 // is not a number throws NumberFormatException. The amount then keeps the plain
-                // text set above and its previous color.
+                // text set above and its default color.
                 val amountDouble = amountWithDefaultValue.replace(",","").toDouble();
                 // DecimalFormat applies only the last grouping interval, here 3. So 1234567.5
                 // prints as "1,234,567.50", and 0.5 prints as ".50".
@@ -520,6 +522,8 @@ class TransactionHistoryAdapter4(
         val serviceType: CustomTextView = itemView.findViewById(R.id.service_type)!!
         val statusType: CustomTextView = itemView.findViewById(R.id.status_type)!!
         val status: CustomTextView = itemView.findViewById(R.id.status)!!
+        val amountDefaultColors = amount.textColors
+        val statusDefaultText: CharSequence = status.text
         val reversed: CustomTextView = itemView.findViewById(R.id.reversed)!!
         val idTxn: CustomTextView = itemView.findViewById(R.id.id_txn)!!
         val debitCreditAmount: CustomTextView = itemView.findViewById(R.id.debitCreditAmt)!!
