@@ -105,7 +105,7 @@ class TransactionAdapter(
 
         holder.cardContainer.layoutParams.apply {
             width = ((if (expanded) expandedWidth else collapsedWidth) * (1f - f * .1f)).toInt()
-            height = ((if (expanded) expandedHeight else collapsedHeight) * (1f - f * .1f)).toInt()
+            if (expandedHeight > 0 && collapsedHeight > 0) height = ((if (expanded) expandedHeight else collapsedHeight) * (1f - f * .1f)).toInt()
         }
         holder.cardContainer.requestLayout()
 
