@@ -195,7 +195,7 @@ class TransactionHistoryAdapter4(
         run {
             holder.cardContainer.layoutParams.width =
                       ((if (selected) selectedWidth else normalWidth) * (1F - 0.1F * offset)).toInt()
-            holder.cardContainer.layoutParams.height =
+            if (expandedHeight > 0 && collapsedHeight > 0) holder.cardContainer.layoutParams.height =
                       ((if (selected) expandedHeight else collapsedHeight) * (1F - 0.1F * offset))
                       .toInt()
             holder.cardContainer.requestLayout()
