@@ -116,7 +116,7 @@ class RecentTransactionAdapter(
         // At fraction 1 the card shrinks by 10%. For example, a width of 1008 becomes 907.
         holder.cardContainer.layoutParams.width =
             (((if (selected) expandedWidth else collapsedWidth) * (1f - .1f * fraction)).toInt())
-        holder.cardContainer.layoutParams.height =
+        if (expandedHeight > 0 && collapsedHeight > 0) holder.cardContainer.layoutParams.height =
             (((if (selected) expandedHeight else collapsedHeight) * (1f - .1f * fraction)).toInt())
         holder.cardContainer.requestLayout()
         // The content scales down by up to 5% and its padding by up to 20%. The foreground fades
