@@ -83,7 +83,7 @@ class ExpandableRecordAdapter
 		val expanding = position >= 0 && filteredDataArrayList[position] == selectedRecord
 		a.cardContainer.layoutParams.width =
 			((if (expanding) expandedWidth else collapsedWidth) * (1 - 0.1f * f)).toInt()
-		a.cardContainer.layoutParams.height =
+		if (expandedHeight > 0 && collapsedHeight > 0) a.cardContainer.layoutParams.height =
 			((if (expanding) expandedHeight else collapsedHeight) * (1 - 0.1f * f)).toInt()
 		a.cardContainer.requestLayout()
 		a.scaleContainer.scaleX = 1 - 0.05f * f
