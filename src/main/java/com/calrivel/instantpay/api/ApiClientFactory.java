@@ -317,6 +317,9 @@ public class ApiClientFactory {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
+            if (originalResponse == null) {
+                throw new IOException("Failed to read response body");
+            }
 
             return originalResponse;
         }
@@ -371,6 +374,9 @@ public class ApiClientFactory {
                 originalResponse = (Response) objects[1];
             } catch (Exception ex) {
                 ex.printStackTrace();
+            }
+            if (originalResponse == null) {
+                throw new IOException("Failed to read response body");
             }
 
             return originalResponse;
@@ -438,6 +444,9 @@ public class ApiClientFactory {
                 originalResponse = (Response) objects[1];
             } catch (Exception ex) {
                 ex.printStackTrace();
+            }
+            if (originalResponse == null) {
+                throw new IOException("Failed to read response body");
             }
 
             return originalResponse;
@@ -527,6 +536,9 @@ public class ApiClientFactory {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
+                if (originalResponse == null) {
+                    throw new IOException("Failed to read response body");
+                }
 
                 return originalResponse;
             } else {
@@ -573,6 +585,9 @@ public class ApiClientFactory {
                     originalResponse = (Response) objects[1];
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                }
+                if (originalResponse == null) {
+                    throw new IOException("Failed to read response body");
                 }
 
                 return originalResponse;
