@@ -207,6 +207,9 @@ public class AepsJobsTest {
         }, 5000));
         // its print button and the hub's tiles can be seen and tapped
         assertTrue(statement.findViewById(R.id.btnPrint).getHeight() > 0);
+        // its toolbar's back button closes it
+        statement.findViewById(R.id.back_arrow).performClick();
+        assertTrue(statement.isFinishing());
 
         Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();
         MicroAtmBinding tiles = AppHost.field(hub, "binding");
