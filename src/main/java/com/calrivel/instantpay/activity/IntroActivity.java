@@ -944,9 +944,7 @@ public class IntroActivity extends BaseActivity implements com.an.biometric.Biom
                 }
                 break;
             case 233: {
-                if (CommonUtils.getInstance().isDeviceSecure(this)) {
-                    LogUtils.showToast(MyApplication.getAppContext(), "Device is not secure");
-                } else {
+                if (!CommonUtils.getInstance().isDeviceSecure(this)) {
                     LogUtils.showToast(MyApplication.getAppContext(), "Please add security");
                 }
 
