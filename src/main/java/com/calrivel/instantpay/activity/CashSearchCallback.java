@@ -30,12 +30,23 @@ class CashSearchCallback implements Callback<JsonObject> {
 
     @Override
     public void onFailure(Call<JsonObject> call, Throwable throwable) {
+        CustomAlertDialogs.getObject().dismissProgressDialog();
+        if (keyword.length() > 2) {
+            owner.keywordSearching = false;
+        } else
+            owner.nearbySearching = false;
+        if (owner.allBanks.size() == 0 && !(owner.nearbySearching || owner.keywordSearching))
+            CustomAlertDialogs.getObject().showDialogInfoButton("info", owner, "", "Search failed, please check your connection", new CashRetryListener(this), "Retry");
     }
 
     @Override
     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         Log.e("banks", "banks" + response.body());
         JsonObject result = response.body();
+        if (result == null) {
+            onFailure(call, null);
+            return;
+        }
         CustomAlertDialogs.getObject().dismissProgressDialog();
 
 
