@@ -115,7 +115,7 @@ public class HotelMainActivity extends BaseActivity {
 
     private void startHotelListing(JSONObject xmlString){
         // HotelListingActivity is only started when a connected network exists. Otherwise the
-        // retry popup is shown and nothing is sent.
+        // retry popup is shown, and its button tries again.
         if(isNetworkAvailable(this)) {
             Intent i = new Intent(this, HotelListingActivity.class);
             i.putExtra("jsonRecords",xmlString.toString());
@@ -138,7 +138,7 @@ public class HotelMainActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(HotelMainActivity.this, "Retrying...", "");
+                    startHotelListing(xmlString);
                 }
             }, HotelMainActivity.this,binding.submitButton);
         }
