@@ -170,7 +170,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    requestBeneficiaryOtp(position, string);
                 }
             }, this, binding.itemList);
         }
@@ -833,7 +833,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    requestTransfer(price);
                 }
             }, this, binding.itemList);
         }
@@ -861,7 +861,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    fetchRemitter(mobile);
                 }
             }, this, binding.itemList);
         }
@@ -891,7 +891,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    verifyOtp();
                 }
             }, this, binding.itemList);
         }
@@ -917,7 +917,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    fetchBankList();
                 }
             }, this, binding.itemList);
         }
@@ -942,7 +942,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    fetchAccountDetail();
                 }
             }, this, binding.itemList);
         }
@@ -1243,7 +1243,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    resendOtp();
                 }
             }, this, binding.itemList);
         }
@@ -1274,7 +1274,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    verifyRemoveOtp();
                 }
             }, this, binding.itemList);
         }
@@ -1314,7 +1314,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    registerBeneficiary();
                 }
             }, this, binding.itemList);
         }
@@ -1348,7 +1348,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(IMTMoneyTransferBenificiaryDetail.this, "Retrying...", "");
+                    requestServiceCharge();
                 }
             }, this, binding.itemList);
         }
