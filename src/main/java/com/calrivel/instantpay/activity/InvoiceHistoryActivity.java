@@ -476,7 +476,7 @@ public class InvoiceHistoryActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(InvoiceHistoryActivity.this, "Retrying...", "");
+                    uploadInvoice(file);
                 }
             }, this, binding.recyclerView);
         }
