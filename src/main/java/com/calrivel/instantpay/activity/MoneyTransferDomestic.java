@@ -1562,12 +1562,12 @@ public class MoneyTransferDomestic extends BaseActivity {
                 e.printStackTrace();
             }
         } else {
-            // Offline, the retry button only shows a "Retrying..." dialog and sends no request;
-            // the other request methods behave the same way.
+            // Offline, the retry button sends the request again; the other request methods
+            // behave the same way.
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                    requestRemitterDetails(context, remitterMobile);
                 }
             }, this, mainBinding.imageView);
         }
@@ -1611,7 +1611,7 @@ public class MoneyTransferDomestic extends BaseActivity {
                 CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
-                        CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                        requestBankDetails(context, accountNumber);
                     }
                 }, this, mainBinding.imageView);
             }
@@ -1641,7 +1641,7 @@ public class MoneyTransferDomestic extends BaseActivity {
                 CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
-                        CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                        validateBeneficiaryOtp(context, otp, beneficiaryId, remitterId);
                     }
                 }, this, mainBinding.imageView);
             }
@@ -1672,7 +1672,7 @@ public class MoneyTransferDomestic extends BaseActivity {
                 CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
-                        CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                        verifyRemovalOtp(context, otp, beneficiaryId, remitterId);
                     }
                 }, this, mainBinding.imageView);
             }
@@ -1776,7 +1776,7 @@ public class MoneyTransferDomestic extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                    submitBatchTransfer(context, remitterId, beneficiaryId, remittermobile, beneficiaryName, beneficiaryAccount, beneficiaryIFSC, bankName, transferAmount, modeValue, beneficiaries);
                 }
             }, this, mainBinding.imageView);
         }
@@ -2017,7 +2017,7 @@ public class MoneyTransferDomestic extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                    registerBeneficiary(context, remitterId, beneficiaryMobile);
                 }
             }, this, mainBinding.imageView);
         }
@@ -2043,7 +2043,7 @@ public class MoneyTransferDomestic extends BaseActivity {
                 CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
-                        CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                        removeBeneficiary(context, beneficiaryId, remitterId);
                     }
                 }, this, mainBinding.imageView);
             }
@@ -2077,7 +2077,7 @@ public class MoneyTransferDomestic extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(MoneyTransferDomestic.this, "Retrying...", "");
+                    resendOtp(context, beneficiaryId, remitterId);
                 }
             }, this, mainBinding.imageView);
         }
