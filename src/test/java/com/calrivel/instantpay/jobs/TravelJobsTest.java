@@ -280,6 +280,11 @@ public class TravelJobsTest {
         Object b = field(home, "binding");
         pickDate(field(b, "nameEdit"), 1);
         pickDate(field(b, "numberEdit"), 3);
+        pickDate(field(b, "nameEdit"), 2);                             // check-in moved after check-out: check-out is asked again
+        ((View) field(b, "submitButton")).performClick();
+        assertEquals("Select Check Out Date", ShadowToast.getTextOfLatestToast());
+        pickDate(field(b, "nameEdit"), 1);
+        pickDate(field(b, "numberEdit"), 3);
         ExpandableListView roomEditor = roomEditor(b);
         askChildren(roomEditor, 1, 0);                                 // one room, one adult: a child asked and taken off again
         home.onBackPressed();                                          // closes it and keeps the counts
