@@ -223,7 +223,7 @@ public class PrepaidCardActivtiy extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(PrepaidCardActivtiy.this, "Retrying...", "");
+                    fetchCardDetails(mobile, scn);
 
                 }
             }, PrepaidCardActivtiy.this, binding.toolbarInclude.toolbar);
@@ -263,7 +263,7 @@ public class PrepaidCardActivtiy extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(PrepaidCardActivtiy.this, "Retrying...", "");
+                    requestTopUp(scn, mobile, balance, amount);
 
                 }
             }, this, binding.toolbarInclude.toolbar);
@@ -296,7 +296,7 @@ public class PrepaidCardActivtiy extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(PrepaidCardActivtiy.this, "Retrying...", "");
+                    fetchCardInfo(scn, mobile);
 
 
                 }
@@ -332,7 +332,7 @@ public class PrepaidCardActivtiy extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(PrepaidCardActivtiy.this, "Retrying...", "");
+                    fetchCharges(scn, mobile, balance, amount);
 
 
                 }
