@@ -416,7 +416,7 @@ public class BrandVoucherDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BrandVoucherDetail.this, "Retrying...", "");
+                    requestVoucherTransaction(sp_key);
                 }
             }, BrandVoucherDetail.this, binding.appBar);
         }
@@ -448,7 +448,7 @@ public class BrandVoucherDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BrandVoucherDetail.this, "Retrying...", "");
+                    requestServiceCharge(sp_key);
                 }
             }, BrandVoucherDetail.this, binding.appBar);
         }
@@ -477,7 +477,7 @@ public class BrandVoucherDetail extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(BrandVoucherDetail.this, "Retrying...", "");
+                    requestVoucherDetail(sp_key);
                 }
             }, BrandVoucherDetail.this, binding.appBar);
         }
