@@ -322,7 +322,7 @@ public class SendMoneyActivity extends BaseActivity  {
                             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                                 @Override
                                 public void onButtonClick() {
-                                    CustomAlertDialogs.getObject().ProgressDialog(SendMoneyActivity.this, "Retrying...", "");
+                                    onClick(v);
                                 }
                             }, SendMoneyActivity.this, binding.includedLayout.toolbar);
                         }
@@ -390,7 +390,7 @@ public class SendMoneyActivity extends BaseActivity  {
                                     CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                                         @Override
                                         public void onButtonClick() {
-                                            CustomAlertDialogs.getObject().ProgressDialog(SendMoneyActivity.this, "Retrying...", "");
+                                            onClick(dialog, which);
                                         }
                                     }, SendMoneyActivity.this, binding.includedLayout.toolbar);
 
