@@ -224,7 +224,7 @@ public class MyEarningActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(MyEarningActivity.this, "Retrying...", "");
+                    loadEarningList();
                 }
             }, MyEarningActivity.this, binding.recyclerView);
         }
