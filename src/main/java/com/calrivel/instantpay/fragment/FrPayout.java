@@ -1594,8 +1594,8 @@ public class FrPayout extends Fragment {
                     request.put("otp_auth", "0");
                 }
 
-                request.put("latitude", longi);
-                request.put("longitude", lat);
+                request.put("latitude", lat);
+                request.put("longitude", longi);
                 request.put("remarks", binding.remarksInput.getText().toString().equals("") ?
                         sessionManager.getString("USER_MOBILE", "") : binding.remarksInput.getText().toString());
                 request.put("bene_name", binding.beneNameInput.getText().toString().equals("") ?
@@ -1623,8 +1623,8 @@ public class FrPayout extends Fragment {
                     request.put("otp_auth", "0");
                 }
 
-                request.put("latitude", longi);
-                request.put("longitude", lat);
+                request.put("latitude", lat);
+                request.put("longitude", longi);
                 request.put("remarks", binding.remarksInput.getText().toString().equals("") ?
                         sessionManager.getString("USER_MOBILE", "") : binding.remarksInput.getText().toString());
                 request.put("bene_name", binding.walletNameInput.getText().toString().equals("") ?
@@ -1644,8 +1644,8 @@ public class FrPayout extends Fragment {
                     request.put("otp_auth", "0");
                 }
 
-                request.put("latitude", longi);
-                request.put("longitude", lat);
+                request.put("latitude", lat);
+                request.put("longitude", longi);
                 request.put("remarks", binding.remarksInput.getText().toString().equals("") ?
                         sessionManager.getString("USER_MOBILE", "") : binding.remarksInput.getText().toString());
                 request.put("bene_name", binding.vpaNameInput.getText().toString()
@@ -1674,8 +1674,8 @@ public class FrPayout extends Fragment {
                     request.put("otp", "");
                     request.put("otp_auth", "0");
                 }
-                request.put("latitude", longi);
-                request.put("longitude", lat);
+                request.put("latitude", lat);
+                request.put("longitude", longi);
                 request.put("remarks", binding.remarksInput.getText().toString().equals("") ?
                         sessionManager.getString("USER_MOBILE", "") : binding.remarksInput.getText().toString());
 

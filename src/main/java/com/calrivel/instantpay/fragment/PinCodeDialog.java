@@ -375,8 +375,8 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
 
             String longi = String.format("%.4f", Constants.LONGITUDE);
 
-            requestJson.put("latitude", longi);
-            requestJson.put("longitude", lati);
+            requestJson.put("latitude", lati);
+            requestJson.put("longitude", longi);
             // "RIR" is sent unchanged on every call, while sspKey comes from the commercials
             // passed to show4.
             requestJson.put("spKey", "RIR");
