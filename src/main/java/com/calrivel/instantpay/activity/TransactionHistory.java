@@ -193,7 +193,7 @@ public class TransactionHistory extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(TransactionHistory.this, "Retrying...", "");
+                    requestOrderHistory();
                 }
             }, TransactionHistory.this, binding.rootLayout);
         }
