@@ -336,9 +336,7 @@ public class ReviewBookingActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    // The retry button only shows a progress dialog; it does not resend the
-                    // request.
-                    CustomAlertDialogs.getObject().ProgressDialog(ReviewBookingActivity.this, "Retrying...", "");
+                    blockRoom();
                 }
 
 
@@ -474,7 +472,7 @@ public class ReviewBookingActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(ReviewBookingActivity.this, "Retrying...", "");
+                    bookRoom();
                 }
             }, this, binding.footer.titleText);
         } else {
