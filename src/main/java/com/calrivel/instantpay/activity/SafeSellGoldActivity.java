@@ -336,12 +336,10 @@ public class SafeSellGoldActivity extends BaseActivity {
             }
             viewModel.fetchBalance(jsonbody);
         } else {
-            // The retry button here only shows a progress dialog; no request is sent from it.
-            // onPostResume dismisses that dialog and fetches the balance again.
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeSellGoldActivity.this, "Retrying...", "");
+                    fetchBalance();
                 }
             }, this, binding.actionButton);
         }
@@ -371,7 +369,7 @@ public class SafeSellGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeSellGoldActivity.this, "Retrying...", "");
+                    fetchBuyPrice();
                 }
             }, this, binding.actionButton);
         }
@@ -401,7 +399,7 @@ public class SafeSellGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeSellGoldActivity.this, "Retrying...", "");
+                    fetchSellPrice();
                 }
             }, this, binding.actionButton);
         }
