@@ -195,7 +195,7 @@ public class SafeGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeGoldActivity.this, "Retrying...", "");
+                    validateByAmount(buyType);
                 }
             }, this, binding.scrollContainer);
         }
@@ -226,7 +226,7 @@ public class SafeGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeGoldActivity.this, "Retrying...", "");
+                    validateByGrams(buyType);
                 }
             }, this, binding.scrollContainer);
         }
@@ -253,7 +253,7 @@ public class SafeGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeGoldActivity.this, "Retrying...", "");
+                    fetchBalance();
                 }
             }, this, binding.scrollContainer);
         }
@@ -289,7 +289,7 @@ public class SafeGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeGoldActivity.this, "Retrying...", "");
+                    submitBuy();
                 }
             }, this, binding.scrollContainer);
         }
@@ -365,7 +365,7 @@ public class SafeGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    CustomAlertDialogs.getObject().ProgressDialog(SafeGoldActivity.this, "Retrying...", "");
+                    validatePincode();
                 }
             }, this, binding.scrollContainer);
         }
