@@ -370,6 +370,10 @@ public class TransactionSettingActiivty extends BaseActivity {
                 // Both pause and resume open ReplaceCardActivity, and the "status" extra tells
                 // them apart.
                 Intent intent = null;
+                if (actionIds.size() < 2) {
+                    Toast.makeText(TransactionSettingActiivty.this, "Invalid Option", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (accountType.equals("ipay") && actionIds.get(1).equals("2")) {
                     intent = new Intent(TransactionSettingActiivty.this, TransactionHistory.class);
                 } else if (accountType.equals("prepaid_card") && actionIds.get(1).equals("3")) {
