@@ -676,6 +676,15 @@ public class CardJobsTest {
             b.valueText.performClick();
             assertTrue(b.footerText.getText().toString(), AppHost.waitFor(() -> b.footerText.getText().toString().equals("\u20b9 700.00"), 8000));
         }
+        // a card with one action: its second button starts nothing
+        for (Class<? extends Activity> screen : List.of(com.calrivel.instantpay.activity.TransactionSettingActivity.class, com.calrivel.instantpay.activity.TransactionSettingActiivty.class)) {
+            Activity single = Robolectric.buildActivity(screen, new Intent().putExtra("url", "images/cards/reloadable.png").putExtra("account_name", "Reloadable Card").putExtra("account_number", me).putExtra("accountlist", accounts)
+                    .putExtra("account_type", "prepaid_card").putExtra("position", "0").putStringArrayListExtra("accountsaction", new ArrayList<>(List.of("Top Up")))
+                    .putStringArrayListExtra("action_id", new ArrayList<>(List.of("7")))).setup().get();
+            ((com.calrivel.instantpay.databinding.ServiceLayoutBinding) field(single, "binding")).balanceText.performClick();
+            assertEquals("Invalid Option", ShadowToast.getTextOfLatestToast());
+            assertEquals(null, shadowOf(single).getNextStartedActivity());
+        }
         Activity pricing = Robolectric.buildActivity(com.calrivel.instantpay.activity.CommonCommisionActivity.class, new Intent().putExtra("service_type", "GPRCARD")).setup().get();
         com.calrivel.instantpay.databinding.SpinnerBinding2 p = field(pricing, "binding");
         // the container is the sub-heading's root: it holds its empty headings before the commercials' rows come
