@@ -215,6 +215,9 @@ public class AccountJobsTest {
         // a row is as tall as what it shows: the newest order's row whole, and the next order's row after it with its amount
         View next = wholeRowThenNext(list, shown);
         assertTrue(AppHost.texts(next), AppHost.texts(next).contains(first) && shows(next, R.id.amount));
+        // apply on the Orders tab loads the list again for the picked dates, so its refresh ends
+        pager.applyButton.performClick();
+        assertTrue(AppHost.waitFor(() -> !pager.swipeRefresh.isRefreshing(), 8000));
 
         // the AEPS passbook (the passbook's menu): a cash withdrawal by Aadhaar only, not the payouts
         AppHost.post("ws/aepsweb/aeps/transaction", "token", token, "sp_key", "WAP", "amount", "700", "aadhaar_uid", "345678901234",
