@@ -80,6 +80,8 @@ class TransactionAdapter(
 
     private var isExpanded = false
 
+    private val runningAnimators = HashMap<TransactionViewHolder, ValueAnimator>()
+
     private lateinit var recyclerView: RecyclerView
 
     private fun applyCardProgress(holder: TransactionViewHolder, f: Float) {
@@ -132,6 +134,7 @@ class TransactionAdapter(
         expand: Boolean,
         animate: Boolean
     ) {
+        runningAnimators.remove(holder)?.cancel()
         if (animate) {
             val animDuration = animationDuration
             val interpolator = AccelerateDecelerateInterpolator()
@@ -141,6 +144,7 @@ class TransactionAdapter(
                 ValueAnimator.ofFloat(1f, 0f)
             }
             animator.apply {
+                runningAnimators[holder] = this
                 addUpdateListener { applyCardProgress(holder, it.animatedValue as Float) }
                 duration = animDuration
                 setInterpolator(interpolator)
@@ -148,7 +152,9 @@ class TransactionAdapter(
                     if (expand) {
                         object : Animator.AnimatorListener {
                             override fun onAnimationCancel(animation: Animator) = Unit
-                            override fun onAnimationEnd(animation: Animator) = Unit
+                            override fun onAnimationEnd(animation: Animator) {
+                                if (runningAnimators[holder] === animation) runningAnimators.remove(holder)
+                            }
 
                             override fun onAnimationRepeat(animation: Animator) = Unit
 
@@ -159,9 +165,15 @@ class TransactionAdapter(
                         }
                     } else {
                         object : Animator.AnimatorListener {
-                            override fun onAnimationCancel(animation: Animator) = Unit
+                            private var cancelled = false
+
+                            override fun onAnimationCancel(animation: Animator) {
+                                cancelled = true
+                            }
 
                             override fun onAnimationEnd(animation: Animator) {
+                                if (runningAnimators[holder] === animation) runningAnimators.remove(holder)
+                                if (cancelled) return
                                 holder.expandView.visibility = View.GONE
                             }
 
