@@ -57,6 +57,7 @@ class RecentTransactionAdapter(
     private var collapsedHeight = -1
     private var expandedHeight = -1
     private var expanded = false
+    private val runningAnimators = HashMap<RecentTransactionHolder, ValueAnimator>()
 
     init {
         val point = Point()
@@ -140,6 +141,7 @@ class RecentTransactionAdapter(
     }
 
     private fun animateExpansion(holder: RecentTransactionHolder, expand: Boolean, animate: Boolean) {
+        runningAnimators.remove(holder)?.cancel()
         if (animate) {
             val duration = animationDuration
             val interpolator = AccelerateDecelerateInterpolator()
@@ -147,6 +149,7 @@ class RecentTransactionAdapter(
                 ValueAnimator.ofFloat(0f, 1f)
             else
                 ValueAnimator.ofFloat(1f, 0f)
+            runningAnimators[holder] = animator
             animator.addUpdateListener { animation -> applyExpandFraction(holder, animation.animatedValue as Float) }
             animator.duration = duration
             animator.interpolator = interpolator
@@ -159,18 +162,26 @@ class RecentTransactionAdapter(
                         holder.expandView.visibility = View.VISIBLE
                     }
 
-                    override fun onAnimationEnd(animator: Animator) {}
+                    override fun onAnimationEnd(animator: Animator) {
+                        if (runningAnimators[holder] === animator) runningAnimators.remove(holder)
+                    }
                     override fun onAnimationCancel(animator: Animator) {}
                     override fun onAnimationRepeat(animator: Animator) {}
                 })
             } else {
                 animator.addListener(object : Animator.AnimatorListener {
+                    private var cancelled = false
+
                     override fun onAnimationStart(animator: Animator) {}
                     override fun onAnimationEnd(animator: Animator) {
+                        if (runningAnimators[holder] === animator) runningAnimators.remove(holder)
+                        if (cancelled) return
                         holder.expandView.visibility = View.GONE
                     }
 
-                    override fun onAnimationCancel(animator: Animator) {}
+                    override fun onAnimationCancel(animator: Animator) {
+                        cancelled = true
+                    }
                     override fun onAnimationRepeat(animator: Animator) {}
                 })
             }
