@@ -56,6 +56,8 @@ class ExpandableRecordAdapter
 	private val inflater: LayoutInflater = LayoutInflater.from(context)
 	private lateinit var recyclerView: RecyclerView
 
+	private val runningAnimators = HashMap<RecordViewHolder, ValueAnimator>()
+
 	private val animationDuration: Long
 		get() = 375.0.toLong()
 
@@ -98,10 +100,12 @@ class ExpandableRecordAdapter
 
 
 	private fun animateExpansion(a: RecordViewHolder, expanding: Boolean, animate: Boolean) {
+		runningAnimators.remove(a)?.cancel()
 		if (animate) {
 			val duration = animationDuration
 			val interpolator = AccelerateDecelerateInterpolator()
 			val animator = if (expanding) ValueAnimator.ofFloat(0f, 1f) else ValueAnimator.ofFloat(1f, 0f)
+			runningAnimators[a] = animator
 			animator.addUpdateListener { animation -> applyExpansionFrame(a, animation.animatedValue as Float) }
 			animator.duration = duration
 			animator.interpolator = interpolator
@@ -109,7 +113,9 @@ class ExpandableRecordAdapter
 				object : Animator.AnimatorListener {
 					override fun onAnimationRepeat(animation: Animator) {}
 
-					override fun onAnimationEnd(animation: Animator) {}
+					override fun onAnimationEnd(animation: Animator) {
+						if (runningAnimators[a] === animation) runningAnimators.remove(a)
+					}
 
 					override fun onAnimationCancel(animation: Animator) {}
 
@@ -123,15 +129,21 @@ class ExpandableRecordAdapter
 				object : Animator.AnimatorListener {
 					override fun onAnimationRepeat(animation: Animator) {}
 
+					private var cancelled = false
+
 					/**
 					 * When collapsing, the content stays until the card has finished shrinking.
 					 */
 					override fun onAnimationEnd(animation: Animator) {
+						if (runningAnimators[a] === animation) runningAnimators.remove(a)
+						if (cancelled) return
 						a.expandView.visibility = View.GONE
 
 					}
 
-					override fun onAnimationCancel(animation: Animator) {}
+					override fun onAnimationCancel(animation: Animator) {
+						cancelled = true
+					}
 
 					override fun onAnimationStart(animation: Animator) {}
 				})
