@@ -63,6 +63,7 @@ class TransactionHistoryAdapter4(
     }.x - TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, Resources.getSystem().displayMetrics).toInt()
     private var collapsedHeight: Int = -1
     private var expandedHeight: Int = -1
+    private val runningAnimators = HashMap<TransactionViewHolder, ValueAnimator>()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
@@ -133,11 +134,13 @@ class TransactionHistoryAdapter4(
      * onViewAttachedToWindow has started measuring, since expandedHeight is -1 before that.
      */
     private fun animateExpansion(holder: TransactionViewHolder, expanding: Boolean, animated: Boolean) {
+        runningAnimators.remove(holder)?.cancel()
         if (animated) {
             val duration = getAnimationDuration()
             val interpolator = AccelerateDecelerateInterpolator()
             (if (expanding) ValueAnimator.ofFloat(0F, 1F) else ValueAnimator.ofFloat(1F, 0F))
                     .apply {
+                        runningAnimators[holder] = this
                         addUpdateListener {
                             val progress = it.animatedValue as Float
                             applyExpandProgress(holder, progress)
@@ -542,16 +545,22 @@ class TransactionHistoryAdapter4(
      * Hides expandView only after the collapse has finished, so its content is not cut off while
      * the card shrinks.
      */
-    private class HideOnEndListener(
+    private inner class HideOnEndListener(
             private val holder: TransactionViewHolder
     ) : Animator.AnimatorListener {
+        private var cancelled = false
+
         override fun onAnimationStart(animation: Animator) {}
 
         override fun onAnimationEnd(animation: Animator) {
+            if (runningAnimators[holder] === animation) runningAnimators.remove(holder)
+            if (cancelled) return
             holder.expandView.visibility = View.GONE
         }
 
-        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationCancel(animation: Animator) {
+            cancelled = true
+        }
 
         override fun onAnimationRepeat(animation: Animator) {}
     }
@@ -560,14 +569,16 @@ class TransactionHistoryAdapter4(
      * Shows expandView before the card starts to grow, so the content appears as the height
      * increases.
      */
-    private class ShowOnStartListener(
+    private inner class ShowOnStartListener(
             private val holder: TransactionViewHolder
     ) : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
             holder.expandView.visibility = View.VISIBLE
         }
 
-        override fun onAnimationEnd(animation: Animator) {}
+        override fun onAnimationEnd(animation: Animator) {
+            if (runningAnimators[holder] === animation) runningAnimators.remove(holder)
+        }
 
         override fun onAnimationCancel(animation: Animator) {}
 
