@@ -40,6 +40,8 @@ class InvoiceListAdapter(private val activity: Activity, itemArrayList: ArrayLis
     private var expandedHeight = -1
     private var collapsedHeight = -1
 
+    private val runningAnimators = HashMap<InvoiceViewHolder, ValueAnimator>()
+
     private val expandedWidth: Int
 
     init {
@@ -291,6 +293,7 @@ class InvoiceListAdapter(private val activity: Activity, itemArrayList: ArrayLis
      * the end of collapsing, so its content stays visible while the card resizes.
      */
     private fun setItemExpanded(holder: InvoiceViewHolder, expand: Boolean, animate: Boolean) {
+        runningAnimators.remove(holder)?.cancel()
         if (animate) {
             val duration: Long = (300L / ScaleRatio.getRatio()).toLong()
             val interpolator: TimeInterpolator = AccelerateDecelerateInterpolator()
@@ -301,6 +304,7 @@ class InvoiceListAdapter(private val activity: Activity, itemArrayList: ArrayLis
             } else {
                 ValueAnimator.ofFloat(1f, 0f)
             }
+            runningAnimators[holder] = animator
             animator.addUpdateListener { animation -> applyExpansionFrame(holder, animation.animatedValue as Float) }
             animator.duration = duration
             animator.interpolator = interpolator
@@ -342,18 +346,26 @@ class InvoiceListAdapter(private val activity: Activity, itemArrayList: ArrayLis
         }
     }
 
-    private class ShowAnimatorListener(private val holder: InvoiceViewHolder) : Animator.AnimatorListener {
+    private inner class ShowAnimatorListener(private val holder: InvoiceViewHolder) : Animator.AnimatorListener {
         override fun onAnimationCancel(animator: Animator) {}
-        override fun onAnimationEnd(animator: Animator) {}
+        override fun onAnimationEnd(animator: Animator) {
+            if (runningAnimators[holder] === animator) runningAnimators.remove(holder)
+        }
         override fun onAnimationRepeat(animator: Animator) {}
         override fun onAnimationStart(animator: Animator) {
             holder.expandView.visibility = View.VISIBLE
         }
     }
 
-    private class HideAnimatorListener(private val holder: InvoiceViewHolder) : Animator.AnimatorListener {
-        override fun onAnimationCancel(animator: Animator) {}
+    private inner class HideAnimatorListener(private val holder: InvoiceViewHolder) : Animator.AnimatorListener {
+        private var cancelled = false
+
+        override fun onAnimationCancel(animator: Animator) {
+            cancelled = true
+        }
         override fun onAnimationEnd(animator: Animator) {
+            if (runningAnimators[holder] === animator) runningAnimators.remove(holder)
+            if (cancelled) return
             holder.expandView.visibility = View.GONE
         }
 
