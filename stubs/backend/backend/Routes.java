@@ -1011,11 +1011,16 @@ final class Routes {
             double amount = c.d("amount"), ch = Math.round(charge(amount)); // the batch model reads whole rupees
             if (amount <= 0) return err("ERR", "Invalid amount");
             String batch = id("BT");
+            // the amount goes out in parts of at most 5000, a breakup entry (a transfer) each
+            List<JsonObject> breakup = new ArrayList<>();
+            for (int i = 0; i * 5000 < amount; i++) {
+                double part = Math.min(5000, amount - i * 5000), pch = Math.round(charge(part));
+                breakup.add(obj("orderid", i + 1, "agentid", c.s("agentid"), "beneficiaryid", c.s("beneficiaryid"), "mode", c.s("mode"),
+                        "remittermobile", c.s("remittermobile"), "amount", String.valueOf(part).replaceAll("\\.0$", ""), "amount_bulk", c.s("amount"),
+                        "charges", obj("collect_from_customer", part + pch, "surcharge", pch, "convenience_fee", 0, "earning", 0, "payable", part + pch), "batch_id", batch));
+            }
             return ok(obj("batch_id", batch, "amount", amount, "summary", obj("amount", amount, "surcharge", ch, "collect_from_customer", amount + ch,
-                    "convenience_fee", 0, "payable", amount + ch, "earning", 0), "breakup", List.of(obj("orderid", 1, "agentid", c.s("agentid"),
-                    "beneficiaryid", c.s("beneficiaryid"), "mode", c.s("mode"), "remittermobile", c.s("remittermobile"), "amount", c.s("amount"),
-                    "amount_bulk", c.s("amount"), "charges", obj("collect_from_customer", amount + ch, "surcharge", ch, "convenience_fee", 0,
-                    "earning", 0, "payable", amount + ch), "batch_id", batch))));
+                    "convenience_fee", 0, "payable", amount + ch, "earning", 0), "breakup", breakup));
         }, "dmi/batch_process");
         on(c -> {
             for (JsonObject t : c.a.store("txn"))

@@ -336,6 +336,22 @@ public class PaymentJobsTest {
         assertEquals("Successfully Removed", String.valueOf(shadowOf(removed).getTitle()));
         removed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue("removed", AppHost.waitFor(() -> ((android.widget.TextView) row(screen.recyclerView, 1, "accountView")).getText().toString().equals("A/C: 50100123456789"), 10000));
+        // 6000 goes in two parts (5000, 1000): after the one-part transfers above, its receipt waits for both and shows a row each
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "7000", "payBank", "HDFC Bank", "bank_refid", "UTR2");
+        Object banks2 = field(domestic, "bankList");
+        row(screen.recyclerView, 1, "transferView").performClick();
+        assertTrue("form for two parts", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == transfer.getRoot()
+                && field(domestic, "bankList") != banks2, 10000));
+        transfer.firstEditText.setText("6000");
+        transfer.secondEditText.setText("6000");
+        transfer.secondButton.performClick();
+        assertTrue("two-part summary", AppHost.waitFor(() -> transfer.secondButton.getText().toString().equals("Proceed"), 10000));
+        transfer.secondButton.performClick();
+        assertTrue("two-part receipt", AppHost.waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView() == receipt.getRoot(), 15000));
+        receipt.recyclerView.measure(0, 0);
+        receipt.recyclerView.layout(0, 0, 1000, 2000);
+        assertEquals(2, receipt.recyclerView.getAdapter().getItemCount());
+        assertTrue(AppHost.texts(receipt.getRoot()).contains("₹ 5000") && AppHost.texts(receipt.getRoot()).contains("₹ 1000"));
     }
 
     /** The alert dialog showing a message that contains text, once it shows. */
