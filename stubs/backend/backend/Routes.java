@@ -483,7 +483,10 @@ final class Routes {
             JsonObject wallet = obj("acc_name", c.a.name, "acc_no", "W" + c.a.id, "acc_no_short", "W" + c.a.id, "acc_type", "POOL",
                     "bank_id", "0", "bank_profile_id", "0", "otp", obj("min_amt", 0), "balance", c.a.balance,
                     "set_rules", obj("4", obj("BANK", "ALL", "WALLET", obj("INSTANTPAY", 1, "PAYTM", 1, "AMAZON", 1))));
-            if (c.ws) return ok(List.of(wallet));
+            // once the user has linked bank accounts, a second pool account pays out only to them (rule SELF)
+            JsonObject own = obj("acc_name", "Linked", "acc_no", "L" + c.a.id, "acc_no_short", "L" + c.a.id, "acc_type", "POOL",
+                    "bank_id", "0", "bank_profile_id", "0", "otp", obj("min_amt", 0), "balance", c.a.balance, "set_rules", obj("4", obj("BANK", "SELF")));
+            if (c.ws) return ok(c.a.store("bank_account").isEmpty() ? List.of(wallet) : List.of(wallet, own));
             // the auth host answers the card carousel's shape; cvv 1: the carousel shows a card only when it flips (its flip button is the card's root)
             return ok(obj("account_list", List.of(obj("account_label", "Wallet", "account_nickname", c.a.name, "account_state", "ACTIVE",
                     "account_title", c.a.name, "account_type", "WALLET", "view_balance", 1,

@@ -461,10 +461,13 @@ public class WalletJobsTest {
         assertTrue(balance() < 800.01);
     }
 
-    /** J5 payee name check: the app asks to confirm its charge, then fills in the account holder's name from the bank. */
+    /** J5 payee name check: the app asks to confirm its charge, then fills in the account holder's name from the bank; a linked payee picked from the filtered list. */
     @Test
     public void payoutPayeeNameVerified() throws Exception {
         fund("100");
+        // two linked bank accounts: the second pool account pays out to them only
+        AppHost.post("ws/user/addBankAccounts", "token", token, "ifsc", "SBIN0000001", "accountNumber", "50100011112222", "bankId", "607094");
+        AppHost.post("ws/user/addBankAccounts", "token", token, "ifsc", "HDFC0000001", "accountNumber", "50100033334444", "bankId", "607152");
         Activity a = Robolectric.buildActivity(PayoutDigikendra.class).setup().get();
         SendMoneyBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(AppHost.waitFor(() -> b.dropdownTwo.getText().length() > 0, 5000));
@@ -476,6 +479,19 @@ public class WalletJobsTest {
         assertTrue(AppHost.waitFor(() -> latestDialogText().startsWith("You will be charged"), 5000));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> b.thirdInput.getText().toString().equals("Holder JABC"), 5000));
+
+        // an account and a payee picked from lists filtered by typing are the ones paid from and to
+        b.dropdownTwo.setText("Lin");
+        assertTrue(AppHost.waitFor(() -> b.dropdownTwo.getAdapter().getCount() == 1, 5000));
+        PaymentJobsTest.pick(b.dropdownTwo, 0);
+        assertTrue(AppHost.<String>field(a, "debitAccount").startsWith("L"));
+        b.radioTwo.performClick();
+        assertTrue(AppHost.waitFor(() -> b.dropdownThree.getAdapter() != null, 5000));
+        b.dropdownThree.setText("5010003");
+        assertTrue(AppHost.waitFor(() -> b.dropdownThree.getAdapter().getCount() == 1, 5000));
+        PaymentJobsTest.pick(b.dropdownThree, 0);
+        assertEquals("50100033334444", AppHost.field(a, "beneAccountNo"));
+        assertEquals("HDFC0000001", AppHost.field(a, "selectedIfsc"));
     }
 
     /** The Payout tab's payment of amount by the mode chosen, confirmed with the OTP sent to the user: the receipt it shows. */
