@@ -639,11 +639,11 @@ public class LinkAccountIcici extends Fragment {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = (JSONObject) array.getJSONObject(i);
                 AccountModel accountModel = new AccountModel();
-                accountModel.setAccount_nickname(o.getString("account_nickname").equals(null) ? "" : o.getString("account_nickname"));
-                accountModel.setAccount_number(o.getString("account_number").equals(null) ? "" : o.getString("account_number"));
-                accountModel.setAccount_title(o.getString("account_title").equals(null) ? "" : o.getString("account_title"));
-                accountModel.setAccount_type(o.getString("account_type").equals(null) ? "" : o.getString("account_type"));
-                accountModel.setAccount_status(o.getString("account_status").equals(null) ? "" : o.getString("account_status"));
+                accountModel.setAccount_nickname(o.isNull("account_nickname") ? "" : o.getString("account_nickname"));
+                accountModel.setAccount_number(o.isNull("account_number") ? "" : o.getString("account_number"));
+                accountModel.setAccount_title(o.isNull("account_title") ? "" : o.getString("account_title"));
+                accountModel.setAccount_type(o.isNull("account_type") ? "" : o.getString("account_type"));
+                accountModel.setAccount_status(o.isNull("account_status") ? "" : o.getString("account_status"));
                 // i always equals the current size here, so this appends in array order.
                 accountList.add(i, accountModel);
             }
@@ -728,19 +728,19 @@ public class LinkAccountIcici extends Fragment {
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = (JSONObject) array.getJSONObject(i);
             profileModel = new ProfileModel();
-            profileModel.setBank_user_id(o.getString("bank_user_id").equals(null) ? "" : o.getString("bank_user_id"));
-            profileModel.setBank_alias_id(o.getString("bank_alias_id").equals(null) ? "" : o.getString("bank_alias_id"));
-            profileModel.setBank_corp_id(o.getString("bank_corp_id").equals(null) ? "" : o.getString("bank_corp_id"));
-            profileModel.setBank_urn(o.getString("bank_urn").equals(null) ? "" : o.getString("bank_urn"));
+            profileModel.setBank_user_id(o.isNull("bank_user_id") ? "" : o.getString("bank_user_id"));
+            profileModel.setBank_alias_id(o.isNull("bank_alias_id") ? "" : o.getString("bank_alias_id"));
+            profileModel.setBank_corp_id(o.isNull("bank_corp_id") ? "" : o.getString("bank_corp_id"));
+            profileModel.setBank_urn(o.isNull("bank_urn") ? "" : o.getString("bank_urn"));
 
-            // status and platform are optional and stay unset when absent. The four id fields are
-            // required, and getString throws if one is missing.
+            // status and platform are optional and stay unset when absent. The four id fields read
+            // as "" when missing or null.
             if (o.has("status")) {
-                profileModel.setStatus(o.getString("status").equals(null) ? "" : o.getString("status"));
+                profileModel.setStatus(o.isNull("status") ? "" : o.getString("status"));
             }
 
             if (o.has("platform")) {
-                profileModel.setPlatform(o.getString("platform").equals(null) ? "" : o.getString("platform"));
+                profileModel.setPlatform(o.isNull("platform") ? "" : o.getString("platform"));
             }
 
             // Insertion is at index i, not at the end. Entries from a later nested key are placed
