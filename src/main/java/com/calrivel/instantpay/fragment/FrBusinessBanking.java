@@ -610,17 +610,17 @@ public class FrBusinessBanking extends Fragment {
         for (int i = 0; i < jArrProfile.length(); i++) {
             JSONObject profileObj = jArrProfile.getJSONObject(i);
             currentProfile = new ProfileModel();
-            currentProfile.setBank_user_id(profileObj.getString("bank_user_id").equals(null) ? "" : profileObj.getString("bank_user_id"));
-            currentProfile.setBank_alias_id(profileObj.getString("bank_alias_id").equals(null) ? "" : profileObj.getString("bank_alias_id"));
-            currentProfile.setBank_corp_id(profileObj.getString("bank_corp_id").equals(null) ? "" : profileObj.getString("bank_corp_id"));
-            currentProfile.setBank_urn(profileObj.getString("bank_urn").equals(null) ? "" : profileObj.getString("bank_urn"));
-            // status and platform are optional, but the other four keys are required. A missing
-            // one throws and ends this array, keeping the profiles read so far.
+            currentProfile.setBank_user_id(profileObj.isNull("bank_user_id") ? "" : profileObj.getString("bank_user_id"));
+            currentProfile.setBank_alias_id(profileObj.isNull("bank_alias_id") ? "" : profileObj.getString("bank_alias_id"));
+            currentProfile.setBank_corp_id(profileObj.isNull("bank_corp_id") ? "" : profileObj.getString("bank_corp_id"));
+            currentProfile.setBank_urn(profileObj.isNull("bank_urn") ? "" : profileObj.getString("bank_urn"));
+            // status and platform are optional, and the other four keys read as "" when missing
+            // or null.
             if (profileObj.has("status")) {
-                currentProfile.setStatus(profileObj.getString("status").equals(null) ? "" : profileObj.getString("status"));
+                currentProfile.setStatus(profileObj.isNull("status") ? "" : profileObj.getString("status"));
             }
             if (profileObj.has("platform"))
-                currentProfile.setPlatform(profileObj.getString("platform").equals(null) ? "" : profileObj.getString("platform"));
+                currentProfile.setPlatform(profileObj.isNull("platform") ? "" : profileObj.getString("platform"));
             profileList.add(i, currentProfile);
             profileKeys.add(i, parentIndex1);
         }
@@ -640,11 +640,11 @@ public class FrBusinessBanking extends Fragment {
             for (int i = 0; i < jArrAccount.length(); i++) {
                 JSONObject accountObj = jArrAccount.getJSONObject(i);
                 AccountModel accountModel = new AccountModel();
-                accountModel.setAccount_nickname(accountObj.getString("account_nickname").equals(null) ? "" : accountObj.getString("account_nickname"));
-                accountModel.setAccount_number(accountObj.getString("account_number").equals(null) ? "" : accountObj.getString("account_number"));
-                accountModel.setAccount_title(accountObj.getString("account_title").equals(null) ? "" : accountObj.getString("account_title"));
-                accountModel.setAccount_type(accountObj.getString("account_type").equals(null) ? "" : accountObj.getString("account_type"));
-                accountModel.setAccount_status(accountObj.getString("account_status").equals(null) ? "" : accountObj.getString("account_status"));
+                accountModel.setAccount_nickname(accountObj.isNull("account_nickname") ? "" : accountObj.getString("account_nickname"));
+                accountModel.setAccount_number(accountObj.isNull("account_number") ? "" : accountObj.getString("account_number"));
+                accountModel.setAccount_title(accountObj.isNull("account_title") ? "" : accountObj.getString("account_title"));
+                accountModel.setAccount_type(accountObj.isNull("account_type") ? "" : accountObj.getString("account_type"));
+                accountModel.setAccount_status(accountObj.isNull("account_status") ? "" : accountObj.getString("account_status"));
                 accountList.add(i, accountModel);
             }
             accountKeys.add(parentIndex1);
