@@ -320,11 +320,11 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 JSONObject jsonObject = accountList.getJSONObject(i);
                 AccountModel model = new AccountModel();
-                model.setAccount_nickname(jsonObject.getString("account_nickname").equals(null) ? "" : jsonObject.getString("account_nickname"));
-                model.setAccount_number(jsonObject.getString("account_number").equals(null) ? "" : jsonObject.getString("account_number"));
-                model.setAccount_title(jsonObject.getString("account_title").equals(null) ? "" : jsonObject.getString("account_title"));
-                model.setAccount_type(jsonObject.getString("account_type").equals(null) ? "" : jsonObject.getString("account_type"));
-                model.setAccount_status(jsonObject.getString("account_status").equals(null) ? "" : jsonObject.getString("account_status"));
+                model.setAccount_nickname(jsonObject.isNull("account_nickname") ? "" : jsonObject.getString("account_nickname"));
+                model.setAccount_number(jsonObject.isNull("account_number") ? "" : jsonObject.getString("account_number"));
+                model.setAccount_title(jsonObject.isNull("account_title") ? "" : jsonObject.getString("account_title"));
+                model.setAccount_type(jsonObject.isNull("account_type") ? "" : jsonObject.getString("account_type"));
+                model.setAccount_status(jsonObject.isNull("account_status") ? "" : jsonObject.getString("account_status"));
 
 
                 // i always equals the current size here, so this appends the accounts in array
@@ -478,8 +478,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Adds every profile in the array to profileModels and tags each with bankName in bankkeys at
      * the same index. The combined list is stored in profileCache under poolName. bank_user_id,
-     * bank_alias_id, bank_corp_id and bank_urn are required; a missing one throws partway through,
-     * and the profiles parsed before it are kept.
+     * bank_alias_id, bank_corp_id and bank_urn read as "" when missing or null.
      */
     public HashMap<String, ArrayList<ProfileModel>> parseProfiles(JSONArray profiles, String bankName, String poolName) throws JSONException {
 
@@ -487,18 +486,18 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             JSONObject jsonObject = profiles.getJSONObject(i);
             profileModel = new ProfileModel();
 
-            profileModel.setBank_user_id(jsonObject.getString("bank_user_id").equals(null) ? "" : jsonObject.getString("bank_user_id"));
-            profileModel.setBank_alias_id(jsonObject.getString("bank_alias_id").equals(null) ? "" : jsonObject.getString("bank_alias_id"));
-            profileModel.setBank_corp_id(jsonObject.getString("bank_corp_id").equals(null) ? "" : jsonObject.getString("bank_corp_id"));
-            profileModel.setBank_urn(jsonObject.getString("bank_urn").equals(null) ? "" : jsonObject.getString("bank_urn"));
+            profileModel.setBank_user_id(jsonObject.isNull("bank_user_id") ? "" : jsonObject.getString("bank_user_id"));
+            profileModel.setBank_alias_id(jsonObject.isNull("bank_alias_id") ? "" : jsonObject.getString("bank_alias_id"));
+            profileModel.setBank_corp_id(jsonObject.isNull("bank_corp_id") ? "" : jsonObject.getString("bank_corp_id"));
+            profileModel.setBank_urn(jsonObject.isNull("bank_urn") ? "" : jsonObject.getString("bank_urn"));
 
             // status and platform are optional. When a key is absent its setter is not called, and
             // the model keeps its default.
             if (jsonObject.has("status")) {
-                profileModel.setStatus(jsonObject.getString("status").equals(null) ? "" : jsonObject.getString("status"));
+                profileModel.setStatus(jsonObject.isNull("status") ? "" : jsonObject.getString("status"));
             }
             if (jsonObject.has("platform")) {
-                profileModel.setPlatform(jsonObject.getString("platform").equals(null) ? "" : jsonObject.getString("platform"));
+                profileModel.setPlatform(jsonObject.isNull("platform") ? "" : jsonObject.getString("platform"));
             }
             // i restarts at 0 for each bank, so a later bank's profiles go in ahead of earlier
             // ones. Bank A with [a1, a2] and then bank B with [b1] gives [b1, a1, a2]. bankkeys
@@ -1222,11 +1221,11 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                     JSONObject jsonObject = accountList.getJSONObject(i);
                     AccountModel model = new AccountModel();
-                    model.setAccount_nickname(jsonObject.getString("account_nickname").equals(null) ? "" : jsonObject.getString("account_nickname"));
-                    model.setAccount_number(jsonObject.getString("account_number").equals(null) ? "" : jsonObject.getString("account_number"));
-                    model.setAccount_title(jsonObject.getString("account_title").equals(null) ? "" : jsonObject.getString("account_title"));
-                    model.setAccount_type(jsonObject.getString("account_type").equals(null) ? "" : jsonObject.getString("account_type"));
-                    model.setAccount_status(jsonObject.getString("account_status").equals(null) ? "" : jsonObject.getString("account_status"));
+                    model.setAccount_nickname(jsonObject.isNull("account_nickname") ? "" : jsonObject.getString("account_nickname"));
+                    model.setAccount_number(jsonObject.isNull("account_number") ? "" : jsonObject.getString("account_number"));
+                    model.setAccount_title(jsonObject.isNull("account_title") ? "" : jsonObject.getString("account_title"));
+                    model.setAccount_type(jsonObject.isNull("account_type") ? "" : jsonObject.getString("account_type"));
+                    model.setAccount_status(jsonObject.isNull("account_status") ? "" : jsonObject.getString("account_status"));
 
 
                     accountModels.add(i, model);
@@ -1410,16 +1409,16 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 JSONObject jsonObject = profiles.getJSONObject(i);
                 profileModel = new ProfileModel();
 
-                profileModel.setBank_user_id(jsonObject.getString("bank_user_id").equals(null) ? "" : jsonObject.getString("bank_user_id"));
-                profileModel.setBank_alias_id(jsonObject.getString("bank_alias_id").equals(null) ? "" : jsonObject.getString("bank_alias_id"));
-                profileModel.setBank_corp_id(jsonObject.getString("bank_corp_id").equals(null) ? "" : jsonObject.getString("bank_corp_id"));
-                profileModel.setBank_urn(jsonObject.getString("bank_urn").equals(null) ? "" : jsonObject.getString("bank_urn"));
+                profileModel.setBank_user_id(jsonObject.isNull("bank_user_id") ? "" : jsonObject.getString("bank_user_id"));
+                profileModel.setBank_alias_id(jsonObject.isNull("bank_alias_id") ? "" : jsonObject.getString("bank_alias_id"));
+                profileModel.setBank_corp_id(jsonObject.isNull("bank_corp_id") ? "" : jsonObject.getString("bank_corp_id"));
+                profileModel.setBank_urn(jsonObject.isNull("bank_urn") ? "" : jsonObject.getString("bank_urn"));
 
                 if (jsonObject.has("status")) {
-                    profileModel.setStatus(jsonObject.getString("status").equals(null) ? "" : jsonObject.getString("status"));
+                    profileModel.setStatus(jsonObject.isNull("status") ? "" : jsonObject.getString("status"));
                 }
                 if (jsonObject.has("platform")) {
-                    profileModel.setPlatform(jsonObject.getString("platform").equals(null) ? "" : jsonObject.getString("platform"));
+                    profileModel.setPlatform(jsonObject.isNull("platform") ? "" : jsonObject.getString("platform"));
                 }
                 // i restarts at 0 for each bank, so later banks' profiles are inserted ahead of
                 // earlier ones, with bankkeys shifted to match.
