@@ -651,7 +651,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
         ApiClientFactory.createAuthClient().getMasterData(body).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                if (response != null) {
+                if (response.body() != null) {
                     if (response.body().get("statuscode").getAsString().equals("TXN")) {
                         for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                             try {
@@ -701,7 +701,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             ApiClientFactory.createAuthClient().getMasterData(body).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                    if (response != null) {
+                    if (response.body() != null) {
                         if (response.body().get("statuscode").getAsString().equals("TXN")) {
                             for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                                 try {
@@ -750,7 +750,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                if (response.body().get("statuscode").getAsString().equals("TXN")) {
+                if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                     for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                         try {
                             String currentNationality = response.body().getAsJsonArray("data")
@@ -865,7 +865,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             ApiClientFactory.createAuthClient().getMasterData(body).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                    if (response != null) {
+                    if (response.body() != null) {
                         if (response.body().get("statuscode").getAsString().equals("TXN")) {
                             for (int i = 0; i < response.body().getAsJsonArray("data").size(); i++) {
                                 try {
@@ -972,7 +972,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ResponseOtpModel> call, Response<ResponseOtpModel> response) {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
-                if (response != null) {
+                if (response.body() != null) {
                     System.out.println("response " + response.body().getData());
                     if (response.body().getStatuscode().equals("TXN")) {
                         try {
