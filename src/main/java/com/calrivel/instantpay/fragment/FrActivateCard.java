@@ -68,10 +68,15 @@ public class FrActivateCard extends Fragment {
     List<Datum> giftCards = new ArrayList<>();
 
     /**
-     * Only fetchGiftCards fills this object and the error retry resends it. activateCard builds
-     * its own local request and does not use it.
+     * Only fetchGiftCards fills this object and the list's error retry resends it. activateCard
+     * builds its own local request and does not use it.
      */
     JSONObject baseRequest = new JSONObject();
+
+    /**
+     * The last request built by activateCard, kept so an error retry resends the same activation.
+     */
+    private JSONObject activationRequest;
 
     /**
      * Called when a fragment is first attached to its context.
@@ -159,7 +164,7 @@ public class FrActivateCard extends Fragment {
 
                                     // This text adds 1 to the month and does not zero-pad, so it
                                     // shows "5-3-2000" while dob holds "05-03-2000". activateCard
-                                    // sends this text as receiver_dob.
+                                    // sends dob as receiver_dob.
                                     binding.firstEditText.setText(dayOfMonth + "-" +
                                             (monthOfYear + 1) + "-" + year);
 
@@ -310,9 +315,9 @@ public class FrActivateCard extends Fragment {
                     CustomAlertDialogs.getObject().popUpWindowInternetConnection(new ButtonClickListener() {
                         @Override
                         public void onButtonClick() {
-                            // The retry resends baseRequest as fetchGiftCards filled it, tagged
-                            // with the ApiName of the call that failed.
-                            viewModel.sendRequest(baseRequest, response.apiName);
+                            // The retry resends the request of the call that failed, tagged
+                            // with its ApiName.
+                            viewModel.sendRequest(response.apiName == ApiName.CARD_ACTIVATION ? activationRequest : baseRequest, response.apiName);
                         }
                     }, getContext(), binding.rootLayout);
                 } catch (Exception e) {
@@ -364,7 +369,8 @@ public class FrActivateCard extends Fragment {
                 object.put("amount", binding.sixthEditText.getText().toString());
                 object.put("receiver_name", binding.thirdEditText.getText().toString());
                 object.put("receiver_mobile", binding.secondEditText.getText().toString());
-                object.put("receiver_dob", binding.firstEditText.getText().toString());
+                // dob is set only by the picker; a date typed into the field is sent as typed.
+                object.put("receiver_dob", dob != null ? dob : binding.firstEditText.getText().toString());
                 // Each call gets a fresh agent id, so pressing Confirm twice sends two requests
                 // with different ids.
                 object.put("agentid", generateRandomString());
@@ -381,6 +387,7 @@ public class FrActivateCard extends Fragment {
                 baseRequest.put("user", preferences.getString("USER_ID", ""));
                 baseRequest.put("platform", "MOBILEAPP");
 
+                activationRequest = baseRequest;
                 viewModel.sendRequest(baseRequest, ApiName.CARD_ACTIVATION);
             } catch (JSONException e) {
                 e.printStackTrace();
