@@ -128,7 +128,8 @@ public class FrAddMoney extends Fragment {
             public void afterTextChanged(Editable s) {
                 if (s.toString().length() > 0) {
                     // The listener is removed first because the setText below would call
-                    // afterTextChanged again and loop. It is added back once enteredAmount is set.
+                    // afterTextChanged again and loop. It is added back after the try, also when
+                    // the text does not parse and enteredAmount keeps its last value.
                     binding.amountInput.removeTextChangedListener(this);
                     String originalString = "";
                     try {
@@ -143,6 +144,9 @@ public class FrAddMoney extends Fragment {
 
                         // show the amount with thousands separators
                         longval = Long.parseLong(originalString);
+                        // enteredAmount keeps the plain number that the preset buttons and the limit
+                        // check use.
+                        enteredAmount = (int) Math.min(longval, Integer.MAX_VALUE);
                         DecimalFormat formatter = new DecimalFormat("#,###,###");
                         String formattedString = formatter.format(longval);
                         binding.amountInput.setText(formattedString);
@@ -155,9 +159,6 @@ public class FrAddMoney extends Fragment {
                         e.printStackTrace();
                     }
 
-                    // enteredAmount keeps the plain number that the preset buttons and the limit
-                    // check use.
-                    enteredAmount = Integer.valueOf(originalString);
                     binding.amountInput.addTextChangedListener(this);
 
 
