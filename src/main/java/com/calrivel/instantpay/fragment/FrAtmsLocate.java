@@ -77,20 +77,10 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
     private boolean filterSelected;
 
     /**
-     * This is built during field initialisation, before onCreateView assigns locationProvider, so
-     * the callback may touch locationProvider only when a grant arrives. A known last location is
+     * This is built in onCreateView, after locationProvider is assigned. A known last location is
      * fed straight to locationCallback so the map does not wait for the first fix.
      */
-    PermissionHelper permissionHelper = new PermissionHelper(activity, new PermissionHelper.PermissionCallback() {
-        @Override
-        public void onPermissionGranted(int permissionCode) {
-            locationProvider.startLocationUpdates(); // Start listening for location
-            Location lastKnownLocation = locationProvider.getLastLocation();
-            if (lastKnownLocation != null) {
-                locationCallback.onLocationUpdate(lastKnownLocation);
-            }
-        }
-    });
+    PermissionHelper permissionHelper;
 
 
     private boolean hasFineLocationPermission() {
@@ -209,8 +199,8 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
 
     private void fetchNearbyAtms() {
         try {
-            // The query is centred on the fixed Constants.LATITUDE and LONGITUDE, not on the
-            // device location, ranked by "distance" with type "atm".
+            // The query is centred on Constants.LATITUDE and LONGITUDE, the device location that
+            // LocationHelper last stored, ranked by "distance" with type "atm".
             atmsCall = ApiClientFactory.createClient(Constants.BASE_URL_MAP).getNearbyPlaces(Constants.LATITUDE + "," + Constants.LONGITUDE, "distance", "atm");
             atmsCall.enqueue(new Callback<JsonObject>() {
                 @Override
@@ -219,6 +209,7 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
 
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                    if (response.body() == null) return;
                     Gson gson = new Gson();
                     // The body is turned back into a JSON string and re-parsed as GoogleMapData.
                     String jsonResponse = gson.toJson(response.body());
@@ -291,16 +282,18 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        // The LatLng callback drops a hue-60 "Searching here..." marker and recentres the camera
-        // through showCurrentLocation. The Location carries only latitude and longitude.
+        // The LatLng callback recentres the camera through showCurrentLocation, which clears the
+        // map, then drops a hue-60 "Searching here..." marker and draws the ATM markers again. The
+        // Location carries only latitude and longitude.
         googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
-                map.addMarker(new MarkerOptions().position(latLng).title("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60)));
                 Location location = new Location("");
                 location.setLatitude(latLng.latitude);
                 location.setLongitude(latLng.longitude);
                 showCurrentLocation(location);
+                map.addMarker(new MarkerOptions().position(latLng).title("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60)));
+                for (Atms atm : atmList) atm.addToMaps(map);
             }
         });
         // This progress dialog is dismissed by showCurrentLocation once a location arrives.
@@ -329,9 +322,18 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
         // depends on that callback having run.
         mapFragment.getMapAsync(this);
 
-        // Created after the permissionHelper field initializer, which reads it only inside the
-        // grant callback.
+        // Created before permissionHelper, which reads it only inside the grant callback.
         locationProvider = new FusedLocationSingleton(getActivity().getApplicationContext(), locationCallback);
+        permissionHelper = new PermissionHelper(getActivity(), new PermissionHelper.PermissionCallback() {
+            @Override
+            public void onPermissionGranted(int permissionCode) {
+                locationProvider.startLocationUpdates(); // Start listening for location
+                Location lastKnownLocation = locationProvider.getLastLocation();
+                if (lastKnownLocation != null) {
+                    locationCallback.onLocationUpdate(lastKnownLocation);
+                }
+            }
+        });
         binding.descriptionText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
