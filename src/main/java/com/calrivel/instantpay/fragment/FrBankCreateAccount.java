@@ -153,9 +153,9 @@ public class FrBankCreateAccount extends Fragment implements View.OnClickListene
         View view = this.binding.getRoot();
         FrBankCreateAccount account = this;
         this.viewModel = (ApiViewModel) ViewModelProviders.of(this, this.viewModelFactory).get(ApiViewModel.class);
-        // Every response from the view model is routed to handleResponse with this fragment as
-        // owner.
-        this.viewModel.getApiResponse().observe(this, response -> account.handleResponse(response));
+        // Every response from the view model is routed to handleResponse with the fragment's view
+        // lifecycle as owner.
+        this.viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> account.handleResponse(response));
         setupListeners();
         return view;
     }
