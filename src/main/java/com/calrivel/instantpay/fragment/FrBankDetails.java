@@ -86,8 +86,8 @@ public class FrBankDetails extends Fragment {
     Context context;
     ArrayList<MoneyTransferBankListItem> bankList;
     /**
-     * Set only by newInstance and shared by every instance of this class; the value is not kept in
-     * the arguments bundle.
+     * Set by newInstance and shared by every instance of this class; the value is also kept in the
+     * arguments bundle and restored from it in onCreateView.
      */
     private static int accountType;
     private static String panStatus;
@@ -100,8 +100,8 @@ public class FrBankDetails extends Fragment {
     FormBinding binding;
     SearchListBinding2 searchListBinding2;
     /**
-     * Only sectionNumber goes into the arguments. pan and accountType go into the static fields,
-     * so the most recent call decides them for all instances.
+     * sectionNumber, pan and accountType go into the arguments. pan and accountType also go into
+     * the static fields, so the most recent call decides them for all instances.
      */
     public static FrBankDetails newInstance(int sectionNumber, String pan, int accountType) {
         FrBankDetails fragment = new FrBankDetails();
@@ -109,6 +109,8 @@ public class FrBankDetails extends Fragment {
         FrBankDetails.panStatus = pan;
         Bundle args = new Bundle();
         args.putInt("section_number", sectionNumber);
+        args.putString("pan", pan);
+        args.putInt("account_type", accountType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -132,6 +134,10 @@ public class FrBankDetails extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.form, container, false);
+        if (getArguments() != null) {
+            panStatus = getArguments().getString("pan", panStatus);
+            accountType = getArguments().getInt("account_type", accountType);
+        }
         View root = binding.getRoot();
         // The second input starts hidden and is shown later only when the CHECK_ACCOUNT_LINKED
         // data has can_edit_businessname equal to 1.
@@ -190,9 +196,9 @@ public class FrBankDetails extends Fragment {
                 submitBankAccount(getActivity(), prefs.getString("USER_MOBILE", ""), binding.thirdEditText.getText().toString(), binding.firstEditText.getText().toString());
             }
         });
-        // Every response from the view model goes to onApiResponse, with this fragment as the
-        // lifecycle owner.
-        viewModel.getApiResponse().observe(FrBankDetails.this, this::onApiResponse);
+        // Every response from the view model goes to onApiResponse, with the fragment's view
+        // lifecycle as the lifecycle owner.
+        viewModel.getApiResponse().observe(getViewLifecycleOwner(), this::onApiResponse);
         return root;
     }
 
@@ -517,7 +523,8 @@ public class FrBankDetails extends Fragment {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                Toast.makeText(context, "Network error, please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -664,7 +671,8 @@ public class FrBankDetails extends Fragment {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                    Toast.makeText(context, "Network error, please try again", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (JSONException e) {
@@ -815,7 +823,8 @@ public class FrBankDetails extends Fragment {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                    Toast.makeText(context, "Network error, please try again", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (JSONException e) {
