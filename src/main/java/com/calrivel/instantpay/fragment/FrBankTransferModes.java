@@ -116,7 +116,7 @@ public class FrBankTransferModes extends Fragment {
         // any rows already added stay in the popup.
         try {
             if (response.get("holidays").getAsString().length() > 0) {
-                for (int i = 0; i < response.get("holidays").getAsString().length(); i++) {
+                for (int i = 0; i < 1; i++) {
 
                     JsonElement element = response.get("holidays");
                     String concept = element.getAsString();
@@ -247,7 +247,7 @@ public class FrBankTransferModes extends Fragment {
                             if (!notesArray.get(j).getAsString().equals("")) {
                                 // Appending converts the Spanned to a String, so any markup is
                                 // flattened to plain text.
-                                builder.append(toSpanned("● "+notesArray.get(j)) + "\n\n");
+                                builder.append(toSpanned("● "+notesArray.get(j).getAsString()) + "\n\n");
                             }
                         }
                         // Left null when no mode matches the title, and the adapter then receives
