@@ -194,6 +194,11 @@ public class FrBookingDetail extends Fragment {
                 @Override
                 public void onResponse(Call<EmailResult> call, Response<EmailResult> response) {
 
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                    if (response.body() == null) {
+                        Toast.makeText(getContext(), "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // A getResp() of 1 is the only success code. Both branches show the server's
                     // getMsg() and close the popup, so the user sees the same handling either way.
                     if (response.body().getResp() == 1) {
@@ -216,10 +221,10 @@ public class FrBookingDetail extends Fragment {
 
                 }
 
-                // A network failure shows nothing and leaves the popup open.
+                // A network failure only closes the progress dialog and leaves the popup open.
                 @Override
                 public void onFailure(Call<EmailResult> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                 }
 
             });
@@ -1191,7 +1196,12 @@ public class FrBookingDetail extends Fragment {
                                     @Override
                                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                                         // The server's status is the answer: the complaint registered, or why not.
-                                        Toast.makeText(getContext(), response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                                        JsonObject body = response.body();
+                                        if (body != null && body.has("status") && !body.get("status").isJsonNull()) {
+                                            Toast.makeText(getContext(), body.get("status").getAsString(), Toast.LENGTH_SHORT).show();
+                                        } else {
+                                            Toast.makeText(getContext(), "Something went wrong, Try again later!", Toast.LENGTH_SHORT).show();
+                                        }
                                     }
 
                                     @Override
