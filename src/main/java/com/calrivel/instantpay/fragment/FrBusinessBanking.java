@@ -124,6 +124,7 @@ public class FrBusinessBanking extends Fragment {
     ;
     private ArrayList<Datum> liveBanks = new ArrayList<>();
     private ArrayList<Datum> otherBanks = new ArrayList<>();
+    private Handler autoScrollHandler;
 
 
     @Inject
@@ -328,6 +329,7 @@ public class FrBusinessBanking extends Fragment {
     private void startAutoScroll() {
         // Created without a Looper, so it posts to the thread running onCreateView.
         final Handler handler = new Handler();
+        autoScrollHandler = handler;
         // Single-element arrays let the anonymous Runnable change state held in effectively final
         // locals.
         final int[] position = {0};
@@ -532,7 +534,10 @@ public class FrBusinessBanking extends Fragment {
                     Iterator<String> keyProfileRes = jObjRes.keys();
                     while (keyProfileRes.hasNext()) {
                         String keyProfileValue = (String) keyProfileRes.next();
-                        profileMap = extractProfiles(jObjRes.get(keyProfileValue), keyProfileValue, keyValue);
+                        HashMap<String, ArrayList<ProfileModel>> parsedProfiles = extractProfiles(jObjRes.get(keyProfileValue), keyProfileValue, keyValue);
+                        if (parsedProfiles != null) {
+                            profileMap = parsedProfiles;
+                        }
                     }
                     // Profiles are stored under the outer key, so this reads
                     // profileMap.get("profile"). With fewer than two profiles this throws after
@@ -684,6 +689,14 @@ public class FrBusinessBanking extends Fragment {
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (autoScrollHandler != null) {
+            autoScrollHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
 
