@@ -52,10 +52,10 @@ public class FrHomeView extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        // setContentView installs empty_view as the host activity's entire content. The same root
-        // is also returned as this fragment's view.
-        EmptyViewBinding view = DataBindingUtil.setContentView(getActivity(),
-                                                    R.layout.empty_view);
+        // Inflates empty_view against the container without attaching it. The root is returned as
+        // this fragment's view.
+        EmptyViewBinding view = DataBindingUtil.inflate(inflater,
+                                                    R.layout.empty_view, container, false);
         View access_denied_view = view.getRoot();
         return access_denied_view;
     }
