@@ -74,7 +74,7 @@ public class FrIRCTCHistory extends Fragment {
     /**
      * A "TXN" reply is mapped to DigiStores. For roles "3" and "5" the list is hidden. For other
      * roles, one record with a null geo_lat shows the illustration, and any other count shows the
-     * list. A single record with a real geo_lat changes no view.
+     * list. A single record with a real geo_lat also shows the list.
      */
     private void handleDigiStoreResult(ApiName apiName, ResponseOtpModel data) {
         // serializeNulls writes null fields as JSON null. org.json's getString then returns "null"
@@ -105,7 +105,7 @@ public class FrIRCTCHistory extends Fragment {
 
                                         // Zero records also take the list branch, which produces
                                         // an empty list.
-                                        if (jsonObject.getJSONArray("data").length() == 1) {
+                                        if (jsonObject.getJSONArray("data").length() == 1 && jsonObject.getJSONArray("data").getJSONObject(0).getString("geo_lat").equals("null")) {
 
                                             jsonObject.getJSONArray("data").getString(0);
 
