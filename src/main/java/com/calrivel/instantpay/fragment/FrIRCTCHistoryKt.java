@@ -214,6 +214,9 @@ public final class FrIRCTCHistoryKt extends Fragment {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     // A failed request only hides the shimmer; no message or empty state is shown.
                     recentTransactionLayout.shimmerDigiContainer.stopShimmer();
                     FrameLayout z = recentTransactionLayout.shimmerDigiContainer;
@@ -250,6 +253,14 @@ public final class FrIRCTCHistoryKt extends Fragment {
         // recentTransactionLayout, which is assigned just above.
         fetchTransactions();
         return room;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (transactionCall != null) {
+            transactionCall.cancel();
+        }
+        super.onDestroyView();
     }
 
     public final AbstractShimmerListBinding getRecentTransactionLayout() {
