@@ -74,6 +74,9 @@ public class FrIRCTCScreen extends Fragment  {
         this.context = context;
     }
 
+    public FrIRCTCScreen() {
+    }
+
     /**
      * Called only from the IRCTC_ESSENTIAL_COMODITIES success path, which runs after the observer
      * set in onCreateView, so binding is already inflated.
