@@ -54,8 +54,8 @@ public class FrKycDetailsTest extends Fragment {
     private KycDocumentAdapter adapter;
     private JSONObject userDataJson;
     /**
-     * Like docsJson, this is static and set by newInstance rather than stored in the arguments.
-     * Every instance therefore reads the values from the latest newInstance call.
+     * Like docsJson, this is static and set by newInstance, which also stores it in the arguments.
+     * onCreateView reloads both from the arguments, so each instance reads its own values.
      */
     private static String kycStatusFlag;
 
@@ -73,6 +73,8 @@ public class FrKycDetailsTest extends Fragment {
         kycStatusFlag = flag;
         Bundle args = new Bundle();
         args.putInt("section_number", sectionNumber);
+        args.putString("kyc_status_flag", flag);
+        args.putString("docs_list", docsList);
         fragment.setArguments(args);
         return fragment;
     }
@@ -91,6 +93,10 @@ public class FrKycDetailsTest extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fr_kyc_view, container, false);
         View rootView = binding.getRoot();
+        if (getArguments() != null) {
+            kycStatusFlag = getArguments().getString("kyc_status_flag");
+            docsJson = getArguments().getString("docs_list");
+        }
         try {
             // "1" locks the PAN input, hides submit and loads the list. "2" shows the list and
             // loads it. "-1" and any other value hide the list without a request. null only shows
@@ -163,7 +169,7 @@ public class FrKycDetailsTest extends Fragment {
                     // statuscode "TXN" means success. Any other code goes to showError.
                     if (response.statuscode.equals("TXN")) {
                         sessionManager.putString("KYC_STATUS", jsonObject.getJSONObject("data").getJSONObject("user_info").getString("kyc_status"));
-                        if (jsonObject.getJSONObject("data").getJSONObject("user_info").has("aeps_allowed") && jsonObject.getJSONObject("data").getJSONObject("user_info").has("aepsError")) {
+                        if (jsonObject.getJSONObject("data").getJSONObject("user_info").has("aeps_allowed") && jsonObject.getJSONObject("data").getJSONObject("user_info").has("aeps_error")) {
                             sessionManager.putString("aeps_details", String.valueOf(jsonObject.getJSONObject("data").getJSONObject("user_info").getInt("aeps_allowed")));
                             sessionManager.putString("aeps_error", String.valueOf(jsonObject.getJSONObject("data").getJSONObject("user_info").getInt("aeps_error")));
                         }
