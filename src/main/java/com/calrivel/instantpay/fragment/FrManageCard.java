@@ -52,8 +52,8 @@ public class FrManageCard extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The view is built once and returned again on later calls. Binding, view models and the
-        // observer are therefore set up only on the first call.
+        // The view is built once and returned again on later calls. Binding and view models are
+        // therefore set up only on the first call; the observer is registered on every call.
         if (rootView == null) {
 
             try {
@@ -72,14 +72,15 @@ public class FrManageCard extends Fragment {
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
                 }
-
-                // Tied to the view lifecycle, so delivery stops once the view is destroyed.
-                viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> onApiResponse(response));
             } catch (Exception e) {
                 // Failures are only logged. If inflation fails, rootView stays null and the next
                 // onCreateView tries again.
                 Log.e("FrDigiKendra", "EXCEPTION" + e.toString());
             }
+        }
+        if (viewModel != null) {
+            // Tied to the view lifecycle, so delivery stops once the view is destroyed.
+            viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> onApiResponse(response));
         }
         return rootView;
     }
