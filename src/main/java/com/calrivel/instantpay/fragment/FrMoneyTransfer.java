@@ -83,7 +83,7 @@ public class FrMoneyTransfer extends Fragment {
         }
 
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        pagerAdapter = new TransferPagerAdapter(getActivity().getSupportFragmentManager());
+        pagerAdapter = new TransferPagerAdapter(getChildFragmentManager());
         binding.viewPager.setAdapter(pagerAdapter);
         if (getArguments().getString("beneficiary") != null) {
             // Opening with a beneficiary starts on the "NEW BENEFICIARY" tab.
