@@ -73,6 +73,9 @@ public class FrNearbyAtm extends Fragment {
     public FrNearbyAtm(PlacesAdapter adapter) {
     }
 
+    public FrNearbyAtm() {
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
