@@ -136,7 +136,7 @@ public class FrOrderNewCard extends Fragment {
     }
 
     /**
-     * Statuses other than LOADING and SUCCESS are not handled here.
+     * Statuses other than LOADING and SUCCESS close the progress dialog and show a message.
      */
     private void handleApiResponse(ApiResponse apiResponse) {
         switch (apiResponse.status) {
@@ -169,6 +169,11 @@ public class FrOrderNewCard extends Fragment {
                         break;
                 }
                 break;
+
+            default:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                Toast.makeText(getActivity(), "Something went wrong, please try again!", Toast.LENGTH_SHORT).show();
+                break;
         }
     }
 
@@ -198,6 +203,7 @@ public class FrOrderNewCard extends Fragment {
                         break;
 
                     default:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         // The cast requires the host to be a BackNavigationActivity. Any other
                         // host throws, and the caller's catch absorbs it.
                         CustomAlertDialogs.getObject().showDialogError((BackNavigationActivity) requireActivity(),
@@ -225,6 +231,8 @@ public class FrOrderNewCard extends Fragment {
                         break;
 
                     default:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        Toast.makeText(getActivity(), apiResponse.status, Toast.LENGTH_SHORT).show();
                         break;
                 }
                 break;
@@ -240,7 +248,7 @@ public class FrOrderNewCard extends Fragment {
         JSONObject requestObject = new JSONObject();
 
         if (NetworkUtil.isNetworkAvailable(getContext())) {
-            // Dismissed only on a TXN answer in handleOrderResponse.
+            // Dismissed when an answer or an error arrives.
             CustomAlertDialogs.getObject().ProgressDialog(getActivity(), "Loading", "Please wait..");
 
             try {
