@@ -21,8 +21,9 @@ import org.json.JSONObject;
  */
 public class FrPaymentDetail extends Fragment {
     /**
-     * Static, so all instances share the last response passed to newInstance. When it is null,
-     * onCreateView throws NullPointerException, which is caught, and every field stays blank.
+     * Static, so it holds the last response passed to newInstance; each instance reads its own
+     * copy from its arguments. When that is null, onCreateView throws an exception, which is
+     * caught, and every field stays blank.
      */
     static JSONObject responseJson;
     static JSONObject txnJson;
@@ -34,6 +35,7 @@ public class FrPaymentDetail extends Fragment {
         responseJson = response;
         final Bundle args = new Bundle();
         args.putInt("section_number", sectionNumber);
+        args.putString("response", response == null ? null : response.toString());
         fragment.setArguments(args);
         return fragment;
     }
@@ -59,8 +61,8 @@ public class FrPaymentDetail extends Fragment {
 
         binding.detailLayout.setVisibility(View.GONE);
 
-        JSONObject response = responseJson;
         try {
+            JSONObject response = new JSONObject(getArguments().getString("response"));
 
             // Requires data.txn with ipay_id, req_dt and trans_type. A missing key throws
             // JSONException and stops filling the remaining fields.
