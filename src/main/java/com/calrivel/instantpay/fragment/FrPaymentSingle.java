@@ -1268,7 +1268,7 @@ public class FrPaymentSingle extends Fragment {
                     requestObject.put("credit_rmn",binding.editField1.getText().toString());
                     requestObject.put("credit_amount",amount);
                     requestObject.put("endpoint_ip",ipAddress);
-                }else if(paymentChannel.equals("VPA")) {
+                }else if(paymentChannel.equals("VPA") && binding.radioOption8.isChecked()) {
                     requestObject.put("sp_key", "PPN");
 
                     requestObject.put("external_ref", generateExternalRef());
@@ -1315,7 +1315,7 @@ public class FrPaymentSingle extends Fragment {
 
                     // A linked payee picked from Payout To takes the place of the typed account,
                     // IFSC and name.
-                    if (selectedPayeeLabel.equals("")) {
+                    if (selectedPayeeLabel == null || selectedPayeeLabel.equals("")) {
                         requestObject.put("bene_name",binding.phoneInput.getText().toString().equals("")?"":binding.phoneInput.getText().toString());
                         requestObject.put("credit_account",binding.accountInput.getText().toString());
                         requestObject.put("ifs_code",binding.nameInput.getText().toString());
@@ -1825,8 +1825,8 @@ public class FrPaymentSingle extends Fragment {
     }
 
     /**
-     * LOADING is ignored and SUCCESS is handled. Only BENE_FETCH_NAME also closes the progress
-     * dialog on other statuses.
+     * LOADING is ignored and SUCCESS is handled. Other statuses of a known API close the progress
+     * dialog.
      */
     private void dispatchApiResponse(ApiResponse response) {
         if (response.apiName.equals(ApiName.ACCOUNTS)) {
@@ -1925,6 +1925,7 @@ public class FrPaymentSingle extends Fragment {
         }
         // Reached when a known API reports any status other than LOADING or SUCCESS, since those
         // two cases return. Unknown API names return earlier without a message.
+        CustomAlertDialogs.getObject().dismissProgressDialog();
         Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
     }
 
