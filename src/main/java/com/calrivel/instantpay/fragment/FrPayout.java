@@ -291,7 +291,7 @@ public class FrPayout extends Fragment {
                     } else {
                         // A picked beneficiary that is a VPA keeps the UPI-only layout, so the
                         // amount must not bring the bank modes back.
-                        if (selectedBeneficiary.contains("@")) {
+                        if (selectedBeneficiary != null && selectedBeneficiary.contains("@")) {
                             return;
                         }
                         // A cleared amount was turned into "0" above while the form shows, so this
@@ -432,8 +432,7 @@ public class FrPayout extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootContainer = container;
         getContext().getTheme().applyStyle(R.style.AppTheme, true);
-        // Inflated without a parent. The container is kept apart in rootContainer, which
-        // clearFormFields walks later.
+        // Inflated without a parent. The container is kept apart in rootContainer.
         binding = DataBindingUtil.inflate(inflater, R.layout.single_payment, null, false);
 
         setupViews();
@@ -1346,7 +1345,7 @@ public class FrPayout extends Fragment {
                     } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE &&
                             binding.amountLayout.getVisibility() == View.VISIBLE &&
                             binding.upiRadio.isChecked() &&
-                            Integer.parseInt(binding.amountInput.getText().toString()) > 100000) {
+                            Double.parseDouble(binding.amountInput.getText().toString()) > 100000) {
 
                         // UPI is capped at 100000: 100000 passes and 100001 shows the amount
                         // error. The amount is already known to be non-empty and non-zero here.
@@ -1790,6 +1789,9 @@ public class FrPayout extends Fragment {
         ApiClientFactory.createAuthClient().submitTransfer(jsonPayload).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                binding.submitButton.setEnabled(true);
+                Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -1799,6 +1801,11 @@ public class FrPayout extends Fragment {
                     // Any reply without statuscode TXN shows the server's error dialog and stops
                     // before the data is read.
                     if (response.body() == null || !response.body().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body() == null) {
+                            binding.submitButton.setEnabled(true);
+                            Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         CustomAlertDialogs.getObject().showDialogError((IntroActivity) requireActivity(),
                                 response.body().get("statuscode").getAsString(),
                                 response.body().get("status").getAsString(), sessionManager, payoutViewModel,
@@ -1964,6 +1971,9 @@ public class FrPayout extends Fragment {
         ApiClientFactory.createAuthClient().submitTransfer(jsonPayload).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                binding.submitButton.setEnabled(true);
+                Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -1971,6 +1981,11 @@ public class FrPayout extends Fragment {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 try {
                     if (response.body() == null || !response.body().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body() == null) {
+                            binding.submitButton.setEnabled(true);
+                            Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         CustomAlertDialogs.getObject().showDialogError((IntroActivity) requireActivity(),
                                 response.body().get("statuscode").getAsString(),
                                 response.body().get("status").getAsString(), sessionManager, payoutViewModel,
@@ -2053,13 +2068,13 @@ public class FrPayout extends Fragment {
     }
 
     /**
-     * Refetches banks and accounts, then wipes every field under the container. The bank transfer
+     * Refetches banks and accounts, then wipes every field under this fragment's view. The bank transfer
      * click runs last so the layout is rebuilt on cleared inputs.
      */
     private void resetForm() {
         fetchBanks();
         fetchAccounts();
-        clearFormFields(rootContainer);
+        clearFormFields((ViewGroup) binding.getRoot());
         binding.formPanel.setVisibility(View.VISIBLE);
         binding.otpPanel.setVisibility(View.GONE);
         binding.submitButton.setEnabled(true);
