@@ -78,6 +78,7 @@ public class FrPersonalBanking extends Fragment {
     AppPreferences prefs;
     private SliderAdapter cardAdapter;
     private int lastPosition;
+    private Handler autoScrollHandler;
 
     private final String[] slideImageUrls = {
             imageBaseUrl+"app-api.jpg",
@@ -332,7 +333,7 @@ public class FrPersonalBanking extends Fragment {
     private void startAutoScroll() {
         // The Handler binds to the looper of the calling thread, which is the main thread here, so
         // run() can touch the views directly.
-        Handler handler = new Handler();
+        Handler handler = autoScrollHandler = new Handler();
         handler.postDelayed(new Runnable() {
             int position = 0;
             boolean forward = true;
@@ -435,11 +436,16 @@ public class FrPersonalBanking extends Fragment {
                                 response.body().get("statuscode").getAsString(),
                                 response.body().get("status").getAsString());
                     }
+                } else {
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
+                    LogUtils.showToast(getContext(), "Please try again later");
                 }
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                LogUtils.showToast(context, "Please try again later");
             }
         });
     }
@@ -547,6 +553,14 @@ public class FrPersonalBanking extends Fragment {
         // lists, so the feature list is rebound each time the fragment resumes.
         ProtectMoneyAdapter cardAdapter = new ProtectMoneyAdapter(featureImageUrls,featureTitles,context);
         binding.listView.setAdapter(cardAdapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (autoScrollHandler != null) {
+            autoScrollHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
 
