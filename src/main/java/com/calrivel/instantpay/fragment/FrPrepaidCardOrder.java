@@ -67,11 +67,18 @@ public class FrPrepaidCardOrder extends Fragment {
        View rootView;
 
     /**
-     * Only a TXN status code is acted on. Any other status code for either API is ignored here.
+     * Only a TXN status code is acted on. Any other status code for either API closes the progress
+     * dialog and shows the returned status.
      */
     private void handleModelResult(ResponseOtpModel model, ApiName apiName) {
         if (model == null)
             return;
+
+        if (!"TXN".equals(model.statuscode)) {
+            CustomAlertDialogs.getObject().dismissProgressDialog();
+            Toast.makeText(getContext(), "" + model.status, Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         switch (apiName) {
             case PRODUCT_PRICING:
