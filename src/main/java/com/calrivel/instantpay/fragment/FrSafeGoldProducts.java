@@ -205,6 +205,9 @@ public class FrSafeGoldProducts extends Fragment {
             window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
         }
         productGrid = rootView.findViewById(R.id.vouchers_grid);
+        if (getArguments() != null) {
+            message = getArguments().getString("msg");
+        }
         // Tying the observer to the view lifecycle removes it when the view is destroyed.
         // Recreating the view therefore does not stack duplicate observers.
         viewModel.getApiResponse().observe(getViewLifecycleOwner(), this::handleResponse);
