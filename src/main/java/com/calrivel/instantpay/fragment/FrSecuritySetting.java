@@ -119,6 +119,7 @@ public class FrSecuritySetting extends Fragment {
                 break;
             default:
                 CustomAlertDialogs.getObject().dismissProgressDialog();
+                binding.switchOne.setChecked(prefs.getBoolean("HOLIDAY_MODE", false));
                 break;
         }
     }
