@@ -327,8 +327,8 @@ public class FrSett extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The view, observers and listeners are set up only on the first call for this fragment
-        // instance. Later calls return the cached rootView unchanged.
+        // The view, observers and listeners are set up whenever no view exists. rootView is
+        // cleared in onDestroyView, so a recreated view gets fresh observers and listeners.
         if (rootView == null) {
             setupView(inflater, container);
             // Light status bar tinted with the bottom bar color
@@ -628,6 +628,12 @@ public class FrSett extends Fragment {
         }
         return rootView;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
     @Override
