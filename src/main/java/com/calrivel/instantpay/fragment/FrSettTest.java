@@ -116,8 +116,8 @@ public class FrSettTest extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The view is built only once per fragment instance. Later calls return the cached
-        // rootView, so listeners and observers below are registered just one time.
+        // The view is built once per view lifecycle. rootView is cleared in onDestroyView, so
+        // listeners and observers below are registered again for each new view.
         if (rootView == null) {
             setupView(inflater, container);
             // setStatusBarColor needs API 21 and the light status bar flag needs API 23, hence the
@@ -428,6 +428,12 @@ public class FrSettTest extends Fragment {
 
         }
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
 
