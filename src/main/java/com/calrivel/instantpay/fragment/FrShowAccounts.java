@@ -103,6 +103,7 @@ public class FrShowAccounts extends Fragment {
                         CustomAlertDialogs.getObject().showError(getActivity(), responseOtpModel.statuscode, responseOtpModel.status, prefs, viewModel, responseOtpModel);
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                     }
+                    break;
 
                 // Order is WAP, PAN, PMT, DMI, then "RIR,BDC". In "ALL" mode each TXN answer
                 // requests the next key. DMI requests "RIR,BDC" whatever the mode, and "RIR,BDC"
@@ -111,25 +112,25 @@ public class FrShowAccounts extends Fragment {
                     if (responseOtpModel.statuscode.equalsIgnoreCase("TXN")) {
                         if (res_data != null) {
                             if (spKey.equalsIgnoreCase("WAP")) {
-                                prefs.getString("KYC_AEPS", res_data.toString());
+                                prefs.putString("KYC_AEPS", res_data.toString());
                                 if (kycMode.equalsIgnoreCase("ALL")) {
                                     requestKycCheck("PAN");
                                 }
                             } else if (spKey.equalsIgnoreCase("PAN")) {
-                                prefs.getString("KYC_AEPS", res_data.toString());
+                                prefs.putString("KYC_PAN", res_data.toString());
                                 if (kycMode.equalsIgnoreCase("ALL")) {
                                     requestKycCheck("PMT");
                                 }
                             } else if (spKey.equalsIgnoreCase("PMT")) {
-                                prefs.getString("KYC_NEPAL_MONEY", res_data.toString());
+                                prefs.putString("KYC_NEPAL_MONEY", res_data.toString());
                                 if (kycMode.equalsIgnoreCase("ALL")) {
                                     requestKycCheck("DMI");
                                 }
                             } else if (spKey.equalsIgnoreCase("DMI")) {
-                                prefs.getString("KYC_DOMESTIC_MONEY", res_data.toString());
+                                prefs.putString("KYC_DOMESTIC_MONEY", res_data.toString());
                                 requestKycCheck("RIR,BDC");
                             } else if (spKey.equalsIgnoreCase("RIR,BDC")) {
-                                prefs.getString("KYC_IRCTC", res_data.toString());
+                                prefs.putString("KYC_IRCTC", res_data.toString());
                             }
                         }
                     } else {
@@ -214,7 +215,7 @@ public class FrShowAccounts extends Fragment {
     }
 
     /**
-     * Only BALANCE successes are dispatched. Any status other than LOADING or SUCCESS closes the
+     * Only BALANCE and CHECK_LIST_KYC successes are dispatched. Any status other than LOADING or SUCCESS closes the
      * progress dialog.
      */
     public void handleApiResponse(ApiResponse response) {
@@ -224,6 +225,9 @@ public class FrShowAccounts extends Fragment {
             case SUCCESS:
                 switch (response.apiName) {
                     case BALANCE:
+                        handleOtpResponse(response.apiName, response.data);
+                        break;
+                    case CHECK_LIST_KYC:
                         handleOtpResponse(response.apiName, response.data);
                         break;
                 }
