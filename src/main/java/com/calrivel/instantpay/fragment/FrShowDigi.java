@@ -65,6 +65,9 @@ public class FrShowDigi extends Fragment {
         this.context = context;
     }
 
+    public FrShowDigi() {
+    }
+
     @Override
     public void onAttach(Context context) {
         // Injection has to run before onCreateView reads prefs and viewModelFactory.
@@ -143,8 +146,9 @@ public class FrShowDigi extends Fragment {
                                 try {
                                     JSONObject jsonObject = new JSONObject(json);
                                     // Exactly one entry with a null geo_lat is treated as no store
-                                    // found. Zero entries, or two or more, go to the list branch.
-                                    if (jsonObject.getJSONArray("data").length() == 1) {
+                                    // found. Anything else goes to the list branch.
+                                    if (jsonObject.getJSONArray("data").length() == 1
+                                            && jsonObject.getJSONArray("data").getJSONObject(0).getString("geo_lat").equals("null")) {
 
                                         String test1 = jsonObject.getJSONArray("data").getString(0);
 
