@@ -441,7 +441,7 @@ public class FrShowServices extends Fragment {
             statusFilter = "ALL";
             checkListKyc("WAP");
 
-            kycViewModel.getApiResponse().observe(getViewLifecycleOwner(), this::handleApiResponse);
+            kycViewModel.getApiResponse().observe(this, this::handleApiResponse);
             requestUserInfo();
 
             binding.searchEdit.addTextChangedListener(new TextWatcher() {
