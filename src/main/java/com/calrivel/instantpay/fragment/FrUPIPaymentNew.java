@@ -361,7 +361,7 @@ public class FrUPIPaymentNew extends Fragment {
         // task cleared.
         if (linkOpened) {
             Intent intent = new Intent(getActivity(), IntroActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             getActivity().startActivity(intent);
         }
         super.onResume();
