@@ -163,8 +163,8 @@ public class FrYourBenefeicary extends Fragment
     }
 
     /**
-     * Only BENEFICIARY_VALIDATE is routed. LOADING shows progress for it, and ERROR dismisses
-     * progress for every api.
+     * OTP and validate results are routed. LOADING shows progress for validate only,
+     * SUCCESS dismisses it for validate, and ERROR dismisses progress for every api.
      */
     private void handleApiResponse(ApiResponse response) {
         switch (response.status) {
@@ -201,7 +201,12 @@ public class FrYourBenefeicary extends Fragment
             case SUCCESS:
                 switch (response.apiName) {
 
+                    case BENEFICIARY_OTP:
+                        handleOtpResult(response.apiName, (ResponseOtpModel) response.data);
+                        break;
+
                     case BENEFICIARY_VALIDATE:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         // The data is cast to ResponseOtpModel, so any other payload type throws
                         // ClassCastException.
                         handleOtpResult(response.apiName, (ResponseOtpModel) response.data);
@@ -221,6 +226,9 @@ public class FrYourBenefeicary extends Fragment
     public void showOtpPopup(final String beneficiaryId, final String remitterId) {
 
         final FormBaseBinding3 dialogBinding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), 2131558897, null, false);
+        popupBinding = dialogBinding;
+        this.beneficiaryId = beneficiaryId;
+        this.remitterId = remitterId;
         View popupView = dialogBinding.getRoot();
 
         dialogBinding.titleText.setVisibility(View.GONE);
