@@ -45,7 +45,8 @@ public class MobileRecharge extends Fragment {
 
 
         binding = DataBindingUtil.inflate(inflater, R.layout.base_form, container, false);
-        setStatusBar("FCFDFF");
+        rootView = binding.getRoot();
+        setStatusBar("#FCFDFF");
 
         // With no arguments, getArguments() is null. The exception resets name and price to empty,
         // and providerKey keeps its earlier value.
