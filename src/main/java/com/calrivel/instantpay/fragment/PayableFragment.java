@@ -101,6 +101,9 @@ public class PayableFragment extends Fragment {
             // properly.
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_payble, container, false);
             rootView = binding.getRoot();
+            if (getArguments() != null) {
+                payable = (RecentPayable) getArguments().getSerializable("RecentTransaction");
+            }
             // The adapter is built before the null check and receives payable even when it is
             // null.
             adapter = new RecentTransactionAdapter3(requireContext(), payable);
