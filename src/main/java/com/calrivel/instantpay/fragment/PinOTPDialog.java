@@ -489,7 +489,19 @@ static String otpToken;
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                try {
+                    progressLayout.setVisibility(View.GONE);
+                    otpContainer.setAlpha(1f);
+                    otpOne.requestFocus();
+                    otpOne.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
+                    otpTwo.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
+                    otpThree.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
+                    otpFour.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
+                    otpFive.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
+                    otpSix.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
