@@ -19,27 +19,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Lists recharge plans for one tab. Title and plans are static, so every instance shows the data
- * from the latest newInstance call. They are not kept in the arguments, so a recreated fragment
- * gets whatever is current.
+ * Lists recharge plans for one tab. Title and plans are kept in the arguments, so each instance
+ * shows its own data and a recreated fragment gets them back.
  */
 public class PlansFragment extends Fragment {
 
-    static HashMap<String, ArrayList<PlansListItem>> plansByCategory;
-    static String title;
+    HashMap<String, ArrayList<PlansListItem>> plansByCategory;
+    String title;
     RechargePlanAdapter adapter;
     RecyclerViewBinding4 binding;
 
     /**
-     * Only section_number goes into the Bundle, and this class never reads it.
+     * section_number, title and plans go into the Bundle; this class never reads section_number.
      */
     public static PlansFragment newInstance(int sectionNumber, String title, HashMap<String, ArrayList<PlansListItem>> plansByCategory) {
-        PlansFragment.title = title;
-        PlansFragment.plansByCategory = plansByCategory;
-
         PlansFragment fragment = new PlansFragment();
         Bundle args = new Bundle();
         args.putInt("section_number", sectionNumber);
+        args.putString("title", title);
+        args.putSerializable("plans_by_category", plansByCategory);
         fragment.setArguments(args);
         return fragment;
     }
@@ -48,6 +46,12 @@ public class PlansFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.recycler_view, container, false);
         View rootView = binding.getRoot();
+
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            plansByCategory = (HashMap<String, ArrayList<PlansListItem>>) args.getSerializable("plans_by_category");
+        }
 
         adapter = new RechargePlanAdapter(getActivity(), title, plansByCategory);
         binding.recyclerView.setAdapter(adapter);
