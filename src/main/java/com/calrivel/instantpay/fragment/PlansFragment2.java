@@ -19,26 +19,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Same as PlansFragment, with separate static fields, so the two classes can hold different plan
- * sets. Each still shows only its latest newInstance data.
+ * Same as PlansFragment. Each instance holds the title and plan set passed to its own
+ * newInstance call.
  */
 public class PlansFragment2 extends Fragment {
 
-    static HashMap<String, ArrayList<PlansListItem>> plansByCategory;
-    static String title;
+    HashMap<String, ArrayList<PlansListItem>> plansByCategory;
+    String title;
     RechargePlanAdapter adapter;
 
     /**
-     * The title and plans passed here replace those of every existing PlansFragment2. Only
-     * section_number is kept in the Bundle.
+     * The title and plans passed here belong to the new instance only. section_number, title
+     * and plans are kept in the Bundle.
      */
     public static PlansFragment2 newInstance(int sectionNumber, String title, HashMap<String, ArrayList<PlansListItem>> plansByCategory) {
-        PlansFragment2.title = title;
-        PlansFragment2.plansByCategory = plansByCategory;
-
         PlansFragment2 fragment = new PlansFragment2();
         Bundle args = new Bundle();
         args.putInt("section_number", sectionNumber);
+        args.putString("title", title);
+        args.putSerializable("plans_by_category", plansByCategory);
         fragment.setArguments(args);
         return fragment;
     }
@@ -47,6 +46,10 @@ public class PlansFragment2 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         RecyclerViewBinding4 binding = DataBindingUtil.inflate(inflater, R.layout.recycler_view,container, false);
         View rootView = binding.getRoot();
+        if (getArguments() != null) {
+            title = getArguments().getString("title");
+            plansByCategory = (HashMap<String, ArrayList<PlansListItem>>) getArguments().getSerializable("plans_by_category");
+        }
 
         adapter = new RechargePlanAdapter(getActivity(), title, plansByCategory);
         binding.recyclerView.setAdapter(adapter);
