@@ -208,7 +208,7 @@ public final class RecentFragmentKot extends Fragment  {
                             // Only statuscode "TXN" goes on. Any other value returns with the
                             // shimmer hidden and nothing else shown.
                             JsonElement v = response.body().get("statuscode");
-                            String val = v.getAsString();
+                            String val = (v != null && v.isJsonPrimitive()) ? v.getAsString() : null;
 
                             if (!"TXN".equals(val)) {
                                 CustomAlertDialogs.getObject().dismissProgressDialog();
