@@ -39,6 +39,10 @@ public final class RecentFragmentKotTest extends Fragment {
     public static final factory factory;
     private RecentTransactionModelTest model;
 
+    public RecentFragmentKotTest() {
+        this(null);
+    }
+
     /**
      * The model is kept in a field and passed by reference to all three tabs.
      */
