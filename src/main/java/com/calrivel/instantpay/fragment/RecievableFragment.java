@@ -68,6 +68,11 @@ public class RecievableFragment extends Fragment{
             binding = (ShimmerListBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_receivable, container, false);
             rootView = binding.getRoot();
 
+            if (getArguments() != null) {
+                transaction = (RecentTransaction) getArguments().getSerializable("RecentTransaction");
+                noResultText = getArguments().getString("no_result_text");
+            }
+
             // The adapter is built before the null check below, so it gets the same transaction
             // value, which may be null.
             adapter = new RecentTransactionAdapter2(context, transaction);
