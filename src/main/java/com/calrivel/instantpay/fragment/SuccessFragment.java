@@ -91,6 +91,36 @@ public class SuccessFragment extends DialogFragment {
     }
 
 
+    public SuccessFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            amount = savedInstanceState.getString("amount");
+            primaryInfo = savedInstanceState.getString("primaryInfo");
+            transactionId = savedInstanceState.getString("transactionId");
+            title = savedInstanceState.getString("title");
+            secondaryInfo = savedInstanceState.getString("secondaryInfo");
+            buttonLabel = savedInstanceState.getString("buttonLabel");
+            if (getActivity() instanceof PayoutDigikendra) {
+                payoutActivity = (PayoutDigikendra) getActivity();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("amount", amount);
+        outState.putString("primaryInfo", primaryInfo);
+        outState.putString("transactionId", transactionId);
+        outState.putString("title", title);
+        outState.putString("secondaryInfo", secondaryInfo);
+        outState.putString("buttonLabel", buttonLabel);
+    }
+
     /**
      * Drops the title bar and ignores outside taps, so a stray touch cannot close the result.
      */
@@ -112,7 +142,9 @@ public class SuccessFragment extends DialogFragment {
 
         rootView = binding.getRoot();
         frame = container;
-        frame.getChildAt(0).setVisibility(View.GONE);
+        if (frame != null) {
+            frame.getChildAt(0).setVisibility(View.GONE);
+        }
         binding.tvValueA.setText(title);
         // The success logo is loaded as a vector image from a remote address into ivLogo.
         GlideToVectorYou.init().with(getContext())
@@ -266,7 +298,9 @@ public class SuccessFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        frame.getChildAt(0).setVisibility(View.VISIBLE);
+        if (frame != null) {
+            frame.getChildAt(0).setVisibility(View.VISIBLE);
+        }
     }
 
     /**
