@@ -128,7 +128,6 @@ public abstract class DialogBuilder<T extends DialogBuilder> {
             this.dialog.dismiss();
         } catch (Exception e) {
         }
-        this.dialog.dismiss();
         return this.dialog;
     }
 
