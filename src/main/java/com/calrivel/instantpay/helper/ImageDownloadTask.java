@@ -113,6 +113,10 @@ public class ImageDownloadTask extends AsyncTask<String, String, String> {
         if (bitmap == null) {
             Toast.makeText(context, "Image still loading...", Toast.LENGTH_SHORT).show();
             progressDialog.dismiss();
+        } else if (imagePath == null) {
+            if (progressDialog != null && progressDialog.isShowing())
+                progressDialog.dismiss();
+            Toast.makeText(context, "Image could not be saved", Toast.LENGTH_SHORT).show();
         } else {
             if (progressDialog != null && progressDialog.isShowing())
                 progressDialog.dismiss();
