@@ -4,9 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.calrivel.instantpay.model.CardStatus;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class Datum {
+public class Datum implements Serializable {
     @SerializedName("account_no")
     @Expose
     private String accountNo;
