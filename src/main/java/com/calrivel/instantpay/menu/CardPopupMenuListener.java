@@ -130,7 +130,11 @@ public class CardPopupMenuListener implements PopupMenu.OnMenuItemClickListener 
                                }
                            } else {
                                CustomAlertDialogs.getObject().dismissProgressDialog();
-                               CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
+                               if (response.body() != null) {
+                                   CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
+                               } else {
+                                   CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, String.valueOf(response.code()), response.message());
+                               }
                            }
                        }
                    }catch (Exception e){
