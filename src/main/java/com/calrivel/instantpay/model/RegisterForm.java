@@ -119,7 +119,8 @@ public class RegisterForm extends androidx.databinding.BaseObservable {
     /**
      * A null value returns false and changes nothing. For a value that passes the check, a fourth
      * character of "B" (e.g. "ABCBX" gives "B") clears the error and shows the extra view. Any
-     * other fourth character only enables the button. A failing value always hides that view.
+     * other fourth character clears the error, hides that view and enables the button. A failing
+     * value always hides that view.
      */
     public boolean isPancardValid(boolean showError){
         String pancard=registerFields.getPanNumber();
@@ -137,7 +138,11 @@ public class RegisterForm extends androidx.databinding.BaseObservable {
                     notifyChange();
                 }
                 else {
+                    errors.setPancard(null);
+                    errors.setVisibility(false);
                     buttonEnable=true;
+                    notifyPropertyChanged(48);
+                    notifyPropertyChanged(62);
                 }
                 return true;
             }else {
