@@ -36,7 +36,7 @@ public class ScalePageTransformer implements ViewPager.PageTransformer {
             float horizontalMargin = pageWidth * (1 - scaleFactor) / 2;
             // With scale 0.85 and position 0.1, scaleFactor is 0.9 and alpha is 0.7 + 0.3 * (0.05
             // / 0.15) = 0.8. At position 0.5 or beyond, alpha is 0.7.
-            float alpha = 0.7f + 0.3f * ((scaleFactor - scale) / (1 - scale));
+            float alpha = scale < 1 ? 0.7f + 0.3f * ((scaleFactor - scale) / (1 - scale)) : 1f;
             if (position < 0) {
                 page.setTranslationX(horizontalMargin - (verticalMargin / 2));
             } else {
