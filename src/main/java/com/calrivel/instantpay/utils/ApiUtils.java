@@ -37,8 +37,8 @@ public class ApiUtils {
     }
 
     /**
-     * Only SUCCESS replies for the two report APIs reach renderResponse. Other statuses and API
-     * names do nothing here.
+     * Only SUCCESS replies for the two report APIs reach renderResponse. An ERROR reply for them
+     * dismisses the progress dialog and shows a toast. Other statuses and API names do nothing here.
      */
     private void consumeResponse(ApiResponse apiResponse) {
         switch (apiResponse.status) {
@@ -51,6 +51,15 @@ public class ApiUtils {
                     case ISSUE_REPORT:
                     case LOGS_REPORT:
                         renderResponse(apiResponse.data, apiResponse.apiName);
+                        break;
+                }
+                break;
+            case ERROR:
+                switch (apiResponse.apiName) {
+                    case ISSUE_REPORT:
+                    case LOGS_REPORT:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        Toast.makeText(activity, R.string.technical_error, Toast.LENGTH_SHORT).show();
                         break;
                 }
                 break;
@@ -113,7 +122,7 @@ public class ApiUtils {
     }
 
     public void makeRequestAndSendToServer(Activity activity, ResponseOtpModel utxnApiResponseModel, String Description) {
-        // This dialog is dismissed only in renderResponse, on a TXN, ERR or RPI reply.
+        // This dialog is dismissed in renderResponse on a TXN, ERR or RPI reply, or on an ERROR response.
         CustomAlertDialogs.getObject().ProgressDialog(activity, "Loading..", "Please wait!");
         JSONObject request, RequestObj;
         // The model is round-tripped through Gson into a JSONObject so its fields can be read by
