@@ -40,7 +40,7 @@ public class ChecklistApiCall {
         this.commonRepository=commonRepository;
         valueObjectHashMap = new HashMap<String, KycCheck>();
 
-        commonRepository.getApiResponse().observe((LifecycleOwner) this, response -> {
+        commonRepository.getApiResponse().observe((LifecycleOwner) mContext, response -> {
             consumeResponse(response);
         });
     }
