@@ -42,6 +42,7 @@ import com.calrivel.instantpay.listner.BottomSheetActionListener;
 import com.calrivel.instantpay.listner.ButtonClickListener;
 import com.calrivel.instantpay.listner.TextActionListener;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
@@ -229,7 +230,7 @@ public class CommonUtils {
     }
 
     /**
-     * Returns a value built from the first non-loopback address on any interface. Returns null if
+     * Returns the first non-loopback IPv4 address on any interface, in dotted form. Returns null if
      * none is found or the interfaces can't be listed.
      */
     public  String getLocalIpAddress() {
@@ -240,8 +241,8 @@ public class CommonUtils {
                 for (Enumeration<InetAddress> enumIpAddr = intf
                         .getInetAddresses(); enumIpAddr.hasMoreElements();) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
-                    if (!inetAddress.isLoopbackAddress()) {
-                        String ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                    if (!inetAddress.isLoopbackAddress() && inetAddress instanceof Inet4Address) {
+                        String ip = inetAddress.getHostAddress();
                         return ip;
                     }
                 }
