@@ -74,6 +74,7 @@ public class FusedLocationSingleton implements GoogleApiClient.ConnectionCallbac
         Log.e("Location", "Start Requesting Updates");
         if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return false;
         }
         return true;
     }
