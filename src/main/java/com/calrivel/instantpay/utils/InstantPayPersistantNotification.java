@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.widget.RemoteViews;
 import android.widget.Toast;
@@ -21,6 +22,7 @@ import com.calrivel.instantpay.activity.IntroActivity;
  */
 public class InstantPayPersistantNotification {
     static TokenBroadcastReceiver receiver=new TokenBroadcastReceiver();
+    private static boolean receiverRegistered=false;
     private static RemoteViews mRemoteViews=null;
     /**
      * The views are built once and cached. Later calls do nothing unless isNeedtoUpdate is true,
@@ -68,10 +70,15 @@ public class InstantPayPersistantNotification {
                     intent4,0);
             mRemoteViews.setOnClickPendingIntent(R.id.aeps, aepsPendingIntent);
 
+            if(!receiverRegistered){
+                context.getApplicationContext().registerReceiver(receiver,new IntentFilter(ACTION_DELETE));
+                receiverRegistered=true;
+            }
             Intent deleteIntent = new Intent(ACTION_DELETE);
+            deleteIntent.setPackage(context.getPackageName());
             // Fixed request code DELETE; FLAG_CANCEL_CURRENT replaces any earlier PendingIntent
             // with that code.
-            PendingIntent deletePendingIntent1 = PendingIntent.getService(context.getApplicationContext(), DELETE, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            PendingIntent deletePendingIntent1 = PendingIntent.getBroadcast(context.getApplicationContext(), DELETE, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT);
             mRemoteViews.setOnClickPendingIntent(R.id.delete, deletePendingIntent1);
 
             NotificationCompat.Builder notificationbuilder = new NotificationCompat.Builder(context.getApplicationContext());
