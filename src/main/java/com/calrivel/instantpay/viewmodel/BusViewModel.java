@@ -135,7 +135,7 @@ public class BusViewModel extends ViewModel
     }
 
     public void clickBoardingPoint(){
-        operator.setValue(Boolean.valueOf(true));
+        boardpoint.setValue(Boolean.valueOf(true));
     }
 
     public void clickDroppingPoint(){
