@@ -33,6 +33,6 @@ public class MposViewModel extends ViewModel {
     }
 
     public void clickSpecificationViewAll() {
-        proceed.setValue(true);
+        specificationViewAll.setValue(true);
     }
 }
