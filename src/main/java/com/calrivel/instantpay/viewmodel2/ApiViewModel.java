@@ -369,7 +369,7 @@ public class ApiViewModel extends ViewModel {
             case OPEN_NOW:
                 return service.openNow(requestBody);
             case BENEFICIARY_REMOVE:
-                return service.beneRemove(requestBody);
+                return service.beneficiaryRemove(requestBody);
             case BENEFICIARY_OTP:
                 return service.beneficiaryOtp(requestBody);
             case BUY_MPOS:
