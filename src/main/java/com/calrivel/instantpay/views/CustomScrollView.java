@@ -22,9 +22,8 @@ public class CustomScrollView extends ScrollView {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
         // Intercepts only when ScrollView would and the detector reports a mostly vertical scroll;
-        // because of short-circuiting, the detector sees an event only when the first check
-        // passes.
-        return super.onInterceptTouchEvent(e) && gestureDetector.onTouchEvent(e);
+        // both checks run for every event, so the detector sees the whole gesture.
+        return super.onInterceptTouchEvent(e) & gestureDetector.onTouchEvent(e);
     }
 
     class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
