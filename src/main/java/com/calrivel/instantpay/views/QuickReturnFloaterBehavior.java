@@ -18,7 +18,7 @@ public class QuickReturnFloaterBehavior extends CoordinatorLayout.Behavior<View>
     }
 
     private void hide(View child){
-        child.setVisibility( View.GONE);
+        child.setVisibility( View.INVISIBLE);
     }
 
     private void show(View child){
