@@ -393,8 +393,9 @@ public class FrBookingDetail extends Fragment {
         bottomSheetDialog.hide();
 
 
-        // Registered on every onCreateView call, against the fragment's own lifecycle.
-        apiViewModel.getApiResponse().observe(this, this::handleResponse);
+        // Registered on every onCreateView call, against the view's lifecycle, so the observer of
+        // an earlier view is removed with that view.
+        apiViewModel.getApiResponse().observe(getViewLifecycleOwner(), this::handleResponse);
 
 
         // Everything is reset to hidden so that each trans_type branch only has to turn on its own
