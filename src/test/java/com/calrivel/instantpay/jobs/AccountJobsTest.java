@@ -489,6 +489,8 @@ public class AccountJobsTest {
         ((TextView) mail.findViewById(R.id.topup_amount)).setText("asha@shop.example");
         mail.findViewById(R.id.btn_send).performClick();
         assertTrue(AppHost.waitFor(() -> "Receipt sent to asha@shop.example".equals(ShadowToast.getTextOfLatestToast()), 8000));
+        // the answer closes the progress dialog the send raised
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
 
         screen.printButton.performClick();
         Intent print = shadowOf(detail).getNextStartedActivity();
