@@ -336,6 +336,15 @@ public class AccountJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> accounts.getChildCount() == 1, 8000));
         assertTrue(!AppHost.post("ws/user/profile", "token", token, "type", "LINKED_ACCOUNTS").get("data").toString().contains(number));
+        // the process dies with the profile open (its static state lost); restored, the bank tab still lists the account
+        android.os.Bundle saved = new android.os.Bundle();
+        Robolectric.buildActivity(ProfileViewActivity.class, new Intent()).setup().saveInstanceState(saved);
+        java.lang.reflect.Field pan = FrBankDetails.class.getDeclaredField("panStatus");
+        pan.setAccessible(true);
+        pan.set(null, null);
+        Activity restored = Robolectric.buildActivity(ProfileViewActivity.class, new Intent()).setup(saved).get();
+        LinearLayout kept = ((FormBinding) AppHost.field(tab(restored, FrBankDetails.class), "binding")).firstInputLayout;
+        assertTrue(AppHost.waitFor(() -> kept.getChildCount() == 1, 8000));
     }
 
     /** J24: the Settings tab's language and notifications rows open their screens, as its FAQs row opens Help & Support. */
