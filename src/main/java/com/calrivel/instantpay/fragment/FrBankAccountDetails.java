@@ -476,7 +476,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
     private void handleApiResponse(ApiResponse response) {
         // Contact summary, corp detail, balance, transaction summary and add-account successes
         // reach handleResponse; a delete reloads the accounts. Any status other than LOADING and
-        // SUCCESS closes the progress dialog.
+        // SUCCESS closes the progress dialog, and for a balance request puts its entry back to
+        // state 0 so the view-balance link shows again.
         switch (response.status) {
             case LOADING:
                 switch (response.apiName) {
@@ -525,6 +526,10 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                 break;
             default:
                 CustomAlertDialogs.getObject().dismissProgressDialog();
+                if (response.apiName == ApiName.NEO_VIEW_BALANCE) {
+                    bankAccounts.get(selectedPosition).setViewBalanceType(0);
+                    viewPager.getAdapter().notifyDataSetChanged();
+                }
                 break;
         }
 
@@ -740,7 +745,8 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
             YearMonth yearMonth = YearMonth.of(year, month + 1);
             daysInMonth = yearMonth.lengthOfMonth();
         } else {
-            Calendar calendar = new GregorianCalendar(year, month, dayOfMonth);
+            // Day 1, as today's day may not exist in that month and would roll into the next.
+            Calendar calendar = new GregorianCalendar(year, month, 1);
             daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         }
         return daysInMonth;
