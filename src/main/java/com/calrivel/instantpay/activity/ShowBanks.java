@@ -669,12 +669,13 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
-                map.addMarker(new MarkerOptions().position(latLng).title("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60.0F)));
-
                 Location loc = new Location("");
                 loc.setLatitude(latLng.latitude);
                 loc.setLongitude(latLng.longitude);
+                // updateUserLocation clears the map, so the marker is added after it and shows
+                // until the results are drawn.
                 updateUserLocation(loc);
+                map.addMarker(new MarkerOptions().position(latLng).title("Searching here...").icon(BitmapDescriptorFactory.defaultMarker(60.0F)));
             }
         });
 
