@@ -196,6 +196,11 @@ public class WalletJobsTest {
         TabsBaseBinding t = addMoneyTabs(tabs);
         assertEquals("UPI", t.viewPager.getAdapter().getPageTitle(1).toString());
         assertEquals("Cash Deposit", t.viewPager.getAdapter().getPageTitle(4).toString());
+        // the Bank Transfer tab's amount field takes an amount with paise typed in
+        assertTrue(AppHost.waitFor(() -> ((FragmentPagerAdapter) t.viewPager.getAdapter()).getItem(0).getView() != null, 5000));
+        com.calrivel.instantpay.databinding.AmountEntryBinding2 amount = AppHost.field(((FragmentPagerAdapter) t.viewPager.getAdapter()).getItem(0), "binding");
+        amount.amountInput.setText("2500.50");
+        assertEquals("2500.50", amount.amountInput.getText().toString());
         t.viewPager.setCurrentItem(4);
         // a pager not laid out since its adapter was set makes the tab's page on its next layout pass
         assertTrue(AppHost.waitFor(() -> ((FragmentPagerAdapter) t.viewPager.getAdapter()).getItem(4).getView() != null, 5000));
