@@ -1360,6 +1360,7 @@ final class Routes {
             card.addProperty("card_status", "ACTIVE");
             card.addProperty("card_value", amount);
             card.addProperty("cardholder", c.s("receiver_name"));
+            card.addProperty("cardholder_dob", c.s("receiver_dob"));
             card.addProperty("activated_on", now());
             return ok(card);
         }, "cards/gift/card_activate");

@@ -162,12 +162,22 @@ public class CardJobsTest {
         card.sixthEditText.setText("750");
         card.thirdEditText.setText("Asha Rao");
         card.secondEditText.setText("9876543210");
+        // the date of birth picked (5 March 2000) is shown unpadded and sent zero-padded
+        card.firstEditText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog dob = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.updateDate(2000, 2, 5);
+        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("5-3-2000", card.firstEditText.getText().toString());
         card.firstEditText.setText("5-3-2000");
         card.submitButton.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(activate::isFinishing, 5000));
         assertEquals("Card Activated", ShadowToast.getTextOfLatestToast());
         assertEquals(1150, balance(), 0.001);
+        assertEquals("05-03-2000", AppHost.post("cards/gift/get_card_list", "token", token, "filter_cardStatus", "ACTIVE")
+                .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("cardholder_dob").getAsString());
     }
 
     /** J13 from the Services tab's tile: the brand grid lists the catalogue's digital vouchers; one bought for a mobile is priced less the earning, debited, and its receipt opens. */
