@@ -201,7 +201,7 @@ public class LinkAccountIciciSecond extends Fragment {
         // If no BusinessMessage has arrived, stickyEventsMap is null. The exception is swallowed
         // below and no adapter is set.
         try {
-            Iterator<Map.Entry<String, ArrayList<ProfileModel>>> iterator = stickyEventsMap.entrySet().iterator();
+            Iterator<Map.Entry<String, ArrayList<ProfileModel>>> iterator = new HashMap<>(stickyEventsMap).entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, ArrayList<ProfileModel>> entry = iterator.next();
                 ArrayList<ProfileModel> model = entry.getValue();
@@ -238,8 +238,8 @@ public class LinkAccountIciciSecond extends Fragment {
                     }
                 }
                 LogUtils.showLogD(TAG, "" + entry.getKey() + " value " + entry.getValue());
-                // The map is the message's own, so a later redelivery of the same sticky message
-                // finds it empty.
+                // Entries are removed from a copy, so the message's own map stays intact for a
+                // later load.
                 iterator.remove(); // right way to remove entries from Map,
                 // avoids ConcurrentModificationException
             }
