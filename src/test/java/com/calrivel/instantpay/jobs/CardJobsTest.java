@@ -565,6 +565,21 @@ public class CardJobsTest {
             confirm.secondButton.performClick();
             assertTrue(AppHost.waitFor(() -> started(buy, IntroActivity.class) != null, 5000));
         }
+        // forty cards cost more than the wallet holds: the order is refused with the server's reason, its progress closed
+        ((AbstractTopUpBinding) field(cards, "binding")).titleText.performClick();
+        PrepaidBuyCardActivity buy = next(cards, PrepaidBuyCardActivity.class);
+        FrPrepaidCardOrder order = (FrPrepaidCardOrder) buy.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FrPrepaidCardOrder).findFirst().get();
+        BankAccountFormBaseBinding form = field(order, "binding");
+        form.accountNumberInput.setText("40");
+        form.ifscInput.setText("Asha Rao");
+        form.branchInput.setText("9876543210");
+        form.bankNameInput.setText("411001");
+        form.accountNameInput.setText("12 MG Road");
+        form.submitButton.performClick();
+        assertTrue(AppHost.waitFor(() -> field(order, "confirmBinding") != null, 5000));
+        ((ButtonBarBinding) field(order, "confirmBinding")).secondButton.performClick();
+        assertTrue(AppHost.waitFor(() -> "Insufficient balance".equals(ShadowToast.getTextOfLatestToast())
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()), 5000));
         assertEquals(2700, balance(), 0.001);
         // My Orders lists each card order under the contact it was placed for
         Activity history = Robolectric.buildActivity(com.calrivel.instantpay.activity.TransactionHistory.class).setup().get();
