@@ -493,6 +493,9 @@ public class TravelJobsTest {
         assertTrue(AppHost.texts(essentials), AppHost.texts(essentials).contains("Agent ID certificate\nAgent ID " + order + "\nDownload\nRail booking portal\n"));
         List<com.calrivel.instantpay.model.EssentialDataModel> sections = field(essentials.getAdapter(), "items");
         assertEquals("https://www.payportal.example/rail/certificate/" + order + ".pdf", sections.get(0).getButton_link());   // downloaded: not tapped here
+        // the screen turned: the system makes its pages again, and they show the agent ID as before
+        Activity turned = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTC2Activity.class, agent.getIntent()).setup().recreate().get();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(turned).contains("Active"), 5000));
     }
 
     /** J11 with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price. */
