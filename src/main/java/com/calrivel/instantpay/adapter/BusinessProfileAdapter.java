@@ -154,8 +154,8 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Only a JSONArray is parsed. JSONObject.NULL or any other value returns null, and that null
-     * becomes profileMap in parseProfileEntry.
+     * Only a JSONArray is parsed. JSONObject.NULL or any other value returns null, and
+     * parseProfileEntry then keeps the profileMap it had.
      */
     private HashMap<String, ArrayList<ProfileModel>> parseProfiles(Object value, String bankName, String poolName) throws JSONException {
         if (value == JSONObject.NULL) {
@@ -457,7 +457,10 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // Each bank key under profile feeds parseProfiles, which stores the shared
                         // profileModels list under "profile". profileMap therefore ends as a
                         // one-entry map holding the profiles of every bank.
-                        profileMap = parseProfiles(jsonObj.get(bankid), bankid, mainId);
+                        HashMap<String, ArrayList<ProfileModel>> parsedProfiles = parseProfiles(jsonObj.get(bankid), bankid, mainId);
+                        if (parsedProfiles != null) {
+                            profileMap = parsedProfiles;
+                        }
                     }
                 } else if (mainId.equalsIgnoreCase("account")) {
                     Iterator<String> bankKeys = jsonObj.keys();
@@ -1386,7 +1389,10 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         Iterator<String> bankKeys = jsonObj.keys();
                         while (bankKeys.hasNext()) {
                             String bankid = bankKeys.next();
-                            profileMap = parseProfiles(jsonObj.get(bankid), bankid, mainId);
+                            HashMap<String, ArrayList<ProfileModel>> parsedProfiles = parseProfiles(jsonObj.get(bankid), bankid, mainId);
+                            if (parsedProfiles != null) {
+                                profileMap = parsedProfiles;
+                            }
                         }
                     } else if (mainId.equalsIgnoreCase("account")) {
                         Iterator<String> bankKeys = jsonObj.keys();
