@@ -33,13 +33,19 @@ public class DialogPaymentSuccessFragment extends DialogFragment {
     /** The content frame the dialog is added to; its page is hidden while the dialog shows. */
     private ViewGroup frame;
 
+    public DialogPaymentSuccessFragment() {
+    }
+
     /**
-     * The details argument, not s, becomes the amount shown.
+     * The details argument, not s, becomes the amount shown. The texts are kept in the arguments,
+     * so a dialog the system makes again shows them too.
      */
     public DialogPaymentSuccessFragment(String s, String description, String title, String details) {
-        this.amount = details;
-        this.title = title;
-        this.description = description;
+        Bundle args = new Bundle();
+        args.putString("amount", details);
+        args.putString("title", title);
+        args.putString("description", description);
+        setArguments(args);
     }
 
     @Override
@@ -64,6 +70,9 @@ public class DialogPaymentSuccessFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FloatingButtonBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_payment_success, container, false);
+        amount = getArguments().getString("amount");
+        title = getArguments().getString("title");
+        description = getArguments().getString("description");
         rootView = binding.getRoot();
         frame = container;
         frame.getChildAt(0).setVisibility(View.GONE);
