@@ -70,7 +70,8 @@ public class PaymentJobsTest {
     public void j8BillFetchValidateAndPay() throws Exception {
         String token = signedIn("9811100081");
         Intent tile = new Intent().putExtra("name", "Electricity").putExtra("id", "90");
-        UtilityPaymentsActivity activity = Robolectric.buildActivity(UtilityPaymentsActivity.class, tile).setup().get();
+        org.robolectric.android.controller.ActivityController<UtilityPaymentsActivity> screen = Robolectric.buildActivity(UtilityPaymentsActivity.class, tile).setup();
+        UtilityPaymentsActivity activity = screen.get();
         FormFieldsBinding form = field(activity, "binding");
         assertTrue("biller grid", AppHost.waitFor(() -> form.recyclerView1.getAdapter() != null && form.recyclerView1.getAdapter().getItemCount() > 0, 10000));
         // the biller grid shows no biller's form
@@ -95,6 +96,9 @@ public class PaymentJobsTest {
         // the receipt alone: the bill form it was added over does not read through
         assertTrue(AppHost.visibleText(activity).contains(due) && !AppHost.visibleText(activity).contains("Proceed"));
         assertTrue(balance(token) < 1000 - Double.parseDouble(due) + 0.01);
+        // the phone turned: the system makes the receipt again, and it shows the amount paid
+        UtilityPaymentsActivity turned = screen.recreate().get();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleText(turned).contains(due), 5000));
     }
 
     @Test
