@@ -2579,7 +2579,8 @@ public class FrPayout extends Fragment {
 
     /**
      * Routes ViewModel states. LOADING is ignored, SUCCESS goes to handleApiModel, other states of
-     * known calls show a toast, and unknown names are dropped without one.
+     * known calls close the progress dialog and show a toast, and unknown names are dropped
+     * without one.
      */
     private void onApiResponse(ApiResponse apiResponse) {
         if (apiResponse.apiName.equals(ApiName.ACCOUNTS)) {
@@ -2662,14 +2663,12 @@ public class FrPayout extends Fragment {
                 handleApiModel(apiResponse.apiName, apiResponse.data);
                 return;
             }
-            // Of all the calls, only a failed name fetch dismisses the progress dialog before the
-            // toast.
-            CustomAlertDialogs.getObject().dismissProgressDialog();
         } else {
             return;
         }
 
         // Reached only for a listed ApiName whose status is neither LOADING nor SUCCESS.
+        CustomAlertDialogs.getObject().dismissProgressDialog();
         Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
     }
 
@@ -2775,6 +2774,7 @@ public class FrPayout extends Fragment {
         ApiClientFactory.createAuthClient().requestBankOtp(jsonPayload).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
             }
 
             @Override
@@ -2825,6 +2825,7 @@ public class FrPayout extends Fragment {
         ApiClientFactory.createAuthClient().requestBankOtp(jsonPayload).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                CustomAlertDialogs.getObject().dismissProgressDialog();
             }
 
             @Override
