@@ -278,8 +278,9 @@ public class PayoutDigikendra extends BaseActivity {
 
     /**
      * Routes every observed response by API name. LOADING is ignored, SUCCESS goes to
-     * handleResponse, and any other status shows a generic toast. Only the BENE_FETCH_NAME branch
-     * also dismisses the progress dialog on error. Names not listed here are ignored.
+     * handleResponse, and any other status shows a generic toast. The payout, OTP, amount and
+     * BENE_FETCH_NAME branches also dismiss the progress dialog on error. Names not listed here
+     * are ignored.
      */
     private void consumeResponse(ApiResponse apiResponse) {
 
@@ -324,6 +325,7 @@ public class PayoutDigikendra extends BaseActivity {
                     handleResponse(apiResponse.apiName, apiResponse.data);
                     break;
                 default:
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                     Toast.makeText(MyApplication.getAppContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                     break;
             }
@@ -335,6 +337,7 @@ public class PayoutDigikendra extends BaseActivity {
                     handleResponse(apiResponse.apiName, apiResponse.data);
                     break;
                 default:
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                     Toast.makeText(MyApplication.getAppContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                     break;
             }
@@ -346,6 +349,7 @@ public class PayoutDigikendra extends BaseActivity {
                     handleResponse(apiResponse.apiName, apiResponse.data);
                     break;
                 default:
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                     Toast.makeText(MyApplication.getAppContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                     break;
             }
@@ -379,6 +383,7 @@ public class PayoutDigikendra extends BaseActivity {
                     handleResponse(apiResponse.apiName, apiResponse.data);
                     break;
                 default:
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                     Toast.makeText(MyApplication.getAppContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                     break;
             }
@@ -2338,7 +2343,7 @@ public class PayoutDigikendra extends BaseActivity {
                 jsonObjectReq.put("credit_rmn", binding.sixthInput.getText().toString());
                 jsonObjectReq.put("credit_amount", amount);
                 jsonObjectReq.put("endpoint_ip", ip_address);
-            } else if (beneType.equals("VPA")) {
+            } else if (beneType.equals("VPA") && binding.radioEight.isChecked()) {
                 jsonObjectReq.put("sp_key", "PPN");
                 jsonObjectReq.put("external_ref", generateExternalRef());
                 if (!binding.ninthInput.getText().toString().equals("")) {
