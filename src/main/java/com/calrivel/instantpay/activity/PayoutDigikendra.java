@@ -2070,9 +2070,8 @@ public class PayoutDigikendra extends BaseActivity {
                     } else if (binding.detailsLayout.getVisibility() == View.VISIBLE
                             && binding.inputLayout11.getVisibility() == View.VISIBLE
                             && binding.radioEight.isChecked()
-                            && Integer.parseInt(binding.tenthInput.getText().toString()) > 100000) {
-                        // UPI amounts above 100000 are refused. If tenthInput is not a whole
-                        // number, parseInt throws, and the outer catch ends the tap silently.
+                            && Double.parseDouble(binding.tenthInput.getText().toString()) > 100000) {
+                        // UPI amounts above 100000 are refused.
                         Utils.setErrorTextColor(binding.inputLayout11, getResources().getColor(R.color.red));
                         binding.inputLayout11.setError("Please enter valid amount!");
                     } else if (binding.radioEight.getVisibility() == View.VISIBLE
@@ -2173,8 +2172,9 @@ public class PayoutDigikendra extends BaseActivity {
                         binding.primaryButton.setBackgroundDrawable(ContextCompat.getDrawable(MyApplication.getAppContext(), R.drawable.button_bg_normal));
                     } else {
                         // OTP stage. An empty OTP only shows a toast. Otherwise the button is
-                        // disabled so a second tap cannot resubmit. A PAYOUT_BANK reply or a
-                        // failed pool OTP check enables it again.
+                        // disabled so a second tap cannot resubmit. A PAYOUT_BANK reply, a
+                        // failed pool OTP check or a pool payout reply without a body enables it
+                        // again.
                         binding.labelFive.setText("(Payout Summary)");
                         if (binding.inputLayout1.getVisibility() == View.VISIBLE
                                 && !binding.ninthInput.getText().toString().equals("")) {
@@ -2496,6 +2496,11 @@ public class PayoutDigikendra extends BaseActivity {
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 try {
                     if (response.body() == null || !response.body().get("statuscode").getAsString().equals("TXN")) {
+                        if (response.body() == null) {
+                            binding.primaryButton.setEnabled(true);
+                            Toast.makeText(MyApplication.getAppContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         CustomAlertDialogs.getObject().showDialogError(PayoutDigikendra.this,
                                 response.body().get("statuscode").getAsString(),
                                 response.body().get("status").getAsString(),
