@@ -992,7 +992,7 @@ public class FrPaymentSingle extends Fragment {
                     } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.inputLayout11.getVisibility() == View.VISIBLE && (binding.editField5.getText().toString().equals("") || binding.editField5.getText().toString().equals("0"))) {
                         Utils.setErrorTextColor(binding.inputLayout11, getResources().getColor(R.color.red));
                         binding.inputLayout11.setError("Please enter valid amount!");
-                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.inputLayout11.getVisibility() == View.VISIBLE && binding.radioOption8.isChecked() && Integer.parseInt(binding.editField5.getText().toString()) > 100000) {
+                    } else if (binding.bankFormPanel.getVisibility() == View.VISIBLE && binding.inputLayout11.getVisibility() == View.VISIBLE && binding.radioOption8.isChecked() && Double.parseDouble(binding.editField5.getText().toString()) > 100000) {
                         Utils.setErrorTextColor(binding.inputLayout11, getResources().getColor(R.color.red));
                         binding.inputLayout11.setError("Please enter valid amount!");
                     } else if (binding.radioOption8.getVisibility() == View.VISIBLE && !binding.radioOption8.isChecked()) {
@@ -1362,7 +1362,7 @@ public class FrPaymentSingle extends Fragment {
 
         fetchBanks();
         fetchAccounts();
-        clearFormFields(containerView);
+        clearFormFields((ViewGroup) binding.getRoot());
         binding.linearPanel3.setVisibility(View.VISIBLE);
         binding.linearPanel4.setVisibility(View.GONE);
         binding.primaryButton.setEnabled(true);
@@ -2331,7 +2331,6 @@ public class FrPaymentSingle extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Kept for resetForm, which clears inputs under this container.
         containerView = container;
         getContext().getTheme().applyStyle(R.style.AppTheme, true);
         // Inflated without a parent. The fragment manager attaches the returned root.
