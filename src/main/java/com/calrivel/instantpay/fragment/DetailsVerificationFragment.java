@@ -551,9 +551,9 @@ public class DetailsVerificationFragment extends Fragment {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             try {
-                // This clears the parent container passed to onCreateView, not just rootView, so
-                // every form field under that container is reset.
-                clearFormFields(container);
+                // Only this fragment's own form fields are reset, not those of the other
+                // fragments in the same container.
+                clearFormFields((ViewGroup) rootView);
                 // Clearing the reference forces showOtpBottomSheet to build a fresh sheet the next
                 // time the fragment is shown.
                 otpDialog = null;
