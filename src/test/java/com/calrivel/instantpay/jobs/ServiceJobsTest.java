@@ -551,6 +551,10 @@ public class ServiceJobsTest {
                 && ((RecyclerView) a.findViewById(R.id.places_lst)).getChildCount() > 0, 5000));
         String first = AppHost.texts(((RecyclerView) a.findViewById(R.id.places_lst)).getChildAt(0));
         assertTrue(first, first.contains("ATM 1") && first.contains("0.15 km"));
+        // turned, the screen is rebuilt from its saved state and lists them again
+        Activity turned = Robolectric.buildActivity(NearbyAtmActivity.class).setup().recreate().get();
+        assertTrue(AppHost.waitFor(() -> turned.findViewById(R.id.places_lst) != null
+                && ((RecyclerView) turned.findViewById(R.id.places_lst)).getChildCount() > 0, 5000));
     }
 
     /** J15: the dashboard's location tab lists the agent stores nearest the device with their distance, and its ATM tab the ATMs. */
