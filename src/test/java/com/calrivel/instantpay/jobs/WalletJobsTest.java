@@ -568,6 +568,13 @@ public class WalletJobsTest {
             assertTrue(AppHost.waitFor(() -> latestDialogText().startsWith("You will be charged"), 5000));
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(AppHost.waitFor(() -> b.vpaNameInput.getText().toString().equals(name), 5000));
+            if (vpa.startsWith("ravi")) {
+                // UPI takes at most 100000: a decimal amount above it is refused at the amount
+                b.amountInput.setText("100000.50");
+                b.upiRadio.performClick();
+                b.submitButton.performClick();
+                assertEquals("Please enter valid amount!", String.valueOf(b.amountLayout.getError()));
+            }
             SuccessFragment receipt = payWithOtp(intro, b, "100", b.upiRadio);
             assertTrue(AppHost.texts(receipt.getView()), AppHost.texts(receipt.getView()).contains(vpa + "\n") && AppHost.texts(receipt.getView()).contains(name + "\n"));
             receipt.getView().findViewById(R.id.fab).performClick();
