@@ -345,7 +345,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
                         }
                     } else {
                         // A non-TXN reply shows the server's "status" text and resets the boxes.
-                        LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
+                        LogUtils.showToast(MyApplication.getAppContext(), response.body() != null ? response.body().get("status").getAsString() : response.message());
                         clearOtpFields();
                     }
                 } catch (Exception e) {
@@ -359,7 +359,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
 
         JSONObject mainRequestParams = new JSONObject();
 
-        // This progress dialog is dismissed only in onResponse.
+        // This progress dialog is dismissed in onResponse and onFailure.
         CustomAlertDialogs.getObject().ProgressDialog(MyApplication.getAppContext(), "Loading", "Fetching Details..");
 
         try {
@@ -393,7 +393,8 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
         call.enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
             public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
-
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                LogUtils.showToast(MyApplication.getAppContext(), "Unable to fetch details");
             }
 
             @Override
@@ -417,7 +418,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
                     }else {
                         // On a non-TXN reply the server's status is shown, the boxes are cleared
                         // and the sheet is closed, so the user has to open it again to retry.
-                        LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
+                        LogUtils.showToast(MyApplication.getAppContext(), response.body() != null ? response.body().get("status").getAsString() : response.message());
                         clearOtpFields();
                         dismiss();
                     }
