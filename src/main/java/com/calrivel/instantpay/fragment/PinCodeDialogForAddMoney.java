@@ -387,7 +387,7 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
                         } else {
                             // Shows the server's "status" text for responses whose statuscode is
                             // not "TXN".
-                            LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
+                            LogUtils.showToast(MyApplication.getAppContext(), response.body() != null ? response.body().get("status").getAsString() : response.message());
                             otpBoxOne.requestFocus();
                             otpBoxOne.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
                             otpBoxTwo.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
