@@ -446,8 +446,8 @@ static String otpToken;
                     Gson gson = new GsonBuilder().serializeNulls().create();
                     try {
                         String roots = gson.toJson(response.body());
-                        // With a null body the else branch runs. The boxes reset, then reading
-                        // "status" throws into the catch, so no toast appears.
+                        // With a null body the else branch runs. The boxes reset and the HTTP
+                        // status message is toasted in place of "status".
                         if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                             String rootObject = gson.toJson(response.body());
                             JSONObject new_res_obj = new JSONObject(rootObject);
@@ -476,7 +476,7 @@ static String otpToken;
                             otpFour.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
                             otpFive.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
                             otpSix.setBackground(getResources().getDrawable(R.drawable.square_drawable_lgt));
-                            LogUtils.showToast(MyApplication.getAppContext(), response.body().get("status").getAsString());
+                            LogUtils.showToast(MyApplication.getAppContext(), response.body() != null ? response.body().get("status").getAsString() : response.message());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
