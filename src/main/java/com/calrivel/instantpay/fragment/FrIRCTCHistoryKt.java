@@ -159,7 +159,7 @@ public final class FrIRCTCHistoryKt extends Fragment {
 
                         JsonElement jsonElement = response.body().get("statuscode");
 
-                        if (Intrinsics.areEqual(jsonElement.getAsString(), "TXN")) {
+                        if (jsonElement != null && jsonElement.isJsonPrimitive() && Intrinsics.areEqual(jsonElement.getAsString(), "TXN")) {
 
                             try {
 
