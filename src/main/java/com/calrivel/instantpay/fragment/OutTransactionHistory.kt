@@ -33,6 +33,8 @@ class OutTransactionHistory(
     private val transactionType: String,
     ) : Fragment() {
 
+    constructor() : this(null, "")
+
     protected lateinit var ctx1: Context
     lateinit var recentTransactionLayout: ShimmerRecyclerBindingBase
     private lateinit var mainListAdapter: TransactionHistoryAdapter4
