@@ -383,7 +383,8 @@ public class WalletJobsTest {
     @Test
     public void payoutToBankAccount() throws Exception {
         fund("1000");
-        Activity a = Robolectric.buildActivity(PayoutDigikendra.class).setup().get();
+        org.robolectric.android.controller.ActivityController<PayoutDigikendra> screen = Robolectric.buildActivity(PayoutDigikendra.class).setup();
+        Activity a = screen.get();
         SendMoneyBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(AppHost.waitFor(() -> b.dropdownTwo.getText().length() > 0, 5000));
         b.firstInput.setText("123456789012");
@@ -409,6 +410,11 @@ public class WalletJobsTest {
         assertTrue(latestDialogText() + "|" + reference[0], shown);
         assertTrue(reference[0], reference[0].contains("300") && reference[0].contains("123456789012") && reference[0].matches("(?s).*IP\\d+.*"));
         assertTrue(balance() < 700.01);
+        // the phone turned: the receipt shows again as it was
+        screen.recreate();
+        assertEquals(reference[0], AppHost.visibleText(screen.get()));
+        screen.get().findViewById(R.id.fab).performClick();
+        assertTrue(screen.get().isFinishing());
     }
 
     /** J5 rules of the payout form, in the order it checks them, the pool account's limit, then a UPI payee (VPA): UPI only, at most 100000, paid by OTP. */
