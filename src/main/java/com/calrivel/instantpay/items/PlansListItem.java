@@ -1,11 +1,13 @@
 package com.calrivel.instantpay.items;
 
+import java.io.Serializable;
+
 /**
  * Carries two sets of plan fields: unprefixed ones filled by setters or direct writes, and
  * m-prefixed ones filled by the constructor.
  */
 @SuppressWarnings("WeakerAccess,unused")
-public class PlansListItem {
+public class PlansListItem implements Serializable {
     /**
      * recharge_type, validity_string and plans_name have no accessors and are reached only as
      * public fields. talktime, topup_name and validity have getters but no setters.
