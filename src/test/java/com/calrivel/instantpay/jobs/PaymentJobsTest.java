@@ -163,6 +163,14 @@ public class PaymentJobsTest {
         firstPlan(plans, "239").performClick();
         assertTrue(plans.isFinishing());
         assertEquals("239", com.calrivel.instantpay.utils.Constants.PRICE);
+        // four kinds of plans, the last kind's tab picked straight away: the kind before it shows its own plan
+        org.json.JSONArray four = new org.json.JSONArray();
+        for (String[] p : new String[][]{{"10", "Data"}, {"20", "Talktime"}, {"30", "Roaming"}, {"40", "SMS"}})
+            four.put(new org.json.JSONObject().put("recharge_value", p[0]).put("recharge_short_description", p[1]));
+        PlansActivity kinds = Robolectric.buildActivity(PlansActivity.class, new Intent().putExtra("plansOBJ", new org.json.JSONObject().put("data", four).toString())).setup().get();
+        ((com.calrivel.instantpay.databinding.TabbedPagerBinding) field(kinds, "binding")).viewPager.setCurrentItem(3);
+        assertTrue(AppHost.waitFor(() -> firstPlan(kinds, "40") != null, 5000));
+        assertTrue(firstPlan(kinds, "30") != null);
     }
 
     /** The ids of the entry fields a person sees in a view tree, in layout order. */
