@@ -1,9 +1,11 @@
 package com.calrivel.instantpay.model;
 
+import java.io.Serializable;
+
 /**
  * Both values stay null until set; there is no constructor.
  */
-public class CardStatus {
+public class CardStatus implements Serializable {
 
     private String current_value;
     private String display_name;
