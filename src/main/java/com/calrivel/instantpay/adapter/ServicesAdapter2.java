@@ -897,8 +897,8 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         if (response != null) {
                             try {
-                                // A null body skips to the else branch, where reading the status
-                                // code throws. The catch then swallows it and returns.
+                                // A null body skips to the else branch, which then shows the HTTP
+                                // code and message instead of the body's status.
                                 if (response.body() != null && response.body().get("statuscode").getAsString().equals("TXN")) {
                                     LogUtils.showLogD("TAGResponse user/accounts", GlobalsMethod.getJsonString(response));
                                     Gson gson = new GsonBuilder().create();
@@ -946,7 +946,11 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                                     }
                                 } else {
                                     CustomAlertDialogs.getObject().dismissProgressDialog();
-                                    CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
+                                    if (response.body() != null) {
+                                        CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
+                                    } else {
+                                        CustomAlertDialogs.getObject().showDialogError((BaseActivity) activity, String.valueOf(response.code()), response.message());
+                                    }
                                     return;
                                 }
 
