@@ -118,6 +118,10 @@ public class AepsJobsTest {
         assertFalse(b.hintText.isShown() || b.subtitleText.isShown());
         b.amountText.performClick();
         assertTrue(b.hintText.isShown() && b.subtitleText.isShown());
+        // the specifications (shown, their first tap keeps them) fold with their own control, opening no terms
+        b.errorText.performClick();
+        b.errorText.performClick();
+        assertFalse(b.bottomLayout.isShown() || popup() != null);
         b.submitButton.performClick();
         popup().dismiss();                                 // the terms closed by a touch outside: proceed opens them again
         b.submitButton.performClick();
