@@ -13,12 +13,11 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.an.customfontview.CustomTextView;
+import com.androidquery.AQuery;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.BlogsWebViewActivity;
 import com.calrivel.instantpay.model.PostModel;
 import com.calrivel.instantpay.utils.Utils;
-
-import image.loader.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -30,13 +29,13 @@ public class BlogAdapter extends RecyclerView.Adapter<BlogAdapter.BlogViewHolder
     ArrayList<PostModel> posts = new ArrayList<>();
     Activity activity;
 
-    private final ImageLoader imageLoader;
+    private final AQuery imageLoader;
 
 
     public BlogAdapter(Context context, Activity activity, ArrayList<PostModel> posts) {
         this.posts = posts;
         this.activity = activity;
-        imageLoader = new ImageLoader(context);
+        imageLoader = new AQuery(context);
     }
 
     @Override
@@ -56,9 +55,9 @@ public class BlogAdapter extends RecyclerView.Adapter<BlogAdapter.BlogViewHolder
             holder.descriptionView.setText(desc + "...");
 
 
-            // One ImageLoader serves every row, so its target view is set just before each load.
-            imageLoader.setImageView(holder.imageView);
-            imageLoader.load(post.getImage());
+            // One AQuery serves every row, so its target view is set just before each load.
+            imageLoader.id(holder.imageView);
+            imageLoader.image(post.getImage());
 
             holder.cardLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -27,13 +27,11 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.an.customfontview.CustomTextView;
+import com.androidquery.AQuery;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.ProfileViewActivity;
 import com.calrivel.instantpay.model.KYCListItems;
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
-
-import imaging.query.ImageQuery;
-import imaging.query.ViewQuery;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -201,9 +199,9 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
     public void showImagePopup(Activity context, View anchor, String imgPath) {
         View layout = context.getLayoutInflater().inflate(R.layout.img_popup, (ViewGroup) null);
         ImageView cancelImage = (ImageView) layout.findViewById(R.id.cancel);
-        ViewQuery query = new ImageQuery(context);
-        query.target((ImageView) layout.findViewById(R.id.user_img));
-        ((ImageQuery) query).loadUrl("https://www.payments.example/appv1" + imgPath);
+        AQuery query = new AQuery(context);
+        query.id(layout.findViewById(R.id.user_img));
+        query.image("https://www.payments.example/appv1" + imgPath);
         // -1 by -1 fills the screen. The last argument makes the popup focusable so it can receive
         // key events.
         this.popupWindow = new PopupWindow(layout, -1, -1, true);
