@@ -1,5 +1,6 @@
 package com.calrivel.instantpay.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -32,8 +33,6 @@ import com.calrivel.instantpay.viewmodel.DthViewModel;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
 import javax.inject.Inject;
-
-import ui.dialog.ActivityDialog;
 
 /**
  * DTH subscription form. Fields are checked in a fixed order, and only the first failing field
@@ -115,7 +114,7 @@ public class DthSubscriptionActivity extends AppCompatActivity {
             window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
         }
 
-        ActivityDialog dialog = new ActivityDialog(this);
+        Dialog dialog = new Dialog(this);
         Intent intent = getIntent();
         String url = intent.getStringExtra("url");
         // Global price value is cleared every time this screen is set up.
