@@ -58,8 +58,7 @@ public class EssentialCommoditiesAdapter extends RecyclerView.Adapter<EssentialC
 
             holder.buttonView.setText(essentialDataModel.getButton_name());
 
-            com.androidquery.AbstractAQuery loader = imageLoader;
-            loader.id(holder.iconView);
+            imageLoader.id(holder.iconView);
             imageLoader.image(essentialDataModel.getSection_icon());
 
             final EssentialDataModel essentialDataModel1 = essentialDataModel;
