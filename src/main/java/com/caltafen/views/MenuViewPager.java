@@ -14,10 +14,10 @@ import com.r4sh33d.slidingupmenu.utils.ScrollDirection;
  * keeps normal measuring.
  */
 @SuppressLint("ViewConstructor")
-public final class b extends ViewPager {
+public final class MenuViewPager extends ViewPager {
     private final ScrollDirection scrollDirection;
 
-    public b(Context context, ScrollDirection scrollDirection) {
+    public MenuViewPager(Context context, ScrollDirection scrollDirection) {
         super(context);
         this.scrollDirection = scrollDirection;
         LinearLayout.LayoutParams layoutParams =
