@@ -77,7 +77,7 @@ public class AadhaarPanVerificationBinding extends DeliveryFormBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 marks a full rebind. 0x1 is the bit onChangeViewModel sets for toolbar changes.
+            // 0x2 marks a full rebind. 0x1 is the bit onChangeContentBinding sets for toolbar changes.
             mDirtyFlags = 0x2L;
         }
         // The nested binding is invalidated too, so both this screen and the toolbar schedule a
@@ -106,13 +106,13 @@ public class AadhaarPanVerificationBinding extends DeliveryFormBaseBinding {
             case 0:
                 // Local field 0 is the included toolbar. Any other id falls through and returns
                 // false.
-                return onChangeViewModel((ToolBarServicesBinding) object, fieldId);
+                return onChangeContentBinding((ToolBarServicesBinding) object, fieldId);
         }
         return false;
     }
 
     // Marks the included toolbar as dirty when any of its fields change.
-    private boolean onChangeViewModel(ToolBarServicesBinding scalar, int fieldId) {
+    private boolean onChangeContentBinding(ToolBarServicesBinding ContentBinding, int fieldId) {
         // Only fieldId 0 sets the dirty bit and asks for a rebind. Other ids return false.
         switch (fieldId) {
             case 0: {

@@ -49,7 +49,7 @@ public class AccountBalanceBinding extends BalanceCheckBinding2  {
     }
     @Override
     protected void executeBindings() {
-        // Clearing under the lock keeps this write from interleaving with onChangeAccount setting
+        // Clearing under the lock keeps this write from interleaving with onChangeIncludedToolbar setting
         // its bit.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -74,7 +74,7 @@ public class AccountBalanceBinding extends BalanceCheckBinding2  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // onChangeAccount sets bit 0x1 for changes in the included layout. Bit 2 is set only
+            // onChangeIncludedToolbar sets bit 0x1 for changes in the included layout. Bit 2 is set only
             // here.
             mDirtyFlags = 2;
         }
@@ -87,11 +87,11 @@ public class AccountBalanceBinding extends BalanceCheckBinding2  {
         // Local field 0 is the included binding. Any other id is reported as no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeAccount((BaseLinearBinding) variable, fieldId);
+                return onChangeIncludedToolbar((BaseLinearBinding) variable, fieldId);
         }
         return false;
     }
-    private boolean onChangeAccount(BaseLinearBinding Account, int fieldId) {
+    private boolean onChangeIncludedToolbar(BaseLinearBinding IncludedToolbar, int fieldId) {
         // Only field id 0 marks this binding dirty. Returning true makes the base class request a
         // rebind, and other ids return false so no rebind follows.
         switch (fieldId) {

@@ -73,7 +73,7 @@ public class ActivateCardBinding extends ContentBaseBinding2 {
      * Only field id 0, a change to the whole object, sets bit 0. Any other property change returns
      * false and requests no rebind.
      */
-    private boolean onChangeViewModel(ToolbarMainBinding object, int fieldId) {
+    private boolean onChangeToolbarBinding(ToolbarMainBinding object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -98,7 +98,7 @@ public class ActivateCardBinding extends ContentBaseBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModel((ToolbarMainBinding) object, fieldId);
+                return this.onChangeToolbarBinding((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }

@@ -70,12 +70,12 @@ public class ActivateCardBinding2 extends ContentBaseBinding2{
             case 0 :
                 // Only local field 0 is observed. A non-null object of any other type fails this
                 // cast with ClassCastException.
-                return onChangeModel((com.calrivel.instantpay.databinding.ToolbarMainBinding) object, fieldId);
+                return onChangeToolbarBinding((com.calrivel.instantpay.databinding.ToolbarMainBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModel(com.calrivel.instantpay.databinding.ToolbarMainBinding Model, int fieldId) {
+    private boolean onChangeToolbarBinding(com.calrivel.instantpay.databinding.ToolbarMainBinding ToolbarBinding, int fieldId) {
         // Field id 0 is the all-properties id and marks bit 0x1 dirty. Other ids return false, so
         // no rebind is scheduled.
         if (fieldId == 0) {

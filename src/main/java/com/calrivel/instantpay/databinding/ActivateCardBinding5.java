@@ -76,7 +76,7 @@ public class ActivateCardBinding5 extends ContentBaseBinding2 {
      * A whole-object change (field id 0) sets bit 0x1. Other field ids return false and schedule
      * nothing.
      */
-    private boolean onChangeInputData(ToolbarMainBinding inputData, int fieldId) {
+    private boolean onChangeToolbarBinding(ToolbarMainBinding ToolbarBinding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -120,7 +120,7 @@ public class ActivateCardBinding5 extends ContentBaseBinding2 {
         // Only local field 0 is known.
         switch (localFieldId) {
             case 0 :
-                return onChangeInputData((ToolbarMainBinding) object, fieldId);
+                return onChangeToolbarBinding((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }

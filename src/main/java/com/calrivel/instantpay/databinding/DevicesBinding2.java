@@ -100,7 +100,7 @@ public class DevicesBinding2 extends MainActivityBinding implements ClickListene
         }
     }
 
-    private boolean onToolbarChanged(ToolbarMainBinding viewModel, int fieldId) {
+    private boolean onToolbarChanged(ToolbarMainBinding NavigationHeader, int fieldId) {
         // fieldId 0 is the all-properties id. Only that marks bit 0; changes to single properties
         // are ignored.
         if (fieldId != 0) {

@@ -156,7 +156,7 @@ public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.ca
         switch(localFieldId) {
             case 0 :
                 // Only local field 0 is observed. Any other id is ignored.
-                return onChangeModel((SettingsBinding5) object
+                return onChangeITramsactionShimmerLayout((SettingsBinding5) object
                         , fieldId);
             default: return false;
         }
@@ -166,7 +166,7 @@ public class FrShowAccountBinding2 extends ShowAccountBinding2 implements com.ca
      * Only fieldId 0, meaning all properties changed, marks bit 1 dirty. Other ids return false,
      * so no rebind is requested.
      */
-    private boolean onChangeModel(SettingsBinding5 ModalSettings, int fieldId) {
+    private boolean onChangeITramsactionShimmerLayout(SettingsBinding5 ITramsactionShimmerLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L;

@@ -187,7 +187,7 @@ public class HotelBookingBinding extends ReportFormBinding {
      * Only field id 0 from the toolbar sets bit 0 and reports a change. Any other id returns false
      * and leaves the flags as they are.
      */
-    private boolean onChangeModel(ToolBarServicesBinding Model, int fieldId) {
+    private boolean onChangeFooter(ToolBarServicesBinding Footer, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -211,7 +211,7 @@ public class HotelBookingBinding extends ReportFormBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((ToolBarServicesBinding) object, fieldId);
+                return onChangeFooter((ToolBarServicesBinding) object, fieldId);
         }
         return false;
     }

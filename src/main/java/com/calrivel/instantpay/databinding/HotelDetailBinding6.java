@@ -129,7 +129,7 @@ public class HotelDetailBinding6 extends HomeBannerBinding   {
      * The parameter named toolbarLayout is the toolbar binding. Field id 0 sets bit 0x1, and returning
      * true asks for a rebind. Other field ids are ignored.
      */
-    private boolean onChangeViewModel(ToolbarMainBinding toolbarLayout, int fieldId) {
+    private boolean onChangeToolbarInclude(ToolbarMainBinding toolbarLayout, int fieldId) {
         // field id 0 marks a change of the whole included binding
         if (fieldId == 0) {
             synchronized (this) {
@@ -169,7 +169,7 @@ public class HotelDetailBinding6 extends HomeBannerBinding   {
             case 0 :
                 // Local field 0 is the only observed field, so every other id falls through to
                 // false.
-                return onChangeViewModel((ToolbarMainBinding) object, fieldId);
+                return onChangeToolbarInclude((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }

@@ -85,7 +85,7 @@ public class PlaceOrderBinding3 extends AbstractInputFormBinding  {
      * The parameter named toolbar is the toolbar binding. Returning true marks this binding
      * dirty so a rebind is scheduled.
      */
-    private boolean onChangeViewModel(ToolbarMainBinding toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarMainBinding toolbar, int fieldId) {
         // field id 0 marks a change of the whole included binding
         if (fieldId == 0) {
             synchronized (this) {
@@ -124,7 +124,7 @@ public class PlaceOrderBinding3 extends AbstractInputFormBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ToolbarMainBinding) object, fieldId);
+                return onChangeToolbar((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }

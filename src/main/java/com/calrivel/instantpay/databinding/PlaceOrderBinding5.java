@@ -108,11 +108,11 @@ public class PlaceOrderBinding5  extends AbstractInputFormBinding {
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the toolbar binding. Any other id returns false and requests no rebind.
-        return onViewModelChanged((com.calrivel.instantpay.databinding.ToolbarMainBinding) object, fieldId);
+        return onToolbarChanged((com.calrivel.instantpay.databinding.ToolbarMainBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onViewModelChanged(com.calrivel.instantpay.databinding.ToolbarMainBinding ViewModel, int fieldId) {
+  private boolean onToolbarChanged(com.calrivel.instantpay.databinding.ToolbarMainBinding Toolbar, int fieldId) {
     switch (fieldId) {
       // Only field id 0 sets bit 0x1 and returns true to request a rebind. Other field ids are
       // ignored.

@@ -38,7 +38,7 @@ public class ToolbarRecyclerBinding extends ListBaseBinding3 {
 
     private ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of 1 observes the toolbar as local field 0, and onFieldChange routes that
-        // field to onChangeData.
+        // field to onChangeToolbarMain.
         super(bindingComponent, root, 1
                 , (LinearLayout) bindings[2]
                 , (RecyclerView) bindings[3]
@@ -54,7 +54,7 @@ public class ToolbarRecyclerBinding extends ListBaseBinding3 {
     /**
      * Only field id 0 sets bit 0. Other ids return false without touching the flags.
      */
-    private boolean onChangeData(ToolbarMainBinding Data, int fieldId) {
+    private boolean onChangeToolbarMain(ToolbarMainBinding ToolbarMain, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -78,7 +78,7 @@ public class ToolbarRecyclerBinding extends ListBaseBinding3 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((ToolbarMainBinding) object, fieldId);
+                return onChangeToolbarMain((ToolbarMainBinding) object, fieldId);
         }
         return false;
     }

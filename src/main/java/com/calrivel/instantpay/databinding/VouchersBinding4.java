@@ -86,7 +86,7 @@ public class VouchersBinding4 extends BrandVoucherBinding implements ClickListen
     /**
      * A whole-object change (field id 0) sets bit 0x1. Other field ids return false.
      */
-    private boolean onChangeViewModel(ToolBarServicesBinding viewModel, int fieldId) {
+    private boolean onChangeIncludedToolbar(ToolBarServicesBinding IncludedToolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -147,7 +147,7 @@ public class VouchersBinding4 extends BrandVoucherBinding implements ClickListen
         ) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ToolBarServicesBinding) object, fieldId);
+                return onChangeIncludedToolbar((ToolBarServicesBinding) object, fieldId);
         }
         return false;
     }
