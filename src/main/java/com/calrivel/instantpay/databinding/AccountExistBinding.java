@@ -39,7 +39,7 @@ public class  AccountExistBinding extends AbstractCardItemBinding {
                 (CardView) bindings[1], (ImageView) bindings[2], (CustomTextView) bindings[5]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         // Clears the root's own tag first, then setRootTag records this binding on the root.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -60,7 +60,7 @@ public class AddMoneyBinding2 extends AmountEntryBinding2{
                 (CustomTextView) bindings[9], (LinearLayout) bindings[10], (CustomTextView) bindings[5],
                 (CustomTextView) bindings[6], (CustomEditText) bindings[8], (View) bindings[4]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

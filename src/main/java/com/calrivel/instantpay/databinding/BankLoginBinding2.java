@@ -46,7 +46,7 @@ public class BankLoginBinding2 extends ActionButtonBinding {
         RelativeLayout view0 = (RelativeLayout) bindings[0];
         this.mboundView0 = view0;
         // Clears the tag left on the root view by the layout now that mapping is done.
-        view0.setTag((Object) null);
+        view0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -47,9 +47,9 @@ public class BoardingDroppingItemBinding7 extends BoardingDroppingItemBinding4 i
 
     private BoardingDroppingItemBinding7(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, 0, (CheckBox) objects[2], (TextView) objects[1], (RelativeLayout) objects[0]);
-        this.checkBox.setTag((Object) null);
-        this.titleView.setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
+        this.checkBox.setTag(null);
+        this.titleView.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         // Id 1 is the only listener, so onItemClick does not check it.
         this.mboundView21 = new ClickListener(this, 1);

@@ -74,7 +74,7 @@ public class BottomNavigationBinding extends ProfileInfoBinding {
         // CircleImageView.
         super(dataBindingComponent, view, 0, (CircleImageView) objects[8], (ImageView) objects[2], (CustomTextView) objects[3], (ImageView) objects[16], (CustomTextView) objects[17], (ImageView) objects[10], (CustomTextView) objects[11], (LinearLayout) objects[1], (LinearLayout) objects[15], (LinearLayout) objects[9], (LinearLayout) objects[7], (LinearLayout) objects[12], (LinearLayout) objects[4], (RelativeLayout) objects[0], (ImageView) objects[5], (CustomTextView) objects[6], (ImageView) objects[13], (CustomTextView) objects[14]);
         // Clears the root's binding tag after mapping.
-        this.navContainer.setTag((Object) null);
+        this.navContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -94,21 +94,21 @@ public class BusFilterBinding extends FilterBinding implements ClickListener.Ite
         // ClassCastException is thrown here.
         super(bindingComponent, root, 0, (CustomTextView) bindings[27], (CustomTextView) bindings[15], (CustomTextView) bindings[39], (CustomTextView) bindings[40], (Button) bindings[13], (CustomTextView) bindings[35], (CheckBox) bindings[3], (CheckBox) bindings[9], (CheckBox) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (CheckBox) bindings[7], (CheckBox) bindings[8], (CustomTextView) bindings[26], (CustomTextView) bindings[28], (CustomTextView) bindings[43], (CustomTextView) bindings[42], (CustomTextView) bindings[22], (ImageView) bindings[41], (ImageView) bindings[44], (ImageView) bindings[38], (RelativeLayout) bindings[11], (LinearLayout) bindings[30], (RelativeLayout) bindings[34], (RelativeLayout) bindings[12], (LinearLayout) bindings[32], (RelativeLayout) bindings[20], (RelativeLayout) bindings[10], (RelativeLayout) bindings[25], (LinearLayout) bindings[18], (LinearLayout) bindings[45], (RelativeLayout) bindings[19], (RelativeLayout) bindings[31], (RelativeLayout) bindings[33], (CustomTextView) bindings[24], (CustomTextView) bindings[36], (CustomTextView) bindings[37], (CustomTextView) bindings[29], (CustomTextView) bindings[21], (CustomTextView) bindings[23], (CustomTextView) bindings[16], (ScrollView) bindings[17], (RelativeLayout) bindings[14]);
         // Clears the layout-time tags on the bound views once they have been mapped.
-        this.applyButton.setTag((Object) null);
-        this.priceCheck.setTag((Object) null);
-        this.ratingCheck.setTag((Object) null);
-        this.amenityCheck.setTag((Object) null);
-        this.typeCheck.setTag((Object) null);
-        this.facilityCheck.setTag((Object) null);
-        this.starCheck.setTag((Object) null);
-        this.locationCheck.setTag((Object) null);
-        this.dateCheck.setTag((Object) null);
-        this.discountCheck.setTag((Object) null);
-        this.priceLayout.setTag((Object) null);
-        this.ratingLayout.setTag((Object) null);
-        this.discountLayout.setTag((Object) null);
+        this.applyButton.setTag(null);
+        this.priceCheck.setTag(null);
+        this.ratingCheck.setTag(null);
+        this.amenityCheck.setTag(null);
+        this.typeCheck.setTag(null);
+        this.facilityCheck.setTag(null);
+        this.starCheck.setTag(null);
+        this.locationCheck.setTag(null);
+        this.dateCheck.setTag(null);
+        this.discountCheck.setTag(null);
+        this.priceLayout.setTag(null);
+        this.ratingLayout.setTag(null);
+        this.discountLayout.setTag(null);
         this.mRootLayout = (RelativeLayout) bindings[0];
-        this.mRootLayout.setTag((Object) null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         // The second argument is the id onItemClick receives. Changing it without its matching
         // case sends the click to another method or to none.

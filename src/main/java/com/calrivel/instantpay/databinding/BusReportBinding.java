@@ -58,11 +58,11 @@ public class BusReportBinding extends BusListBinding implements com.calrivel.ins
         super(bindingComponent, root, 1, (CustomTextView) bindings[7], (RelativeLayout) bindings[6], (LinearLayout) bindings[3], (ImageView) bindings[1], (TextView) bindings[9], (ImageView) bindings[2], (RecyclerView) bindings[5], (ToolbarMainBinding) bindings[4], (View) bindings[8]);
         // Every bit stays set until invalidateAll below replaces them with 4.
         this.mDirtyFlags = -1;
-        this.containerLayout.setTag((Object) null);
+        this.containerLayout.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.backButton.setTag((Object) null);
-        this.arrowImage.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.backButton.setTag(null);
+        this.arrowImage.setTag(null);
         setRootTag(root);
         // Ids 1, 2 and 3 match the cases in onItemClick. These listeners are built once and
         // reattached on each full rebind.

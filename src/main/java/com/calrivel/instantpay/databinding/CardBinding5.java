@@ -35,8 +35,8 @@ public class CardBinding5 extends AbstractDashboardBinding {
         super(dataBindingComponent, view, 1, (CustomTextView) objects[6], (CustomTextView) objects[21], (CustomTextView) objects[18], (FrameLayout) objects[1], (CardBackBinding) objects[2], (RelativeLayout) objects[3], (CustomTextView) objects[8], (CustomTextView) objects[16], (LinearLayout) objects[5], (FrameLayout) objects[0], null, (ImageView) objects[17], (ImageView) objects[20], (LinearLayout) objects[12], (LinearLayout) objects[10], (LinearLayout) objects[22], (LinearLayout) objects[25], (CustomTextView) objects[14], (CustomTextView) objects[13], (CustomTextView) objects[15], (CustomTextView) objects[23], (CustomTextView) objects[24], (RelativeLayout) objects[9], (LinearLayout) objects[4], (RelativeLayout) objects[7], (CustomTextView) objects[11], (CustomTextView) objects[19]);
         // Clears the binding tags on the tagged frames so mapBindings does not pick these views up
         // again.
-        this.loaderFrame.setTag((Object) null);
-        this.actionFrame.setTag((Object) null);
+        this.loaderFrame.setTag(null);
+        this.actionFrame.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -55,7 +55,7 @@ public class ContactItemBinding2 extends AbstractCardStatusBinding{
                 (CustomTextView) bindings[11], (CustomTextView) bindings[4], (RelativeLayout) bindings[2],
                 (CustomTextView) bindings[9], (CustomTextView) bindings[8], (CustomTextView) bindings[7]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         // Records this binding on the root, so later lookups on that view return this instance.
         setRootTag(root);
         invalidateAll();

@@ -47,8 +47,8 @@ public class DepositTabsBinding extends TabsLayoutBinding  {
         this.dirtyFlags = -1L;
         // The app bar has slot 1 but no id entry, so mapBindings finds it by its layout tag. That
         // tag is cleared here along with the root's.
-        this.appBarLayout.setTag((Object)null);
-        (this.coordinatorLayout = (CoordinatorLayout) array[0]).setTag((Object)null);
+        this.appBarLayout.setTag(null);
+        (this.coordinatorLayout = (CoordinatorLayout) array[0]).setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -53,11 +53,11 @@ public class DevicesBinding2 extends MainActivityBinding implements ClickListene
     private DevicesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, handled as localFieldId 0 in onFieldChange.
         super(bindingComponent, root, 1, (CustomButton) bindings[3], (CustomButton) bindings[2], (ImageButton) bindings[1], (RecyclerView) bindings[6], (DrawerLayout) bindings[5], (LinearLayout) bindings[9], (LinearLayout) bindings[8], (NavigationView) bindings[7], (ToolbarMainBinding) bindings[4]);
-        this.btnFirst.setTag((Object) null);
-        this.btnSecond.setTag((Object) null);
-        this.btnMenu.setTag((Object) null);
+        this.btnFirst.setTag(null);
+        this.btnSecond.setTag(null);
+        this.btnMenu.setTag(null);
         this.mRootLayout = (RelativeLayout) bindings[0];
-        this.mRootLayout.setTag((Object) null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.mClearClickListener = new ClickListener(this, 2);
         this.mApplyClickListener = new ClickListener(this, 3);

@@ -62,7 +62,7 @@ public class EmailVerificationBinding extends BaseLayoutBinding3 {
     private EmailVerificationBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, 0, (RelativeLayout) objects[0], (CustomTextView) objects[4], (ProgressBar) objects[7], (LinearLayout) objects[2], (CustomTextView) objects[3], (CustomButton) objects[5], (RelativeLayout) objects[1], (LinearLayout) objects[6]);
         // Clears the root's binding tag after mapping.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public class ExpandableListBinding4 extends AbstractExpandableListBinding {
         super(bindingComponent, root, 0, (ExpandableListView) bindings[1]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -51,7 +51,7 @@ public class FareIncreaseBinding extends ChangePasswordBinding {
         super(bindingComponent, root, 0, (CustomButton) bindings[10], (CustomButton) bindings[9], (RelativeLayout) bindings[8], (CustomTextView) bindings[2], (CustomTextView) bindings[6], (CustomTextView) bindings[7], (CustomTextView) bindings[3], (CustomTextView) bindings[4], (LinearLayout) bindings[1], (View) bindings[5]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -43,7 +43,7 @@ public class MoneyTransferBinding2 extends BaseLayoutBinding {
         // Slot 0, the root, is passed as the container layout. Its tag is cleared through
         // layoutContainer rather than through a separate field.
         super(bindingComponent, root, 0, (ImageView) bindings[6], (LinearLayout) bindings[5], (LinearLayout) bindings[0], (RelativeLayout) bindings[4], (RelativeLayout) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[2]);
-        this.layoutContainer.setTag((Object) null);
+        this.layoutContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -51,7 +51,7 @@ public class OtpPopupBinding3 extends FormBaseBinding3 {
                 (CustomTextView) bindings[6], (ImageView) bindings[2], (LinearLayout) bindings[1],
                 (CustomTextView) bindings[3]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         // This runs last, so the fields and root tag exist before the first rebind is scheduled.
         invalidateAll();

@@ -59,7 +59,7 @@ public class PanUpdateBinding2 extends FormBaseBinding2 {
         // btn_update.
         super(dataBindingComponent, view, 0, (RelativeLayout) objects[0], (CustomButton) objects[6], (CustomButton) objects[5], (CustomEditText) objects[2], (CustomTextView) objects[1], (CustomEditText) objects[4], (CustomTextView) objects[3]);
         // Clears the root container's binding tag after mapping.
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

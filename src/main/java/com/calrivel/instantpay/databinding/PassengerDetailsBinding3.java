@@ -50,7 +50,7 @@ public class PassengerDetailsBinding3 extends RadioFormBinding {
         // comes first and slot 1 second.
         super(bindingComponent, root, 0, (CustomEditText) bindings[10], (CardView) bindings[1], (CustomEditText) bindings[8], (TextInputLayout) bindings[9], (TextInputLayout) bindings[7], (RadioGroup) bindings[2], (RadioButton) bindings[5], (RadioButton) bindings[3], (RadioButton) bindings[4], (CustomTextView) bindings[6]);
         this.mRootLayout = (LinearLayout) bindings[0];
-        this.mRootLayout.setTag((Object) null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so a first pass runs. With no bound values, that pass only
         // clears the flag.

@@ -49,10 +49,10 @@ public class PlacesListBinding2 extends ShimmerRecyclerBinding {
         // view or fails the cast.
         super(bindingComponent, root, 0, (CustomTextView) bindings[9], (RecyclerView) bindings[8], (ShimmerFrameLayout) bindings[7], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1;
-        this.containerLayout.setTag((Object) null);
+        this.containerLayout.setTag(null);
         LinearLayout view2 = (LinearLayout) bindings[0];
         this.mboundView01 = view2;
-        view2.setTag((Object) null);
+        view2.setTag(null);
         StatusTextBinding statusTextBinding = (StatusTextBinding) bindings[2];
         this.mboundView2 = statusTextBinding;
         // Registering each included row as a contained binding makes this binding its parent.

@@ -89,7 +89,7 @@ public class ProductDetailBinding extends ContentBaseBinding  {
         // All bits are set until invalidateAll, called below, replaces them with 2.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) array[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -62,7 +62,7 @@ public class RatingDialogBinding extends ButtonBarBinding2 {
         super(dataBindingComponent, view, 0, (CustomButton) objects[4], (RatingBar) objects[5], (RelativeLayout) objects[1], (Toolbar) objects[2], (CustomTextView) objects[3]);
         // Slot 0 is assigned after super, because the base receives only slots 1 to 5.
         this.rootLayout = (RelativeLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class ReceiverDetailBinding3 extends BaseCardBinding {
         super(bindingComponent, root, 0, (CustomTextView) bindings[3], (CardView) bindings[1], (CustomTextView) bindings[4], (CustomTextView) bindings[7], (RelativeLayout) bindings[2], (CustomTextView) bindings[6], (CustomTextView) bindings[5]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

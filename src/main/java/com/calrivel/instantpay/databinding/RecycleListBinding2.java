@@ -36,7 +36,7 @@ public class RecycleListBinding2 extends RecyclerViewBinding
         // Pending from construction until invalidateAll sets the flags to 1.
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) array[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

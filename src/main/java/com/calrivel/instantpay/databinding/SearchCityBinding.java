@@ -45,7 +45,7 @@ public class SearchCityBinding extends RecyclerLayoutBinding {
         // layout instead.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (RecyclerView) bindings[4], (CustomEditText) bindings[3], (LinearLayout) bindings[1]);
         this.mRootLayout = (RelativeLayout) bindings[0];
-        this.mRootLayout.setTag((Object) null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -66,7 +66,7 @@ public class SearchServicesBinding extends RecyclerSearchBinding {
             // Only field id 0 marks this binding dirty (bit 0x1); other ids report no change.
             if(fieldIndex== 0){
                 synchronized (this) {
-                    dirtyFlags |=((long)1);
+                    dirtyFlags |= 1L;
                 }
                 result =true;
             }

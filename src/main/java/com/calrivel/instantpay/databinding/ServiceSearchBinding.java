@@ -43,11 +43,11 @@ public class ServiceSearchBinding extends RecyclerSearchBinding {
         // changes arrive in onFieldChange.
         super(bindingComponent, root, 1, (ToolBarServicesBinding) bindings[3], (LinearLayout) bindings[0], (RecyclerView) bindings[2], (CustomEditText) bindings[4]);
         this.mDirtyFlags = -1;
-        this.containerLayout.setTag((Object) null);
+        this.containerLayout.setTag(null);
         LinearLayout view1 = (LinearLayout) bindings[1];
         this.mboundView1 = view1;
-        view1.setTag((Object) null);
-        this.recyclerView.setTag((Object) null);
+        view1.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

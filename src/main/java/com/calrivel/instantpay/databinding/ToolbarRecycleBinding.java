@@ -61,7 +61,7 @@ public class ToolbarRecycleBinding extends RecyclerListBinding2 {
         super(dataBindingComponent, view, 0, (ImageView) objects[3], (CustomTextView) objects[5], (RecyclerView) objects[4], (RelativeLayout) objects[1], (CustomTextView) objects[2]);
         // Slot 0 is assigned after super, since the base constructor receives only slots 1 to 5.
         this.rootLayout = (RelativeLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

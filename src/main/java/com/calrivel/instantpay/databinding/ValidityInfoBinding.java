@@ -44,7 +44,7 @@ public class ValidityInfoBinding extends TextViewsBinding {
         // the table, or the wrong view is cast.
         super(bindingComponent, root, 0, (CustomTextView) bindings[7], (CustomTextView) bindings[6], (CustomTextView) bindings[3], (CustomTextView) bindings[5], (CustomTextView) bindings[2], (CustomTextView) bindings[1], (CustomTextView) bindings[4]);
         this.mRootLayout = (RelativeLayout) bindings[0];
-        this.mRootLayout.setTag((Object) null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

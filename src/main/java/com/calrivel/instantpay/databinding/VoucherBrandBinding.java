@@ -58,10 +58,10 @@ public class VoucherBrandBinding extends BrandVoucherBinding implements ClickLis
     private VoucherBrandBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         // The 1 is the observed-field count, which covers only the toolbar.
         super(dataBindingComponent, view, 1, (CustomButton) objects[3], (CustomButton) objects[2], (ImageButton) objects[1], (DrawerLayout) objects[9], (LinearLayout) objects[13], (LinearLayout) objects[12], (LinearLayout) objects[5], (RelativeLayout) objects[0], (NavigationView) objects[11], (RadioButton) objects[7], (RadioGroup) objects[6], (RadioButton) objects[8], (ToolBarServicesBinding) objects[4], (GridView) objects[10]);
-        this.applyButton.setTag((Object) null);
-        this.cancelButton.setTag((Object) null);
-        this.menuButton.setTag((Object) null);
-        this.headerLayout.setTag((Object) null);
+        this.applyButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.menuButton.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(view);
         // Listener ids do not follow field names: 1 is the menu, 2 is cancel and 3 is apply.
         // onItemClick switches on these ids.
