@@ -215,9 +215,7 @@ public class BulkPaymentBinding6 extends BulkPaymentBindingBase implements      
 
     @Override
     public final void onItemClick(int sourceId , View callbackArg_0) {
-        final int fArg = sourceId;
-        final int fBound = fArg;
-        switch(fBound) {
+        switch(sourceId) {
         case 1: {
             BulkPaymentViewModel viewModel =
              this.viewModel;

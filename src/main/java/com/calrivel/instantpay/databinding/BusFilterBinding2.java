@@ -213,11 +213,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 13: {
                 final BusViewModel busViewModel = this.mBusViewModel;
-                boolean b2 = b;
                 if (busViewModel == null) {
-                    b2 = false;
+                    b = false;
                 }
-                if (b2) {
+                if (b) {
                     busViewModel.btnApply();
                     return;
                 }
@@ -225,11 +224,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 12: {
                 final BusViewModel busViewModel2 = this.mBusViewModel;
-                boolean b3 = b;
                 if (busViewModel2 == null) {
-                    b3 = false;
+                    b = false;
                 }
-                if (b3) {
+                if (b) {
                     busViewModel2.clickDroppingPoint();
                     return;
                 }
@@ -237,11 +235,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 11: {
                 final BusViewModel busViewModel3 = this.mBusViewModel;
-                boolean b4 = b;
                 if (busViewModel3 == null) {
-                    b4 = false;
+                    b = false;
                 }
-                if (b4) {
+                if (b) {
                     busViewModel3.clickBoardingPoint();
                     return;
                 }
@@ -249,11 +246,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 10: {
                 final BusViewModel busViewModel4 = this.mBusViewModel;
-                boolean b5 = b;
                 if (busViewModel4 == null) {
-                    b5 = false;
+                    b = false;
                 }
-                if (b5) {
+                if (b) {
                     busViewModel4.clickOPerator();
                     return;
                 }
@@ -261,11 +257,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 9: {
                 final BusViewModel busViewModel5 = this.mBusViewModel;
-                boolean b6 = b;
                 if (busViewModel5 == null) {
-                    b6 = false;
+                    b = false;
                 }
-                if (b6) {
+                if (b) {
                     busViewModel5.isCabs();
                     return;
                 }
@@ -273,11 +268,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 8: {
                 final BusViewModel busViewModel6 = this.mBusViewModel;
-                boolean b7 = b;
                 if (busViewModel6 == null) {
-                    b7 = false;
+                    b = false;
                 }
-                if (b7) {
+                if (b) {
                     busViewModel6.isSleeper();
                     return;
                 }
@@ -285,11 +279,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 7: {
                 final BusViewModel busViewModel7 = this.mBusViewModel;
-                boolean b8 = b;
                 if (busViewModel7 == null) {
-                    b8 = false;
+                    b = false;
                 }
-                if (b8) {
+                if (b) {
                     busViewModel7.isSeater();
                     return;
                 }
@@ -297,11 +290,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 6: {
                 final BusViewModel busViewModel8 = this.mBusViewModel;
-                boolean b9 = b;
                 if (busViewModel8 == null) {
-                    b9 = false;
+                    b = false;
                 }
-                if (b9) {
+                if (b) {
                     busViewModel8.isCheckedNonAc();
                     return;
                 }
@@ -309,11 +301,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 5: {
                 final BusViewModel busViewModel9 = this.mBusViewModel;
-                boolean b10 = b;
                 if (busViewModel9 == null) {
-                    b10 = false;
+                    b = false;
                 }
-                if (b10) {
+                if (b) {
                     busViewModel9.isCheckedAc();
                     return;
                 }
@@ -321,11 +312,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 4: {
                 final BusViewModel busViewModel10 = this.mBusViewModel;
-                boolean b11 = b;
                 if (busViewModel10 == null) {
-                    b11 = false;
+                    b = false;
                 }
-                if (b11) {
+                if (b) {
                     busViewModel10.isCheckedPA();
                     return;
                 }
@@ -333,11 +323,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 3: {
                 final BusViewModel busViewModel11 = this.mBusViewModel;
-                boolean b12 = b;
                 if (busViewModel11 == null) {
-                    b12 = false;
+                    b = false;
                 }
-                if (b12) {
+                if (b) {
                     busViewModel11.isCheckedAP();
                     return;
                 }
@@ -345,11 +334,10 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             }
             case 2: {
                 final BusViewModel busViewModel12 = this.mBusViewModel;
-                boolean b13 = b;
                 if (busViewModel12 == null) {
-                    b13 = false;
+                    b = false;
                 }
-                if (b13) {
+                if (b) {
                     busViewModel12.isCheckedlh();
                     return;
                 }
