@@ -91,8 +91,8 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
 
     private BusFilterBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // Each cast must match the view type at that slot in the layout, or inflation throws
-        // ClassCastException. The 0 means no observable fields are watched, which is why a(int,
-        // Object, int) always returns false.
+        // ClassCastException. The 0 means no observable fields are watched, which is why
+        // onFieldChange(int, Object, int) always returns false.
         super(dataBindingComponent, view, 0, (CustomTextView) array[27], (CustomTextView) array[15], (CustomTextView) array[39], (CustomTextView) array[40], (Button) array[13], (CustomTextView) array[35], (CheckBox) array[3], (CheckBox) array[9], (CheckBox) array[1], (CheckBox) array[2], (CheckBox) array[4], (CheckBox) array[5], (CheckBox) array[6], (CheckBox) array[7], (CheckBox) array[8], (CustomTextView) array[26], (CustomTextView) array[28], (CustomTextView) array[43], (CustomTextView) array[42], (CustomTextView) array[22], (ImageView) array[41], (ImageView) array[44], (ImageView) array[38], (RelativeLayout) array[11], (LinearLayout) array[30], (RelativeLayout) array[34], (RelativeLayout) array[12], (LinearLayout) array[32], (RelativeLayout) array[20], (RelativeLayout) array[10], (RelativeLayout) array[25], (LinearLayout) array[18], (LinearLayout) array[45], (RelativeLayout) array[19], (RelativeLayout) array[31], (RelativeLayout) array[33], (CustomTextView) array[24], (CustomTextView) array[36], (CustomTextView) array[37], (CustomTextView) array[29], (CustomTextView) array[21], (CustomTextView) array[23], (CustomTextView) array[16], (ScrollView) array[17], (RelativeLayout) array[14]);
         // Every bit starts set, but invalidateAll() at the end of the constructor replaces the flags with 4.
         mDirtyFlags = -1L;
@@ -142,8 +142,8 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
         }
         final FilterData filterData = this.mFilterData;
         // Mask 0x5 covers bit 0 (filter data) and bit 2. Since invalidateAll() sets 4, the first pass also
-        // sets the checkbox states. For example, flags 4 give n6 = 4, which is non-zero.
-        final long n6 = mDirtyFlags & 0x5L;
+        // sets the checkbox states. For example, flags 4 give filterDataFlags = 4, which is non-zero.
+        final long filterDataFlags = mDirtyFlags & 0x5L;
         boolean ishighLow = false;
         boolean islowHIgh = false;
         boolean isAc = false;
@@ -153,7 +153,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
         boolean isNonAc = false;
         boolean isSeater = false;
         // With null filterData all eight flags stay false, so every checkbox is written unchecked.
-        if (n6 != 0L && filterData != null) {
+        if (filterDataFlags != 0L && filterData != null) {
             ishighLow = filterData.ishighLow;
             islowHIgh = filterData.islowHIgh;
             isAc = filterData.isAc;
@@ -185,7 +185,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
         }
         // These writes run only when bit 0 or bit 2 is pending. A view model change alone (bit 1)
         // leaves the check states as they are.
-        if (n6 != 0L) {
+        if (filterDataFlags != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.priceCheck, isAm);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.amenityCheck, ishighLow);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.typeCheck, islowHIgh);
