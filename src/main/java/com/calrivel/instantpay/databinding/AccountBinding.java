@@ -153,16 +153,16 @@ public class AccountBinding extends AccountBaseBinding implements com.calrivel.i
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are read and cleared under the lock, so a bit set during this pass is kept for the
         // next one instead of being lost.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         // Only invalidateAll sets this bit, so listeners are attached once per full invalidation.
         // A later setViewModel does not reattach them.
-        if ((j & 2L) != 0L) {
+        if ((dirtyFlags & 2L) != 0L) {
             this.backButton.setOnClickListener(this.backListener);
             this.businessLoanText.setOnClickListener(this.businessLoanListener);
             this.commercialsText.setOnClickListener(this.commercialsListener);

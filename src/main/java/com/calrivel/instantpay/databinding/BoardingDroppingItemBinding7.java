@@ -59,32 +59,32 @@ public class BoardingDroppingItemBinding7 extends BoardingDroppingItemBinding4 i
     @Override
     protected void executeBindings() {
         boolean z;
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         FilterData filterData = this.filterData;
         BoardingDroppingListItems boardingDroppingListItems = this.boardingItem;
         // Mask 10 is bits 2 and 8. With no filterData the box is unchecked.
-        if ((j & 10) == 0 || filterData == null) {
+        if ((dirtyFlags & 10) == 0 || filterData == null) {
             z = false;
         } else {
             z = filterData.isCheckpoint;
         }
-        // Mask 12 is bits 4 and 8. After setItem alone, j is 4: 4 & 10 is 0, so the checkbox is
+        // Mask 12 is bits 4 and 8. After setItem alone, dirtyFlags is 4: 4 & 10 is 0, so the checkbox is
         // left alone, while 4 & 12 is 4, so the text is set.
-        String bpName = ((j & 12) == 0 || boardingDroppingListItems == null) ? null : boardingDroppingListItems.getBpName();
-        if ((j & 10) != 0) {
+        String bpName = ((dirtyFlags & 12) == 0 || boardingDroppingListItems == null) ? null : boardingDroppingListItems.getBpName();
+        if ((dirtyFlags & 10) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, z);
         }
         // Bit 8 is set only by invalidateAll, so the click listener and text watcher are installed
         // once, not on each item change.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             this.checkBox.setOnClickListener(this.mboundView21);
             TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, this.bpNameListener);
         }
-        if ((j & 12) != 0) {
+        if ((dirtyFlags & 12) != 0) {
             TextViewBindingAdapter.setText(this.titleView, bpName);
         }
     }

@@ -135,15 +135,15 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
     protected void executeBindings() {
         // The flags are copied and zeroed under the lock. A setter that runs during this pass then
         // marks its bit again for the next pass, and that change is not lost.
-        final long mDirtyFlags;
+        final long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         final FilterData filterData = this.mFilterData;
         // Mask 0x5 covers bit 0 (filter data) and bit 2. Since invalidateAll() sets 4, the first pass also
         // sets the checkbox states. For example, flags 4 give filterDataFlags = 4, which is non-zero.
-        final long filterDataFlags = mDirtyFlags & 0x5L;
+        final long filterDataFlags = dirtyFlags & 0x5L;
         boolean ishighLow = false;
         boolean islowHIgh = false;
         boolean isAc = false;
@@ -165,7 +165,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
         }
         // Bit 2 is set only by invalidateAll(). The listeners are final, so attaching them on that pass is
         // enough.
-        if ((mDirtyFlags & 0x4L) != 0x0L) {
+        if ((dirtyFlags & 0x4L) != 0x0L) {
             this.applyButton.setOnClickListener(this.mApplyClickListener);
             // Checkboxes are paired with listeners by position, not by name. For example,
             // priceCheck sends id 3 (isCheckedAP) and takes its checked state from isAm further

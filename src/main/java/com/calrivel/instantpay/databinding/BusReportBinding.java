@@ -86,16 +86,16 @@ public class BusReportBinding extends BusListBinding implements com.calrivel.ins
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are read and cleared under the lock, so a change that arrives during binding sets
         // a fresh bit for the next pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Listeners are attached only on a full invalidation. Setting a view model alone needs no
         // reattachment, because clicks read mViewModel when they happen.
-        if ((j & 4) != 0) {
+        if ((dirtyFlags & 4) != 0) {
             this.containerLayout.setOnClickListener(this.mClearFilterListener);
             this.backButton.setOnClickListener(this.mNextDateListener);
             this.arrowImage.setOnClickListener(this.mPreDateListener);

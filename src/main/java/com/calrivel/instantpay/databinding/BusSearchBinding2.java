@@ -77,16 +77,16 @@ public class BusSearchBinding2 extends ActivityBindingBase implements ClickListe
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Read and clear under the lock, then apply outside it. A change arriving meanwhile
             // sets the flags again instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Listeners are attached only on a full rebind. Setting the view model does not reattach
         // them, because each click reads mViewModel at that moment.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.submitButton.setOnClickListener(this.clickSearchListener);
             // bodyLayout gets the destination listener and footerLayout the origin one, matching
             // ids 2 and 1.

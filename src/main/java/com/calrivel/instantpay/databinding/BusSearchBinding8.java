@@ -75,14 +75,14 @@ public class BusSearchBinding8 extends ActivityBindingBase implements ClickListe
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Listeners are attached only when bit 2 is set, which invalidateAll does. A new view
         // model (bit 1) needs no reattach, because onClick reads mViewModel at click time.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             // submitButton triggers search, bodyLayout destination, footerLayout origin and
             // logoImage swap.
             submitButton.setOnClickListener(mSearchClickListener);

@@ -120,9 +120,9 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
 
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         BusesSearchItems item = this.item;
@@ -135,7 +135,7 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
         String tripDuration;
         // Values derived from the item are computed only when the item changed or on a full
         // rebind. Otherwise the setters below are skipped too.
-        if ((mDirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             String departureTime;
             String availableSeats;
             String itemFares;
@@ -186,7 +186,7 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
 
         // This uses the same mask as the computation above, so every value set here was assigned
         // there.
-        if ((mDirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // View names do not match their contents: statusText shows arrival, priceText the
             // seats-left label, dateText departure and timeText the fare.
             TextViewBindingAdapter.setText(this.titleText, travels);
@@ -200,7 +200,7 @@ public class BusSearchItemBinding3 extends BusSearchItemBinding {
 
         // The inverse listener is attached only on a full rebind and stays in place across item
         // changes.
-        if ((mDirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, this.textChangedListener);
         }
     }

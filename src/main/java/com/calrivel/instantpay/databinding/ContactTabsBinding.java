@@ -64,16 +64,16 @@ public class ContactTabsBinding extends ContactsBinding implements ClickListener
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are read and cleared under the lock, so a bit set by another thread after the read
         // waits for the next pass.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         // Only invalidateAll sets bit 2, so the listener is attached on the first pass and on each
         // full invalidation.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.fabAdd.setOnClickListener(this.clickListener);
         }
     }

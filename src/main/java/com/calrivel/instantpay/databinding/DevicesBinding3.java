@@ -82,13 +82,13 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
 
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Bit 2 is set only by invalidateAll(). The listeners are final, so one attach is enough.
-        if ((mDirtyFlags & 0x4) != 0x0) {
+        if ((dirtyFlags & 0x4) != 0x0) {
             this.btnFirst.setOnClickListener(this.mApplyClickListener);
             this.btnSecond.setOnClickListener(this.mClearClickListener);
             this.btnMenu.setOnClickListener(this.mFilterClickListener);

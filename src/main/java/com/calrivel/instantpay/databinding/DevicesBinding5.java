@@ -63,16 +63,16 @@ public class DevicesBinding5 extends MainActivityBinding implements ClickListene
 
     @Override
     protected void executeBindings() {
-        long j2;
+        long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under one lock, so bits set by another thread after
             // this point survive for the next pass.
-            j2 = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Bit 4 is only set by invalidateAll, so listeners are attached on a full bind and not
         // when only the view model or the toolbar changes.
-        if ((j2 & 4) != 0) {
+        if ((dirtyFlags & 4) != 0) {
             this.btnFirst.setOnClickListener(this.mCallback3);
             this.btnSecond.setOnClickListener(this.mCallback2);
             this.btnMenu.setOnClickListener(this.mCallback1);

@@ -98,26 +98,26 @@ public class HotelSearchBinding4 extends SearchHotelBinding implements ClickList
 
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         SearchHotelViewModel viewModel = this.viewModel;
         TextWatcher searchLocation = null;
         // 0x3 covers a new view model or a full rebind, and either one refreshes the watcher. With
         // no view model, null is what gets bound.
-        if ((mDirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 searchLocation = viewModel.getTextWatcher();
             }
         }
         // The click listener does not depend on the view model, so it is set only on a full
         // rebind.
-        if ((mDirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
             this.imageView.setOnClickListener(this.mCallback);
         }
-        if ((mDirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             LogInEditTextViewModel.bindTextWatcher(this.searchEditText, searchLocation);
         }
     }

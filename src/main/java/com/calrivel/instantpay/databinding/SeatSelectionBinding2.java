@@ -134,13 +134,13 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
 
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // The listener is set only on a full rebind and then stays attached.
-        if ((mDirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
             this.submitButton.setOnClickListener(this.mCallback);
         }
     }

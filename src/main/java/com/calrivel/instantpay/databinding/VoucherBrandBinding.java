@@ -73,15 +73,14 @@ public class VoucherBrandBinding extends BrandVoucherBinding implements ClickLis
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Bit 4 is set only by invalidateAll. Listeners read viewModel when clicked, so
         // setViewModel (bit 2) need not reattach them.
-        long j2 = j & 4;
-        if (j2 != 0) {
+        if ((dirtyFlags & 4) != 0) {
             this.applyButton.setOnClickListener(this.mboundView2);
             this.cancelButton.setOnClickListener(this.mboundView3);
             this.menuButton.setOnClickListener(this.mboundView1);
