@@ -25,7 +25,7 @@ public class BoardingDroppingItemBinding7 extends BoardingDroppingItemBinding4 i
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    private final View.OnClickListener mboundView21;
+    private final View.OnClickListener mCallback21;
     /**
      * Two-way text: edits are copied back to boardingItem. If no item is set, they are dropped.
      */
@@ -52,7 +52,7 @@ public class BoardingDroppingItemBinding7 extends BoardingDroppingItemBinding4 i
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Id 1 is the only listener, so onItemClick does not check it.
-        this.mboundView21 = new ClickListener(this, 1);
+        this.mCallback21 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class BoardingDroppingItemBinding7 extends BoardingDroppingItemBinding4 i
         // Bit 8 is set only by invalidateAll, so the click listener and text watcher are installed
         // once, not on each item change.
         if ((dirtyFlags & 8) != 0) {
-            this.checkBox.setOnClickListener(this.mboundView21);
+            this.checkBox.setOnClickListener(this.mCallback21);
             TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, this.bpNameListener);
         }
         if ((dirtyFlags & 12) != 0) {

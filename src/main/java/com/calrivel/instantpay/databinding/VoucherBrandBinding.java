@@ -27,9 +27,9 @@ public class VoucherBrandBinding extends BrandVoucherBinding implements ClickLis
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final View.OnClickListener mboundView1;
-    private final View.OnClickListener mboundView2;
-    private final View.OnClickListener mboundView3;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
     private long mDirtyFlags = -1;
 
     static {
@@ -65,9 +65,9 @@ public class VoucherBrandBinding extends BrandVoucherBinding implements ClickLis
         setRootTag(view);
         // Listener ids do not follow field names: 1 is the menu, 2 is cancel and 3 is apply.
         // onItemClick switches on these ids.
-        this.mboundView1 = new ClickListener(this, 1);
-        this.mboundView3 = new ClickListener(this, 2);
-        this.mboundView2 = new ClickListener(this, 3);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback3 = new ClickListener(this, 2);
+        this.mCallback2 = new ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -81,9 +81,9 @@ public class VoucherBrandBinding extends BrandVoucherBinding implements ClickLis
         // Bit 4 is set only by invalidateAll. Listeners read viewModel when clicked, so
         // setViewModel (bit 2) need not reattach them.
         if ((dirtyFlags & 4) != 0) {
-            this.applyButton.setOnClickListener(this.mboundView2);
-            this.cancelButton.setOnClickListener(this.mboundView3);
-            this.menuButton.setOnClickListener(this.mboundView1);
+            this.applyButton.setOnClickListener(this.mCallback2);
+            this.cancelButton.setOnClickListener(this.mCallback3);
+            this.menuButton.setOnClickListener(this.mCallback1);
         }
         // The included toolbar runs on every pass, whatever bits were set.
         ViewDataBinding.executeBindingsOn(this.includedToolbar);
