@@ -19,11 +19,11 @@ public abstract class ActionDialogBinding extends ViewDataBinding {
     public final CustomButton positiveButton;
 
     /**
-     * i2 is the count of observed fields, passed to ViewDataBinding.
+     * localFieldCount is the count of observed fields, passed to ViewDataBinding.
      */
-    protected ActionDialogBinding(Object dataBindingComponent, View view, int i2, CustomTextView titleTv, LinearLayout llBtn, CustomButton noBtn, CustomButton yesBtn,
+    protected ActionDialogBinding(Object dataBindingComponent, View view, int localFieldCount, CustomTextView titleTv, LinearLayout llBtn, CustomButton noBtn, CustomButton yesBtn,
                                RelativeLayout rlDialogBox, CustomTextView sbtTitleTv, CustomTextView transAmountTv, CustomTextView customTextView) {
-        super(dataBindingComponent, view, i2);
+        super(dataBindingComponent, view, localFieldCount);
         this.titleText = titleTv;
         this.negativeButton = noBtn;
         this.positiveButton = yesBtn;

@@ -31,12 +31,12 @@ public abstract class FormLayoutBinding3 extends ViewDataBinding {
     public final CustomButton showDetailsButton;
 
     /**
-     * i2 is the count of observed fields, passed to ViewDataBinding.
+     * localFieldCount is the count of observed fields, passed to ViewDataBinding.
      */
-    protected FormLayoutBinding3(Object dataBindingComponent, View view, int i2, CustomTextView footerTv, CustomTextView headingTv, CustomTextView subTv, CustomTextView descTv, LinearLayout llTop, ImageView imageIv, LinearLayout llCenter,
+    protected FormLayoutBinding3(Object dataBindingComponent, View view, int localFieldCount, CustomTextView footerTv, CustomTextView headingTv, CustomTextView subTv, CustomTextView descTv, LinearLayout llTop, ImageView imageIv, LinearLayout llCenter,
                                 LinearLayout llBtns, CustomButton submitBtn, RelativeLayout llProgress, CustomTextView progressTv, ProgressBar progressBar, CustomButton processBtn, RelativeLayout rlProgress, CustomTextView expiryText,
                                  View setPinButton, RelativeLayout rlFooter, LinearLayout llFooter2, CustomTextView footerText1, CustomTextView footerText2) {
-        super(dataBindingComponent, view, i2);
+        super(dataBindingComponent, view, localFieldCount);
         this.cardTypeText = headingTv;
         this.cardNumberText = subTv;
         this.cardHolderText = descTv;

@@ -19,10 +19,10 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     public final CustomTextView titleText;
 
     /**
-     * i2 is the count of observed fields, passed through unchanged.
+     * localFieldCount is the count of observed fields, passed through unchanged.
      */
-    protected ToolbarLayoutBinding(Object dataBindingComponent, View view, int i2, ImageView closeButton, Toolbar toolbar, CustomTextView customTextView) {
-        super(dataBindingComponent, view, i2);
+    protected ToolbarLayoutBinding(Object dataBindingComponent, View view, int localFieldCount, ImageView closeButton, Toolbar toolbar, CustomTextView customTextView) {
+        super(dataBindingComponent, view, localFieldCount);
         this.closeButton = closeButton;
         this.toolbar = toolbar;
         this.titleText = customTextView;
