@@ -58,7 +58,7 @@ public class BoardingDroppingItemBinding7 extends BoardingDroppingItemBinding4 i
 
     @Override
     protected void executeBindings() {
-        boolean z;
+        boolean filterDataIsCheckpoint;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -68,15 +68,15 @@ public class BoardingDroppingItemBinding7 extends BoardingDroppingItemBinding4 i
         BoardingDroppingListItems boardingDroppingListItems = this.boardingItem;
         // Mask 10 is bits 2 and 8. With no filterData the box is unchecked.
         if ((dirtyFlags & 10) == 0 || filterData == null) {
-            z = false;
+            filterDataIsCheckpoint = false;
         } else {
-            z = filterData.isCheckpoint;
+            filterDataIsCheckpoint = filterData.isCheckpoint;
         }
         // Mask 12 is bits 4 and 8. After setItem alone, dirtyFlags is 4: 4 & 10 is 0, so the checkbox is
         // left alone, while 4 & 12 is 4, so the text is set.
         String bpName = ((dirtyFlags & 12) == 0 || boardingDroppingListItems == null) ? null : boardingDroppingListItems.getBpName();
         if ((dirtyFlags & 10) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, z);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, filterDataIsCheckpoint);
         }
         // Bit 8 is set only by invalidateAll, so the click listener and text watcher are installed
         // once, not on each item change.

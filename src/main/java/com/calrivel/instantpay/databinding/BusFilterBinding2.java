@@ -206,7 +206,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
 
     @Override
     public final void onItemClick(final int n, final View view) {
-        boolean b = true;
+        boolean busViewModelJavaLangObjectNull = true;
         switch (n) {
             default: {
                 break;
@@ -214,9 +214,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 13: {
                 final BusViewModel busViewModel = this.mBusViewModel;
                 if (busViewModel == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel.btnApply();
                     return;
                 }
@@ -225,9 +225,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 12: {
                 final BusViewModel busViewModel2 = this.mBusViewModel;
                 if (busViewModel2 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel2.clickDroppingPoint();
                     return;
                 }
@@ -236,9 +236,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 11: {
                 final BusViewModel busViewModel3 = this.mBusViewModel;
                 if (busViewModel3 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel3.clickBoardingPoint();
                     return;
                 }
@@ -247,9 +247,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 10: {
                 final BusViewModel busViewModel4 = this.mBusViewModel;
                 if (busViewModel4 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel4.clickOPerator();
                     return;
                 }
@@ -258,9 +258,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 9: {
                 final BusViewModel busViewModel5 = this.mBusViewModel;
                 if (busViewModel5 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel5.isCabs();
                     return;
                 }
@@ -269,9 +269,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 8: {
                 final BusViewModel busViewModel6 = this.mBusViewModel;
                 if (busViewModel6 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel6.isSleeper();
                     return;
                 }
@@ -280,9 +280,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 7: {
                 final BusViewModel busViewModel7 = this.mBusViewModel;
                 if (busViewModel7 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel7.isSeater();
                     return;
                 }
@@ -291,9 +291,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 6: {
                 final BusViewModel busViewModel8 = this.mBusViewModel;
                 if (busViewModel8 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel8.isCheckedNonAc();
                     return;
                 }
@@ -302,9 +302,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 5: {
                 final BusViewModel busViewModel9 = this.mBusViewModel;
                 if (busViewModel9 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel9.isCheckedAc();
                     return;
                 }
@@ -313,9 +313,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 4: {
                 final BusViewModel busViewModel10 = this.mBusViewModel;
                 if (busViewModel10 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel10.isCheckedPA();
                     return;
                 }
@@ -324,9 +324,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 3: {
                 final BusViewModel busViewModel11 = this.mBusViewModel;
                 if (busViewModel11 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel11.isCheckedAP();
                     return;
                 }
@@ -335,9 +335,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 2: {
                 final BusViewModel busViewModel12 = this.mBusViewModel;
                 if (busViewModel12 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel12.isCheckedlh();
                     return;
                 }
@@ -346,9 +346,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
             case 1: {
                 final BusViewModel busViewModel13 = this.mBusViewModel;
                 if (busViewModel13 == null) {
-                    b = false;
+                    busViewModelJavaLangObjectNull = false;
                 }
-                if (b) {
+                if (busViewModelJavaLangObjectNull) {
                     busViewModel13.isCheckedHl();
                 }
             }

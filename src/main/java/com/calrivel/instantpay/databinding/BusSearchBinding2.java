@@ -135,15 +135,15 @@ public class BusSearchBinding2 extends ActivityBindingBase implements ClickListe
     @Override
     public final void onItemClick(int i, View view) {
         // A click with no view model set, or with an unknown id, does nothing.
-        boolean z = false;
+        boolean viewModelJavaLangObjectNull = false;
         BusViewModel busViewModel;
         switch (i) {
             case 1:
                 busViewModel = this.mViewModel;
                 if (busViewModel != null) {
-                    z = true;
+                    viewModelJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (viewModelJavaLangObjectNull) {
                     busViewModel.clickOrigin();
                     return;
                 }
@@ -151,9 +151,9 @@ public class BusSearchBinding2 extends ActivityBindingBase implements ClickListe
             case 2:
                 busViewModel = this.mViewModel;
                 if (busViewModel != null) {
-                    z = true;
+                    viewModelJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (viewModelJavaLangObjectNull) {
                     busViewModel.clickDestination();
                     return;
                 }
@@ -161,9 +161,9 @@ public class BusSearchBinding2 extends ActivityBindingBase implements ClickListe
             case 3:
                 busViewModel = this.mViewModel;
                 if (busViewModel != null) {
-                    z = true;
+                    viewModelJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (viewModelJavaLangObjectNull) {
                     busViewModel.clickSwap();
                     return;
                 }
@@ -171,9 +171,9 @@ public class BusSearchBinding2 extends ActivityBindingBase implements ClickListe
             case 4:
                 busViewModel = this.mViewModel;
                 if (busViewModel != null) {
-                    z = true;
+                    viewModelJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (viewModelJavaLangObjectNull) {
                     busViewModel.clickSearch();
                     return;
                 }

@@ -108,14 +108,14 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
 
     @Override
     public final void onItemClick(final int n, final View view) {
-        boolean b = false;
+        boolean viewModelJavaLangObjectNull = false;
         switch (n) {
             case 3: {
                 final DevicesViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    b = true;
+                    viewModelJavaLangObjectNull = true;
                 }
-                if (b) {
+                if (viewModelJavaLangObjectNull) {
                     viewModel.clickApply();
                     break;
                 }
@@ -124,9 +124,9 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
             case 2: {
                 final DevicesViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    b = true;
+                    viewModelJavaLangObjectNull = true;
                 }
-                if (b) {
+                if (viewModelJavaLangObjectNull) {
                     viewModel2.clickClr();
                     break;
                 }
@@ -135,9 +135,9 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
             case 1: {
                 final DevicesViewModel viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
-                    b = true;
+                    viewModelJavaLangObjectNull = true;
                 }
-                if (b) {
+                if (viewModelJavaLangObjectNull) {
                     viewModel3.clickFIlter();
                     break;
                 }

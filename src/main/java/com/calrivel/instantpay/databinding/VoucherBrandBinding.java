@@ -91,29 +91,29 @@ public class VoucherBrandBinding extends BrandVoucherBinding implements ClickLis
 
     @Override
     public final void onItemClick(int num, View view) {
-        boolean z = false;
+        boolean viewModelJavaLangObjectNull = false;
         if (num == 1) {
             BrandVoucherViewModel brandVoucherViewModel = this.viewModel;
             if (brandVoucherViewModel != null) {
-                z = true;
+                viewModelJavaLangObjectNull = true;
             }
-            if (z) {
+            if (viewModelJavaLangObjectNull) {
                 brandVoucherViewModel.clickFilter();
             }
         } else if (num == 3) {
             BrandVoucherViewModel brandVoucherViewModel2 = this.viewModel;
             if (brandVoucherViewModel2 != null) {
-                z = true;
+                viewModelJavaLangObjectNull = true;
             }
-            if (z) {
+            if (viewModelJavaLangObjectNull) {
                 brandVoucherViewModel2.clickApply();
             }
         } else if (num == 2) {
             BrandVoucherViewModel brandVoucherViewModel3 = this.viewModel;
             if (brandVoucherViewModel3 != null) {
-                z = true;
+                viewModelJavaLangObjectNull = true;
             }
-            if (z) {
+            if (viewModelJavaLangObjectNull) {
                 brandVoucherViewModel3.clickClear();
             }
         }
