@@ -45,13 +45,13 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
             // If the view model, its form or its voucher is null, the write is dropped silently
             // and the edit stays only in the field.
             String callbackArg_0 = TextViewBindingAdapter.getTextString(firstInput);
-            LoadInstantPayVoucherViewModel bVoucherForm = mViewModel;
-            if (bVoucherForm != null) {
-                LipayVoucherForm bVoucherForm1 = bVoucherForm.getLipayVoucherForm();
-                if (bVoucherForm1 != null) {
-                    LipayVoucher bVoucherFormLipayVoucher = bVoucherForm1.getLipayVoucher();
-                    if (bVoucherFormLipayVoucher != null) {
-                        bVoucherFormLipayVoucher.setVoucherValue(callbackArg_0);
+            LoadInstantPayVoucherViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                LipayVoucherForm viewModelLipayVoucherForm = viewModel.getLipayVoucherForm();
+                if (viewModelLipayVoucherForm != null) {
+                    LipayVoucher viewModelLipayVoucherFormLipayVoucher = viewModelLipayVoucherForm.getLipayVoucher();
+                    if (viewModelLipayVoucherFormLipayVoucher != null) {
+                        viewModelLipayVoucherFormLipayVoucher.setVoucherValue(callbackArg_0);
                     }
                 }
             }
@@ -62,13 +62,13 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(secondInput);
-            LoadInstantPayVoucherViewModel bVoucherForm = mViewModel;
-            if (bVoucherForm != null) {
-                LipayVoucherForm bVoucherForm1 = bVoucherForm.getLipayVoucherForm();
-                if (bVoucherForm1 != null) {
-                    LipayVoucher bVoucherFormLipayVoucher = bVoucherForm1.getLipayVoucher();
-                    if (bVoucherFormLipayVoucher != null) {
-                        bVoucherFormLipayVoucher.setVoucherQuantity(callbackArg_0);
+            LoadInstantPayVoucherViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                LipayVoucherForm viewModelLipayVoucherForm = viewModel.getLipayVoucherForm();
+                if (viewModelLipayVoucherForm != null) {
+                    LipayVoucher viewModelLipayVoucherFormLipayVoucher = viewModelLipayVoucherForm.getLipayVoucher();
+                    if (viewModelLipayVoucherFormLipayVoucher != null) {
+                        viewModelLipayVoucherFormLipayVoucher.setVoucherQuantity(callbackArg_0);
                     }
                 }
             }
@@ -176,46 +176,46 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String bVoucherFormLipayVoucherVoucherValue = null;
-        java.lang.Integer bVoucherFormVoucherValueError = null;
-        java.lang.String bVoucherFormLipayVoucherVoucherQuantity = null;
-        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel b = mViewModel;
-        java.lang.Integer bVoucherFormVoucherQuantityError = null;
-        com.calrivel.instantpay.model.LipayVoucherForm bVoucherForm = null;
-        com.calrivel.instantpay.model.LipayVoucher bVoucherFormLipayVoucher = null;
+        java.lang.String viewModelLipayVoucherFormLipayVoucherVoucherValue = null;
+        java.lang.Integer viewModelLipayVoucherFormVoucherValueError = null;
+        java.lang.String viewModelLipayVoucherFormLipayVoucherVoucherQuantity = null;
+        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel viewModel = mViewModel;
+        java.lang.Integer viewModelLipayVoucherFormVoucherQuantityError = null;
+        com.calrivel.instantpay.model.LipayVoucherForm viewModelLipayVoucherForm = null;
+        com.calrivel.instantpay.model.LipayVoucher viewModelLipayVoucherFormLipayVoucher = null;
 
         // 0x1f covers every bit: 0x1 form, 0x2, 0x4 value error, 0x8 quantity error and 0x10
         // setup.
         if ((dirtyFlags & 0x1fL) != 0) {
-            if (b != null) {
-                bVoucherForm = b.getLipayVoucherForm();
+            if (viewModel != null) {
+                viewModelLipayVoucherForm = viewModel.getLipayVoucherForm();
             }
             // This runs on every pass, even when the form is null. Passing null drops the earlier
             // registration, so observation follows whichever form the view model holds now.
-            updateRegistration(0, bVoucherForm);
+            updateRegistration(0, viewModelLipayVoucherForm);
 
             // 0x13 is 0x10|0x2|0x1, so the texts are re-read on setup or a whole form change but
             // not on an error change alone.
             if ((dirtyFlags & 0x13L) != 0) {
-                if (bVoucherForm != null) {
-                    bVoucherFormLipayVoucher = bVoucherForm.getLipayVoucher();
+                if (viewModelLipayVoucherForm != null) {
+                    viewModelLipayVoucherFormLipayVoucher = viewModelLipayVoucherForm.getLipayVoucher();
                 }
-                if (bVoucherFormLipayVoucher != null) {
-                    bVoucherFormLipayVoucherVoucherValue = bVoucherFormLipayVoucher.getVoucherValue();
-                    bVoucherFormLipayVoucherVoucherQuantity = bVoucherFormLipayVoucher.getVoucherQuantity();
+                if (viewModelLipayVoucherFormLipayVoucher != null) {
+                    viewModelLipayVoucherFormLipayVoucherVoucherValue = viewModelLipayVoucherFormLipayVoucher.getVoucherValue();
+                    viewModelLipayVoucherFormLipayVoucherVoucherQuantity = viewModelLipayVoucherFormLipayVoucher.getVoucherQuantity();
                 }
             }
             // 0x17 adds 0x4 to 0x13. For example, a value error change sets 0x4: 0x4 & 0x17 is
             // nonzero, while 0x4 & 0x13 and 0x4 & 0x1b are zero, so only the value error is
             // re-read.
             if ((dirtyFlags & 0x17L) != 0) {
-                if (bVoucherForm != null) {
-                    bVoucherFormVoucherValueError = bVoucherForm.getVoucherValueError();
+                if (viewModelLipayVoucherForm != null) {
+                    viewModelLipayVoucherFormVoucherValueError = viewModelLipayVoucherForm.getVoucherValueError();
                 }
             }
             if ((dirtyFlags & 0x1bL) != 0) {
-                if (bVoucherForm != null) {
-                    bVoucherFormVoucherQuantityError = bVoucherForm.getVoucherQuantityError();
+                if (viewModelLipayVoucherForm != null) {
+                    viewModelLipayVoucherFormVoucherQuantityError = viewModelLipayVoucherForm.getVoucherQuantityError();
                 }
             }
         }
@@ -229,22 +229,22 @@ public class LipayVoucherBindingImpl extends FormBaseBinding4 implements com.cal
         if ((dirtyFlags & 0x13L) != 0) {
             // setText skips a field whose text already matches, so text written back through the
             // inverse listeners does not loop back into the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstInput, bVoucherFormLipayVoucherVoucherValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondInput, bVoucherFormLipayVoucherVoucherQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstInput, viewModelLipayVoucherFormLipayVoucherVoucherValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondInput, viewModelLipayVoucherFormLipayVoucherVoucherQuantity);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            RegisterViewModel.setError(this.secondLayout, bVoucherFormVoucherQuantityError);
+            RegisterViewModel.setError(this.secondLayout, viewModelLipayVoucherFormVoucherQuantityError);
         }
         if ((dirtyFlags & 0x17L) != 0) {
-            RegisterViewModel.setError(this.firstLayout, bVoucherFormVoucherValueError);
+            RegisterViewModel.setError(this.firstLayout, viewModelLipayVoucherFormVoucherValueError);
         }
     }
     @Override
     public final void onItemClick(int position, android.view.View callbackArg_0) {
         // Position and view are ignored, and with no view model the click does nothing.
-        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel b = mViewModel;
-        if (b != null) {
-            b.clickConfirm();
+        com.calrivel.instantpay.viewmodel.LoadInstantPayVoucherViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.clickConfirm();
         }
     }
     // dirty flag
