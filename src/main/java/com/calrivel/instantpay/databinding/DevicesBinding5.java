@@ -82,9 +82,9 @@ public class DevicesBinding5 extends MainActivityBinding implements ClickListene
     }
 
     @Override
-    public final void onItemClick(int i2, View view) {
+    public final void onItemClick(int sourceId, View view) {
         DevicesViewModel devicesViewModel;
-        if (i2 == 1) {
+        if (sourceId == 1) {
             DevicesViewModel devicesViewModel2 = this.viewModel;
             if (devicesViewModel2 == null) {
                 return;
@@ -92,8 +92,8 @@ public class DevicesBinding5 extends MainActivityBinding implements ClickListene
             devicesViewModel2.clickFIlter();
             return;
         }
-        if (i2 != 2) {
-            if (i2 != 3 || (devicesViewModel = this.viewModel) == null) {
+        if (sourceId != 2) {
+            if (sourceId != 3 || (devicesViewModel = this.viewModel) == null) {
                 return;
             }
             devicesViewModel.clickApply();

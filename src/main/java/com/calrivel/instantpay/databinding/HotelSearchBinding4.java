@@ -123,14 +123,14 @@ public class HotelSearchBinding4 extends SearchHotelBinding implements ClickList
     }
 
     @Override
-    public final void onItemClick(int view, View v) {
+    public final void onItemClick(int sourceId, View v) {
         // The model is read once into a local, so the check and the call see the same object. A
         // null model makes the click do nothing.
         SearchHotelViewModel viewModel = this.viewModel;
         // viewModel != null
-        boolean viewModel1 = (viewModel) != null;
+        boolean viewModelJavaLangObjectNull = (viewModel) != null;
 
-        if (viewModel1) {
+        if (viewModelJavaLangObjectNull) {
             viewModel.back();
         }
     }

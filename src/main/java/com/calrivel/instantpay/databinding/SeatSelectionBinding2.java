@@ -146,13 +146,13 @@ public class SeatSelectionBinding2 extends SeatSelectionBinding implements Click
     }
 
     @Override
-    public final void onItemClick(int view, View v) {
+    public final void onItemClick(int sourceId, View v) {
         // The model is read once into a local. A null model makes the click do nothing.
         SeatSelectionViewModel viewModel = this.viewModel;
         // viewModel != null
-        boolean viewModel1 = (viewModel) != null;
+        boolean viewModelJavaLangObjectNull = (viewModel) != null;
 
-        if (viewModel1) {
+        if (viewModelJavaLangObjectNull) {
             viewModel.clickButton();
         }
     }

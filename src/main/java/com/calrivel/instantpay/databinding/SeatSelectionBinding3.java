@@ -151,7 +151,7 @@ public class SeatSelectionBinding3 extends SeatSelectionBinding implements Click
     // Listener Stub Implementations
 
     @Override
-    public final void onItemClick(int sourceView, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         SeatSelectionViewModel viewModel = this.viewModel;
         // A click with no view model set does nothing.
