@@ -117,9 +117,9 @@ public class DashboardServiceItemBinding extends ServiceItemBinding {
             decodeName = Utils.html2text(decodeName);
             // A coming-soon flag of "0" hides the label
             if (comingSoonLocal) {
-                // 8 is View.GONE, so the title also gives up its space. Otherwise visible stays 0,
+                // GONE also gives up the title's space. Otherwise visible stays 0,
                 // View.VISIBLE.
-                visible = 8;
+                visible = View.GONE;
             }
         }
         // The three views are always written together. A changed service never updates the icon

@@ -96,8 +96,8 @@ public class ServicesListBinding extends DashboardBinding14 {
                 }
             }
             if (tagEmpty) {
-                // 8 is View.GONE. The default 0 is View.VISIBLE.
-                tagVisibility = 8;
+                // The default 0 is View.VISIBLE.
+                tagVisibility = View.GONE;
             }
         }
         // 6 masks bit 2 and bit 4, so the adapter is re-set on a full refresh too.
