@@ -205,9 +205,9 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
     }
 
     @Override
-    public final void onItemClick(final int n, final View view) {
+    public final void onItemClick(final int sourceId, final View view) {
         boolean busViewModelJavaLangObjectNull = true;
-        switch (n) {
+        switch (sourceId) {
             default: {
                 break;
             }
@@ -364,7 +364,7 @@ public class BusFilterBinding2 extends FilterBinding implements ClickListener.It
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -53,8 +53,8 @@ public class DepositTabsBinding extends TabsLayoutBinding  {
         this.invalidateAll();
     }
 
-    private boolean onChangeToolbar(final ToolbarMainBinding toolbarMain, final int n) {
-        if (n == 0) {
+    private boolean onChangeToolbar(final ToolbarMainBinding toolbarMain, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 // Bit 0x1 records a change in the toolbar binding.
                 this.dirtyFlags |= 0x1L;
@@ -75,13 +75,13 @@ public class DepositTabsBinding extends TabsLayoutBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeToolbar((ToolbarMainBinding) o, n2);
+                return this.onChangeToolbar((ToolbarMainBinding) object, fieldId);
             }
         }
     }

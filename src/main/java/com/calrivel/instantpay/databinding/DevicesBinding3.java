@@ -70,8 +70,8 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
      * Only property id 0 from the toolbar marks bit 0. Any other id returns false and causes no
      * rebind.
      */
-    private boolean onChangeToolbar(final ToolbarMainBinding toolbarMainBinding, final int n) {
-        if (n == 0) {
+    private boolean onChangeToolbar(final ToolbarMainBinding toolbarMainBinding, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1;
                 return true;
@@ -107,9 +107,9 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
     }
 
     @Override
-    public final void onItemClick(final int n, final View view) {
+    public final void onItemClick(final int sourceId, final View view) {
         boolean viewModelJavaLangObjectNull = false;
-        switch (n) {
+        switch (sourceId) {
             case 3: {
                 final DevicesViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
@@ -156,13 +156,13 @@ public class DevicesBinding3 extends MainActivityBinding implements ClickListene
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeToolbar((ToolbarMainBinding) o, n2);
+                return this.onChangeToolbar((ToolbarMainBinding) object, fieldId);
             }
         }
     }

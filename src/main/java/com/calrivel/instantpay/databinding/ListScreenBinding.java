@@ -35,8 +35,8 @@ public abstract class ListScreenBinding extends ViewDataBinding
      * Arguments are taken by position, so a subclass passing views in a different order would
      * assign the wrong view to each field.
      */
-    protected ListScreenBinding(final Object o, final View view, final int n, final CustomTextView titleText, final ImageButton backButton, final CustomButton positiveButton, final CustomButton negativeButton, final CustomTextView emptyText, final CustomTextView subtitleText, final ImageView iconImage, final ImageView imageView, final ListView listView, final LinearLayout linearLayout, final LinearLayout contentLayout, final CustomTextView footerText, final CustomButton actionButton, final ScrollView scrollView, final ToolbarMainBinding toolbar, final View view2, final View view3) {
-        super(o, view, n);
+    protected ListScreenBinding(final Object bindingComponent, final View view, final int localFieldCount, final CustomTextView titleText, final ImageButton backButton, final CustomButton positiveButton, final CustomButton negativeButton, final CustomTextView emptyText, final CustomTextView subtitleText, final ImageView iconImage, final ImageView imageView, final ListView listView, final LinearLayout linearLayout, final LinearLayout contentLayout, final CustomTextView footerText, final CustomButton actionButton, final ScrollView scrollView, final ToolbarMainBinding toolbar, final View view2, final View view3) {
+        super(bindingComponent, view, localFieldCount);
         this.titleText = titleText;
         this.backButton = backButton;
         this.positiveButton = positiveButton;

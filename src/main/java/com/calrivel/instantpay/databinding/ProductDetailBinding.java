@@ -98,8 +98,8 @@ public class ProductDetailBinding extends ContentBaseBinding  {
      * Only field id 0 from the toolbar marks this binding dirty. Any other id is reported as not
      * handled.
      */
-    private boolean onChangeToolBarServices(final ToolBarServicesBinding toolBarServicesBinding, final int n) {
-        if (n == 0) {
+    private boolean onChangeToolBarServices(final ToolBarServicesBinding toolBarServicesBinding, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -120,13 +120,13 @@ public class ProductDetailBinding extends ContentBaseBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeToolBarServices((ToolBarServicesBinding) o, n2);
+                return this.onChangeToolBarServices((ToolBarServicesBinding) object, fieldId);
             }
         }
     }

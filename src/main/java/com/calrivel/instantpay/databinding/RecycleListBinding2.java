@@ -49,7 +49,7 @@ public class RecycleListBinding2 extends RecyclerViewBinding
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No fields are observed, so no change is ever handled.
         return false;
     }
