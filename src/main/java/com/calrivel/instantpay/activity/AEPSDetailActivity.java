@@ -601,11 +601,11 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
             surchargeText = (TextView) vView.findViewById(R.id.surcharge);
             logoImage = (ImageView) vView.findViewById(R.id.img_logo);
             surchargeLayout = (LinearLayout) vView.findViewById(R.id.llsurcharge);
-            surchargeView = (View) vView.findViewById(R.id.view_surcharge);
+            surchargeView = vView.findViewById(R.id.view_surcharge);
             commissionLayout = (LinearLayout) vView.findViewById(R.id.llCommision);
-            commissionView = (View) vView.findViewById(R.id.view_commision);
+            commissionView = vView.findViewById(R.id.view_commision);
             tdsLayout = (LinearLayout) vView.findViewById(R.id.lltds);
-            tdsView = (View) vView.findViewById(R.id.view_tds);
+            tdsView = vView.findViewById(R.id.view_tds);
             amountText = (TextView) vView.findViewById(R.id.aepswithdrwalAmount);
             commissionText = (TextView) vView.findViewById(R.id.aepscommision);
             tdsText = (TextView) vView.findViewById(R.id.aepsTDS);
@@ -863,7 +863,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
 
         SearchListBinding2 searchListBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_list, null, false);
 
-        View view = (View) searchListBinding.getRoot();
+        View view = searchListBinding.getRoot();
 
         searchListBinding.searchInput.setHint("Select Bank");
         searchListBinding.recyclerView.setAdapter(bankAdapter);

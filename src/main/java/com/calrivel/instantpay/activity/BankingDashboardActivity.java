@@ -68,7 +68,7 @@ public class BankingDashboardActivity extends BaseActivity {
     private void setupScreen(Bundle savedInstanceState) {
 
         // The binding must exist before the observer or the click listeners can touch its views.
-        binding = (MainDrawerBinding) DataBindingUtil.setContentView(this, R.layout.main_drawer);
+        binding = DataBindingUtil.setContentView(this, R.layout.main_drawer);
 
         //assign view model
         MyApplication myApplication = (MyApplication) getApplication();

@@ -28,7 +28,7 @@ public class BlogsWebViewActivity extends BaseActivity {
 
     private void setupScreen() {
 
-        binding = (ToolbarWebViewBinding) DataBindingUtil.setContentView(this, R.layout.toolbar_web_view);
+        binding = DataBindingUtil.setContentView(this, R.layout.toolbar_web_view);
         binding.titleText.setText(getIntent().getStringExtra("title"));
         final Window window = this.getWindow();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -321,8 +321,7 @@ public class BrandVoucherDetail extends BaseActivity {
 
     private void consumeResponse(ApiResponse apiResponse) {
         // Only SUCCESS is acted on; LOADING and any other status do nothing here. Exceptions from
-        // the cast or from handling are swallowed. A failed cast leaves the progress dialog
-        // showing, because it is dismissed inside handleResponse.
+        // handling are swallowed.
         switch (apiResponse.status) {
 
             case LOADING:
@@ -337,19 +336,19 @@ public class BrandVoucherDetail extends BaseActivity {
                 switch (apiResponse.apiName) {
                     case VOUCHER_DETAIL:
                         try {
-                            handleResponse((ResponseOtpModel) apiResponse.data, apiResponse.apiName);
+                            handleResponse(apiResponse.data, apiResponse.apiName);
                         } catch (Exception e) {
                         }
                         break;
                     case VOUCHER_SERVICE_CHARGE:
                         try {
-                            handleResponse((ResponseOtpModel) apiResponse.data, apiResponse.apiName);
+                            handleResponse(apiResponse.data, apiResponse.apiName);
                         } catch (Exception e) {
                         }
                         break;
                     case VOUCHER_TRANSACTION:
                         try {
-                            handleResponse((ResponseOtpModel) apiResponse.data, apiResponse.apiName);
+                            handleResponse(apiResponse.data, apiResponse.apiName);
                         } catch (Exception e) {
                         }
                         break;

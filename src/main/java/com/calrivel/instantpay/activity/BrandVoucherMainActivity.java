@@ -116,7 +116,7 @@ public class BrandVoucherMainActivity extends BaseActivity {
     public void setUpView() {
         MyApplication myApplication = (MyApplication)this.getApplication();
         MyApplication.getAppComponent().doInject(this);
-        binding = (BrandVoucherBinding) DataBindingUtil.setContentView(this, R.layout.brand_voucher);
+        binding = DataBindingUtil.setContentView(this, R.layout.brand_voucher);
 
         // The status bar colour needs API 21. Dark status bar icons need API 23.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -193,7 +193,7 @@ public class BrandVoucherMainActivity extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 
         getMenuInflater().inflate(R.menu.menu_search_recharge, menu);
-        final MenuItem item = (MenuItem) menu.findItem(R.id.action_search);
+        final MenuItem item = menu.findItem(R.id.action_search);
         item.setTitle(Html.fromHtml("<font color='#9f9f9f'>" + "Search L" + "</font>"));
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
 

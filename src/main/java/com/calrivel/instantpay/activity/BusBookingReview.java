@@ -807,7 +807,7 @@ public class BusBookingReview extends BaseActivity {
 
 
     public void showFareUpdatePopup(JSONObject object) {
-        LayoutInflater inflate = (LayoutInflater) getLayoutInflater();
+        LayoutInflater inflate = getLayoutInflater();
         ChangePasswordBinding dial = DataBindingUtil.inflate(inflate, R.layout.change_password, null, false);
         View dialView = dial.getRoot();
 

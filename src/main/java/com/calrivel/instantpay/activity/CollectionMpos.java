@@ -313,7 +313,7 @@ public class CollectionMpos extends BaseActivity {
     }
 
     /**
-     * Only SUCCESS responses for BUY_MPOS and MPOS_CHARGES are handed on, and both are cast to
+     * Only SUCCESS responses for BUY_MPOS and MPOS_CHARGES are handed on, both as their
      * ResponseOtpModel. LOADING does nothing. Any other status only dismisses the progress dialog,
      * so no error text reaches the user from here.
      */
@@ -329,7 +329,7 @@ public class CollectionMpos extends BaseActivity {
                     case BUY_MPOS:
                     case MPOS_CHARGES:
 
-                        processResponse((ResponseOtpModel) apiResponse.data, apiResponse.apiName);
+                        processResponse(apiResponse.data, apiResponse.apiName);
                         break;
                 }
                 break;
