@@ -951,7 +951,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
             // resultCode 0 is Activity.RESULT_CANCELED. It is tested before the request code, so a
             // cancelled return from any child screen, including the Aadhaar scanner, lands here.
             // Globals.lastErrMsg is shown if set, then cleared, so a message appears at most once.
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 try {
                     if (Globals.lastErrMsg != null) {
                         CustomAlertDialogs.getObject().showDialogErrorAEPS(this, "Error", Globals.lastErrMsg, prefs, viewModel, null);

@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -121,9 +122,9 @@ public class BankingDashboardActivity extends BaseActivity {
         accName = (CustomEditText) convertView.findViewById(R.id.et_acc_holder_name);
         otp = (CustomEditText) convertView.findViewById(R.id.et_otp);
         addButton = (CustomButton) convertView.findViewById(R.id.btn_link_account);
-        // A width and height of -1 make the popup fill the window, and the last argument makes it
-        // focusable so it receives key events.
-        popupWindow = new PopupWindow(convertView, -1, -1, true);
+        // A width and height of MATCH_PARENT make the popup fill the window, and the last argument
+        // makes it focusable so it receives key events.
+        popupWindow = new PopupWindow(convertView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
         // A non-null background drawable is set so the outside-touch setting can take effect. Its
@@ -364,7 +365,7 @@ public class BankingDashboardActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = this.getWindow();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                this.getWindow().getDecorView().setSystemUiVisibility(0x00002000);
+                this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));

@@ -179,7 +179,7 @@ public class BrandVoucherDetail extends BaseActivity {
      * "Account Details" and leaves this activity on the stack.
      */
     private void showTopUpDialog(Context context, String title, String body) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle(title);
         builder.setMessage(body).setCancelable(false).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {

@@ -717,7 +717,7 @@ public class BussinessLoanActivity extends BaseActivity {
     public void onBackPressed() {
         Intent intent = new Intent();
         intent.putExtra("isPressed", "true");
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
