@@ -5,10 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.databinding.ScrollContentBinding;
@@ -39,14 +37,11 @@ public final class FeaturesActivity extends BaseActivity {
         // be added first.
         window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
         window.setNavigationBarColor(getResources().getColor(R.color.colorBottomBar));
-        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_features);
         // This cast holds only while activity_features generates ScrollContentBinding; any other
         // binding class throws ClassCastException here.
-        ScrollContentBinding scrollContentBinding = (ScrollContentBinding) viewDataBinding;
-        this.binding = scrollContentBinding;
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_features);
 
-        TextView textView = scrollContentBinding.scrollContent.titleText;
-        textView.setText("Features & Benefits");
+        this.binding.scrollContent.titleText.setText("Features & Benefits");
 
         this.binding.scrollContent.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

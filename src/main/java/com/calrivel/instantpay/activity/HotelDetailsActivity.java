@@ -113,8 +113,7 @@ public class HotelDetailsActivity extends BaseActivity {
             hotelListItem = (HotelListItem) getIntent().getSerializableExtra("list_content");
             childAge = getIntent().getStringExtra("childage");
 
-            HotelDetailsActivity activity = this;
-            viewModel.getApiResponse().observe(this, apiResponse -> activity.consumeResponse(apiResponse));
+            viewModel.getApiResponse().observe(this, apiResponse -> consumeResponse(apiResponse));
 
             binding.secondaryButton.setOnClickListener(v -> showServicesPopup(facilities,amenities));
 

@@ -425,8 +425,7 @@ public class HotelListingActivity extends BaseActivity {
      * NullPointerException.
      */
     public Integer toRoundedInt(String price) {
-        Float valueOf = Float.valueOf(price);
-        return Math.round(valueOf);
+        return Math.round(Float.valueOf(price));
     }
 
     public void showRangeFilter() {
