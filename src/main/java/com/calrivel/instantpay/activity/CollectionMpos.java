@@ -194,12 +194,12 @@ public class CollectionMpos extends BaseActivity {
                                     if (Integer.parseInt(quantity)<Integer.parseInt(minQuantities.get(0))){
 
                                         Double o = Double.parseDouble(baseRate);
-                                        Integer netProfit = Integer.valueOf(o.intValue()).intValue() * Integer.parseInt(quantity);
+                                        Integer netProfit = o.intValue() * Integer.parseInt(quantity);
 
                                         binding.labelText.setText("₹"+ netProfit);
-                                        binding.titleText.setText("₹"+Integer.valueOf(o.intValue()));
+                                        binding.titleText.setText("₹"+o.intValue());
                                         binding.submitButton.setText("Pay ₹"+netProfit);
-                                        binding.valueText.setText("₹"+Integer.valueOf(o.intValue()));
+                                        binding.valueText.setText("₹"+o.intValue());
                                         binding.discountText.setText("(-)₹0");
 
                                     }else if (Integer.parseInt(quantity)<=Integer.parseInt(maxQuantities.get(i)) && Integer.parseInt(quantity)>=Integer.parseInt(minQuantities.get(i))){
@@ -211,29 +211,29 @@ public class CollectionMpos extends BaseActivity {
                                         // truncated base rate. For example, base 500 with margin 5
                                         // and minimum 8 gives 500 × 8 / 100 = 40 per unit.
                                         if (slabCalc.equals("PERCENT")){
-                                            discountAmount = (Integer.valueOf(o.intValue()).intValue() * Integer.parseInt(slabMargins.get(i)))/100;
-                                            netRate = Integer.valueOf(o.intValue()).intValue()-discountAmount;
-                                            binding.valueText.setText("₹"+Integer.valueOf(o.intValue()));
+                                            discountAmount = (o.intValue() * Integer.parseInt(slabMargins.get(i)))/100;
+                                            netRate = o.intValue()-discountAmount;
+                                            binding.valueText.setText("₹"+o.intValue());
                                             if (Integer.parseInt(slabMarginMins.get(i))>Integer.parseInt(slabMargins.get(i))){
                                                 discountAmount = Integer.parseInt(slabMarginMins.get(i));
-                                                discountAmount = (Integer.valueOf(o.intValue()).intValue() * discountAmount)/100;
+                                                discountAmount = (o.intValue() * discountAmount)/100;
 
-                                                binding.valueText.setText("₹"+ Integer.valueOf(o.intValue()));
+                                                binding.valueText.setText("₹"+ o.intValue());
                                             }else if (Integer.parseInt(slabMarginMaxs.get(i))<Integer.parseInt(slabMargins.get(i))){
                                                 discountAmount = Integer.parseInt(slabMarginMaxs.get(i));
-                                                discountAmount = (Integer.valueOf(o.intValue()).intValue() * discountAmount)/100;
-                                                binding.valueText.setText("₹"+ Integer.valueOf(o.intValue()));
+                                                discountAmount = (o.intValue() * discountAmount)/100;
+                                                binding.valueText.setText("₹"+ o.intValue());
                                             }
 
                                             // The per-unit discount is scaled by quantity and
                                             // taken off the gross. With base 500, a discount of 40
                                             // and quantity 3, the button reads 1500 − 120 = 1380.
                                             netRate = Integer.parseInt(quantity)*discountAmount;
-                                            binding.valueText.setText("₹"+((Integer.valueOf(o.intValue()).intValue()*Integer.parseInt(quantity))-discountAmount));
-                                            binding.titleText.setText("₹"+Integer.valueOf(o.intValue()));
+                                            binding.valueText.setText("₹"+((o.intValue()*Integer.parseInt(quantity))-discountAmount));
+                                            binding.titleText.setText("₹"+o.intValue());
                                             binding.discountText.setText("(-)₹"+discountAmount);
-                                            binding.submitButton.setText("Pay ₹"+(Integer.valueOf(o.intValue()).intValue()*Integer.parseInt(quantity)-netRate));
-                                            binding.valueText.setText("₹"+Integer.valueOf(o.intValue()));
+                                            binding.submitButton.setText("Pay ₹"+(o.intValue()*Integer.parseInt(quantity)-netRate));
+                                            binding.valueText.setText("₹"+o.intValue());
 
                                         }else {
 
@@ -242,17 +242,17 @@ public class CollectionMpos extends BaseActivity {
                                             // truncated. Margin "12.5" within 10–20 gives 12 off
                                             // each unit, so quantity 4 takes 48 off the total.
                                             discountValue = Double.parseDouble(slabMargins.get(i));
-                                            binding.valueText.setText("₹ "+Integer.valueOf(o.intValue()));
+                                            binding.valueText.setText("₹ "+o.intValue());
 
                                             if (Double.parseDouble(slabMarginMins.get(i))>Double.parseDouble(slabMargins.get(i))){
                                                 discountValue = Double.parseDouble(slabMarginMins.get(i));
                                                 Double.parseDouble(baseRate);
-                                                binding.valueText.setText("₹"+ Integer.valueOf(o.intValue()));
+                                                binding.valueText.setText("₹"+ o.intValue());
 
                                             }else if (Double.parseDouble(slabMarginMaxs.get(i))<Double.parseDouble(slabMargins.get(i))){
                                                 discountValue = Double.parseDouble(slabMarginMaxs.get(i));
                                                 Double.parseDouble(baseRate);
-                                                binding.valueText.setText("₹"+ Integer.valueOf(o.intValue()));
+                                                binding.valueText.setText("₹"+ o.intValue());
 
                                                 Log.e("disc","value-"+discountValue);
                                             }
@@ -263,14 +263,14 @@ public class CollectionMpos extends BaseActivity {
 
                                             discountTotal = Integer.parseInt(quantity)*dis;
 
-                                            binding.titleText.setText("₹"+Integer.valueOf(o.intValue()));
+                                            binding.titleText.setText("₹"+o.intValue());
                                             // labelText shows the per-unit price after discount,
                                             // while the button shows the total for the whole
                                             // quantity.
-                                            binding.labelText.setText("₹"+(Integer.valueOf(o.intValue()).intValue()-dis));
+                                            binding.labelText.setText("₹"+(o.intValue()-dis));
                                             binding.discountText.setText("(-)₹"+dis);
-                                            binding.valueText.setText("₹"+Integer.valueOf(o.intValue()));
-                                            binding.submitButton.setText("Pay ₹"+(Integer.valueOf(o.intValue()).intValue()*Integer.parseInt(quantity)-discountTotal));
+                                            binding.valueText.setText("₹"+o.intValue());
+                                            binding.submitButton.setText("Pay ₹"+(o.intValue()*Integer.parseInt(quantity)-discountTotal));
                                         }
                                     }
                                 }
