@@ -193,47 +193,47 @@ public class CollectionMpos extends BaseActivity {
                                     // base "250.75" with quantity 3 pays 250 × 3 = 750.
                                     if (Integer.parseInt(quantity)<Integer.parseInt(minQuantities.get(0))){
 
-                                        Double o = Double.parseDouble(baseRate);
-                                        Integer netProfit = o.intValue() * Integer.parseInt(quantity);
+                                        Double rate = Double.parseDouble(baseRate);
+                                        Integer netProfit = rate.intValue() * Integer.parseInt(quantity);
 
                                         binding.labelText.setText("₹"+ netProfit);
-                                        binding.titleText.setText("₹"+o.intValue());
+                                        binding.titleText.setText("₹"+rate.intValue());
                                         binding.submitButton.setText("Pay ₹"+netProfit);
-                                        binding.valueText.setText("₹"+o.intValue());
+                                        binding.valueText.setText("₹"+rate.intValue());
                                         binding.discountText.setText("(-)₹0");
 
                                     }else if (Integer.parseInt(quantity)<=Integer.parseInt(maxQuantities.get(i)) && Integer.parseInt(quantity)>=Integer.parseInt(minQuantities.get(i))){
 
-                                        Double o = Double.parseDouble(baseRate);
+                                        Double rate = Double.parseDouble(baseRate);
 
                                         // PERCENT slabs clamp the margin into the slab's min/max
                                         // range. The margin, clamped or not, becomes a percentage of the
                                         // truncated base rate. For example, base 500 with margin 5
                                         // and minimum 8 gives 500 × 8 / 100 = 40 per unit.
                                         if (slabCalc.equals("PERCENT")){
-                                            discountAmount = (o.intValue() * Integer.parseInt(slabMargins.get(i)))/100;
-                                            netRate = o.intValue()-discountAmount;
-                                            binding.valueText.setText("₹"+o.intValue());
+                                            discountAmount = (rate.intValue() * Integer.parseInt(slabMargins.get(i)))/100;
+                                            netRate = rate.intValue()-discountAmount;
+                                            binding.valueText.setText("₹"+rate.intValue());
                                             if (Integer.parseInt(slabMarginMins.get(i))>Integer.parseInt(slabMargins.get(i))){
                                                 discountAmount = Integer.parseInt(slabMarginMins.get(i));
-                                                discountAmount = (o.intValue() * discountAmount)/100;
+                                                discountAmount = (rate.intValue() * discountAmount)/100;
 
-                                                binding.valueText.setText("₹"+ o.intValue());
+                                                binding.valueText.setText("₹"+ rate.intValue());
                                             }else if (Integer.parseInt(slabMarginMaxs.get(i))<Integer.parseInt(slabMargins.get(i))){
                                                 discountAmount = Integer.parseInt(slabMarginMaxs.get(i));
-                                                discountAmount = (o.intValue() * discountAmount)/100;
-                                                binding.valueText.setText("₹"+ o.intValue());
+                                                discountAmount = (rate.intValue() * discountAmount)/100;
+                                                binding.valueText.setText("₹"+ rate.intValue());
                                             }
 
                                             // The per-unit discount is scaled by quantity and
                                             // taken off the gross. With base 500, a discount of 40
                                             // and quantity 3, the button reads 1500 − 120 = 1380.
                                             netRate = Integer.parseInt(quantity)*discountAmount;
-                                            binding.valueText.setText("₹"+((o.intValue()*Integer.parseInt(quantity))-discountAmount));
-                                            binding.titleText.setText("₹"+o.intValue());
+                                            binding.valueText.setText("₹"+((rate.intValue()*Integer.parseInt(quantity))-discountAmount));
+                                            binding.titleText.setText("₹"+rate.intValue());
                                             binding.discountText.setText("(-)₹"+discountAmount);
-                                            binding.submitButton.setText("Pay ₹"+(o.intValue()*Integer.parseInt(quantity)-netRate));
-                                            binding.valueText.setText("₹"+o.intValue());
+                                            binding.submitButton.setText("Pay ₹"+(rate.intValue()*Integer.parseInt(quantity)-netRate));
+                                            binding.valueText.setText("₹"+rate.intValue());
 
                                         }else {
 
@@ -242,17 +242,17 @@ public class CollectionMpos extends BaseActivity {
                                             // truncated. Margin "12.5" within 10–20 gives 12 off
                                             // each unit, so quantity 4 takes 48 off the total.
                                             discountValue = Double.parseDouble(slabMargins.get(i));
-                                            binding.valueText.setText("₹ "+o.intValue());
+                                            binding.valueText.setText("₹ "+rate.intValue());
 
                                             if (Double.parseDouble(slabMarginMins.get(i))>Double.parseDouble(slabMargins.get(i))){
                                                 discountValue = Double.parseDouble(slabMarginMins.get(i));
                                                 Double.parseDouble(baseRate);
-                                                binding.valueText.setText("₹"+ o.intValue());
+                                                binding.valueText.setText("₹"+ rate.intValue());
 
                                             }else if (Double.parseDouble(slabMarginMaxs.get(i))<Double.parseDouble(slabMargins.get(i))){
                                                 discountValue = Double.parseDouble(slabMarginMaxs.get(i));
                                                 Double.parseDouble(baseRate);
-                                                binding.valueText.setText("₹"+ o.intValue());
+                                                binding.valueText.setText("₹"+ rate.intValue());
 
                                                 Log.e("disc","value-"+discountValue);
                                             }
@@ -263,14 +263,14 @@ public class CollectionMpos extends BaseActivity {
 
                                             discountTotal = Integer.parseInt(quantity)*dis;
 
-                                            binding.titleText.setText("₹"+o.intValue());
+                                            binding.titleText.setText("₹"+rate.intValue());
                                             // labelText shows the per-unit price after discount,
                                             // while the button shows the total for the whole
                                             // quantity.
-                                            binding.labelText.setText("₹"+(o.intValue()-dis));
+                                            binding.labelText.setText("₹"+(rate.intValue()-dis));
                                             binding.discountText.setText("(-)₹"+dis);
-                                            binding.valueText.setText("₹"+o.intValue());
-                                            binding.submitButton.setText("Pay ₹"+(o.intValue()*Integer.parseInt(quantity)-discountTotal));
+                                            binding.valueText.setText("₹"+rate.intValue());
+                                            binding.submitButton.setText("Pay ₹"+(rate.intValue()*Integer.parseInt(quantity)-discountTotal));
                                         }
                                     }
                                 }
