@@ -146,7 +146,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
     BankListAdapter bankAdapter;
     PopupWindow bankPopup;
     protected String bankIin;
-    LocationHelper scannerHelper;
+    LocationHelper locationHelper;
     @Inject
     ViewModelFactory viewModelFactory;
 
@@ -487,7 +487,7 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
         try {
             MyApplication.getAppComponent().doInjection(this);
             binding = DataBindingUtil.setContentView(this, R.layout.aeps_main);
-            scannerHelper = new LocationHelper(this);
+            locationHelper = new LocationHelper(this);
             viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
             viewModel.getApiResponse().observe(this, apiResponse -> {
                 consumeResponse(apiResponse);
@@ -1029,9 +1029,9 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
             }
 
             // This check stands apart from the chain above, so a result for request 2000 reaches
-            // scannerHelper whatever the result code was.
+            // locationHelper whatever the result code was.
             if (requestCode == 2000) {
-                scannerHelper.onActivityResult(requestCode, resultCode, data);
+                locationHelper.onActivityResult(requestCode, resultCode, data);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1060,11 +1060,11 @@ public class AEPSDetailActivity extends AppCompatActivity implements Runnable, V
 
                     // Location access is settled first. The tap ends here, and proceed must be
                     // pressed again once permission is granted.
-                    if (!scannerHelper.isPermissionGranted()) {
-                        if (scannerHelper.isGpsEnabled()) {
-                            scannerHelper.requestLocationPermission();
+                    if (!locationHelper.isPermissionGranted()) {
+                        if (locationHelper.isGpsEnabled()) {
+                            locationHelper.requestLocationPermission();
                         } else {
-                            scannerHelper.openSettings();
+                            locationHelper.openSettings();
                         }
                         return;
                     }
