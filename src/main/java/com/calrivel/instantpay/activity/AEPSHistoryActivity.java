@@ -45,7 +45,7 @@ public class AEPSHistoryActivity extends BaseActivity {
     ShimmerListBinding binding;
     private TransactionHistoryAdapter4 adapter;
     @Inject
-    AppPreferences component;
+    AppPreferences prefs;
 
     /**
      * Builds a new adapter on every call. Exceptions are only printed, which leaves the list as it
@@ -66,7 +66,7 @@ public class AEPSHistoryActivity extends BaseActivity {
     }
 
     private void initViews() {
-        // Injection runs before setContentView, so component is set before any view code runs.
+        // Injection runs before setContentView, so prefs is set before any view code runs.
         MyApplication.getAppComponent().doInjection(this);
         binding = DataBindingUtil.setContentView(this, R.layout.aeps_history_list);
         Window window = getWindow();

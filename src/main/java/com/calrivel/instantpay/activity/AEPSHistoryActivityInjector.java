@@ -5,10 +5,10 @@ import com.calrivel.instantpay.di.AppPreferences;
 import inject.Injector;
 
 /**
- * Only AppPreferences is set here, into the field named component.
+ * Only AppPreferences is set here, into the field named prefs.
  */
 public final class AEPSHistoryActivityInjector implements Injector<AEPSHistoryActivity> {
   public static void injectAppRepository(AEPSHistoryActivity instance, AppPreferences appRepository) {
-    instance.component = appRepository;
+    instance.prefs = appRepository;
   }
 }

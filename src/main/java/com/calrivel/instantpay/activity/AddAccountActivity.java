@@ -27,7 +27,7 @@ public class AddAccountActivity extends AppCompatActivity {
     ProfileAcc profile;
 
     @Inject
-    AppPreferences component;
+    AppPreferences prefs;
 
 
     @Override

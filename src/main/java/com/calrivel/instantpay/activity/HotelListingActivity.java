@@ -85,7 +85,7 @@ public class HotelListingActivity extends BaseActivity {
     HotelListingViewModel viewModel;
     ApiViewModel dataViewModel;
     @Inject
-    AppPreferences appComponent;
+    AppPreferences prefs;
     private int rating;
     private PopupWindow filterPopup;
     private PopupWindow searchPopup;
@@ -326,7 +326,7 @@ public class HotelListingActivity extends BaseActivity {
                             break;
                         case "ERR":
                         case "SPE":
-                            CustomAlertDialogs.getObject().showDialogError(this, response.statuscode, response.status, appComponent, dataViewModel, response);
+                            CustomAlertDialogs.getObject().showDialogError(this, response.statuscode, response.status, prefs, dataViewModel, response);
                             break;
                     }
                     break;
@@ -361,7 +361,7 @@ public class HotelListingActivity extends BaseActivity {
     }
 
     /**
-     * doInject must run before viewModelFactory and appComponent are used. Both are null until
+     * doInject must run before viewModelFactory and prefs are used. Both are null until
      * then.
      */
     private void setupBinding() {

@@ -13,8 +13,7 @@ public final class HotelListingActivityInjector implements Injector<HotelListing
 
   public static void injectSessionManager(HotelListingActivity instance,
       AppPreferences sessionManager) {
-    // Injected preferences are stored in a field named appComponent, despite that name; assign it
-    // exactly as shown.
-    instance.appComponent = sessionManager;
+    // Injected preferences are stored in the prefs field.
+    instance.prefs = sessionManager;
   }
 }
