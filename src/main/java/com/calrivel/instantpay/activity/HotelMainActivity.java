@@ -113,12 +113,12 @@ public class HotelMainActivity extends BaseActivity {
     long checkInMillis;
     long checkOutMillis , minCheckOutMillis ;
 
-    private void startHotelListing(JSONObject xmlString){
+    private void startHotelListing(JSONObject searchRequest){
         // HotelListingActivity is only started when a connected network exists. Otherwise the
         // retry popup is shown, and its button tries again.
         if(isNetworkAvailable(this)) {
             Intent i = new Intent(this, HotelListingActivity.class);
-            i.putExtra("jsonRecords",xmlString.toString());
+            i.putExtra("jsonRecords",searchRequest.toString());
             // These extras are the display texts, such as "5 March, 2025" built from
             // R.array.months. day_diff is computed from the dd-MM-yyyy fields instead.
             i.putExtra("checkInDate",binding.nameEdit.getText().toString());
@@ -138,7 +138,7 @@ public class HotelMainActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    startHotelListing(xmlString);
+                    startHotelListing(searchRequest);
                 }
             }, HotelMainActivity.this,binding.submitButton);
         }
