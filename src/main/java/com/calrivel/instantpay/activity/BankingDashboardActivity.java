@@ -446,10 +446,10 @@ public class BankingDashboardActivity extends BaseActivity {
                 break;
 
             case R.id.txt_customer_care:
-                Intent intentChangePasswordActivity = new Intent(this, WebviewActivity.class);
-                intentChangePasswordActivity.putExtra("link", "https://www.icicibank.com/customer-care.page");
-                intentChangePasswordActivity.putExtra("title", "ICICI Customer Care");
-                startActivity(intentChangePasswordActivity);
+                Intent customerCareIntent = new Intent(this, WebviewActivity.class);
+                customerCareIntent.putExtra("link", "https://www.icicibank.com/customer-care.page");
+                customerCareIntent.putExtra("title", "ICICI Customer Care");
+                startActivity(customerCareIntent);
                 break;
 
             case R.id.txt_charges_schedule:
