@@ -127,10 +127,10 @@ public class BussinessLoanActivity extends BaseActivity {
                     if (apiName == ApiName.AUTH_TOKEN) {
                         try {
                             if (response.body().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.body().getAsJsonObject("payload")
+                                JsonArray tokens = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("tokens");
                                 // Only the first entry of payload.tokens is used.
-                                JsonObject post = songsArray.get(0).getAsJsonObject();
+                                JsonObject post = tokens.get(0).getAsJsonObject();
                                 authToken = post.get("token").getAsString();
                                 // The token is stored in the field before the lookups start. This
                                 // matters because submitApplication later relies on the field, not
@@ -203,7 +203,7 @@ public class BussinessLoanActivity extends BaseActivity {
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         try {
                             if (response.body().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.body().getAsJsonObject("payload")
+                                JsonArray lookupValues = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("codeValueBeans");
                                 // Both lists are cleared together so repeated replies do not
                                 // append duplicates and the two lists keep equal length.
@@ -214,8 +214,8 @@ public class BussinessLoanActivity extends BaseActivity {
                                 // unselected turnover.
                                 turnoverNames.add("- ANNUAL TUROVER -");
                                 turnoverCodes.add("");
-                                for (int i = 0; i < songsArray.size(); i++) {
-                                    JsonObject post = songsArray.get(i).getAsJsonObject();
+                                for (int i = 0; i < lookupValues.size(); i++) {
+                                    JsonObject post = lookupValues.get(i).getAsJsonObject();
                                     // These two fields are overwritten for each entry, so after
                                     // the loop they hold the last entry of the list.
                                     selectedDisplayName = post.get("lookupCodeValueDisplayName").getAsString();
@@ -250,7 +250,7 @@ public class BussinessLoanActivity extends BaseActivity {
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         try {
                             if (response.body().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.body().getAsJsonObject("payload")
+                                JsonArray lookupValues = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("codeValueBeans");
                                 constitutionNames.clear();
                                 constitutionCodes.clear();
@@ -258,8 +258,8 @@ public class BussinessLoanActivity extends BaseActivity {
                                 // and in the spnStateCode listener.
                                 constitutionNames.add("- CONSTITUTION TYPE -");
                                 constitutionCodes.add("");
-                                for (int i = 0; i < songsArray.size(); i++) {
-                                    JsonObject post = songsArray.get(i).getAsJsonObject();
+                                for (int i = 0; i < lookupValues.size(); i++) {
+                                    JsonObject post = lookupValues.get(i).getAsJsonObject();
                                     constitutionNames.add(post.get("lookupCodeValueDisplayName").getAsString());
                                     constitutionCodes.add(post.get("lookupCodeValueId").getAsString());
                                 }
@@ -290,7 +290,7 @@ public class BussinessLoanActivity extends BaseActivity {
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         try {
                             if (response.body().get("status").getAsString().equals("SUCCESS")) {
-                                JsonArray songsArray = response.body().getAsJsonObject("payload")
+                                JsonArray lookupValues = response.body().getAsJsonObject("payload")
                                         .getAsJsonArray("codeValueBeans");
                                 vintageNames.clear();
                                 vintageCodes.clear();
@@ -298,8 +298,8 @@ public class BussinessLoanActivity extends BaseActivity {
                                 // validateAndSubmit.
                                 vintageNames.add("- BUSINESS VINTAGE -");
                                 vintageCodes.add("");
-                                for (int i = 0; i < songsArray.size() ; i++) {
-                                    JsonObject post = songsArray.get(i).getAsJsonObject();
+                                for (int i = 0; i < lookupValues.size() ; i++) {
+                                    JsonObject post = lookupValues.get(i).getAsJsonObject();
                                     vintageNames.add(post.get("lookupCodeValueDisplayName").getAsString());
                                     vintageCodes.add(post.get("lookupCodeValueId").getAsString());
                                 }
@@ -332,15 +332,15 @@ public class BussinessLoanActivity extends BaseActivity {
                             if (response.body().get("status").getAsString().equals("SUCCESS")) {
                                 // Unlike the other lookups, this payload is the array itself, and
                                 // its entries use "text" and "id" keys.
-                                JsonArray songsArray = response.body().getAsJsonArray("payload");
+                                JsonArray lookupValues = response.body().getAsJsonArray("payload");
                                 natureNames.clear();
                                 natureCodes.clear();
                                 // This text must match the nature placeholder check in
                                 // validateAndSubmit.
                                 natureNames.add("- NATURE OF BUSINESS -");
                                 natureCodes.add("");
-                                for (int i = 0; i < songsArray.size() ; i++) {
-                                    JsonObject post = songsArray.get(i).getAsJsonObject();
+                                for (int i = 0; i < lookupValues.size() ; i++) {
+                                    JsonObject post = lookupValues.get(i).getAsJsonObject();
                                     natureNames.add(post.get("text").getAsString());
                                     natureCodes.add(post.get("id").getAsString());
                                 }
