@@ -637,7 +637,7 @@ public class LinkAccountIcici extends Fragment {
         } else {
 
             for (int i = 0; i < array.length(); i++) {
-                JSONObject o = (JSONObject) array.getJSONObject(i);
+                JSONObject o = array.getJSONObject(i);
                 AccountModel accountModel = new AccountModel();
                 accountModel.setAccount_nickname(o.isNull("account_nickname") ? "" : o.getString("account_nickname"));
                 accountModel.setAccount_number(o.isNull("account_number") ? "" : o.getString("account_number"));
@@ -663,7 +663,7 @@ public class LinkAccountIcici extends Fragment {
 
         while (keys.hasNext()) {
 
-            String key = (String) keys.next();
+            String key = keys.next();
 
             Log.e("tag ", "key :" + key);
 
@@ -726,7 +726,7 @@ public class LinkAccountIcici extends Fragment {
                                                                          array, String topKey, String bankKey) throws JSONException {
 
         for (int i = 0; i < array.length(); i++) {
-            JSONObject o = (JSONObject) array.getJSONObject(i);
+            JSONObject o = array.getJSONObject(i);
             profileModel = new ProfileModel();
             profileModel.setBank_user_id(o.isNull("bank_user_id") ? "" : o.getString("bank_user_id"));
             profileModel.setBank_alias_id(o.isNull("bank_alias_id") ? "" : o.getString("bank_alias_id"));

@@ -81,7 +81,7 @@ public final class LostCardActivity extends BaseActivity {
                     // CustomAlertDialogs expects a BaseActivity
                     CustomAlertDialogs.getObject().showDialogInfoButton(
                             "",
-                            (BaseActivity) (Object) LostCardActivity.this,
+                            LostCardActivity.this,
                             "Error!!",
                             "Something went wrong. Please try again later!!",
                             new ButtonClickListener() {
@@ -121,7 +121,7 @@ public final class LostCardActivity extends BaseActivity {
                             }
                         }
                         CustomAlertDialogs.getObject().showDialogPaymentSuccess(
-                                (BaseActivity) (Object) LostCardActivity.this,
+                                LostCardActivity.this,
                                 status,
                                 "",
                                 "",
@@ -137,7 +137,7 @@ public final class LostCardActivity extends BaseActivity {
                             }
                         }
                         CustomAlertDialogs.getObject().showDialogErrorButton(
-                                (BaseActivity) (Object) LostCardActivity.this,
+                                LostCardActivity.this,
                                 "Error!!",
                                 status
                         );

@@ -30,7 +30,7 @@ public class MainActivity extends BaseActivity implements FrPhotoFragment.PhotoC
             photoFragment.setPhotoBitmap(bitmap);
             FragmentTransaction transactionPhoto = getSupportFragmentManager().beginTransaction();
             transactionPhoto.replace(R.id.container, photoFragment);
-            transactionPhoto.addToBackStack((String) null);
+            transactionPhoto.addToBackStack(null);
             transactionPhoto.commit();
         }
     }
@@ -84,12 +84,12 @@ public class MainActivity extends BaseActivity implements FrPhotoFragment.PhotoC
             }
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.container, FrPhotoFragment.newInstance(args));
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         } else {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.container, new FrImageFragment());
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         }
 

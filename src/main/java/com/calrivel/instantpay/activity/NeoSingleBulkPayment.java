@@ -585,7 +585,7 @@ public class NeoSingleBulkPayment extends BaseActivity {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             // Gson deserialises an untyped JSON object as a LinkedTreeMap. The
                             // response data must contain "registered_mobile".
-                            LinkedTreeMap<String, Object> data = (LinkedTreeMap<String, Object>) (Object) model.getData();
+                            LinkedTreeMap<String, Object> data = (LinkedTreeMap<String, Object>) model.getData();
                             String mobile = data.get("registered_mobile").toString();
 
                             Toast.makeText(this, "OTP has been sent to " + mobile, Toast.LENGTH_SHORT).show();
