@@ -715,7 +715,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
     }
 
     private void showAccountDetail(String acno, String holderName) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 
         builder.setTitle("Account Detail");
         builder.setMessage("Account number: " + acno + " \n" +

@@ -525,7 +525,7 @@ public class IRCTCWithViewPagerActivity extends BaseActivity implements View.OnC
     public Spanned toSpannedHtml(String html) {
         // The flags overload exists from API 24. 0 is FROM_HTML_MODE_LEGACY, matching the older
         // one-argument call.
-        if (Build.VERSION.SDK_INT >= 24) return Html.fromHtml(html, 0);
+        if (Build.VERSION.SDK_INT >= 24) return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         else return Html.fromHtml(html);
     }
 

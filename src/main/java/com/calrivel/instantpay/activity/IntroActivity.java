@@ -958,7 +958,7 @@ public class IntroActivity extends BaseActivity implements com.an.biometric.Biom
                     LogUtils.showLogD(logTag, "UPI RESULT CODE-->" + resultCode);
                     LogUtils.showLogD(logTag, "UPI RESULT DATA-->" + Data);
                     String message = "Upi transaction failed";
-                    if (resultCode == -1) {
+                    if (resultCode == RESULT_OK) {
                         message = "Upi transaction success";
                     }
                     LogUtils.showToast(this, message);

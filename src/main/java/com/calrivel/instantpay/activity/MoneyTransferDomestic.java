@@ -844,7 +844,7 @@ public class MoneyTransferDomestic extends BaseActivity {
     }
 
     private void showInfoDialog(Context context, String title, String message) {
-        AlertDialog.Builder builder= new AlertDialog.Builder(context, 5);
+        AlertDialog.Builder builder= new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle(title);
         builder.setMessage(message)
                 .setCancelable(false)

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.provider.OpenableColumns;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -2680,7 +2681,7 @@ public class PayoutDigikendra extends BaseActivity {
                 try {
                     cursor = getContentResolver().query(uri, null, null, null, null);
                     if (cursor != null && cursor.moveToFirst()) {
-                        String displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
+                        String displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                         binding.attachmentName.setText(displayName);
                     }
                 } finally {

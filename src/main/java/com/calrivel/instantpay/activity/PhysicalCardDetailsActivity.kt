@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
 import android.view.Window
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
 import android.widget.EditText
@@ -405,7 +406,7 @@ class PhysicalCardDetailsActivity : BaseActivity() {
     }
 
     fun hideKeyboard(editText: EditText) {
-        (getSystemService("input_method") as InputMethodManager).hideSoftInputFromWindow(
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
             editText.windowToken,
             0
         )
@@ -473,7 +474,7 @@ class PhysicalCardDetailsActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Any result other than 0 (cancelled) from PIN setup continues straight to placing the
         // order.
-        if (resultCode != 0) {
+        if (resultCode != RESULT_CANCELED) {
             try {
                 if (requestCode == this.requestCode) {
                     placeCardOrder()
@@ -491,9 +492,9 @@ class PhysicalCardDetailsActivity : BaseActivity() {
         physicalCardDetailsBinding = DataBindingUtil.setContentView(this, R.layout.physical_card_details)
         val window: Window = getWindow()
         if (Build.VERSION.SDK_INT >= 23) {
-            window.decorView.systemUiVisibility = 8192
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
-        window.addFlags(Int.MIN_VALUE)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar))
         window.setNavigationBarColor(getResources().getColor(R.color.colorBottomBar))
         loadCardPricing()

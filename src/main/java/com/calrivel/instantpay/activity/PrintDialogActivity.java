@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -21,7 +23,7 @@ public class PrintDialogActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 65743 && resultCode == -1) {
+        if (requestCode == 65743 && resultCode == RESULT_OK) {
             String scanResult = intent != null ? intent.getStringExtra("SCAN_RESULT") : null;
             if (scanResult != null && scanResult.startsWith("https://www.google.com/cloudprint/")) {
                 webView.loadUrl(scanResult);
@@ -39,9 +41,9 @@ public class PrintDialogActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             if (Build.VERSION.SDK_INT >= 23) {
-                window.getDecorView().setSystemUiVisibility(8192);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
         }
 
