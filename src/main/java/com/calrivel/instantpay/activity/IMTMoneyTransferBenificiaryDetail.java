@@ -182,14 +182,13 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
      * dialog.
      */
     private void handleResponse(ApiName apiName, ResponseOtpModel model) {
-        ResponseOtpModel responseModel = model;
         lastResponse = model;
         int flowIndex;
         // A null model leaves the progress dialog from the LOADING state showing.
-        if (responseModel != null) {
+        if (model != null) {
             CustomAlertDialogs.getObject().dismissProgressDialog();
             Gson gson = new Gson();
-            String json = gson.toJson(responseModel);
+            String json = gson.toJson(model);
             switch (apiName) {
                 case SERVICE_CHARGE:
                     switch (model.statuscode) {

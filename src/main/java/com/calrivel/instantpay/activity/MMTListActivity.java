@@ -1767,11 +1767,10 @@ public class MMTListActivity extends AppCompatActivity {
         // Injection has to happen before the view-model lookup and before loadItems. The first
         // needs viewModelFactory and the second reads session.
         MyApplication.getAppComponent().doInject(this);
-        final MMTListActivity that = this;
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
         // Every view-model result for this screen arrives through this observer, which is tied to
         // the activity's lifecycle.
-        viewModel.getApiResponse().observe(this, res -> that.onApiResponse(res));
+        viewModel.getApiResponse().observe(this, res -> onApiResponse(res));
 
         recyclerView = (RecyclerView) findViewById(R.id.recycleView);
         toolbar = (Toolbar) findViewById(R.id.toolbar1);

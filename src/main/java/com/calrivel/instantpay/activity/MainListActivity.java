@@ -135,14 +135,12 @@ public final class MainListActivity extends BaseActivity {
                 jsonObject.put("token", SharedPrefUtils.getInstance(getBaseContext()).getString("USER_TOKEN", ""));
                 jsonObject.put("platform", "MOBILEAPP");
                 jsonObject.put("request", innerObj);
-                RequestBody.Companion companion = RequestBody.Companion;
-                RequestBody requestBody = companion.create(MediaType.Companion.parse("application/json"),
+                RequestBody requestBody = RequestBody.Companion.create(MediaType.Companion.parse("application/json"),
                         jsonObject.toString());
                 // The call is kept in a field so it can still be reached after this method
                 // returns.
                 transactionCall = ApiClientFactory.createDefaultClient().getTransactionHistory(requestBody);
-                Call<JsonObject> call = transactionCall;
-                call.enqueue(new Callback<JsonObject>() {
+                transactionCall.enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         throw new NotImplementedError(
@@ -167,8 +165,7 @@ public final class MainListActivity extends BaseActivity {
                         MainListActivity.this.transactionList = new ArrayList<>();
                         ArrayList<TransactionHistoryListItem> transactionList = MainListActivity.this.transactionList;
                         if (transactionList.size() > 0) {
-                            ArrayList<TransactionHistoryListItem> transactionList2 = MainListActivity.this.transactionList;
-                            transactionList2.clear();
+                            transactionList.clear();
                         }
 
                         try {

@@ -1232,8 +1232,7 @@ public class NepalMoneyImtTransferActivity extends BaseActivity {
                         number = number.trim().replace(" ", "");
                         if (number.startsWith("0") || number.startsWith("+") || number.startsWith("-"))
                             number = number.substring(1);
-                        String mobileNumber = number;
-                        binding.prefixMobileInput.setText(mobileNumber);
+                        binding.prefixMobileInput.setText(number);
 
                     }
                     String display_name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));

@@ -653,9 +653,8 @@ public class PayoutDigikendra extends BaseActivity {
                             String bank_name = jsonObject.getJSONObject("data").getJSONObject("payout").getString("name");
                             String ipayId = jsonObject.getJSONObject("data").getString("ipay_id");
                             String transferValue = jsonObject.getJSONObject("data").getString("transfer_value");
-                            String balName = bank_name;
                             String message = "Transaction Successful";
-                            showSuccessFragment(message, ipayId, acc_no, transferValue, balName);
+                            showSuccessFragment(message, ipayId, acc_no, transferValue, bank_name);
 
                         } else {
                             binding.labelFive.setText("(Payout Details)");
@@ -764,9 +763,8 @@ public class PayoutDigikendra extends BaseActivity {
                             String bank_name = jsonObject.getJSONObject("data").getJSONObject("payout").getString("name");
                             String ipayId = jsonObject.getJSONObject("data").getString("ipay_id");
                             String transferValue = jsonObject.getJSONObject("data").getString("transfer_value");
-                            String balName = bank_name;
                             String message = "Transaction Successful";
-                            showSuccessFragment(message, ipayId, acc_no, transferValue, balName);
+                            showSuccessFragment(message, ipayId, acc_no, transferValue, bank_name);
 
                             binding.rowThree.setVisibility(View.VISIBLE);
 
