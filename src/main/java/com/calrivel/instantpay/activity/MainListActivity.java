@@ -95,8 +95,8 @@ public final class MainListActivity extends BaseActivity {
 
         setSupportActionBar(getToolbar());
         if (getSupportActionBar() != null) {
-            ActionBar getSupportActionBar = getSupportActionBar();
-            getSupportActionBar.setDisplayHomeAsUpEnabled(true);
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "dd-MM-yyyy", Locale.getDefault());

@@ -58,9 +58,9 @@ public class PrintDialogActivity extends AppCompatActivity {
     private final class PrintWebViewClient extends WebViewClient {
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // QR scan links are handed to the ZXing scanner app when it is installed
-            if (str.startsWith("http://zxing.appspot.com")) {
+            if (url.startsWith("http://zxing.appspot.com")) {
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
                 intent.putExtra("SCAN_MODE", "QR_CODE_MODE");
                 try {
@@ -69,13 +69,13 @@ public class PrintDialogActivity extends AppCompatActivity {
                 } catch (ActivityNotFoundException unused) {
                 }
             }
-            webView.loadUrl(str);
+            webView.loadUrl(url);
             return false;
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            if ("https://www.google.com/cloudprint/dialog.html".equals(str)) {
+        public void onPageFinished(WebView webView, String url) {
+            if ("https://www.google.com/cloudprint/dialog.html".equals(url)) {
                 webView.loadUrl("javascript:printDialog.setPrintDocument(printDialog.createPrintDocument(window.AndroidPrintDialog.getType(),window.AndroidPrintDialog.getTitle(),window.AndroidPrintDialog.getContent(),window.AndroidPrintDialog.getEncoding()))");
                 webView.loadUrl("javascript:window.addEventListener('message',function(evt){window.AndroidPrintDialog.onPostMessage(evt.data)}, false)");
             }

@@ -90,11 +90,11 @@ public class ProfileViewActivity extends BaseActivity   {
     static String bankAccountName, bankAccountNumber,bankAccountIfsc;
 
 
-    private void showUploadConfirmDialog(Context context, String arg1, String arg2, File filenew) {
+    private void showUploadConfirmDialog(Context context, String title, String message, File filenew) {
         try {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context,AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
-            dialogBuilder.setTitle(arg1);
-            dialogBuilder.setMessage(arg2)
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setMessage(message)
                     .setCancelable(false)
                     .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
