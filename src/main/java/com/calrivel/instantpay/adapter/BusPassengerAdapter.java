@@ -28,9 +28,9 @@ public class BusPassengerAdapter extends RecyclerView.Adapter<BusPassengerAdapte
      */
     public String status;
 
-    public BusPassengerAdapter(Activity activity2, ArrayList<BusPassengerDetailItems> passengers2) {
-        this.activity = activity2;
-        this.passengers = passengers2;
+    public BusPassengerAdapter(Activity activity, ArrayList<BusPassengerDetailItems> passengers) {
+        this.activity = activity;
+        this.passengers = passengers;
     }
 
     public class PassengerViewHolder extends RecyclerView.ViewHolder {

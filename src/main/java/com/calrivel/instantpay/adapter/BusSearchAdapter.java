@@ -24,9 +24,9 @@ public class BusSearchAdapter extends RecyclerView.Adapter<BusSearchAdapter.BusS
     ArrayList<BusesSearchItems> items;
     OnStatusChangedListener listener;
 
-    public BusSearchAdapter(ArrayList<BusesSearchItems> items2, Activity activity, OnStatusChangedListener listener2) {
-        this.items = items2;
-        this.listener = listener2;
+    public BusSearchAdapter(ArrayList<BusesSearchItems> items, Activity activity, OnStatusChangedListener listener) {
+        this.items = items;
+        this.listener = listener;
     }
 
     @Override
@@ -76,8 +76,8 @@ public class BusSearchAdapter extends RecyclerView.Adapter<BusSearchAdapter.BusS
             this.rootLayout = (RelativeLayout) view.findViewById(R.id.layout);
         }
 
-        public void setBinding(BusSearchItemBinding binding2) {
-            this.binding = binding2;
+        public void setBinding(BusSearchItemBinding binding) {
+            this.binding = binding;
         }
     }
 }

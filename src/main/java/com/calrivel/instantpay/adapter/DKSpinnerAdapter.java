@@ -17,10 +17,10 @@ public class DKSpinnerAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private final ArrayList<String> items;
 
-    public DKSpinnerAdapter(DKMappingActivity context2, ArrayList<String> myServicesList) {
-        this.context = context2;
+    public DKSpinnerAdapter(DKMappingActivity context, ArrayList<String> myServicesList) {
+        this.context = context;
         this.items = myServicesList;
-        LayoutInflater.from(context2);
+        LayoutInflater.from(context);
     }
 
     @Override

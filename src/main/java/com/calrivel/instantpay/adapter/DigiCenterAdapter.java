@@ -28,9 +28,9 @@ public class DigiCenterAdapter extends RecyclerView.Adapter<DigiCenterAdapter.Di
     Context context;
     DigiStores stores;
 
-    public DigiCenterAdapter(Context context2, DigiStores stores2, ApiViewModel viewModel) {
-        this.context = context2;
-        this.stores = stores2;
+    public DigiCenterAdapter(Context context, DigiStores stores, ApiViewModel viewModel) {
+        this.context = context;
+        this.stores = stores;
     }
 
     @Override

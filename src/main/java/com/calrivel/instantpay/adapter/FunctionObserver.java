@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 final class FunctionObserver implements Observer {
     private final Function1 function;
 
-    FunctionObserver(Function1 function2) {
-        this.function = function2;
+    FunctionObserver(Function1 function) {
+        this.function = function;
     }
 
     @Override

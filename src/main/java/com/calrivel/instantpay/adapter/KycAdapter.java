@@ -27,9 +27,9 @@ public class KycAdapter extends RecyclerView.Adapter<KycAdapter.KycViewHolder> {
     ArrayList<KycModel> items;
     SelectionListener listener;
 
-    public KycAdapter(ArrayList<KycModel> items2, Activity fragmentActivity, SelectionListener listener2) {
-        this.items = items2;
-        this.listener = listener2;
+    public KycAdapter(ArrayList<KycModel> items, Activity fragmentActivity, SelectionListener listener) {
+        this.items = items;
+        this.listener = listener;
     }
 
     @Override

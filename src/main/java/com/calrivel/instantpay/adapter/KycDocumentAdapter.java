@@ -58,9 +58,9 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
      * The context must be an Activity or the cast throws. The list is held by reference, so the
      * caller's later changes show up after a notify.
      */
-    public KycDocumentAdapter(Context mcontext, ArrayList<KYCListItems> kycItems2, boolean isCompleteKycDone) {
+    public KycDocumentAdapter(Context mcontext, ArrayList<KYCListItems> kycItems, boolean isCompleteKycDone) {
         this.activity = (Activity) mcontext;
-        this.kycItems = kycItems2;
+        this.kycItems = kycItems;
     }
 
     // Downloads the PDF to external storage with a progress dialog, then opens it.

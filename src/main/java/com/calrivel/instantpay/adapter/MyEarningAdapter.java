@@ -59,11 +59,11 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
     ApiViewModel viewModel;
     private boolean observingResponse;
 
-    public MyEarningAdapter(Context context, ArrayList<MyEarningModel> arrayList, ApiViewModel viewModel2, AppPreferences sessionManager2) {
+    public MyEarningAdapter(Context context, ArrayList<MyEarningModel> arrayList, ApiViewModel viewModel, AppPreferences sessionManager) {
         this.items = arrayList;
         this.activity = (Activity) context;
-        this.viewModel = viewModel2;
-        this.sessionManager = sessionManager2;
+        this.viewModel = viewModel;
+        this.sessionManager = sessionManager;
         ProgressDialog progressDialog = new ProgressDialog(this.activity);
     }
 
@@ -289,11 +289,11 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
         }
     }
 
-    public void setItems(ArrayList<MyEarningModel> items2) {
+    public void setItems(ArrayList<MyEarningModel> items) {
         // items is the list given to the constructor, so the caller's list is cleared too. Passing
         // that same list leaves it empty.
         this.items.clear();
-        this.items.addAll(items2);
+        this.items.addAll(items);
         notifyDataSetChanged();
     }
 

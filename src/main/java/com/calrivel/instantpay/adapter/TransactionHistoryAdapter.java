@@ -182,20 +182,20 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         public final TextView aadharText;
         private final Drawable.ConstantState defaultBackground;
 
-        public TransactionViewHolder(View itemView2) {
-            super(itemView2);
-            this.itemView = itemView2;
-            this.statusBackground = itemView2.findViewById(R.id.view);
+        public TransactionViewHolder(View itemView) {
+            super(itemView);
+            this.itemView = itemView;
+            this.statusBackground = itemView.findViewById(R.id.view);
             Drawable background = this.statusBackground.getBackground();
             this.defaultBackground = background != null ? background.getConstantState() : null;
-            this.statusText = (TextView) itemView2.findViewById(R.id.status);
-            this.dateText = (TextView) itemView2.findViewById(R.id.txt_date);
-            this.numberText = (TextView) itemView2.findViewById(R.id.number);
-            this.idText = (TextView) itemView2.findViewById(R.id.id_txn);
-            this.amountText = (TextView) itemView2.findViewById(R.id.amount);
-            this.chargedAmountText = (TextView) itemView2.findViewById(R.id.amount_charged);
-            this.serviceProviderText = (TextView) itemView2.findViewById(R.id.service_provider);
-            this.aadharText = (TextView) itemView2.findViewById(R.id.aadhar_txt);
+            this.statusText = (TextView) itemView.findViewById(R.id.status);
+            this.dateText = (TextView) itemView.findViewById(R.id.txt_date);
+            this.numberText = (TextView) itemView.findViewById(R.id.number);
+            this.idText = (TextView) itemView.findViewById(R.id.id_txn);
+            this.amountText = (TextView) itemView.findViewById(R.id.amount);
+            this.chargedAmountText = (TextView) itemView.findViewById(R.id.amount_charged);
+            this.serviceProviderText = (TextView) itemView.findViewById(R.id.service_provider);
+            this.aadharText = (TextView) itemView.findViewById(R.id.aadhar_txt);
         }
     }
 }

@@ -21,8 +21,8 @@ public class TransactionHistoryAdapter3 extends RecyclerView.Adapter<Transaction
     BaseCardBinding binding;
     ArrayList<SGTransactionHistoryActivity.TransactionItem> items;
 
-    public TransactionHistoryAdapter3(Activity activity, ArrayList<SGTransactionHistoryActivity.TransactionItem> items2) {
-        this.items = items2;
+    public TransactionHistoryAdapter3(Activity activity, ArrayList<SGTransactionHistoryActivity.TransactionItem> items) {
+        this.items = items;
     }
 
     @Override
@@ -64,8 +64,8 @@ public class TransactionHistoryAdapter3 extends RecyclerView.Adapter<Transaction
             super(itemView);
         }
 
-        public void setBinding(BaseCardBinding binding2) {
-            this.binding = binding2;
+        public void setBinding(BaseCardBinding binding) {
+            this.binding = binding;
         }
     }
 }
