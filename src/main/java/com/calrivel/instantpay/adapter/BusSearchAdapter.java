@@ -52,7 +52,7 @@ public class BusSearchAdapter extends RecyclerView.Adapter<BusSearchAdapter.BusS
 
     @Override
     public BusSearchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BusSearchItemBinding binding = (BusSearchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.bus_search_item, parent, false);
+        BusSearchItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.bus_search_item, parent, false);
         BusSearchViewHolder holder = new BusSearchViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;

@@ -86,7 +86,7 @@ public class DigiCenterAdapter extends RecyclerView.Adapter<DigiCenterAdapter.Di
     @Override
     public DigiCenterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The binding field holds only the most recently inflated row.
-        this.binding = (BaseLayoutBinding2) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.new_digi_center, null, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.new_digi_center, null, false);
         DigiCenterViewHolder holder = new DigiCenterViewHolder(this.binding.getRoot());
         holder.bind(this.binding);
         return holder;

@@ -60,7 +60,7 @@ public class KycAdapter extends RecyclerView.Adapter<KycAdapter.KycViewHolder> {
     @Override
     public KycViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each call overwrites the field, so it refers only to the most recently created row.
-        this.binding = (SimpleInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.simple_info, parent, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.simple_info, parent, false);
         return new KycViewHolder(this.binding.getRoot());
     }
 

@@ -304,7 +304,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
 
     @Override
     public MyEarningViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        this.binding = (CardBaseBinding3) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_adapter_myearning, parent, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_adapter_myearning, parent, false);
         this.rootView = this.binding.getRoot();
         // The observer on the shared response is registered only for the first created holder.
         if (!this.observingResponse) {

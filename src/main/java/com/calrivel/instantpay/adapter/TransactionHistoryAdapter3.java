@@ -51,7 +51,7 @@ public class TransactionHistoryAdapter3 extends RecyclerView.Adapter<Transaction
     public TransactionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The field holds only the latest inflated binding. Each holder keeps its own copy, and
         // that copy is what binding uses.
-        this.binding = (BaseCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.base_card, parent, false);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.base_card, parent, false);
         TransactionViewHolder holder = new TransactionViewHolder(this.binding.getRoot());
         holder.setBinding(this.binding);
         return holder;
