@@ -72,7 +72,7 @@ public final class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankView
             if(this.bankList.get(position).getType().equals("LIVE")) {
                 liveSelected = true;
                 PassMsgEvent event = new PassMsgEvent("business-id",
-                        String.valueOf(((Datum) this.bankList.get(position)).getBankId().intValue()),liveSelected);
+                        String.valueOf(this.bankList.get(position).getBankId().intValue()),liveSelected);
                 EventBus.getDefault().post(event);
             }
 
@@ -83,7 +83,7 @@ public final class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankView
                         if(bankList.get(position).getType().equals("LIVE")){
                             Companion.setLiveSelected(true);
                             PassMsgEvent event = new PassMsgEvent("business-id",
-                                    String.valueOf(((Datum)getBankList().get(position)).getBankId().intValue()),Companion.getLiveSelected());
+                                    String.valueOf(getBankList().get(position).getBankId().intValue()),Companion.getLiveSelected());
                             EventBus.getDefault().post(event);
                         }
                         else{

@@ -37,7 +37,7 @@ public class DigiCenterAdapter extends RecyclerView.Adapter<DigiCenterAdapter.Di
     public void onBindViewHolder(DigiCenterViewHolder holder, int position) {
         // Rows come straight from stores.getData(), so that list must not change without a
         // refresh.
-        final Data data = (Data) this.stores.getData().get(position);
+        final Data data = this.stores.getData().get(position);
         // Two decimals in the device's default locale, e.g. 3.14159 shows "3.14 km"; some locales
         // print a comma instead of a point.
         String distance = String.format("%.2f", data.getDistance());

@@ -64,7 +64,7 @@ public class DkMappingAdapter extends RecyclerView.Adapter<DkMappingAdapter.DkMa
     public DkMappingAdapter(Context activity, ArrayList<DkMapping> mappings, AppPreferences prefs, ApiViewModel apiInstance, int viewType) {
         this.mappings = mappings;
         this.activity = (Activity) activity;
-        ProgressDialog progressDialog = new ProgressDialog((Activity) activity);
+        ProgressDialog progressDialog = new ProgressDialog(activity);
         this.prefs = prefs;
         apiManager = apiInstance;
         // Only viewType 0 passes handleResponse to the API response source. Adapters built with

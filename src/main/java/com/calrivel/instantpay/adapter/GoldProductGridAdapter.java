@@ -87,7 +87,7 @@ public class GoldProductGridAdapter extends BaseAdapter {
 
         // Only the first image URL is checked, and getImages() must be non-empty or get(0) throws.
         // A toast is the only effect.
-        if (!URLUtil.isValidUrl((String) item.media.getImages().get(0))) {
+        if (!URLUtil.isValidUrl(item.media.getImages().get(0))) {
             Toast.makeText(context, "Image is not valid", Toast.LENGTH_SHORT).show();
         }
 

@@ -42,7 +42,7 @@ public class IrctcPlanAdapter extends RecyclerView.Adapter<IrctcPlanAdapter.Irct
             // Every position indexes the first plan's commercials and is cast to IRCTCCommercials.
             // A failed index or cast is caught and printed, so the row keeps whatever a previous
             // bind left in it.
-            IRCTCCommercials irctcCommercials = (IRCTCCommercials) plans.get(0).getCommercials().get(position);
+            IRCTCCommercials irctcCommercials = plans.get(0).getCommercials().get(position);
             holder.planNameView.setText(irctcCommercials.getSsp_name());
             holder.planPriceView.setText(irctcCommercials.getAmount_max());
             holder.planTimeView.setText(irctcCommercials.getMargin_type());

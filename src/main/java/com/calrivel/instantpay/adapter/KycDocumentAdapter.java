@@ -88,10 +88,10 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
                     if (count == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // Sends a percentage as text, e.g. 512000 of 1024000 bytes gives "50". It is
                     // published before the chunk is written.
-                    publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) fileLength)))});
+                    publishProgress(new String[]{"" + ((int) ((100 * total) / fileLength))});
                     output.write(data, 0, count);
                 }
                 output.flush();
@@ -197,7 +197,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
      * so it must start with the path separator the server expects.
      */
     public void showImagePopup(Activity context, View anchor, String imgPath) {
-        View layout = context.getLayoutInflater().inflate(R.layout.img_popup, (ViewGroup) null);
+        View layout = context.getLayoutInflater().inflate(R.layout.img_popup, null);
         ImageView cancelImage = (ImageView) layout.findViewById(R.id.cancel);
         AQuery query = new AQuery(context);
         query.id(layout.findViewById(R.id.user_img));

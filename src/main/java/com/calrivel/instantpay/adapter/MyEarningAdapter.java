@@ -112,7 +112,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
         String output = "";
         Iterator<Map.Entry<String, Object>> it = hashMap.entrySet().iterator();
         while (it.hasNext()) {
-            output = output + ((String) ((Map.Entry) it.next()).getKey());
+            output = output + it.next().getKey();
             if (it.hasNext()) {
                 output = output + ",";
             }
@@ -128,7 +128,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
         String output = "";
         Iterator<Map.Entry<String, Object>> it = values.entrySet().iterator();
         while (it.hasNext()) {
-            output = output + ((Map.Entry) it.next()).getValue();
+            output = output + it.next().getValue();
             if (it.hasNext()) {
                 output = output + ",";
             }

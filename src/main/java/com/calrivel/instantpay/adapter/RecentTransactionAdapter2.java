@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.an.customfontview.CustomTextView;
 import com.calrivel.instantpay.R;
 import com.calrivel.instantpay.activity.RecentMainViewActivity;
-import com.calrivel.instantpay.items.statements.Datum;
 import com.calrivel.instantpay.items.statements.RecentTransaction;
 
 import java.io.Serializable;
@@ -39,32 +38,32 @@ public class RecentTransactionAdapter2 extends RecyclerView.Adapter<RecentTransa
         // Holders are reused, so the reversed label is hidden first. Only a successful credit
         // whose statusType is REFUND shows it again.
         holder.reversedLabel.setVisibility(View.GONE);
-        String strDate = ((Datum) transactions.getData().get(position)).getReqAt();
+        String strDate = transactions.getData().get(position).getReqAt();
 
         // transAmt must parse as a double; otherwise NumberFormatException is not caught.
         // DecimalFormat uses only the last grouping size, so 1234567.5 gives "1,234,567.50" and
         // 0.5 gives ".50".
-        double value = Double.parseDouble(((Datum) transactions.getData().get(position)).getTransAmt());
+        double value = Double.parseDouble(transactions.getData().get(position).getTransAmt());
         DecimalFormat myFormatter = new DecimalFormat("#,##,###.00");
         String output = myFormatter.format(value);
 
         // Only a status of SUCCESS with mode CR shows green with "+". Every other case shows red
         // with "-". All comparisons are case-sensitive and the fields must be non-null.
-        if (((Datum) transactions.getData().get(position)).getStatus().equals("SUCCESS") && ((Datum) transactions.getData().get(position)).getTxnMode().equals("CR")) {
+        if (transactions.getData().get(position).getStatus().equals("SUCCESS") && transactions.getData().get(position).getTxnMode().equals("CR")) {
             holder.amount.setTextColor(context.getResources().getColor(R.color.green_400));
             holder.amount.setText("+" + context.getResources().getString(R.string.rs_sign1) + output);
 
-            if (((Datum) transactions.getData().get(position)).getStatusType().equals("REFUND")) {
+            if (transactions.getData().get(position).getStatusType().equals("REFUND")) {
                 holder.reversedLabel.setVisibility(View.VISIBLE);
             } else {
                 holder.reversedLabel.setVisibility(View.GONE);
             }
 
-        } else if (((Datum) transactions.getData().get(position)).getStatus().equals("SUCCESS") && ((Datum) transactions.getData().get(position)).getTxnMode().equals("DR")) {
+        } else if (transactions.getData().get(position).getStatus().equals("SUCCESS") && transactions.getData().get(position).getTxnMode().equals("DR")) {
             holder.amount.setTextColor(context.getResources().getColor(R.color.logo_red));
             holder.amount.setText("-" + context.getResources().getString(R.string.rs_sign1) + output);
 
-        } else if (((Datum) transactions.getData().get(position)).getStatus().equals("REFUND")) {
+        } else if (transactions.getData().get(position).getStatus().equals("REFUND")) {
             holder.amount.setTextColor(context.getResources().getColor(R.color.logo_red));
             holder.amount.setText("-" + context.getResources().getString(R.string.rs_sign1) + output);
 
@@ -76,12 +75,12 @@ public class RecentTransactionAdapter2 extends RecyclerView.Adapter<RecentTransa
         // With a non-empty sub-service name and a key other than "ALL" (in any case), the
         // sub-service is the title and the service name the subtitle. Otherwise the title is the
         // service name and the subtitle the service type.
-        if(!((Datum) transactions.getData().get(position)).getSspName().equals("") && !((Datum) transactions.getData().get(position)).getSspKey().equalsIgnoreCase("ALL")) {
-            holder.servicePartner.setText(((Datum) transactions.getData().get(position)).getSspName());
-            holder.txnUser.setText(((Datum) transactions.getData().get(position)).getSpName());
+        if(!transactions.getData().get(position).getSspName().equals("") && !transactions.getData().get(position).getSspKey().equalsIgnoreCase("ALL")) {
+            holder.servicePartner.setText(transactions.getData().get(position).getSspName());
+            holder.txnUser.setText(transactions.getData().get(position).getSpName());
         }else {
-            holder.servicePartner.setText(((Datum) transactions.getData().get(position)).getSpName());
-            holder.txnUser.setText(((Datum) transactions.getData().get(position)).getServiceType());
+            holder.servicePartner.setText(transactions.getData().get(position).getSpName());
+            holder.txnUser.setText(transactions.getData().get(position).getServiceType());
         }
 
         // Only txnDate[0] is used, and it must be the date part of reqAt in "yyyy-MM-dd" form.

@@ -57,7 +57,7 @@ public class RoomsExpandableAdapter extends AnimatedExpandableListView.AnimatedE
 
     public void showRoomsPopup(final ArrayList<String> rooms, final TextView v, final int type, final int groupPosition){
 
-        LayoutInflater layoutInflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
         View popupView = layoutInflater.inflate(R.layout.rooms_child_item, null);
         ListView listViewSort = popupView.findViewById(R.id.list);
 

@@ -189,7 +189,7 @@ public class ServicesListAdapter extends BaseExpandableListAdapter implements Fi
 
     @Override
     public long getGroupId(int i) {
-        return (long) i;
+        return i;
     }
 
     @Override
