@@ -101,9 +101,7 @@ public class BrandVoucherAdapter extends BaseAdapter implements Filterable {
 
         }
 
-        final String finalService_type = service_type;
-
-        binding.serviceProvider.setText(finalService_type);
+        binding.serviceProvider.setText(service_type);
 
         // The dummy drawable shows while loading and also when the load fails.
         Picasso.get()

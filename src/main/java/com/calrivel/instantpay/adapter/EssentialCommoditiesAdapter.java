@@ -61,13 +61,12 @@ public class EssentialCommoditiesAdapter extends RecyclerView.Adapter<EssentialC
             imageLoader.id(holder.iconView);
             imageLoader.image(essentialDataModel.getSection_icon());
 
-            final EssentialDataModel essentialDataModel1 = essentialDataModel;
             holder.buttonView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // The branch depends on the button label, not the link. A label of EXTERNAL in
                     // any case opens the link in BlogsWebViewActivity. Any other label downloads
                     // the link as irctccertificate.pdf.
-                    if (essentialDataModel1.getButton_name().equalsIgnoreCase("EXTERNAL")) {
+                    if (essentialDataModel.getButton_name().equalsIgnoreCase("EXTERNAL")) {
                         Intent intent = new Intent(activity, BlogsWebViewActivity.class);
                         // The link is read through the position captured at bind time, while the
                         // download branch uses the captured model.
@@ -78,7 +77,7 @@ public class EssentialCommoditiesAdapter extends RecyclerView.Adapter<EssentialC
 
                         activity.startActivity(intent);
                     } else {
-                        new DownloadInvoicePdf(context, essentialDataModel1.getButton_link(), "irctccertificate.pdf");
+                        new DownloadInvoicePdf(context, essentialDataModel.getButton_link(), "irctccertificate.pdf");
                     }
 
                 }

@@ -77,10 +77,9 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
                 // The file name is the adapter's current fileName, so every download with the same
                 // name overwrites one file in external storage.
                 OutputStream output = new FileOutputStream(Environment.getExternalStorageDirectory().toString() + "/" + KycDocumentAdapter.this.fileName + ".pdf");
-                KycDocumentAdapter kycDocumentAdapter = KycDocumentAdapter.this;
                 // Set only after the output stream opens. If opening fails, the path keeps its
                 // earlier value, or null on the first download.
-                kycDocumentAdapter.downloadedFilePath = Environment.getExternalStorageDirectory().toString() + "/" + KycDocumentAdapter.this.fileName + ".pdf";
+                KycDocumentAdapter.this.downloadedFilePath = Environment.getExternalStorageDirectory().toString() + "/" + KycDocumentAdapter.this.fileName + ".pdf";
                 byte[] data = new byte[1024];
                 long total = 0;
                 while (true) {
@@ -114,8 +113,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
             // The dialog is dismissed before the viewer opens, whether the download worked or
             // failed.
             KycDocumentAdapter.this.progressDialog.dismiss();
-            KycDocumentAdapter kycDocumentAdapter = KycDocumentAdapter.this;
-            kycDocumentAdapter.openPdf(kycDocumentAdapter.downloadedFilePath);
+            KycDocumentAdapter.this.openPdf(KycDocumentAdapter.this.downloadedFilePath);
         }
 
         @Override
@@ -281,9 +279,8 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
                             Toast.makeText(KycDocumentAdapter.this.activity, "No internet connection", 0).show();
                             return;
                         }
-                        KycDocumentAdapter kycDocumentAdapter = KycDocumentAdapter.this;
                         // A fixed name, so each PDF opened replaces the previous download.
-                        kycDocumentAdapter.fileName = "kycCommision";
+                        KycDocumentAdapter.this.fileName = "kycCommision";
                         new PdfDownloadTask().execute(new String[]{"https://www.payments.example/appv1" + item.getDoc_url()});
                         return;
                     }

@@ -21,8 +21,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // An out-of-range position throws IndexOutOfBoundsException.
-        Object obj = this.fragments.get(position);
-        return (Fragment) obj;
+        return this.fragments.get(position);
     }
 
     public final void addFragment(Fragment fragment, String str) {
