@@ -54,7 +54,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         // The message is parsed as HTML and flattened to plain text before display.
         final String con = String.valueOf(Html.fromHtml(msg));
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(context,5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context,AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle(title);
 
         // Not cancelable, so the dialog closes only through Cancel or Confirm. Confirm asks the

@@ -243,7 +243,7 @@ public class DkMappingAdapter extends RecyclerView.Adapter<DkMappingAdapter.DkMa
                 // sent.
                 CustomAlertDialogs.getObject().dismissProgressDialog();
                 try {
-                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, 5);
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
                     dialogBuilder.setTitle("DK Mapping");
                     if(apiResponse.apiName==ApiName.RELEASER_DKMAPPING)
                         dialogBuilder.setMessage("Mobile Successfully Released").setCancelable(false)

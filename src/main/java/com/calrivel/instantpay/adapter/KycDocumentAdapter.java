@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Environment;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -124,7 +126,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
             KycDocumentAdapter.this.progressDialog.setIndeterminate(false);
             KycDocumentAdapter.this.progressDialog.setMax(100);
             // Style 1 is the horizontal bar, so the 0 to 100 progress is shown as a percentage.
-            KycDocumentAdapter.this.progressDialog.setProgressStyle(1);
+            KycDocumentAdapter.this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             KycDocumentAdapter.this.progressDialog.setCancelable(true);
             KycDocumentAdapter.this.progressDialog.show();
         }
@@ -137,7 +139,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
     private void showDocumentDialog(Context context, String title, String message, final String docId) {
         // The message is treated as HTML, and only its plain text is shown.
         String displayMessage = String.valueOf(Html.fromHtml(message));
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle(title);
         builder.setMessage(displayMessage).setCancelable(false).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
@@ -149,7 +151,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
             public void onClick(DialogInterface dialog, int id) {
                 // Below API 23 permissions are granted at install. Otherwise 0 means CAMERA is
                 // granted, and the activity must be a ProfileViewActivity or the cast throws.
-                if (Build.VERSION.SDK_INT < 23 || KycDocumentAdapter.this.activity.checkSelfPermission("android.permission.CAMERA") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || KycDocumentAdapter.this.activity.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     ((ProfileViewActivity) KycDocumentAdapter.this.activity).requestDocumentUpload(docId);
                 } else {
                     // When permission is missing, this click does not upload. The result for
@@ -174,15 +176,15 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
                 Uri path = FileProvider.getUriForFile(this.activity, "com.calrivel.instantpay.provider", file);
                 Intent pdfIntent = new Intent("android.intent.action.VIEW");
                 pdfIntent.setDataAndType(path, "application/pdf");
-                pdfIntent.addFlags(67108864);
+                pdfIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Flag 1 grants the viewer read access to the content URI. Without it the viewer
                 // cannot open the file.
-                pdfIntent.addFlags(1);
-                pdfIntent.addFlags(1073741824);
+                pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 try {
                     this.activity.startActivity(pdfIntent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this.activity, "File does not exist", 1).show();
+                    Toast.makeText(this.activity, "File does not exist", Toast.LENGTH_LONG).show();
                 }
             }
         } catch (Exception e2) {
@@ -202,7 +204,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
         query.image("https://www.payments.example/appv1" + imgPath);
         // -1 by -1 fills the screen. The last argument makes the popup focusable so it can receive
         // key events.
-        this.popupWindow = new PopupWindow(layout, -1, -1, true);
+        this.popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         this.popupWindow.setTouchable(true);
         this.popupWindow.setOutsideTouchable(true);
         // A background drawable is set so that touches outside can dismiss the popup.
@@ -214,7 +216,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Handles only the first key-down of key code 82 (menu). Every other key, repeat
                 // or action passes through.
-                if (keyCode != 82 || event.getRepeatCount() != 0 || event.getAction() != 0) {
+                if (keyCode != KeyEvent.KEYCODE_MENU || event.getRepeatCount() != 0 || event.getAction() != KeyEvent.ACTION_DOWN) {
                     return false;
                 }
                 if (KycDocumentAdapter.this.popupWindow != null && KycDocumentAdapter.this.popupWindow.isShowing()) {
@@ -224,7 +226,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
             }
         });
         // Gravity 17 centres the popup over the window of the anchor view.
-        this.popupWindow.showAtLocation(anchor, 17, 0, 0);
+        this.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         cancelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +278,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
                     // images.
                     if (item.getDoc_url().contains(".pdf")) {
                         if (!CustomAlertDialogs.getObject().isNetworkAvailable(KycDocumentAdapter.this.activity)) {
-                            Toast.makeText(KycDocumentAdapter.this.activity, "No internet connection", 0).show();
+                            Toast.makeText(KycDocumentAdapter.this.activity, "No internet connection", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // A fixed name, so each PDF opened replaces the previous download.

@@ -182,7 +182,7 @@ public class MMTListAdapter extends RecyclerView.Adapter<MMTListAdapter.Merchant
         // to the catch below and shows the default icon. Running out of memory changes neither
         // view.
         try {
-            byte[] image1 = Base64.decode(item.profilePic, 0);
+            byte[] image1 = Base64.decode(item.profilePic, Base64.DEFAULT);
             imgUser.setImageBitmap(BitmapFactory.decodeByteArray(image1, 0, image1.length));
             imgUser.setVisibility(View.VISIBLE);
             imgDefaultUser.setVisibility(View.GONE);

@@ -179,17 +179,17 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
                 Uri fileUri = FileProvider.getUriForFile(context, "com.calrivel.instantpay.provider", outputCsvFile);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(fileUri, "text/csv");
-                intent.addFlags(335577088);
-                intent.addFlags(1);
-                intent.addFlags(1073741824);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 try {
                     // With no app for text/csv the first toast appears, and the download toast
                     // still follows.
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e2) {
-                    Toast.makeText(context, "File does not exist", 1).show();
+                    Toast.makeText(context, "File does not exist", Toast.LENGTH_LONG).show();
                 }
-                Toast.makeText(context, "File downloaded   " + path, 0).show();
+                Toast.makeText(context, "File downloaded   " + path, Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e3) {
             e3.printStackTrace();
