@@ -62,51 +62,51 @@ class ExpandableRecordAdapter
 		get() = 375.0.toLong()
 
 
-	private fun applyExpansionFrame(a: RecordViewHolder, f: Float) {
+	private fun applyExpansionFrame(holder: RecordViewHolder, f: Float) {
 		// Height is interpolated only after both heights are measured. For example, collapsed 200
 		// and expanded 500 at f = 0.5 give 350.
 		if (expandedHeight > 0 && collapsedHeight > 0) {
-			a.cardContainer.layoutParams.height =
+			holder.cardContainer.layoutParams.height =
 				(collapsedHeight + (expandedHeight - collapsedHeight) * f).toInt()
 		}
-		a.cardContainer.layoutParams.width =
+		holder.cardContainer.layoutParams.width =
 			(collapsedWidth + (expandedWidth - collapsedWidth) * f).toInt()
-		a.cardContainer.setBackgroundColor(blendColors(startColor, endColor, f))
-		a.cardContainer.requestLayout()
+		holder.cardContainer.setBackgroundColor(blendColors(startColor, endColor, f))
+		holder.cardContainer.requestLayout()
 
 	}
 
-	private fun applyItemState(a: RecordViewHolder, position: Int, expanded: Boolean) {
-		applyItemFrame(a, position, if (expanded) 1f else 0f)
+	private fun applyItemState(holder: RecordViewHolder, position: Int, expanded: Boolean) {
+		applyItemFrame(holder, position, if (expanded) 1f else 0f)
 	}
 
-	private fun applyItemFrame(a: RecordViewHolder, position: Int, f: Float) {
+	private fun applyItemFrame(holder: RecordViewHolder, position: Int, f: Float) {
 		// A negative position (no adapter position) never counts as the selected record.
 		val expanding = position >= 0 && filteredDataArrayList[position] == selectedRecord
-		a.cardContainer.layoutParams.width =
+		holder.cardContainer.layoutParams.width =
 			((if (expanding) expandedWidth else collapsedWidth) * (1 - 0.1f * f)).toInt()
-		if (expandedHeight > 0 && collapsedHeight > 0) a.cardContainer.layoutParams.height =
+		if (expandedHeight > 0 && collapsedHeight > 0) holder.cardContainer.layoutParams.height =
 			((if (expanding) expandedHeight else collapsedHeight) * (1 - 0.1f * f)).toInt()
-		a.cardContainer.requestLayout()
-		a.scaleContainer.scaleX = 1 - 0.05f * f
-		a.scaleContainer.scaleY = 1 - 0.05f * f
-		a.scaleContainer.setPadding(
+		holder.cardContainer.requestLayout()
+		holder.scaleContainer.scaleX = 1 - 0.05f * f
+		holder.scaleContainer.scaleY = 1 - 0.05f * f
+		holder.scaleContainer.setPadding(
 			(horizontalPadding * (1 - 0.2f * f)).toInt(),
 			(verticalPadding * (1 - 0.2f * f)).toInt(),
 			(horizontalPadding * (1 - 0.2f * f)).toInt(), (verticalPadding * (1 - 0.2f * f)).toInt())
-		a.listItemFg.alpha = f
+		holder.listItemFg.alpha = f
 
 	}
 
 
-	private fun animateExpansion(a: RecordViewHolder, expanding: Boolean, animate: Boolean) {
-		runningAnimators.remove(a)?.cancel()
+	private fun animateExpansion(holder: RecordViewHolder, expanding: Boolean, animate: Boolean) {
+		runningAnimators.remove(holder)?.cancel()
 		if (animate) {
 			val duration = animationDuration
 			val interpolator = AccelerateDecelerateInterpolator()
 			val animator = if (expanding) ValueAnimator.ofFloat(0f, 1f) else ValueAnimator.ofFloat(1f, 0f)
-			runningAnimators[a] = animator
-			animator.addUpdateListener { animation -> applyExpansionFrame(a, animation.animatedValue as Float) }
+			runningAnimators[holder] = animator
+			animator.addUpdateListener { animation -> applyExpansionFrame(holder, animation.animatedValue as Float) }
 			animator.duration = duration
 			animator.interpolator = interpolator
 			animator.addListener(if (expanding)
@@ -114,7 +114,7 @@ class ExpandableRecordAdapter
 					override fun onAnimationRepeat(animation: Animator) {}
 
 					override fun onAnimationEnd(animation: Animator) {
-						if (runningAnimators[a] === animation) runningAnimators.remove(a)
+						if (runningAnimators[holder] === animation) runningAnimators.remove(holder)
 					}
 
 					override fun onAnimationCancel(animation: Animator) {}
@@ -122,7 +122,7 @@ class ExpandableRecordAdapter
 					// The expand view appears as growth starts, so the content is visible while
 					// the card opens.
 					override fun onAnimationStart(animation: Animator) {
-						a.expandView.visibility = View.VISIBLE
+						holder.expandView.visibility = View.VISIBLE
 					}
 				}
 			else
@@ -135,9 +135,9 @@ class ExpandableRecordAdapter
 					 * When collapsing, the content stays until the card has finished shrinking.
 					 */
 					override fun onAnimationEnd(animation: Animator) {
-						if (runningAnimators[a] === animation) runningAnimators.remove(a)
+						if (runningAnimators[holder] === animation) runningAnimators.remove(holder)
 						if (cancelled) return
-						a.expandView.visibility = View.GONE
+						holder.expandView.visibility = View.GONE
 
 					}
 
@@ -150,8 +150,8 @@ class ExpandableRecordAdapter
 			animator.start()
 		} else {
 			// Before the expanded height is measured, the expand view is kept hidden.
-			a.expandView.visibility = if (expanding && expandedHeight >= 0) View.VISIBLE else View.GONE
-			applyExpansionFrame(a, if (expanding) 1f else 0f)
+			holder.expandView.visibility = if (expanding && expandedHeight >= 0) View.VISIBLE else View.GONE
+			applyExpansionFrame(holder, if (expanding) 1f else 0f)
 		}
 	}
 

@@ -24,9 +24,9 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         return this.fragments.get(position);
     }
 
-    public final void addFragment(Fragment fragment, String str) {
+    public final void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
-        this.titles.add(str);
+        this.titles.add(title);
     }
 
     @Override

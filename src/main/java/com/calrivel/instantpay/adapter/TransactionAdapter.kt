@@ -329,9 +329,9 @@ class TransactionAdapter(
                     selectedItem = null
                     return@setOnClickListener
                 }
-                val ot  = transactions.data.indexOf(selectedItem!!)
-                val ot1  = recyclerView.findViewHolderForAdapterPosition(ot)
-                (ot1 as? TransactionViewHolder)?.run {
+                val index  = transactions.data.indexOf(selectedItem!!)
+                val viewHolder  = recyclerView.findViewHolderForAdapterPosition(index)
+                (viewHolder as? TransactionViewHolder)?.run {
                     animateExpansion(this, false, true)
                 }
             }
