@@ -138,7 +138,7 @@ class ServicesAdapter(
         return activity
     }
 
-    public fun getContext2(): Context {
+    public fun getContext(): Context {
         return context
     }
 
@@ -1090,11 +1090,11 @@ class ServicesAdapter(
             try {
                 jsonBody.put(
                     "token",
-                    SharedPrefUtils.getInstance(getContext2()).getString("USER_TOKEN", "")
+                    SharedPrefUtils.getInstance(getContext()).getString("USER_TOKEN", "")
                 )
                 jsonBody.put(
                     "user",
-                    SharedPrefUtils.getInstance(getContext2()).getString("USER_ID", "")
+                    SharedPrefUtils.getInstance(getContext()).getString("USER_ID", "")
                 )
                 jsonBody.put("platform", "MOBILEAPP")
             } catch (e: JSONException) {
@@ -1152,7 +1152,7 @@ class ServicesAdapter(
 
                 override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                     CustomAlertDialogs.getObject().dismissProgressDialog()
-                    Toast.makeText(getContext2(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(getContext(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show()
                 }
             })
         }
@@ -1223,9 +1223,9 @@ class ServicesAdapter(
                                     }
                                     try {
                                         if (cards != null) {
-                                            getContext2().startActivity(
+                                            getContext().startActivity(
                                                 Intent(
-                                                    getContext2(),
+                                                    getContext(),
                                                     VirtualPhysicalCardActivity::class.java
                                                 ).putExtra("card", cards),
                                                 ActivityOptions.makeSceneTransitionAnimation(
@@ -1271,7 +1271,7 @@ class ServicesAdapter(
 
                     override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                         CustomAlertDialogs.getObject().dismissProgressDialog()
-                        Toast.makeText(getContext2(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(getContext(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show()
                     }
                 })
             } catch (e: JSONException) {
