@@ -18,7 +18,7 @@ public class PrefixEditText extends AppCompatEditText {
      * -1 means not yet computed. Afterwards it holds the original left padding, which is also the
      * x position of the prefix.
      */
-    float prefixWidth = -1;
+    float originalPaddingLeft = -1;
 
     public PrefixEditText(Context context) {
         super(context);
@@ -37,18 +37,18 @@ public class PrefixEditText extends AppCompatEditText {
 
     // Shifts the text right by the width of the prefix held in the view's tag
     private void updatePrefixPadding() {
-        if (prefixWidth == -1) {
+        if (originalPaddingLeft == -1) {
             String pre = (String) getTag();
             int count = pre.length();
             float[] widths = new float[count];
-            float text = 0;
+            float textWidth = 0;
             getPaint().getTextWidths(pre, widths);
             for (int i = 0; i < count; i++)
-                text += widths[i];
+                textWidth += widths[i];
             // Runs once. The left padding becomes prefix width plus original padding, e.g. 34 px
             // of prefix + 16 px = 50 px. Later tag changes are not re-measured.
-            prefixWidth = getCompoundPaddingLeft();
-            setPadding((int) (text + prefixWidth), getPaddingTop(), getPaddingRight(), getPaddingBottom());
+            originalPaddingLeft = getCompoundPaddingLeft();
+            setPadding((int) (textWidth + originalPaddingLeft), getPaddingTop(), getPaddingRight(), getPaddingBottom());
         }
     }
 
@@ -62,7 +62,7 @@ public class PrefixEditText extends AppCompatEditText {
         super.onDraw(canvas);
         String pre = (String) getTag();
         // The first line's baseline keeps the prefix level with the typed text.
-        canvas.drawText(pre, prefixWidth, getLineBounds(0, null), getPaint());
+        canvas.drawText(pre, originalPaddingLeft, getLineBounds(0, null), getPaint());
     }
 
     @Override
