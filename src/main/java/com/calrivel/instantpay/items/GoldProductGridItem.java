@@ -63,13 +63,13 @@ public class GoldProductGridItem {
      * throwaway instance can make the call.
      */
     public GoldProductGridItem fromJson(String Json) throws JsonProcessingException {
-        ObjectMapper gson = new ObjectMapper();
-        return gson.readValue(Json, GoldProductGridItem.class);
+        ObjectMapper mapper = new ObjectMapper();
+        return mapper.readValue(Json, GoldProductGridItem.class);
     }
 
     public String toJson() throws JsonProcessingException {
-        ObjectMapper gson = new ObjectMapper();
-        return gson.writeValueAsString(this);
+        ObjectMapper mapper = new ObjectMapper();
+        return mapper.writeValueAsString(this);
     }
 
 
