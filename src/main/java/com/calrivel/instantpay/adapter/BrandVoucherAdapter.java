@@ -75,7 +75,7 @@ public class BrandVoucherAdapter extends BaseAdapter implements Filterable {
 
         // A new binding is inflated on every call and the recycled view is ignored. This is why
         // the ViewHolder lint warning is suppressed.
-        binding = DataBindingUtil.inflate((LayoutInflater) Objects.requireNonNull(this.context.getSystemService("layout_inflater")), R.layout.card_item_2, null, false);
+        binding = DataBindingUtil.inflate((LayoutInflater) Objects.requireNonNull(this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)), R.layout.card_item_2, null, false);
         final BrandVoucherListItems item = filteredItems.get(i);
         final View rowView = binding.getRoot();
         String service_type = item.getService_provider();

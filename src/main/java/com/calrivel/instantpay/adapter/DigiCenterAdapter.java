@@ -3,6 +3,7 @@ package com.calrivel.instantpay.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,13 +62,13 @@ public class DigiCenterAdapter extends RecyclerView.Adapter<DigiCenterAdapter.Di
                     String uri_2 = uri.toString();
                     Log.e("url address", uri_2);
 
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri_2));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri_2));
                     intent.setPackage("com.google.android.apps.maps");
                     // Nothing happens when the Maps app is not installed. Otherwise its app
                     // details screen opens first, then the map.
                     if (intent.resolveActivity(DigiCenterAdapter.this.context.getPackageManager()) != null) {
                         Intent intent2 = new Intent();
-                        intent2.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         intent2.setData(Uri.fromParts("package", "com.google.android.apps.maps", null));
                         DigiCenterAdapter.this.context.startActivity(intent2);
                         DigiCenterAdapter.this.context.startActivity(intent);

@@ -1,5 +1,6 @@
 package com.calrivel.instantpay.adapter;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -151,12 +152,12 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
             public void onClick(DialogInterface dialog, int id) {
                 // Below API 23 permissions are granted at install. Otherwise 0 means CAMERA is
                 // granted, and the activity must be a ProfileViewActivity or the cast throws.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || KycDocumentAdapter.this.activity.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || KycDocumentAdapter.this.activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     ((ProfileViewActivity) KycDocumentAdapter.this.activity).requestDocumentUpload(docId);
                 } else {
                     // When permission is missing, this click does not upload. The result for
                     // request code 1 goes to the activity's permission callback.
-                    ActivityCompat.requestPermissions(KycDocumentAdapter.this.activity, new String[]{"android.permission.CAMERA"}, 1);
+                    ActivityCompat.requestPermissions(KycDocumentAdapter.this.activity, new String[]{Manifest.permission.CAMERA}, 1);
                 }
             }
         });
@@ -174,7 +175,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
                 // sit under its configured paths. Otherwise this throws and the outer catch only
                 // logs.
                 Uri path = FileProvider.getUriForFile(this.activity, "com.calrivel.instantpay.provider", file);
-                Intent pdfIntent = new Intent("android.intent.action.VIEW");
+                Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                 pdfIntent.setDataAndType(path, "application/pdf");
                 pdfIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Flag 1 grants the viewer read access to the content URI. Without it the viewer

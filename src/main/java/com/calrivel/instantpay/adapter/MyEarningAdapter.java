@@ -177,7 +177,7 @@ public class MyEarningAdapter extends RecyclerView.Adapter<MyEarningAdapter.MyEa
                 // lie within its configured paths. Otherwise this throws and the outer catch
                 // prints it.
                 Uri fileUri = FileProvider.getUriForFile(context, "com.calrivel.instantpay.provider", outputCsvFile);
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(fileUri, "text/csv");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
