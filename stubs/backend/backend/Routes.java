@@ -250,7 +250,7 @@ final class Routes {
                     "geo_lat", "0", "geo_long", "0", "tax_identity", m.gstin == null ? "" : m.gstin, "aadhaar_no", "", "gstin_code", ""));
     }
 
-    /** Digital gold customers (J12) by mobile: their holdings, history and the accounts they sold to. */
+    /** Digital gold customers by mobile: their holdings, history and the accounts they sold to. */
     static final java.util.Map<String, Account> GOLD = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The gold customer each agent token last logged in by OTP (digitalgold/verifyLogin): its gold session. */
@@ -270,7 +270,7 @@ final class Routes {
         return obj("recharge_value", value, "recharge_short_description", kind, "recharge_description", desc, "recharge_validity", validity);
     }
 
-    /** J8: circles by code, a mobile number's circle by its first two digits, each circle's plans. */
+    /** Bill payment: circles by code, a mobile number's circle by its first two digits, each circle's plans. */
     static final java.util.Map<String, String> CIRCLES = java.util.Map.of("DL", "Delhi", "MH", "Maharashtra", "KA", "Karnataka");
     static final java.util.Map<String, String> SERIES = java.util.Map.of("98", "DL", "97", "MH", "96", "KA");
     static final java.util.Map<String, List<JsonObject>> PLANS = java.util.Map.of(
@@ -283,7 +283,7 @@ final class Routes {
         return billerId.endsWith("01") ? List.of("DL", "MH", "KA") : billerId.endsWith("02") ? List.of("DL", "MH") : List.of();
     }
 
-    /** J9: the Nepal sender form's lists by type, the states and districts by country, the payout branches. */
+    /** The Nepal sender form's lists by type, the states and districts by country, the payout branches. */
     static List<JsonObject> values(String... v) {
         List<JsonObject> l = new ArrayList<>();
         for (String x : v) l.add(obj("Value", x));
@@ -299,7 +299,7 @@ final class Routes {
             obj("bank_name", "Nepal Bank", "branch_name", "Kathmandu", "branchid", "NB001", "address", "Dharmapath, Kathmandu", "is_down", "0"),
             obj("bank_name", "Nepal Bank", "branch_name", "Pokhara", "branchid", "NB002", "address", "Chipledhunga, Pokhara", "is_down", "0"),
             obj("bank_name", "Nabil Bank", "branch_name", "Lalitpur", "branchid", "NA001", "address", "Pulchowk, Lalitpur", "is_down", "0"));
-    /** J26: how long each bank's account numbers are. */
+    /** Domestic money transfer: how long each bank's account numbers are. */
     static final java.util.Map<String, Integer> ACCOUNT_LENGTHS = java.util.Map.of("State Bank of India", 11, "HDFC Bank", 14, "ICICI Bank", 12, "Axis Bank", 15);
 
     /** The name a bank holds for an account: its last four digits spelt in letters (0 = A), as names hold no digits; a UPI handle's, its name part. */
@@ -405,7 +405,7 @@ final class Routes {
 
     static void register() {
         if (!ROUTES.isEmpty()) return;
-        // J1 sign-up / log-in
+        // sign-up / log-in
         on(c -> {
             Account a = ACCOUNTS.get(c.s("mobile"));
             if (a == null) return err("ANF", "Account not found");
@@ -471,7 +471,7 @@ final class Routes {
                         group(5, "Business", service(172, "My Earnings", "EARN"), service(206, "Contacts", "CONTACT"),
                                 service(290, "DK Mapping", "DK"), service(344, "Merchants", "MMT"), group(7, "Grow Your Business", service(144, "Buy Devices", "DEVICE")))))), "dashboard/navigation");
 
-        // J2 home, profile, KYC
+        // home, profile, KYC
         // the stand-in holds no addresses, birth date, constitution or relationship manager: those answer empty
         on(c -> ok(obj("name", c.a.name, "mobile", c.a.mobile, "email", c.a.email, "uid", c.a.id, "gender", "M", "dob", "",
                 "pin_home", "", "state_home", "", "constitution", "", "rm_uid", "", "pin_business", "", "state_business", "",
@@ -612,7 +612,7 @@ final class Routes {
         }, "userprofile/change_txn_rights");
         on(add("rating", "rating_id"), "dashboard/submit_rating", "user/issue_report", "serverlog/issue_report");
 
-        // J4 add money
+        // add money
         on(c -> {
             JsonObject o = env("TXN", "success", obj("modes", List.of(
                     obj("id", "107", "title", "Bank Transfer", "allow_access", "1", "note", List.of("Credited after verification"), "banks", BANKS,
@@ -651,7 +651,7 @@ final class Routes {
         on(c -> ok(obj("url", "upi://pay?pa=standin@upi&am=" + c.s("amount"), "qr_string", "upi://pay?pa=standin@upi")), "collections/upidqr/generate");
         on(c -> ok(obj("name", c.a.name, "account", "50100" + c.a.id, "ifsc", "ICIC0000001", "bank", "ICICI Bank")), "banking/icicicib/openAccount");
 
-        // J5/J6 payouts and transfers
+        // payouts and transfers
         on(list("bank_account"), "payouts/direct/fetch_self_account");
         on(c -> {
             String f = c.any("bank", "account", "bankName").toLowerCase();
@@ -751,7 +751,7 @@ final class Routes {
                     "payee", payee, "account", c.a.balance));
         }, "payments/payout");
 
-        // J7 prepaid card (auth host, camelCase)
+        // prepaid card (auth host, camelCase)
         on(c -> ok(obj("cards", arr(c.a.store("card")), "actcode", "PCSCU" + c.a.cardStage)), "cards/prepaid/getCards", "cards/prepaid/fetchPhysicalCardDetails");
         // the physical card's reveal reads data as a list: cardNumber, cvv, expiry{month, year}, kitNumber
         on(c -> {
@@ -884,7 +884,7 @@ final class Routes {
         }), "user/verifyOtp");
         on(c -> env("TXN", "Transactions " + c.s("transactionFlag").toLowerCase() + "d", obj("transactionFlag", c.s("transactionFlag"))), "user/updateProfile");
 
-        // J8 BBPS
+        // BBPS
         on(c -> {
             List<JsonObject> billers = new ArrayList<>();
             for (String key : c.s("sp_key").split(","))
@@ -926,7 +926,7 @@ final class Routes {
             return r;
         }, "services/bbps/api");
 
-        // J9 IMT Nepal and J26 domestic transfer
+        // IMT Nepal and domestic transfer
         on(c -> {
             for (JsonObject r : c.a.store("remitter"))
                 if (c.any("CustomerMobile", "mobile").equals((r.has("mobile") ? r.get("mobile") : r.get("Mobile")).getAsString())) return ok(r);
@@ -1068,7 +1068,7 @@ final class Routes {
             return err("RNF", "Transaction not found");
         }, "dmt/refund");
 
-        // J10 hotels, J27 buses (bookings)
+        // hotels, buses (bookings)
         // the stand-in's hotels within the radius (km) of the place sent whose rooms take each room's guests, priced for the stay
         // (a night's rate times nights and rooms); the search is kept under its trace id for the rooms asked
         on(c -> {
@@ -1201,7 +1201,7 @@ final class Routes {
             return c.path.equals("buses/cancellationcharge") ? ok(obj("cancellationCharge", fare * 0.1, "refundAmount", fare * 0.9)) : ok(busTicket(b));
         }, "buses/ticket", "buses/cancellationcharge", "buses/cancelticket");
 
-        // J11 train agent id: the plans of the service asked for
+        // train agent id: the plans of the service asked for
         on(c -> ok(obj("service_list", List.of(obj("service_type", c.s("sp_key"), "sp_name", "Rail agent ID", "commercials", railPlans(c.s("sp_key")))))),
                 "appv1/dashboardapi/get_plan");
         // the plan of the sspKey sent is charged; the onboarding request names none and takes the yearly plan
@@ -1227,7 +1227,7 @@ final class Routes {
                     "is_active", "1", "button_name", "EXTERNAL", "button_link", "https://www.payportal.example/rail")));
         }, "services/subscription/irctcEssentials");
 
-        // J12 digital gold: holdings, history and the accounts sold to are the customer's, kept by the mobile the app sends;
+        // digital gold: holdings, history and the accounts sold to are the customer's, kept by the mobile the app sends;
         // the agent's wallet pays for a purchase
         on(c -> {
             issueOtp(goldCustomer(c).mobile);
@@ -1331,7 +1331,7 @@ final class Routes {
         on(c -> ok(obj("account_validate", obj("transaction_amount", "1.00", "service_charge", String.format("%.2f", charge(1)),
                 "payable_amount", String.format("%.2f", 1 + charge(1))))), "imps/account_validation_charge");
 
-        // J13 gift cards: an order (100 a card, as priced) ships cards INITIATED; the receiver's kit number and SCN activate one
+        // gift cards: an order (100 a card, as priced) ships cards INITIATED; the receiver's kit number and SCN activate one
         on(c -> {
             int q = (int) Math.max(1, c.d("quantity"));
             JsonObject t = move(c.a, -100.0 * q, "GIFT_CARD_ORDER", c.s("receiver_name"), c.s("receiver_mobile"));
@@ -1389,7 +1389,7 @@ final class Routes {
         }, "cards/brandvouchers/transaction");
         on(c -> c.a.store("voucher").isEmpty() ? err("RNF", "No voucher") : ok(c.a.store("voucher").get(0)), "cards/brandvouchers/voucher_balance");
 
-        // J14, J15, J16-J19
+        // PAN application, nearest stores and ATMs, agent IDs, mapped merchants, earnings
         on(c -> ok(obj("url", "https://pan.payportal.example/apply?ref=" + id("PN"))), "utipan/getRedirectURL");
         on(c -> ok(near(c, "Store", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/get_nearest_store");
         on(c -> ok(near(c, "ATM", (int) Math.max(1, Math.min(10, c.d("limit"))))), "dashboard/find_nearest_atm");
@@ -1402,7 +1402,7 @@ final class Routes {
                 }
             return err("RNF", "Record not found");
         }, "accounts/bp/mm/change_status");
-        // J16 agent IDs at 100 each: bought in a batch (AVAILABLE), assigned to a mobile and released
+        // agent IDs at 100 each: bought in a batch (AVAILABLE), assigned to a mobile and released
         on(c -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject d : c.a.store("dk")) if (c.s("status").matches("|ALL|" + d.get("dkid_status").getAsString())) l.add(d);
@@ -1423,7 +1423,7 @@ final class Routes {
                     boolean assign = c.s("request_type").equals("ASSIGN");
                     d.addProperty("dkid_status", assign ? "ASSIGNED" : "AVAILABLE");
                     d.addProperty("dk_rmn", assign ? c.s("mobile") : "");
-                    // an ID assigned to a registered merchant maps them to this account (J17)
+                    // an ID assigned to a registered merchant maps them to this account
                     Account m = ACCOUNTS.get(c.s("mobile"));
                     if (assign && m != null) mapMerchant(c.a, m);
                     return ok(d);
@@ -1474,7 +1474,7 @@ final class Routes {
             return ok(summary);
         }, "accounts/bp/business/my_earning_list", "accounts/bp/business/get_summary");
 
-        // J20/J21 neobank: the user's current account, its contacts (vendors/customers), their bank accounts and payments
+        // neobank: the user's current account, its contacts (vendors/customers), their bank accounts and payments
         on(c -> ok(obj("status", "ACTIVE", "id", c.a.id, "user_id", c.a.id, "icici_corp_id", "C" + c.a.id, "icici_user_id", "U" + c.a.id,
                 "icici_alias_id", "A" + c.a.id, "icici_urn", "URN" + c.a.id,
                 "from_bank_accounts", arr(neoAccounts(c.a)))), "neobank/accounts/corpidDetails");
@@ -1572,7 +1572,7 @@ final class Routes {
             return ok(arr(rows));
         }, "neobank/payments/list_transaction");
 
-        // J22/J24 bank accounts
+        // bank accounts
         on(c -> {
             JsonObject b = add("bank_account", "id").handle(c);
             b.getAsJsonObject("data").addProperty("bankLinkedId", b.getAsJsonObject("data").get("id").getAsString());
@@ -1589,7 +1589,7 @@ final class Routes {
         on(c -> c.s("type").startsWith("DEL") ? remove("bank_account", "id", "bankLinkedId").handle(c) : ok(arr(c.a.store("bank_account"))), "user/profile");
         on(c -> ok(obj("linked", c.a.store("bank_account").isEmpty() ? 0 : 1, "ipay_id", c.s("ipay_id"))), "userprofile/link_bankaccount",
                 "userprofile/check_linked_account");
-        // J22 business banks: the banks a corporate login links to (ICICI live), a STATUS request asks a linked profile's status
+        // business banks: the banks a corporate login links to (ICICI live), a STATUS request asks a linked profile's status
         on(c -> {
             if (c.s("request_type").equals("STATUS")) {
                 for (JsonObject p : c.a.store("bank_profile")) if (p.get("bank_alias_id").getAsString().equals(c.s("bank_login_id"))) return ok(obj("profile_status", p.get("status").getAsString()));
@@ -1633,7 +1633,7 @@ final class Routes {
             return ok(List.of(mine.size() == 0 ? obj("bank", bank) : obj("bank", bank, "profile", profiles, "account", accounts)));
         }, "dashboard/get_link_account", "accounts/businessbankdetail", "accounts/businessbanklist");
 
-        // J23 invoices: the month's commission summary (the earning above, GST 18% of it) once there is one
+        // invoices: the month's commission summary (the earning above, GST 18% of it) once there is one
         on(c -> {
             double earned = 0;
             for (JsonObject t : c.a.store("txn")) if (t.get("txn_mode").getAsString().equals("DR")) earned += charge(t.get("trans_amt").getAsDouble()) * 0.2;
@@ -1648,7 +1648,7 @@ final class Routes {
         }, "accounts/invoice/invoice_history");
         on(add("invoice", "refno"), "accounts/invoice/invoice_upload", "accounts/invoice/upload_invoice");
 
-        // J25 AEPS, J28 reloadable cards, misc
+        // AEPS, reloadable cards, misc
         on(c -> ok(obj("order_id", id("AO"), "status", "CREATED")), "aeps/order", "aeps/order_end", "landing/digikendra/onboard", "landing/digikendra/verify_selfie");
         on(c -> {
             // the customer's account behind the Aadhaar opens with 10000; a withdrawal from it is paid in cash and credits the wallet,
@@ -1667,7 +1667,7 @@ final class Routes {
             t.add("mini_statement", arr(statement));
             return ok(t);
         }, "aepsweb/aeps/transaction");
-        // J28 reloadable cards: an order issues its cards (ALLOCATED) to the account's mobile; the balance is the cardholder
+        // reloadable cards: an order issues its cards (ALLOCATED) to the account's mobile; the balance is the cardholder
         // mobile's (the screens key it by mobile_number), a top-up moves it from the wallet; status, ATM status and replace change the card
         Handler order = ROUTES.get("cards/prepaid/orderInventory");
         on(c -> {
