@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J23 passbook, J24 profile, GST and rating, J30 order detail and complaint. The J23/J24 screens
+ * Passbook, profile, GST and rating, order detail and complaint. The passbook and profile screens
  * are started with the plain intents the settings tab (FrSett) builds for its rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J23: a payout made with the stand-in shows in the passbook's "All" list (settings, "Payments"); its row's detail
+     * A payout made with the stand-in shows in the passbook's "All" list (settings, "Payments"); its row's detail
      * (the name among it) shows once the row is tapped, stacked inside the card the adapter sizes (the name below the
      * amount, not over it), and not before; its Share and Need help show their words.
      */
@@ -143,7 +143,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J23: after a payout, the month's commission summary is listed in the invoices (settings, "Invoices"); its row
+     * After a payout, the month's commission summary is listed in the invoices (settings, "Invoices"); its row
      * shows the number, type and date, and a tap on it unfolds its actions (Download, Upload), a second tap folds them;
      * a user with a GSTIN uploads the invoice PDF for it (a multipart form), and the row, unfolded, then waits for review.
      */
@@ -189,7 +189,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J23 order history (the home tab's history row opens it with a plain intent): the user's two payouts fill its list
+     * Order history (the home tab's history row opens it with a plain intent): the user's two payouts fill its list
      * page, laid out on screen (the newest first), each row whole and followed by the next, a row opens that order's detail; the AEPS passbook lists the AEPS withdrawal only, and a passbook
      * reference that matches nothing lists nothing.
      */
@@ -289,7 +289,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J24: the profile screen shows the signed-in company; its KYC tab lists the documents to upload, a photo from
+     * The profile screen shows the signed-in company; its KYC tab lists the documents to upload, a photo from
      * the camera and one from the gallery are uploaded (one put off at "Are you sure?"), and its bank tab removes a
      * linked account.
      */
@@ -347,7 +347,7 @@ public class AccountJobsTest {
         assertTrue(AppHost.waitFor(() -> kept.getChildCount() == 1, 8000));
     }
 
-    /** J24: the Settings tab's language and notifications rows open their screens, as its FAQs row opens Help & Support. */
+    /** The Settings tab's language and notifications rows open their screens, as its FAQs row opens Help & Support. */
     @Test
     public void settingsRowsOpenTheirScreens() {
         IntroActivity intro = AppHost.servicesTab();
@@ -371,7 +371,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J24: a user without PAN is told it is mandatory and a GSTIN typed then is refused (the screen handles the reply);
+     * A user without PAN is told it is mandatory and a GSTIN typed then is refused (the screen handles the reply);
      * a GSTIN typed around the PAN is saved and the app restarts at the splash screen.
      */
     @Test
@@ -405,7 +405,7 @@ public class AccountJobsTest {
         assertEquals("29ABCDE1234F1Z5", saved);
     }
 
-    /** J24: a low rating asks what to improve (the stars give way to it); the comment is submitted, an empty one refused. */
+    /** A low rating asks what to improve (the stars give way to it); the comment is submitted, an empty one refused. */
     @Test
     public void ratingSubmitted() {
         RateTestActivity rate = open(RateTestActivity.class);
@@ -425,7 +425,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J30, through the order history: each of two payouts' rows opens its order detail with amount and order id; the
+     * Through the order history, each of two payouts' rows opens its order detail with amount and order id; the
      * receipt is mailed (a malformed address refused first) and opened for printing; a complaint on a payout asks to
      * confirm, is sent and kept on that order, its answer shown. A domestic transfer that failed at the beneficiary's
      * bank (locked) is refunded from its row by the remitter's OTP (a wrong one refused), the wallet credited, the order
@@ -543,7 +543,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J30: a complaint on a DMI order, opened as its order detail opens it, needs a reason and a
+     * A complaint on a DMI order, opened as its order detail opens it, needs a reason and a
      * document photo; with the passbook's photo from the gallery it is sent, the stand-in keeps it
      * on the order, and its answer is shown once "Loading..." closes.
      */
@@ -592,7 +592,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J30's screens nothing in the app opens, started as their callers would (none reads an extra): the KYC checklist
+     * Screens nothing in the app opens, started as their callers would (none reads an extra): the KYC checklist
      * lists the stand-in's documents; the KYC upload refuses a form without its slip, then sends a picked photo; the
      * day's list shows today's orders, each row whole; the rating is posted; the vouchers screen shows its two tabs; the neobank history
      * lists the corporate's accounts, refuses a search without account or date, lists an account's payments for the days they

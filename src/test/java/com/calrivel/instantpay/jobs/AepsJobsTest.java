@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14 PAN application, J19 mPOS device purchase, J25 AEPS and its move to bank, against the backend stand-in. Each
+ * PAN application, mPOS device purchase, AEPS and its move to bank, against the backend stand-in. Each
  * starts at the screen the services list opens for it (no extras). The fingerprint scanner's RD
  * service app is a device: the test answers its INFO and CAPTURE intents as that app would.
  */
@@ -81,7 +81,7 @@ public class AepsJobsTest {
         return d == null || !d.isShowing() ? "" : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** J14: applying asks the stand-in for a PAN session and opens its URL in the PAN web screen. */
+    /** Applying for a PAN asks the stand-in for a PAN session and opens its URL in the PAN web screen. */
     @Test
     public void panApplicationOpensPortal() {
         Activity pan = Robolectric.buildActivity(PANUTIService.class).setup().get();
@@ -104,7 +104,7 @@ public class AepsJobsTest {
         return null;
     }
 
-    /** J19: five devices take the bulk discount; buying them through the terms debits the wallet and says so. */
+    /** Five mPOS devices take the bulk discount; buying them through the terms debits the wallet and says so. */
     @Test
     public void buyMposDevices() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "20000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
@@ -180,7 +180,7 @@ public class AepsJobsTest {
 
     static final String CAPTURED = "errCode=\"0\" errInfo=\"Success\" fCount=\"1\" fType=\"0\" nmPoints=\"34\" qScore=\"78\"";
 
-    /** J25: a cash withdrawal by fingerprint credits the wallet and shows the cash to hand over; the mini statement and history list it. */
+    /** A cash withdrawal by fingerprint credits the wallet and shows the cash to hand over; the mini statement and history list it. */
     @Test
     public void cashWithdrawalThenMiniStatement() throws Exception {
         Activity aeps = form(h -> h.circles2Copy, aadhaar, "500");
@@ -227,7 +227,7 @@ public class AepsJobsTest {
     }
 
     /**
-     * J25: cash deposits (DAP) into two customers' accounts are taken from the wallet and show
+     * Cash deposits (DAP) into two customers' accounts are taken from the wallet and show
      * their amount; the first customer's balance enquiry then shows the deposit kept; a deposit
      * above the wallet is refused.
      */
@@ -252,7 +252,7 @@ public class AepsJobsTest {
         assertEquals(1050, balance(), 0.001);
     }
 
-    /** J25: the hub's move-to-bank pays the wallet out to the user's own linked account. */
+    /** The AEPS hub's move-to-bank pays the wallet out to the user's own linked account. */
     @Test
     public void moveToLinkedBank() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
@@ -277,7 +277,7 @@ public class AepsJobsTest {
         assertTrue(passbook, passbook.contains("50100012345678"));
     }
 
-    /** J25: the form's checks (no bank, bad Aadhaar), a capture the scanner failed, and a withdrawal above the bank balance. */
+    /** The AEPS form's checks (no bank, bad Aadhaar), a capture the scanner failed, and a withdrawal above the bank balance. */
     @Test
     public void aepsChecks() throws Exception {
         Activity hub = Robolectric.buildActivity(MicroATMActivity.class).setup().get();

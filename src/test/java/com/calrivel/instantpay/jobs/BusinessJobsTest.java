@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20 current account, J21 contact book and vendor payments, J22 linked business banks, J29 loans, against the backend stand-in. */
+/** Current account, contact book and vendor payments, linked business banks, loans, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessJobsTest {
     static int run;
@@ -93,9 +93,9 @@ public class BusinessJobsTest {
     }
 
     /**
-     * J21: a vendor added in the contact book (both tiles open their screen with no extras), its bank
+     * A vendor added in the contact book (both tiles open their screen with no extras), its bank
      * account added, then a single payment to it with the OTP: the success dialog, the balance debited;
-     * a second vendor paid from its account too; the current account's history (J20), filtered by
+     * a second vendor paid from its account too; the current account's history, filtered by
      * each contact, lists that contact's payment.
      */
     @Test
@@ -175,7 +175,7 @@ public class BusinessJobsTest {
         p2.cancelButton.performClick();
         assertTrue(AppHost.waitFor(() -> alert().startsWith("Payment of Rs 300.0 to Asha Stores"), 5000));
 
-        // J20: the current account's payment history, filtered by each contact, lists that contact's payment
+        // the current account's payment history, filtered by each contact, lists that contact's payment
         bank.findViewById(R.id.pay_history).performClick();
         Activity history = next(bank, com.calrivel.instantpay.activity.NeoPaymentHistoryList.class);
         com.calrivel.instantpay.databinding.ToolbarRecyclerBinding4 h = AppHost.field(history, "binding");
@@ -244,7 +244,7 @@ public class BusinessJobsTest {
     }
 
     /**
-     * J20: the current account tile opens the linked account; its balance on request; the month's
+     * The current account tile opens the linked account; its balance on request; the month's
      * summary and chart hold the day's payments, the month before (picked) none; the payment
      * history lists the payments made from it, row by row, filtered by amount and by contact; a
      * second account linked (a missing holder name refused), its own balance shown, then unlinked;
@@ -339,7 +339,7 @@ public class BusinessJobsTest {
     }
 
     /**
-     * J29 (no reachable screen opens the loans; started at ApplyLoanActivity, which its callers
+     * Loans (no reachable screen opens them; started at ApplyLoanActivity, which its callers
      * open with no extras): the business loan form fills its lists from the lender's lookups (each
      * sent with the lender's token); the empty form is refused; the filled one is submitted and the
      * user is back at the loan choice, where the personal loan's employer search suggests the
@@ -402,7 +402,7 @@ public class BusinessJobsTest {
     }
 
     /**
-     * J22: the home's Business tab lists the banks a corporate login links (ICICI live, the others
+     * The home's Business tab lists the banks a corporate login links (ICICI live, the others
      * apart); with no profile yet the bank opens the link form; the login linked, the bank opens its
      * profile, pending, with the corporate's account; its status asked; its heading folds and
      * unfolds its accounts and add form; an account added to it shows; a second login linked shows

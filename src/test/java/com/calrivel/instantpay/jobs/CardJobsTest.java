@@ -89,7 +89,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13 gift cards and brand vouchers, J7 prepaid card, J28 reloadable cards (nothing in the app opens their screens), against the backend stand-in. */
+/** Gift cards and brand vouchers, prepaid card, reloadable cards (nothing in the app opens their screens), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
     static int run;
@@ -120,7 +120,7 @@ public class CardJobsTest {
         return a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    /** J13 from the Services tab's tile: a gift card is priced, ordered for a receiver (wallet debited), listed as shipped, then activated with its kit number and SCN. */
+    /** From the Services tab's tile: a gift card is priced, ordered for a receiver (wallet debited), listed as shipped, then activated with its kit number and SCN. */
     @Test
     public void giftCardOrderedListedActivated() throws Exception {
         load(2000);
@@ -180,7 +180,7 @@ public class CardJobsTest {
                 .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("cardholder_dob").getAsString());
     }
 
-    /** J13 from the Services tab's tile: the brand grid lists the catalogue's digital vouchers; one bought for a mobile is priced less the earning, debited, and its receipt opens. */
+    /** From the Services tab's tile: the brand grid lists the catalogue's digital vouchers; one bought for a mobile is priced less the earning, debited, and its receipt opens. */
     @Test
     public void brandVoucherBought() throws Exception {
         load(3000);
@@ -250,7 +250,7 @@ public class CardJobsTest {
         for (int i = 0; i < boxes.length; i++) boxes[i].setText(code.substring(i, i + 1));
     }
 
-    /** J7 from the Services tab's Prepaid Card tile with no card: its registration page routes by stage: registration OTP, then straight on to the KYC details, then verification completed; with the card issued it opens the card screen. */
+    /** From the Services tab's Prepaid Card tile with no card: its registration page routes by stage: registration OTP, then straight on to the KYC details, then verification completed; with the card issued it opens the card screen. */
     @Test
     public void prepaidCardOnboardingByStage() throws Exception {
         // the page is a static: as in a new app process, not the one an earlier test's dashboard (never destroyed here) holds
@@ -318,7 +318,7 @@ public class CardJobsTest {
         return b;
     }
 
-    /** J7 physical card: linked on the card screen ("have a card"), picked in the selector, its number and CVV revealed, its PIN set, the change-PIN page opened, then blocked. */
+    /** Prepaid physical card: linked on the card screen ("have a card"), picked in the selector, its number and CVV revealed, its PIN set, the change-PIN page opened, then blocked. */
     @Test
     public void physicalCardLinkedPinSetBlocked() throws Exception {
         issueCard();
@@ -363,7 +363,7 @@ public class CardJobsTest {
         assertTrue(AppHost.waitFor(() -> b.includedToolbar.cardTypeText.getText().toString().equals("Virtual Card"), 5000));
     }
 
-    /** J7 physical cards ordered in bulk from the card screen: the profile and the pincode's state fill the form, fewer than 10 cards are refused, 10 are ordered with the transaction PIN at 100 a card. */
+    /** Prepaid physical cards ordered in bulk from the card screen: the profile and the pincode's state fill the form, fewer than 10 cards are refused, 10 are ordered with the transaction PIN at 100 a card. */
     @Test
     public void physicalCardsOrderedInBulk() throws Exception {
         load(2000);
@@ -398,7 +398,7 @@ public class CardJobsTest {
         assertEquals(1000, balance(), 0.001);
     }
 
-    /** J7 physical card: its switches turn channels off and on at the server (the label follows), and its logo names the card (tag). */
+    /** Prepaid physical card: its switches turn channels off and on at the server (the label follows), and its logo names the card (tag). */
     @Test
     public void physicalCardChannelsAndTag() throws Exception {
         issueCard();
@@ -436,7 +436,7 @@ public class CardJobsTest {
         return null;
     }
 
-    /** J7: the issued virtual card reveals its number and CVV; loading its wallet sets up the transaction PIN (OTP), asks to activate the wallet by OTP, checks the PIN and loads it from the main balance; the statement lists the load. */
+    /** The issued virtual prepaid card reveals its number and CVV; loading its wallet sets up the transaction PIN (OTP), asks to activate the wallet by OTP, checks the PIN and loads it from the main balance; the statement lists the load. */
     @Test
     public void virtualCardDetailsAndWalletLoad() throws Exception {
         load(5000);
@@ -532,7 +532,7 @@ public class CardJobsTest {
         return (shown + (b.transactionStatusText.isShown() && b.resultAmountText.isShown() ? "result" : "")).trim();
     }
 
-    /** J28: reloadable cards ordered on the buy-cards screen its Buy Cards opens (two, then one; quantity 0 refused) at 100 a card, each listed in My Orders under its contact; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
+    /** Reloadable cards ordered on the buy-cards screen its Buy Cards opens (two, then one; quantity 0 refused) at 100 a card, each listed in My Orders under its contact; the reloadable card screen lists them, tops each up from the wallet (500, then 300 with a mistyped confirm amount first), shows the cardholder's balance; one is paused and listed so. */
     @Test
     public void reloadableCardsOrderedToppedUpPaused() throws Exception {
         load(3000);
@@ -663,9 +663,9 @@ public class CardJobsTest {
     }
 
     /**
-     * J28 screens nothing in the app opens, started with their callers' extras: both transaction settings screens show
+     * Card screens nothing in the app opens, started with their callers' extras: both transaction settings screens show
      * the card account, tap to its balance and open the card screens their action ids name (an unknown option refused);
-     * the pricing screen lists the commercials; the lost card screen turns a J7 card's channel off (an unknown kit refused).
+     * the pricing screen lists the commercials; the lost card screen turns a prepaid card's channel off (an unknown kit refused).
      */
     @Test
     public void cardSettingsScreensDoTheirPart() throws Exception {
@@ -716,7 +716,7 @@ public class CardJobsTest {
         assertTrue(AppHost.texts(p.includeToolbar.commissionContainer),
                 AppHost.waitFor(() -> AppHost.texts(p.includeToolbar.commissionContainer).contains("1.00%"), 8000));
 
-        // a J7 card (registered and KYC'd with the stand-in), reported from its card screen's lost card entry
+        // a prepaid card (registered and KYC'd with the stand-in), reported from its card screen's lost card entry
         AppHost.post("cards/prepaid/initiateUserRegistration", "token", token);
         AppHost.post("cards/prepaid/verifyUserRegistration", "token", token, "otp", backend.Backend.lastOtp(me));
         AppHost.post("cards/prepaid/initiateUserKyc", "token", token);

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J8 bill payment, J26 domestic money transfer, J9 money transfer to Nepal. */
+/** Bill payment, domestic money transfer, money transfer to Nepal. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12 digital gold, J15 locators, J16 agent-ID mapping, J17 mapped merchants, J18 earnings, against the backend stand-in. */
+/** Digital gold, locators, agent-ID mapping, mapped merchants, earnings, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
     static int run;
@@ -100,7 +100,7 @@ public class ServiceJobsTest {
         ((TextView) a.findViewById(id)).setText(value);
     }
 
-    /** J12: the customer's gold login by OTP (a wrong one refused) opens the gold screen with its rate; buying by amount, then by grams,
+    /** The customer's gold login by OTP (a wrong one refused) opens the gold screen with its rate; buying by amount, then by grams,
      *  debits the agent's wallet, adds to the customer's holdings and the invoice opens. */
     @Test
     public void buyGoldByAmount() throws Exception {
@@ -161,7 +161,7 @@ public class ServiceJobsTest {
         assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
-    /** J12: selling by amount fills the grams, then a bank picked from the list and the OTP sent on confirming credit the sale
+    /** Selling by amount fills the grams, then a bank picked from the list and the OTP sent on confirming credit the sale
      *  (a wrong OTP refused, its error closing the sale's progress); the next sale goes to a saved account by its TRANSFER. */
     @Test
     public void sellGoldToBank() throws Exception {
@@ -250,7 +250,7 @@ public class ServiceJobsTest {
         assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", me).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
-    /** J12: selling more gold than held is refused on the form, which keeps the sale closed until an amount within the holdings is typed. */
+    /** Selling more gold than held is refused on the form, which keeps the sale closed until an amount within the holdings is typed. */
     @Test
     public void sellGoldBeyondHoldings() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
@@ -289,7 +289,7 @@ public class ServiceJobsTest {
         return sell[0];
     }
 
-    /** J12: the delivery tab lists the coins on offer with their minting cost. */
+    /** The gold delivery tab lists the coins on offer with their minting cost. */
     @Test
     public void goldCoinsOnOffer() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SafeSellGoldActivity.class).putExtra("name", "Shop").putExtra("phone", me);
@@ -302,7 +302,7 @@ public class ServiceJobsTest {
         assertTrue(coin, coin.contains("1 g gold coin") && coin.contains("250"));
     }
 
-    /** J12: the gold screen of the customer last logged in to gold shows that customer after each balance answer (the first
+    /** The gold screen of the customer last logged in to gold shows that customer after each balance answer (the first
      *  asked before the screen knows the mobile); a coin picked from the delivery tab, sent to an address whose pincode fills the city,
      *  is delivered against the holdings. */
     @Test
@@ -367,7 +367,7 @@ public class ServiceJobsTest {
         assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", other).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
-    /** J12: the gold screen's history lists the purchase and the sale with their weight. */
+    /** The gold screen's history lists the purchase and the sale with their weight. */
     @Test
     public void goldHistory() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
@@ -386,7 +386,7 @@ public class ServiceJobsTest {
         assertTrue(buy, buy.contains("BUY") && buy.contains("Total Cost : INR 1236") && buy.contains("Weight : 0.2 gm"));
     }
 
-    /** J18: each month's earnings from the account's debits fill the list and its summary is fetched for that month; with no debits the empty note shows. */
+    /** Each month's earnings from the account's debits fill the list and its summary is fetched for that month; with no debits the empty note shows. */
     @Test
     public void monthlyEarnings() throws Exception {
         Activity empty = Robolectric.buildActivity(MyEarningActivity.class).setup().get();
@@ -417,7 +417,7 @@ public class ServiceJobsTest {
         }
     }
 
-    /** J18: my services lists the service types; picking one shows its commercials by provider. */
+    /** My services lists the service types; picking one shows its commercials by provider. */
     @Test
     public void myServicesCommercials() throws Exception {
         Activity a = Robolectric.buildActivity(MyServicesActivity.class).setup().get();
@@ -432,7 +432,7 @@ public class ServiceJobsTest {
         assertEquals(View.GONE, types.getVisibility());
     }
 
-    /** J16: buying agent IDs shows their price, debits the wallet and fills the list with the new IDs. */
+    /** Buying agent IDs shows their price, debits the wallet and fills the list with the new IDs. */
     @Test
     public void buyAgentIds() throws Exception {
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "bank_refid", "SETUP", "payBank", "ICICI", "payMode", "NEFT");
@@ -452,7 +452,7 @@ public class ServiceJobsTest {
         assertTrue(AppHost.texts(list.getChildAt(0)), AppHost.texts(list.getChildAt(0)).contains("AVAILABLE"));
     }
 
-    /** J17: a merchant given one of the account's agent IDs is listed among the mapped users; the row's switch deactivates and reactivates them. */
+    /** A merchant given one of the account's agent IDs is listed among the mapped users; the row's switch deactivates and reactivates them. */
     @Test
     public void mappedMerchants() throws Exception {
         Activity none = Robolectric.buildActivity(MMTListActivity.class).setup().get();
@@ -507,7 +507,7 @@ public class ServiceJobsTest {
         return Robolectric.buildActivity(MMTListActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
     }
 
-    /** J17: a merchant reassigned by mobile and their OTP (a wrong one refused) is listed; their balance opens a payout to their wallet. */
+    /** A merchant reassigned by mobile and their OTP (a wrong one refused) is listed; their balance opens a payout to their wallet. */
     @Test
     public void reassignMerchantAndPayout() throws Exception {
         Activity a = Robolectric.buildActivity(MMTListActivity.class).setup().get();
@@ -543,7 +543,7 @@ public class ServiceJobsTest {
         assertTrue(!b.firstInput.isShown() && !b.dropdownInput.isShown() && !b.tenthInput.isShown() && !b.radioThree.isShown());
     }
 
-    /** J15: the ATMs nearest the device's location are listed with their distance. */
+    /** The ATMs nearest the device's location are listed with their distance. */
     @Test
     public void nearestAtms() throws Exception {
         Activity a = Robolectric.buildActivity(NearbyAtmActivity.class).setup().get();
@@ -557,7 +557,7 @@ public class ServiceJobsTest {
                 && ((RecyclerView) turned.findViewById(R.id.places_lst)).getChildCount() > 0, 5000));
     }
 
-    /** J15: the dashboard's location tab lists the agent stores nearest the device with their distance, and its ATM tab the ATMs. */
+    /** The dashboard's location tab lists the agent stores nearest the device with their distance, and its ATM tab the ATMs. */
     @Test
     public void nearestAgentStores() throws Exception {
         com.calrivel.instantpay.activity.IntroActivity intro = Robolectric.buildActivity(com.calrivel.instantpay.activity.IntroActivity.class).setup().get();

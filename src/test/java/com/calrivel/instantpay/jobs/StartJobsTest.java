@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J1 sign-up / log-in with OTP through SplashActivity; J2 the dashboard's figures from the stand-in. */
+/** Sign-up / log-in with OTP through SplashActivity; the dashboard's figures from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static final int[] MOBILE_BOXES = {R.id.otpOneForMobile, R.id.otpTwoForMobile, R.id.otpThreeForMobile,
@@ -202,7 +202,7 @@ public class StartJobsTest {
         return splash;
     }
 
-    /** J1: a newer release at start: a mandatory one can't be put off and opens the store; any other can be put off to the dashboard. */
+    /** A newer release at start: a mandatory one can't be put off and opens the store; any other can be put off to the dashboard. */
     @Test
     public void newerReleaseShowsUpdateSheet() throws Exception {
         String mobile = "9810000009";
@@ -284,7 +284,7 @@ public class StartJobsTest {
         return (Map<String, Object>) user.get(null);
     }
 
-    /** J2 for two users: the start hands the user's CRM data to the chat, and the wallet card shows with its balance; the home tab opens on the home page, over the accounts chooser. */
+    /** For two users, the start hands the user's CRM data to the chat, and the wallet card shows with its balance; the home tab opens on the home page, over the accounts chooser. */
     @Test
     public void dashboardShowsStandInBalance() throws Exception {
         for (String[] user : new String[][]{{"9810000004", "1500", "1,500.00"}, {"9810000010", "2750", "2,750.00"}}) {
@@ -332,7 +332,7 @@ public class StartJobsTest {
         }
     }
 
-    /** Each job's tile on the Services tab opens the screen the job's test starts on (J7–J27 from the app's start). */
+    /** Each service's tile on the Services tab, reached from the app's start, opens the screen that service's test starts on. */
     @Test
     public void servicesTabTilesOpenTheirJobs() throws Exception {
         AppHost.device("9810000007");

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J10 hotels, J11 train agent ID, J27 buses: each through the app's own screens against the stand-in. */
+/** Hotels, train agent ID, buses: each through the app's own screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelJobsTest {
     private static final String MOBILE = "9813000013";
@@ -498,7 +498,7 @@ public class TravelJobsTest {
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(turned).contains("Active"), 5000));
     }
 
-    /** J11 with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price. */
+    /** Train agent ID with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price. */
     @Test
     public void j11TrainAgentPlanBoughtWithPinChecked() throws Exception {
         String token = user("9813000017").get("token").getAsString();

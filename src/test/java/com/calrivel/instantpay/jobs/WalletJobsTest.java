@@ -85,7 +85,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-/** J3–J6: service gating, add money, payout, wallet-to-wallet transfer, against the backend stand-in. */
+/** Service gating, add money, payout, wallet-to-wallet transfer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     static final String PAYEE = "9811000002";
@@ -122,7 +122,7 @@ public class WalletJobsTest {
         ((TextView) a.findViewById(id)).setText(value);
     }
 
-    /** J3 gating from the Services tab: coming soon, a KYC check the user fails (then passes), an open tile. */
+    /** Service gating from the Services tab: coming soon, a KYC check the user fails (then passes), an open tile. */
     @Test
     public void serviceTilesGateByComingSoonAndKyc() throws Exception {
         // the user has not given a PAN yet
@@ -149,7 +149,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * J3 KYC info: a Services tile holding a group opens the identity verification, whose steps lead from
+     * KYC info: a Services tile holding a group opens the identity verification, whose steps lead from
      * benefits to the document list (back returns a step), and its Aadhaar tile opens the camera; the verified
      * user's completion screen enables transactions and says so.
      */
@@ -186,7 +186,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * J4: one tab per payment mode; the bank-deposit tabs list their banks, AXIS takes deposit details: a cash deposit
+     * Add money: one tab per payment mode; the bank-deposit tabs list their banks, AXIS takes deposit details: a cash deposit
      * and a NEFT transfer (the reference forgotten first, the slip missing) each raise a load request that shows in the
      * history; the cash tab's branch locator lists the banks near the location fix (all, then the deposit machines by its CDM chip, then all by its All chip), each row shown whole in its sheet; the ICICI tab's note.
      */
@@ -314,7 +314,7 @@ public class WalletJobsTest {
         return t;
     }
 
-    /** J4 Aadhaar Pay tab: its note, the bank list from the stand-in, a chosen bank; the checks; payment needs the biometric device. */
+    /** Add money's Aadhaar Pay tab: its note, the bank list from the stand-in, a chosen bank; the checks; payment needs the biometric device. */
     @Test
     public void aadhaarPayBankDetails() throws Exception {
         FragmentActivity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
@@ -349,7 +349,7 @@ public class WalletJobsTest {
         assertEquals("Please Connect Biometric Device", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J4 UPI tab: the web portal opens signed in by the app and, once the page confirms, its dashboard; an amount opens the UPI app. */
+    /** Add money's UPI tab: the web portal opens signed in by the app and, once the page confirms, its dashboard; an amount opens the UPI app. */
     @Test
     public void upiAndWebTopUp() throws Exception {
         Activity tabs = Robolectric.buildActivity(BankTransferActivity.class).setup().get();
@@ -379,7 +379,7 @@ public class WalletJobsTest {
         assertEquals("250", pay.getQueryParameter("am"));
     }
 
-    /** J5: payout from the wallet to a bank account by IMPS: OTP (a wrong one refused), transfer, receipt with amount and reference, balance drops. */
+    /** Payout from the wallet to a bank account by IMPS: OTP (a wrong one refused), transfer, receipt with amount and reference, balance drops. */
     @Test
     public void payoutToBankAccount() throws Exception {
         fund("1000");
@@ -417,7 +417,7 @@ public class WalletJobsTest {
         assertTrue(screen.get().isFinishing());
     }
 
-    /** J5 rules of the payout form, in the order it checks them, the pool account's limit, then a UPI payee (VPA): UPI only, at most 100000, paid by OTP. */
+    /** Rules of the payout form, in the order it checks them, the pool account's limit, then a UPI payee (VPA): UPI only, at most 100000, paid by OTP. */
     @Test
     public void payoutRulesAndVpaPayee() throws Exception {
         fund("1000");
@@ -472,7 +472,7 @@ public class WalletJobsTest {
         assertTrue(balance() < 800.01);
     }
 
-    /** J5 payee name check: the app asks to confirm its charge, then fills in the account holder's name from the bank; a linked payee picked from the filtered list. */
+    /** Payout payee name check: the app asks to confirm its charge, then fills in the account holder's name from the bank; a linked payee picked from the filtered list. */
     @Test
     public void payoutPayeeNameVerified() throws Exception {
         fund("100");
@@ -532,7 +532,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * J5 Payout tab (FrPayout, from the home screen's payout button): the pool account's balance; a bank payee's name
+     * Payout tab (FrPayout, from the home screen's payout button): the pool account's balance; a bank payee's name
      * checked for the quoted charge, paid by IMPS after an OTP; then UPI handles typed in its place, each paid under the
      * name its check gave; then the app wallet of a registered mobile (a bad mobile refused first) is credited.
      */
@@ -611,7 +611,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * J6 from the app's start: the scan tab opens its sheet, whose Send money row opens the transfer (each shown, with
+     * Wallet-to-wallet transfer from the app's start: the scan tab opens its sheet, whose Send money row opens the transfer (each shown, with
      * a size, before it is tapped); a registered mobile is confirmed by name, the transfer shows its reference, the
      * balance drops.
      */
@@ -646,7 +646,7 @@ public class WalletJobsTest {
         return own && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
     }
 
-    /** J6 refusals: an unknown mobile is refused by the server, a bad mobile never leaves the screen; no money moves. */
+    /** Wallet-to-wallet transfer refusals: an unknown mobile is refused by the server, a bad mobile never leaves the screen; no money moves. */
     @Test
     public void sendMoneyRefusals() throws Exception {
         fund("100");
