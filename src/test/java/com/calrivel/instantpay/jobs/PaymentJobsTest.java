@@ -67,7 +67,7 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void j8BillFetchValidateAndPay() throws Exception {
+    public void billFetchValidateAndPay() throws Exception {
         String token = signedIn("9811100081");
         Intent tile = new Intent().putExtra("name", "Electricity").putExtra("id", "90");
         org.robolectric.android.controller.ActivityController<UtilityPaymentsActivity> screen = Robolectric.buildActivity(UtilityPaymentsActivity.class, tile).setup();
@@ -102,7 +102,7 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void j8PaymentPricedThenPaid() throws Exception {
+    public void paymentPricedThenPaid() throws Exception {
         String token = signedIn("9811100084");
         UtilityPaymentsActivity activity = Robolectric.buildActivity(UtilityPaymentsActivity.class, new Intent().putExtra("name", "Electricity").putExtra("id", "90")).setup().get();
         FormFieldsBinding form = field(activity, "binding");
@@ -135,7 +135,7 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void j8PlanPickedForTheMobilesCircle() throws Exception {
+    public void planPickedForTheMobilesCircle() throws Exception {
         signedIn("9811100085");
         UtilityPaymentsActivity activity = Robolectric.buildActivity(UtilityPaymentsActivity.class, new Intent().putExtra("name", "Mobile").putExtra("id", "1")).setup().get();
         FormFieldsBinding form = field(activity, "binding");
@@ -196,7 +196,7 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void j26RemitterRegisteredBeneficiaryAddedAndPaid() throws Exception {
+    public void remitterRegisteredBeneficiaryAddedAndPaid() throws Exception {
         String token = signedIn("9811100082");
         MoneyTransferRemitterRegister entry = Robolectric.buildActivity(MoneyTransferRemitterRegister.class, new Intent()).setup().get();
         AccountFormBinding2 form = field(entry, "binding");
@@ -382,7 +382,7 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void j9NepalSenderRegisteredBeneficiariesAddedAndPaid() throws Exception {
+    public void nepalSenderRegisteredBeneficiariesAddedAndPaid() throws Exception {
         String token = signedIn("9811100083");
         NepalMoneyImtTransferActivity entry = Robolectric.buildActivity(NepalMoneyImtTransferActivity.class, new Intent().putExtra("type", "IMT")).setup().get();
         PaymentFormBinding2 form = field(entry, "binding");

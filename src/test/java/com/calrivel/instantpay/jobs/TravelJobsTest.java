@@ -186,7 +186,7 @@ public class TravelJobsTest {
     }
 
     @Test
-    public void j27BusSearchSeatBoardingAndBook() throws Exception {
+    public void busSearchSeatBoardingAndBook() throws Exception {
         String token = user(MOBILE).get("token").getAsString();
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "payBank", "HDFC", "bank_refid", "RF1");
         Activity review = busReview(0, "Agra,Jaipur", false);          // from Delhi
@@ -241,7 +241,7 @@ public class TravelJobsTest {
     }
 
     @Test
-    public void j27BusChecksAndLowBalance() throws Exception {
+    public void busChecksAndLowBalance() throws Exception {
         String token = user("9813000014").get("token").getAsString();
         Activity review = busReview(2, "Pune", false);                   // from Mumbai
         pay(review, "not-an-email", "Asha Rao");
@@ -270,7 +270,7 @@ public class TravelJobsTest {
     }
 
     @Test
-    public void j10HotelSearchRoomAndBook() throws Exception {
+    public void hotelSearchRoomAndBook() throws Exception {
         String token = user("9813000015").get("token").getAsString();
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "10000", "payBank", "HDFC", "bank_refid", "RF2");
         // the wallet figure the dashboard keeps for the booking screens
@@ -447,7 +447,7 @@ public class TravelJobsTest {
     }
 
     @Test
-    public void j11TrainAgentPlanBoughtAfterPinSetup() throws Exception {
+    public void trainAgentPlanBoughtAfterPinSetup() throws Exception {
         String token = user("9813000016").get("token").getAsString();
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "2000", "payBank", "HDFC", "bank_refid", "RF3");
         Activity irctc = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTCActivity.class).setup().get();
@@ -500,7 +500,7 @@ public class TravelJobsTest {
 
     /** Train agent ID with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price. */
     @Test
-    public void j11TrainAgentPlanBoughtWithPinChecked() throws Exception {
+    public void trainAgentPlanBoughtWithPinChecked() throws Exception {
         String token = user("9813000017").get("token").getAsString();
         AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "1000", "payBank", "HDFC", "bank_refid", "RF4");
         AppHost.post("ws/user/iPin", "token", token, "iPin", "2468");
