@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,7 +152,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
      * Not cancelable, so only OK closes it.
      */
     private void showAlertDialog(Context context, String str, String message) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle((CharSequence) str);
         builder.setMessage((CharSequence) message).setCancelable(false).setNegativeButton((CharSequence) "OK", new DialogInterface.OnClickListener() {
 
@@ -208,7 +209,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                                 return;
                             }
                         case 1:
-                            Toast.makeText((Activity) activityContext, result.getStatuscode() + result.getStatus(), 0).show();
+                            Toast.makeText((Activity) activityContext, result.getStatuscode() + result.getStatus(), Toast.LENGTH_SHORT).show();
                             return;
                         default:
                             return;
@@ -258,7 +259,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                                     // activity hands over to IntroActivity.
                                     SafeSellGoldActivity.resetToFirstTab = 1;
                                     Intent intent = new Intent(SafeGoldAddNewBeneficiary.this, IntroActivity.class);
-                                    intent.setFlags(67141632);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     startActivity(intent);
                                 }
                             });
@@ -468,7 +469,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
         binding.totalText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (formLayout.getVisibility() == 0) {
+                if (formLayout.getVisibility() == View.VISIBLE) {
                     Utils.collapse(formLayout);
                     bottomLayout.setVisibility(View.GONE);
                     return;
@@ -741,7 +742,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
     public void hideKeyboard(Activity activity) {
         View currentFocus = activity.getCurrentFocus();
         if (currentFocus != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
     }
@@ -756,7 +757,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
         inflate.titleText.setText("₹ " + str);
         inflate.subtitleText.setText("₹ " + str2);
         inflate.messageText.setText("₹ " + str3);
-        amountPopup = new PopupWindow(c, -1, -1, true);
+        amountPopup = new PopupWindow(c, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         amountPopup.setTouchable(true);
         amountPopup.setOutsideTouchable(true);
         // On older platform versions a PopupWindow needs a background before outside touches
@@ -771,7 +772,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
 
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                if (i != 82 || keyEvent.getRepeatCount() != 0 || keyEvent.getAction() != 0) {
+                if (i != KeyEvent.KEYCODE_MENU || keyEvent.getRepeatCount() != 0 || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                     return false;
                 }
                 // The key is consumed even when the popup is already closed.
@@ -782,7 +783,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                 return true;
             }
         });
-        amountPopup.showAtLocation(binding.agreeButton, 17, 0, 0);
+        amountPopup.showAtLocation(binding.agreeButton, Gravity.CENTER, 0, 0);
         inflate.negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -824,7 +825,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
         inflate.recyclerView.setAdapter(bankAdapter);
         // Replaced on every call. The listener and the search icon close whichever popup was
         // opened last.
-        bankPopup = new PopupWindow(c, -1, -1, true);
+        bankPopup = new PopupWindow(c, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         bankPopup.setTouchable(true);
         bankPopup.setOutsideTouchable(true);
         bankPopup.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
@@ -836,7 +837,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
 
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                if (i != 82 || keyEvent.getRepeatCount() != 0 || keyEvent.getAction() != 0) {
+                if (i != KeyEvent.KEYCODE_MENU || keyEvent.getRepeatCount() != 0 || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                     return false;
                 }
                 if (bankPopup == null || !bankPopup.isShowing()) {
@@ -846,7 +847,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                 return true;
             }
         });
-        bankPopup.showAtLocation(binding.bankInput, 17, 0, 0);
+        bankPopup.showAtLocation(binding.bankInput, Gravity.CENTER, 0, 0);
         inflate.searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
