@@ -475,7 +475,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         }
         visibleBanks = filtered;
         showBankList(visibleBanks);
-        bottomSheet.setState(4);
+        bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     /**
@@ -487,7 +487,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
             @Override
             public void selectBank(BankMarker bank) {
                 super.selectBank(bank);
-                bottomSheet.setState(3);
+                bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
                 LatLng latLng = new LatLng(bank.location.getLatitude(), bank.location.getLongitude());
                 CameraPosition.Builder builder = new CameraPosition.Builder();
                 builder.target(latLng);
@@ -526,7 +526,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         }
         showBankList(visibleBanks);
 
-        bottomSheet.setState(4);
+        bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     /**
@@ -650,7 +650,7 @@ public class ShowBanks extends BaseActivity implements OnMapReadyCallback {
         Runnable bottomSheetShowAction = new Runnable() {
             @Override
             public void run() { // This method will be executed once the timer is over
-                bottomSheet.setState(4);
+                bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 bottomSheet.setPeekHeight(450);
             }
         };
