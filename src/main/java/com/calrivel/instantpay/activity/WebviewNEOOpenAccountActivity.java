@@ -62,8 +62,7 @@ public class WebviewNEOOpenAccountActivity extends BaseActivity {
             // Clears the loading dialog. Any error other than host lookup is shown to the user as
             // its bare numeric code.
             progressDialog.dismiss();
-            // -2 is WebViewClient.ERROR_HOST_LOOKUP
-            Toast toast = errorCode == -2 ? Toast.makeText(WebviewNEOOpenAccountActivity.this.getApplicationContext(), "No Internet Connection", Toast.LENGTH_SHORT) : Toast.makeText(WebviewNEOOpenAccountActivity.this.getApplicationContext(), String.valueOf(errorCode), Toast.LENGTH_SHORT);
+            Toast toast = errorCode == ERROR_HOST_LOOKUP ? Toast.makeText(WebviewNEOOpenAccountActivity.this.getApplicationContext(), "No Internet Connection", Toast.LENGTH_SHORT) : Toast.makeText(WebviewNEOOpenAccountActivity.this.getApplicationContext(), String.valueOf(errorCode), Toast.LENGTH_SHORT);
             toast.show();
         }
 
@@ -76,7 +75,7 @@ public class WebviewNEOOpenAccountActivity extends BaseActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(WebviewNEOOpenAccountActivity.this);
             // Maps SslError primary codes 0 to 3 (not yet valid, expired, hostname mismatch,
             // untrusted) to a message. Any other code gets the generic text.
-            String reason = sslError.getPrimaryError() != 0 ? sslError.getPrimaryError() != 1 ? sslError.getPrimaryError() != 2 ? sslError.getPrimaryError() != 3 ? "SSL Certificate error." : "The certificate authority is not trusted." : "The certificate Hostname mismatch." : "The certificate has expired." : "The certificate is not yet valid.";
+            String reason = sslError.getPrimaryError() != SslError.SSL_NOTYETVALID ? sslError.getPrimaryError() != SslError.SSL_EXPIRED ? sslError.getPrimaryError() != SslError.SSL_IDMISMATCH ? sslError.getPrimaryError() != SslError.SSL_UNTRUSTED ? "SSL Certificate error." : "The certificate authority is not trusted." : "The certificate Hostname mismatch." : "The certificate has expired." : "The certificate is not yet valid.";
             builder.setTitle("SSL Certificate Error");
             builder.setMessage(reason);
             builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
