@@ -47,7 +47,6 @@ import com.calrivel.instantpay.databinding.SearchListBinding2;
 import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.helper.LocationHelper;
 import com.calrivel.instantpay.items.BankDetails;
-import com.calrivel.instantpay.items.Datume;
 import com.calrivel.instantpay.items.GoldAddedBeneListItem;
 import com.calrivel.instantpay.items.MoneyTransferBankListItem;
 import com.calrivel.instantpay.items.Validation;
@@ -153,8 +152,8 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
      */
     private void showAlertDialog(Context context, String str, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
-        builder.setTitle((CharSequence) str);
-        builder.setMessage((CharSequence) message).setCancelable(false).setNegativeButton((CharSequence) "OK", new DialogInterface.OnClickListener() {
+        builder.setTitle(str);
+        builder.setMessage(message).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
 
 
             @Override
@@ -199,7 +198,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                             // Round-trips through Gson to turn the generic reply into the typed
                             // Validation model.
                             json = new Gson().toJson(result);
-                            validation = (Validation) new Gson().fromJson(json, Validation.class);
+                            validation = new Gson().fromJson(json, Validation.class);
                             CommonUtils.getInstance().hideKeyBoard(this);
                             try {
                                 showAmountPopup(validation.getValidate().getAccountValidate().getTransactionAmount(), validation.getValidate().getAccountValidate().getServiceCharge(), validation.getValidate().getAccountValidate().getPayableAmount());
@@ -209,7 +208,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                                 return;
                             }
                         case 1:
-                            Toast.makeText((Activity) activityContext, result.getStatuscode() + result.getStatus(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activityContext, result.getStatuscode() + result.getStatus(), Toast.LENGTH_SHORT).show();
                             return;
                         default:
                             return;
@@ -328,12 +327,12 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                     }
                     if (i == 0) {
                         json = new Gson().toJson(result);
-                        bankDetails = (BankDetails) new Gson().fromJson(json, BankDetails.class);
+                        bankDetails = new Gson().fromJson(json, BankDetails.class);
                         // Rebuilt on every BANK_DETAILS reply, so each tap on the bank field
                         // replaces the adapter and opens a new popup.
                         bankList = new ArrayList<>();
                         for (int i3 = 0; i3 < bankDetails.getData().size(); i3++) {
-                            selectedBank = new MoneyTransferBankListItem(((Datume) bankDetails.getData().get(i3)).getId(), ((Datume) bankDetails.getData().get(i3)).getBankName(), ((Datume) bankDetails.getData().get(i3)).getImpsEnabled(), ((Datume) bankDetails.getData().get(i3)).getAepsEnabled(), ((Datume) bankDetails.getData().get(i3)).getBankSortName(), ((Datume) bankDetails.getData().get(i3)).getBranchIfsc(), ((Datume) bankDetails.getData().get(i3)).getBankIin(), ((Datume) bankDetails.getData().get(i3)).getIsDown());
+                            selectedBank = new MoneyTransferBankListItem(bankDetails.getData().get(i3).getId(), bankDetails.getData().get(i3).getBankName(), bankDetails.getData().get(i3).getImpsEnabled(), bankDetails.getData().get(i3).getAepsEnabled(), bankDetails.getData().get(i3).getBankSortName(), bankDetails.getData().get(i3).getBranchIfsc(), bankDetails.getData().get(i3).getBankIin(), bankDetails.getData().get(i3).getIsDown());
                             bankList.add(selectedBank);
                         }
                         bankAdapter = new BankListAdapter(bankList, this, new TransactionDetailsListener() {
@@ -448,8 +447,8 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
         MyApplication application = (MyApplication) getApplication();
         // Injection must run before viewModelFactory and sessionPreferences are used below.
         MyApplication.getAppComponent().doInject(this);
-        safeGoldViewModel = (ApiViewModel) ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
-        beneficiaryViewModel = (GoldBeneficiaryViewModel) ViewModelProviders.of(this, viewModelFactory).get(GoldBeneficiaryViewModel.class);
+        safeGoldViewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
+        beneficiaryViewModel = ViewModelProviders.of(this, viewModelFactory).get(GoldBeneficiaryViewModel.class);
         binding.setViewModel(beneficiaryViewModel);
         binding.quantityInput.addTextChangedListener(textWatcher);
         binding.amountInput.addTextChangedListener(textWatcher);
@@ -752,7 +751,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
      * after "₹ ". For example, "100" becomes "₹ 100".
      */
     public void showAmountPopup(String str, String str2, String str3) {
-        ActionDialogBinding inflate = (ActionDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131558645, (ViewGroup) null, false);
+        ActionDialogBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), 2131558645, null, false);
         View c = inflate.getRoot();
         inflate.titleText.setText("₹ " + str);
         inflate.subtitleText.setText("₹ " + str2);
@@ -820,7 +819,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
     }
 
     public void showBankListPopup() {
-        SearchListBinding2 inflate = (SearchListBinding2) DataBindingUtil.inflate(getLayoutInflater(), 2131558948, (ViewGroup) null, false);
+        SearchListBinding2 inflate = DataBindingUtil.inflate(getLayoutInflater(), 2131558948, null, false);
         View c = inflate.getRoot();
         inflate.recyclerView.setAdapter(bankAdapter);
         // Replaced on every call. The listener and the search icon close whichever popup was
@@ -875,7 +874,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (BeneficiaryFormBinding2) DataBindingUtil.setContentView(this, 2131558969);
+        binding = DataBindingUtil.setContentView(this, 2131558969);
         // setStatusBarColor exists only from API 21, hence the guard.
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
@@ -954,7 +953,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
 
         @Override
         public void onBindViewHolder(BankViewHolder bankViewHolder, final int i) {
-            final MoneyTransferBankListItem moneyTransferBankListItem = (MoneyTransferBankListItem) filteredBankList.get(i);
+            final MoneyTransferBankListItem moneyTransferBankListItem = filteredBankList.get(i);
             bankViewHolder.bankNameView.setText(moneyTransferBankListItem.getBank_name());
             bankViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -996,9 +995,9 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                             // This is a case-insensitive prefix match on the bank name. For
                             // example, "ab" matches "Abc Bank" but not "Xyz Abc Bank". Matches are
                             // copied into new items.
-                            if (((MoneyTransferBankListItem) bankList.get(i)).getBank_name().toLowerCase().startsWith(lowerCase.toString())) {
+                            if (bankList.get(i).getBank_name().toLowerCase().startsWith(lowerCase.toString())) {
                                 ArrayList arrayList2 = arrayList;
-                                arrayList2.add(new MoneyTransferBankListItem(((MoneyTransferBankListItem) bankList.get(i)).getId(), ((MoneyTransferBankListItem) bankList.get(i)).getBank_name(), ((MoneyTransferBankListItem) bankList.get(i)).getImps_enabled(), ((MoneyTransferBankListItem) bankList.get(i)).getAeps_enabled(), ((MoneyTransferBankListItem) bankList.get(i)).getBank_sort_name(), ((MoneyTransferBankListItem) bankList.get(i)).getBranch_ifsc(), ((MoneyTransferBankListItem) bankList.get(i)).getBank_iin(), ((MoneyTransferBankListItem) bankList.get(i)).getIs_down()));
+                                arrayList2.add(new MoneyTransferBankListItem(bankList.get(i).getId(), bankList.get(i).getBank_name(), bankList.get(i).getImps_enabled(), bankList.get(i).getAeps_enabled(), bankList.get(i).getBank_sort_name(), bankList.get(i).getBranch_ifsc(), bankList.get(i).getBank_iin(), bankList.get(i).getIs_down()));
                             }
                         }
                         filterResults.count = arrayList.size();
@@ -1046,7 +1045,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
 
         @Override
         public void onBindViewHolder(BeneficiaryViewHolder beneficiaryViewHolder, int i) {
-            final GoldAddedBeneListItem goldAddedBeneListItem = (GoldAddedBeneListItem) beneficiaryList.get(i);
+            final GoldAddedBeneListItem goldAddedBeneListItem = beneficiaryList.get(i);
             beneficiaryViewHolder.nameView.setText(goldAddedBeneListItem.getCustomer_name());
             beneficiaryViewHolder.accountNoView.setText(goldAddedBeneListItem.getAccount_no());
             beneficiaryViewHolder.ifscView.setText("IFSC Code : " + goldAddedBeneListItem.getIfsc_code());
