@@ -212,7 +212,7 @@ public class ReplaceCardActivity extends AppCompatActivity {
     private void setupView() {
         ((MyApplication) getApplication()).getAppComponent().doInject(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
-        binding = (AmountInputBinding2) DataBindingUtil.setContentView(this, R.layout.replace_card);
+        binding = DataBindingUtil.setContentView(this, R.layout.replace_card);
         setSupportActionBar(binding.toolbarLayout.toolbar);
         this.binding.toolbarLayout.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -361,7 +360,7 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
 
                             // The listener reads the items field at click time, not a captured
                             // copy, so it always sees the list set last above.
-                            binding.listView.setOnItemClickListener((AdapterView.OnItemClickListener) (parent, view, position, id) -> {
+                            binding.listView.setOnItemClickListener((parent, view, position, id) -> {
 
                                 try {
                                     String UrlStr = "";
