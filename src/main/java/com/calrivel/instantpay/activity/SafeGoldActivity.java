@@ -70,8 +70,7 @@ public class SafeGoldActivity extends BaseActivity {
 
         public GoldResponse parse(String raw) throws JsonProcessingException {
             ObjectMapper gson = new ObjectMapper();
-            GoldResponse result = gson.readValue(raw, GoldResponse.class);
-            return result;
+            return gson.readValue(raw, GoldResponse.class);
         }
     }
 

@@ -243,15 +243,13 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                     }
                     switch (c) {
                         case 0:
-                            String str2 = "SUCCESS";
                             // The data of this reply is read as a Gson LinkedTreeMap. Data of
                             // another shape, or data without invoice_id, throws here.
                             // consumeResponse drops that exception, so no dialog appears.
                             String str3 = "Your bank account will be credited with the selling amount soon .\n\n Invoice ID: " + ((LinkedTreeMap) result.getData()).get("invoice_id").toString();
-                            String str4 = "OK";
 
 
-                            CustomAlertDialogs.getObject().SuccessDialog(activityContext, str2, str3, str4, new ButtonClickListener() {
+                            CustomAlertDialogs.getObject().SuccessDialog(activityContext, "SUCCESS", str3, "OK", new ButtonClickListener() {
                                 @Override
                                 public void onButtonClick() {
                                     // Static flag on SafeSellGoldActivity, set just before this
@@ -996,8 +994,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                             // example, "ab" matches "Abc Bank" but not "Xyz Abc Bank". Matches are
                             // copied into new items.
                             if (bankList.get(i).getBank_name().toLowerCase().startsWith(lowerCase.toString())) {
-                                ArrayList arrayList2 = arrayList;
-                                arrayList2.add(new MoneyTransferBankListItem(bankList.get(i).getId(), bankList.get(i).getBank_name(), bankList.get(i).getImps_enabled(), bankList.get(i).getAeps_enabled(), bankList.get(i).getBank_sort_name(), bankList.get(i).getBranch_ifsc(), bankList.get(i).getBank_iin(), bankList.get(i).getIs_down()));
+                                arrayList.add(new MoneyTransferBankListItem(bankList.get(i).getId(), bankList.get(i).getBank_name(), bankList.get(i).getImps_enabled(), bankList.get(i).getAeps_enabled(), bankList.get(i).getBank_sort_name(), bankList.get(i).getBranch_ifsc(), bankList.get(i).getBank_iin(), bankList.get(i).getIs_down()));
                             }
                         }
                         filterResults.count = arrayList.size();

@@ -153,9 +153,7 @@ class WalletAddMoneyActivity : BaseActivity() {
                             getAddMoneyBinding()!!.primaryInput.setText("")
                             getAddMoneyBinding()!!.confirmEditText.setText("")
 
-                            val s = response.body()!!.statuscode;
-                            val s1 =response.body()!!.status;
-                            CustomAlertDialogs.getObject().showDialogInfoButton("info", this@WalletAddMoneyActivity, s, s1,
+                            CustomAlertDialogs.getObject().showDialogInfoButton("info", this@WalletAddMoneyActivity, response.body()!!.statuscode, response.body()!!.status,
                                 object : ButtonClickListener {
                                     override fun onButtonClick() {
                                         val data = Intent()
