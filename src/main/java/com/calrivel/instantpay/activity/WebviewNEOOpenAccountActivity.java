@@ -79,7 +79,7 @@ public class WebviewNEOOpenAccountActivity extends BaseActivity {
             builder.setTitle("SSL Certificate Error");
             builder.setMessage(reason);
             builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
-                @Override // android.content.DialogInterface.OnClickListener
+                @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
@@ -154,7 +154,7 @@ public class WebviewNEOOpenAccountActivity extends BaseActivity {
         // Replaces the title that was set from the "title" extra a few lines above.
         binding.titleText.setText("Open Current Account");
         binding.logoImage.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 onBackPressed();
             }
