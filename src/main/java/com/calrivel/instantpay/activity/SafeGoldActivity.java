@@ -60,13 +60,13 @@ public class SafeGoldActivity extends BaseActivity {
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static class GoldResponse {
         @JsonProperty("buy_price")
-        public String message;
+        public String buyPrice;
         @JsonProperty("total_grams")
-        public Double balance;
+        public Double totalGrams;
         @JsonProperty("total_amount")
-        public String time;
+        public String totalAmount;
         @JsonProperty("tx_id")
-        public Integer statusCode = -1;
+        public Integer txId = -1;
 
         public GoldResponse parse(String raw) throws JsonProcessingException {
             ObjectMapper gson = new ObjectMapper();

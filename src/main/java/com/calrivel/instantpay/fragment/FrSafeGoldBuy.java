@@ -371,7 +371,7 @@ public class FrSafeGoldBuy extends Fragment {
 
                 jsonObject2.put("mobile", mobile);
                 // tx_id is taken from goldData, so a validate reply must already have been parsed.
-                jsonObject2.put("tx_id", goldData.statusCode);
+                jsonObject2.put("tx_id", goldData.txId);
                 jsonObject2.put("outlet_id", preferences.getString("USER_ID", ""));
 
                 jsonObject.put("token", preferences.getString("USER_TOKEN", ""));
@@ -1154,18 +1154,18 @@ public class FrSafeGoldBuy extends Fragment {
         binding.balanceText.setText("Buy Type");
         binding.subtitleText.setText(mobile);
         binding.titleText.setText(amountUnit);
-        binding.amountText.setText(getResources().getString(2131886587) + goldData.time);
-        binding.footerText.setText(formatGrams(goldData.balance.doubleValue()) + "gm");
+        binding.amountText.setText(getResources().getString(2131886587) + goldData.totalAmount);
+        binding.footerText.setText(formatGrams(goldData.totalGrams.doubleValue()) + "gm");
 
         // The total from the last validate reply, shown as pre-GST price plus GST. Both come from
         // the static fields that reply set.
-        binding.labelText.setText(getResources().getString(R.string.rs_sign1) + goldData.time
+        binding.labelText.setText(getResources().getString(R.string.rs_sign1) + goldData.totalAmount
                 + " (" + getResources().getString(R.string.rs_sign1) + preGstBuyPrice
                 + " + " + gstAmount
                 + " GST )");
 
         binding.valueText.setText("Buy Rate : " + getResources().getString(R.string.rs_sign1) +
-                goldData.message + "/gm");
+                goldData.buyPrice + "/gm");
         // Creating the PopupWindow
 
         popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
