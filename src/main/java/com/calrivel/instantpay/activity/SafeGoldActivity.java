@@ -69,8 +69,8 @@ public class SafeGoldActivity extends BaseActivity {
         public Integer txId = -1;
 
         public GoldResponse parse(String raw) throws JsonProcessingException {
-            ObjectMapper gson = new ObjectMapper();
-            return gson.readValue(raw, GoldResponse.class);
+            ObjectMapper mapper = new ObjectMapper();
+            return mapper.readValue(raw, GoldResponse.class);
         }
     }
 
