@@ -190,9 +190,9 @@ public class ReviewBookingActivity extends BaseActivity {
                     switch (data.statuscode) {
                         case "TXN":
                             BlockRoom obj_blockOrderResponse = gson.fromJson(gson.toJson(data), BlockRoom.class);
-                            // blockRoom() sends the book request. It runs only after the block
+                            // bookRoom() sends the book request. It runs only after the block
                             // call succeeds.
-                            blockRoom();
+                            bookRoom();
                             return;
                     }
                     break;
@@ -331,12 +331,12 @@ public class ReviewBookingActivity extends BaseActivity {
      * Builds and sends the book request. It is called only from a TXN reply to the block request,
      * and it reuses the same trace, result and room indexes.
      */
-    private void blockRoom() {
+    private void bookRoom() {
         if (!NetworkUtil.isNetworkAvailable(this)) {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    blockRoom();
+                    bookRoom();
                 }
 
 
@@ -441,7 +441,7 @@ public class ReviewBookingActivity extends BaseActivity {
             if (transactionAmount > availableBalance) {
                 showTopUpDialog(this, "Insufficient Balance !", "Please TOPUP your wallet to proceed with payment.");
             } else {
-                bookRoom();
+                blockRoom();
             }
         }
     }
@@ -465,14 +465,14 @@ public class ReviewBookingActivity extends BaseActivity {
 
     /**
      * Builds and sends the block request, which is the first call in the booking flow. Its TXN
-     * reply leads to blockRoom().
+     * reply leads to bookRoom().
      */
-    public void bookRoom() {
+    public void blockRoom() {
         if (!NetworkUtil.isNetworkAvailable(this)) {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    bookRoom();
+                    blockRoom();
                 }
             }, this, binding.footer.titleText);
         } else {
