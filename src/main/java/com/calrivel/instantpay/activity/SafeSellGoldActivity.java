@@ -120,7 +120,7 @@ public class SafeSellGoldActivity extends BaseActivity {
                         binding.statusCodeText.setText("Hi " + ((LinkedTreeMap) model.getData()).get("name").toString());
                         binding.titleText.setText("+91-" + ((LinkedTreeMap) model.getData()).get("mobile_no").toString());
                         binding.statusText.setText( goldBalanceStr + " gm");
-                        fetchBuyPrice();
+                        fetchSellPrice();
                         break;
                     case "ERR":
                         // Only "Session Expired" gets the dialog; any other ERR on balance shows
@@ -276,8 +276,8 @@ public class SafeSellGoldActivity extends BaseActivity {
             if (isTimerRunning) {
                 stopPriceTimer();
             }
-            fetchSellPrice();
             fetchBuyPrice();
+            fetchSellPrice();
         }
     };
 
@@ -348,7 +348,7 @@ public class SafeSellGoldActivity extends BaseActivity {
     /**
      * Same body shape as fetchBalance.
      */
-    public void fetchBuyPrice() {
+    public void fetchSellPrice() {
         if (NetworkUtil.isNetworkAvailable(this)) {
             JSONObject jsonbody = new JSONObject();
             JSONObject request = new JSONObject();
@@ -369,7 +369,7 @@ public class SafeSellGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    fetchBuyPrice();
+                    fetchSellPrice();
                 }
             }, this, binding.actionButton);
         }
@@ -378,7 +378,7 @@ public class SafeSellGoldActivity extends BaseActivity {
     /**
      * Same body shape as fetchBalance.
      */
-    private void fetchSellPrice() {
+    private void fetchBuyPrice() {
         if (NetworkUtil.isNetworkAvailable(this)) {
             JSONObject jsonbody = new JSONObject();
             JSONObject request = new JSONObject();
@@ -399,7 +399,7 @@ public class SafeSellGoldActivity extends BaseActivity {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
                 @Override
                 public void onButtonClick() {
-                    fetchSellPrice();
+                    fetchBuyPrice();
                 }
             }, this, binding.actionButton);
         }
@@ -446,8 +446,8 @@ public class SafeSellGoldActivity extends BaseActivity {
         // mobileNumber is only assigned near the end of onCreate. These first requests therefore
         // carry no mobile field, because JSONObject.put with null removes the key.
         fetchBalance();
-        fetchBuyPrice();
         fetchSellPrice();
+        fetchBuyPrice();
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
         totalWeightView = findViewById(R.id.total_weight);
