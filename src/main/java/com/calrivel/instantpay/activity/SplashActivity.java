@@ -110,7 +110,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
     RegisterViewModel registerViewModel;
     private ApiViewModel apiViewModel;
     private BottomSheetBehavior bottomSheetBehavior;
-    private LocationHelper phoneHintHelper;
+    private LocationHelper locationHelper;
     View dialogView;
     BottomSheetDialog rootDeviceDialog;
     private String userToken;
@@ -270,11 +270,11 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
 
     /**
-     * Returns at once when phoneHintHelper is missing. Below API 23 there are no runtime
+     * Returns at once when locationHelper is missing. Below API 23 there are no runtime
      * permissions, so location updates start directly.
      */
     private void checkPermissionsAndLogin() {
-        if (phoneHintHelper == null)
+        if (locationHelper == null)
             return;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -290,7 +290,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
             requestPhoneStatePermission();
         }
 
-        phoneHintHelper.setupLocationClient();
+        locationHelper.setupLocationClient();
 
 
     }
@@ -306,9 +306,9 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
             if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 checkPermissionsAndLogin();
             } else {
-                if (phoneHintHelper == null)
+                if (locationHelper == null)
                     return;
-                phoneHintHelper.setupLocationClient();
+                locationHelper.setupLocationClient();
 
             }
             requestPhoneStatePermission();
@@ -1470,7 +1470,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
      * checkPermissionsAndLogin, which returns early without it.
      */
     private void initSmsRetriever() {
-        phoneHintHelper = new LocationHelper(this);
+        locationHelper = new LocationHelper(this);
 
         SmsRetrieverClient client = SmsRetriever.getClient(this);
 
@@ -1914,7 +1914,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GlobalsMethod.generateFCMToken(SplashActivity.this);
-        // Runs before initViews so that phoneHintHelper exists before any permission callback can
+        // Runs before initViews so that locationHelper exists before any permission callback can
         // use it.
         initSmsRetriever();
 
@@ -1930,9 +1930,9 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Every result reaches phoneHintHelper first. Results with data and the SMS consent
+        // Every result reaches locationHelper first. Results with data and the SMS consent
         // request code then go to that helper and stop here.
-        phoneHintHelper.onActivityResult(requestCode, resultCode, data);
+        locationHelper.onActivityResult(requestCode, resultCode, data);
         LogUtils.showLogD(logTag, requestCode + " onactivityresult");
         if (data != null) {
             if (smsConsentHelper != null && requestCode == smsConsentHelper.hintRequestCode) {
@@ -1946,7 +1946,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
         if (requestCode == 2000) {
             CustomAlertDialogs.getObject().dismissProgressDialog();
             if (resultCode == Activity.RESULT_OK) {
-                phoneHintHelper.onActivityResult(requestCode, resultCode, data);
+                locationHelper.onActivityResult(requestCode, resultCode, data);
 
 
             }
@@ -1957,8 +1957,8 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
     @Override
     protected void onDestroy() {
-        if (phoneHintHelper != null)
-            phoneHintHelper.stopLocationUpdates();
+        if (locationHelper != null)
+            locationHelper.stopLocationUpdates();
 
         if (updateDialog != null)
             updateDialog.dismiss();
