@@ -127,7 +127,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
     JSONObject requestJson;
     String changelog;
     private String updateType;
-    private PhoneNumberHintHelper smsConsentHelper;
+    private PhoneNumberHintHelper phoneNumberHintHelper;
     private BottomSheetDialog permissionDialog;
     private String latitude = "0.0", longitude = "0.0";
     /**
@@ -640,9 +640,9 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
     }
 
-    private void initSmsConsent() {
-        smsConsentHelper = new PhoneNumberHintHelper(this, this);
-        smsConsentHelper.initClient();
+    private void initPhoneNumberHint() {
+        phoneNumberHintHelper = new PhoneNumberHintHelper(this, this);
+        phoneNumberHintHelper.initClient();
     }
 
     @SuppressLint("DefaultLocale")
@@ -983,8 +983,8 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
     }
 
     /**
-     * Each call adds another set of observers, text watchers and an SMS consent request, so a
-     * second call would handle each event twice.
+     * Each call adds another set of observers, text watchers and a phone number hint request, so
+     * a second call would handle each event twice.
      */
     public void observeLoginData() {
         logInViewModel.twinfisher.setValue(false);
@@ -1005,7 +1005,7 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
 
         binding.titleText.setOnClickListener(this);
         resetOtpErrorsOnTextChanged();
-        initSmsConsent();
+        initPhoneNumberHint();
     }
 
     /**
@@ -1930,13 +1930,13 @@ public class SplashActivity extends BaseActivity implements MessageListener, Str
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Every result reaches locationHelper first. Results with data and the SMS consent
+        // Every result reaches locationHelper first. Results with data and the phone number hint
         // request code then go to that helper and stop here.
         locationHelper.onActivityResult(requestCode, resultCode, data);
         LogUtils.showLogD(logTag, requestCode + " onactivityresult");
         if (data != null) {
-            if (smsConsentHelper != null && requestCode == smsConsentHelper.hintRequestCode) {
-                smsConsentHelper.onActivityResult(requestCode, resultCode, data);
+            if (phoneNumberHintHelper != null && requestCode == phoneNumberHintHelper.hintRequestCode) {
+                phoneNumberHintHelper.onActivityResult(requestCode, resultCode, data);
                 return;
             }
         }
