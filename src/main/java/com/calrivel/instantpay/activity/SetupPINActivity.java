@@ -57,7 +57,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
     private boolean allDigitsFilled;
     @Inject
     ViewModelFactory viewModelFactory;
-    private LocationHelper connectivityHelper;
+    private LocationHelper locationHelper;
     @Inject
     AppPreferences prefs;
     private String otpToken;
@@ -78,7 +78,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
         MyApplication.getAppComponent().doInject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setup_pin);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
-        connectivityHelper = new LocationHelper(this);
+        locationHelper = new LocationHelper(this);
         binding.toolbarBinding.titleText.setText("Setup PIN");
         binding.toolbarBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,11 +381,11 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        connectivityHelper.setupLocationClient();
-        if (connectivityHelper.isGpsEnabled()) {
-            connectivityHelper.setupLocationClient();
+        locationHelper.setupLocationClient();
+        if (locationHelper.isGpsEnabled()) {
+            locationHelper.setupLocationClient();
         } else {
-            connectivityHelper.openSettings();
+            locationHelper.openSettings();
         }
     }
 
