@@ -48,7 +48,7 @@ public class SetupPINForAddMoneyActivity extends BaseActivity implements View.On
     @Inject
     ViewModelFactory viewModelFactory;
     @Inject
-    AppPreferences appComponent;
+    AppPreferences prefs;
     FormBaseBinding binding;
 
     private boolean pinComplete;

@@ -6,13 +6,13 @@ import com.calrivel.instantpay.utils.ViewModelFactory;
 import inject.Injector;
 
 /**
- * Static setters for SetupPINForAddMoneyActivity. The AppPreferences value goes into the field
- * named appComponent, not prefs.
+ * Static setters for SetupPINForAddMoneyActivity. The AppPreferences value is stored in its prefs
+ * field.
  */
 public final class SetupPINForAddMoneyActivityInjector implements Injector<SetupPINForAddMoneyActivity> {
   public static void injectAppRepository(SetupPINForAddMoneyActivity instance,
       AppPreferences appRepository) {
-    instance.appComponent = appRepository;
+    instance.prefs = appRepository;
   }
 
   public static void injectViewModelFactory(SetupPINForAddMoneyActivity instance,
