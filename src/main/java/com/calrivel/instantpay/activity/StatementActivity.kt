@@ -136,8 +136,8 @@ class StatementActivity : BaseActivity() {
         // Keeps the last picked from-date so the picker reopens on it.
         val myCalendar = Calendar.getInstance()
 
-        // Keeps the last picked to-date, despite its name.
-        val dateFrom = Calendar.getInstance()
+        // Keeps the last picked to-date.
+        val toCalendar = Calendar.getInstance()
 
         val date =
             DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
@@ -150,17 +150,17 @@ class StatementActivity : BaseActivity() {
 
         val dateT =
             DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
-                dateFrom[Calendar.YEAR] = year
-                dateFrom[Calendar.MONTH] = monthOfYear
-                dateFrom[Calendar.DAY_OF_MONTH] = dayOfMonth
+                toCalendar[Calendar.YEAR] = year
+                toCalendar[Calendar.MONTH] = monthOfYear
+                toCalendar[Calendar.DAY_OF_MONTH] = dayOfMonth
                 val myFormat = "dd-MM-yyyy"
                 val sdf = SimpleDateFormat(myFormat, Locale.US)
                 val sdf1 = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 // The API gets yyyy-MM-dd while the label shows dd-MM-yyyy.
-                toDate = sdf1.format(dateFrom.time)
+                toDate = sdf1.format(toCalendar.time)
                 LogUtils.showLogD("DATE ", toDate)
 
-                binding.toDate.text = sdf.format(dateFrom.time)
+                binding.toDate.text = sdf.format(toCalendar.time)
             }
 
         binding.fromDate.setOnClickListener {
@@ -184,9 +184,9 @@ class StatementActivity : BaseActivity() {
                 this@StatementActivity,
                 dateT,
                 // start at the last picked date, today by default
-                dateFrom[Calendar.YEAR],
-                dateFrom[Calendar.MONTH],
-                dateFrom[Calendar.DAY_OF_MONTH]
+                toCalendar[Calendar.YEAR],
+                toCalendar[Calendar.MONTH],
+                toCalendar[Calendar.DAY_OF_MONTH]
             )
             to.datePicker.maxDate = Calendar.getInstance().timeInMillis
             to.show()
