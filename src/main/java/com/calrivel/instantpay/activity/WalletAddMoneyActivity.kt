@@ -225,7 +225,7 @@ class WalletAddMoneyActivity : BaseActivity() {
         startActivityForResult(intent, requestCode)
     }
 
-    private fun resendOtp() {
+    private fun submitOtp() {
         CustomAlertDialogs.getObject().ProgressDialog(this, "", "")
         val requestObject = JSONObject().put("otp", otp).put("otpReference", otpReference)
 
@@ -597,7 +597,7 @@ class WalletAddMoneyActivity : BaseActivity() {
                         .toString() + otpBinding.fifthEditText!!.getText().toString() + otpBinding.sixthEditText!!.getText()
                         .toString()
 
-                    resendOtp()
+                    submitOtp()
                 }
             }
         }
