@@ -401,14 +401,14 @@ public class TransactionHistory extends BaseActivity {
                             Calendar cal3 = Calendar.getInstance();
                             cal2.setTime(date2);
                             cal3.setTime(lastDay);
-                            int oldMonth = cal2.get(Calendar.MONTH);
-                            int oldYear = cal2.get(Calendar.YEAR);
-                            int currentMonth = cal3.get(Calendar.MONTH);
-                            int currentYear = cal3.get(Calendar.YEAR);
+                            int currentMonth = cal2.get(Calendar.MONTH);
+                            int currentYear = cal2.get(Calendar.YEAR);
+                            int endMonth = cal3.get(Calendar.MONTH);
+                            int endYear = cal3.get(Calendar.YEAR);
                             // The from date's month is compared with today's month and year. If
                             // they match, the current time is passed instead of the month's last
                             // day.
-                            if (oldYear == currentYear && oldMonth == currentMonth) {
+                            if (currentYear == endYear && currentMonth == endMonth) {
                                 toPicker.setMaxDate(System.currentTimeMillis());
                             } else {
                                 toPicker.setMaxDate(lastDay.getTime());
