@@ -150,9 +150,9 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
     /**
      * Not cancelable, so only OK closes it.
      */
-    private void showAlertDialog(Context context, String str, String message) {
+    private void showAlertDialog(Context context, String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
-        builder.setTitle(str);
+        builder.setTitle(title);
         builder.setMessage(message).setCancelable(false).setNegativeButton("OK", new DialogInterface.OnClickListener() {
 
 
@@ -246,10 +246,10 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                             // The data of this reply is read as a Gson LinkedTreeMap. Data of
                             // another shape, or data without invoice_id, throws here.
                             // consumeResponse drops that exception, so no dialog appears.
-                            String str3 = "Your bank account will be credited with the selling amount soon .\n\n Invoice ID: " + ((LinkedTreeMap) result.getData()).get("invoice_id").toString();
+                            String message = "Your bank account will be credited with the selling amount soon .\n\n Invoice ID: " + ((LinkedTreeMap) result.getData()).get("invoice_id").toString();
 
 
-                            CustomAlertDialogs.getObject().SuccessDialog(activityContext, "SUCCESS", str3, "OK", new ButtonClickListener() {
+                            CustomAlertDialogs.getObject().SuccessDialog(activityContext, "SUCCESS", message, "OK", new ButtonClickListener() {
                                 @Override
                                 public void onButtonClick() {
                                     // Static flag on SafeSellGoldActivity, set just before this
@@ -500,30 +500,30 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
             @Override
             public void onChanged(Boolean bool) {
                 TextInputLayout textInputLayout;
-                String str;
+                String error;
                 // Fields are checked in form order, and only the first empty one is reported. The
                 // bank field has no error layout, so it gets a toast instead. The sale is
                 // submitted only when all four are filled.
                 if (binding.quantityInput.getText().toString().length() == 0) {
                     Utils.setErrorTextColor(binding.nameLayout, getResources().getColor(R.color.red));
                     textInputLayout = binding.nameLayout;
-                    str = "*Invalid Account Number";
+                    error = "*Invalid Account Number";
                 } else if (binding.bankInput.getText().toString().length() == 0) {
                     Toast.makeText(SafeGoldAddNewBeneficiary.this, "Invalid Bank name", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (binding.amountInput.getText().toString().length() == 0) {
                     Utils.setErrorTextColor(binding.feeLayout, getResources().getColor(R.color.red));
                     textInputLayout = binding.feeLayout;
-                    str = "*Invalid IFSC Code";
+                    error = "*Invalid IFSC Code";
                 } else if (binding.nameInput.getText().toString().length() == 0) {
                     Utils.setErrorTextColor(binding.phoneLayout, getResources().getColor(R.color.red));
                     textInputLayout = binding.phoneLayout;
-                    str = "*Invalid Beneficiary Name";
+                    error = "*Invalid Beneficiary Name";
                 } else {
                     submitGoldSale();
                     return;
                 }
-                textInputLayout.setError(str);
+                textInputLayout.setError(error);
             }
         });
         binding.bankInput.setOnClickListener(new View.OnClickListener() {
@@ -551,25 +551,25 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
             @Override
             public void onChanged(Boolean bool) {
                 TextInputLayout textInputLayout;
-                String str;
+                String error;
                 // Same checks as the transfer path minus the beneficiary name. Account validation
                 // goes ahead without it.
                 if (binding.quantityInput.getText().toString().length() == 0) {
                     Utils.setErrorTextColor(binding.nameLayout, getResources().getColor(R.color.red));
                     textInputLayout = binding.nameLayout;
-                    str = "*Invalid Account Number";
+                    error = "*Invalid Account Number";
                 } else if (binding.bankInput.getText().toString().length() == 0) {
                     Toast.makeText(SafeGoldAddNewBeneficiary.this, "Invalid Bank name", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (binding.amountInput.getText().toString().length() == 0) {
                     Utils.setErrorTextColor(binding.feeLayout, getResources().getColor(R.color.red));
                     textInputLayout = binding.feeLayout;
-                    str = "*Invalid IFSC Code";
+                    error = "*Invalid IFSC Code";
                 } else {
                     requestAccountValidation();
                     return;
                 }
-                textInputLayout.setError(str);
+                textInputLayout.setError(error);
             }
         });
         // Must run before onCreate starts observing responses, since the GOLD_CONFIRM handler uses
@@ -748,13 +748,13 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
      * The arguments are the transaction amount, service charge and payable amount, each shown
      * after "₹ ". For example, "100" becomes "₹ 100".
      */
-    public void showAmountPopup(String str, String str2, String str3) {
-        ActionDialogBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), 2131558645, null, false);
-        View c = inflate.getRoot();
-        inflate.titleText.setText("₹ " + str);
-        inflate.subtitleText.setText("₹ " + str2);
-        inflate.messageText.setText("₹ " + str3);
-        amountPopup = new PopupWindow(c, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+    public void showAmountPopup(String transactionAmount, String serviceCharge, String payableAmount) {
+        ActionDialogBinding popupBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131558645, null, false);
+        View popupView = popupBinding.getRoot();
+        popupBinding.titleText.setText("₹ " + transactionAmount);
+        popupBinding.subtitleText.setText("₹ " + serviceCharge);
+        popupBinding.messageText.setText("₹ " + payableAmount);
+        amountPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         amountPopup.setTouchable(true);
         amountPopup.setOutsideTouchable(true);
         // On older platform versions a PopupWindow needs a background before outside touches
@@ -781,13 +781,13 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
             }
         });
         amountPopup.showAtLocation(binding.agreeButton, Gravity.CENTER, 0, 0);
-        inflate.negativeButton.setOnClickListener(new View.OnClickListener() {
+        popupBinding.negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 amountPopup.dismiss();
             }
         });
-        inflate.positiveButton.setOnClickListener(new View.OnClickListener() {
+        popupBinding.positiveButton.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -817,12 +817,12 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
     }
 
     public void showBankListPopup() {
-        SearchListBinding2 inflate = DataBindingUtil.inflate(getLayoutInflater(), 2131558948, null, false);
-        View c = inflate.getRoot();
-        inflate.recyclerView.setAdapter(bankAdapter);
+        SearchListBinding2 popupBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131558948, null, false);
+        View popupView = popupBinding.getRoot();
+        popupBinding.recyclerView.setAdapter(bankAdapter);
         // Replaced on every call. The listener and the search icon close whichever popup was
         // opened last.
-        bankPopup = new PopupWindow(c, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        bankPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         bankPopup.setTouchable(true);
         bankPopup.setOutsideTouchable(true);
         bankPopup.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
@@ -845,7 +845,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
             }
         });
         bankPopup.showAtLocation(binding.bankInput, Gravity.CENTER, 0, 0);
-        inflate.searchIcon.setOnClickListener(new View.OnClickListener() {
+        popupBinding.searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (bankPopup != null && bankPopup.isShowing()) {
@@ -853,7 +853,7 @@ public class SafeGoldAddNewBeneficiary extends BaseActivity {
                 }
             }
         });
-        inflate.searchInput.addTextChangedListener(new TextWatcher() {
+        popupBinding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
