@@ -145,9 +145,9 @@ public final class FrIRCTCHistoryKt extends Fragment {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     recentTransactionLayout.shimmerDigiContainer.stopShimmer();
-                    FrameLayout z = recentTransactionLayout.shimmerDigiContainer;
-                    Intrinsics.checkNotNullExpressionValue(z, "recentTransactionLayout.shimmerDigiContainer");
-                    z.setVisibility(View.GONE);
+                    FrameLayout shimmerContainer = recentTransactionLayout.shimmerDigiContainer;
+                    Intrinsics.checkNotNullExpressionValue(shimmerContainer, "recentTransactionLayout.shimmerDigiContainer");
+                    shimmerContainer.setVisibility(View.GONE);
 
                     Gson gson = new GsonBuilder().serializeNulls().create();
 
@@ -219,9 +219,9 @@ public final class FrIRCTCHistoryKt extends Fragment {
                     }
                     // A failed request only hides the shimmer; no message or empty state is shown.
                     recentTransactionLayout.shimmerDigiContainer.stopShimmer();
-                    FrameLayout z = recentTransactionLayout.shimmerDigiContainer;
-                    Intrinsics.checkNotNullExpressionValue(z, "recentTransactionLayout.shimmerDigiContainer");
-                    z.setVisibility(View.GONE);
+                    FrameLayout shimmerContainer = recentTransactionLayout.shimmerDigiContainer;
+                    Intrinsics.checkNotNullExpressionValue(shimmerContainer, "recentTransactionLayout.shimmerDigiContainer");
+                    shimmerContainer.setVisibility(View.GONE);
 
                 }
             });
@@ -246,13 +246,13 @@ public final class FrIRCTCHistoryKt extends Fragment {
         ViewDataBinding view = DataBindingUtil.inflate(inflater, R.layout.all_transaction_adapter_item, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(view, "DataBindingUtil.inflate(\u2026r_item, container, false)");
         recentTransactionLayout = (AbstractShimmerListBinding) view;
-        View room = recentTransactionLayout.getRoot();
-        Intrinsics.checkNotNullExpressionValue(room, "recentTransactionLayout.getRoot()");
+        View root = recentTransactionLayout.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "recentTransactionLayout.getRoot()");
 
         // The fetch starts before the view is attached. The callback then uses
         // recentTransactionLayout, which is assigned just above.
         fetchTransactions();
-        return room;
+        return root;
     }
 
     @Override
