@@ -79,8 +79,7 @@ public final class FrIRCTCHistoryKt extends Fragment {
         irctcAdapter = new ExpandableRecordAdapter(context);
         RecyclerView listView = recentTransactionLayout.recyclerView;
         Intrinsics.checkNotNullExpressionValue(listView, "recentTransactionLayout.recyclerView");
-        // 0 is View.VISIBLE.
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         RecyclerView recyclerView = recentTransactionLayout.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recentTransactionLayout.recyclerView");
         Context context1 = requireContext();

@@ -673,7 +673,7 @@ public class FrSafeGoldSell extends Fragment {
         abstractCustomViewBinding.labelText.setText(getResources().getString(R.string.rs_sign1) + sellResponse.amount);
         abstractCustomViewBinding.valueText.setText("Sell Rate : " + getResources().getString(R.string.rs_sign1) +formatPrice(Double.parseDouble(sellResponse.sellRate)) + "/gm");
         // The popup is focusable so its content view receives the key events handled below.
-        popupWindow = new PopupWindow(customView, -1, -1, true);
+        popupWindow = new PopupWindow(customView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new BitmapDrawable(c.getResources(), (Bitmap) null));
@@ -682,7 +682,7 @@ public class FrSafeGoldSell extends Fragment {
         popupWindow.getContentView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == 82 && event.getRepeatCount() == 0 && event.getAction() == 0) {
+                if (keyCode == KeyEvent.KEYCODE_MENU && event.getRepeatCount() == 0 && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (popupWindow != null && popupWindow.isShowing()) {
                         popupWindow.dismiss();
                     }

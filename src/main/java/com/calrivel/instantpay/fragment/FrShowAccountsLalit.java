@@ -88,6 +88,9 @@ import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -147,12 +150,11 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
     private com.google.android.play.core.appupdate.AppUpdateManager updateManager;
     // listeners
     InstallStateUpdatedListener updateListener = state -> {
-        // install status 11: downloaded, 4: installed
-        if (state.installStatus() == 11) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             // After the update is downloaded, show a notification
             // and request user confirmation to restart the app.
             showUpdateSnackbar();
-        } else if (state.installStatus() == 4) {
+        } else if (state.installStatus() == InstallStatus.INSTALLED) {
             removeUpdateListener();
         }
     };
@@ -231,16 +233,15 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
         // Before starting an update, register a listener for updates.
         updateManager.registerListener(updateListener);
         updateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
-            // availability 2: update available; update type 0: flexible
-            if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(0)) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                 try {
                     // onActivityResult checks for this same request code.
-                    updateManager.startUpdateFlowForResult(appUpdateInfo, 0, (Activity) context, 11);
+                    updateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, (Activity) context, 11);
                 } catch (IntentSender.SendIntentException e) {
                     LogUtils.showToast(context, "e SendIntentException");
                     e.printStackTrace();
                 }
-            } else if (appUpdateInfo.installStatus() == 11) {
+            } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                 // If the update is downloaded but not installed,
                 // notify the user to complete the update.
                 showUpdateSnackbar();
