@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.calrivel.instantpay.R;
@@ -42,10 +41,9 @@ public final class ReceivableFragmentKot extends Fragment {
     @Override
     @NotNull
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The cast below needs test_transaction to generate ShimmerRecyclerBindingBase; any other
-        // binding class throws ClassCastException here.
-        ViewDataBinding rale = DataBindingUtil.inflate(inflater, R.layout.test_transaction, container, false);
-        binding = (ShimmerRecyclerBindingBase) rale;
+        // The assignment below needs test_transaction to generate ShimmerRecyclerBindingBase; any
+        // other binding class throws ClassCastException here.
+        binding = DataBindingUtil.inflate(inflater, R.layout.test_transaction, container, false);
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 

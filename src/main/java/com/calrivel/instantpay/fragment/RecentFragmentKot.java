@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,8 +81,7 @@ public final class RecentFragmentKot extends Fragment  {
     @Override
     @NotNull
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding rale = DataBindingUtil.inflate(inflater, R.layout.test_transaction, container, false);
-        binding = (ShimmerRecyclerBindingBase) rale;
+        binding = DataBindingUtil.inflate(inflater, R.layout.test_transaction, container, false);
 
         java.text.SimpleDateFormat simpleDateFormat = new java.text.SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -68,8 +67,7 @@ public final class RecentFragmentKotTest extends Fragment {
 
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding rale = DataBindingUtil.inflate(inflater, R.layout.recent_transaction_kt_test, container, false);
-        binding = (TabbedPagerBindingBase) rale;
+        binding = DataBindingUtil.inflate(inflater, R.layout.recent_transaction_kt_test, container, false);
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
