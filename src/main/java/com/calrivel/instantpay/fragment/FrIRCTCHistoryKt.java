@@ -82,14 +82,12 @@ public final class FrIRCTCHistoryKt extends Fragment {
         listView.setVisibility(View.VISIBLE);
         RecyclerView recyclerView = recentTransactionLayout.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recentTransactionLayout.recyclerView");
-        Context context1 = requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(context1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView1 = recentTransactionLayout.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView1, "recentTransactionLayout.recyclerView");
         recyclerView1.setAdapter(irctcAdapter);
-        RecyclerView recyclerView2 = recentTransactionLayout.recyclerView;
         // Lets the list skip re-measuring itself when the adapter's contents change.
-        recyclerView2.setHasFixedSize(true);
+        recentTransactionLayout.recyclerView.setHasFixedSize(true);
         irctcAdapter.setRecords(recentTransaction.getData().getRecords());
         irctcAdapter.notifyDataSetChanged();
     }

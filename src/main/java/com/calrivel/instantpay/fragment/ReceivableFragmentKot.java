@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -50,8 +48,7 @@ public final class ReceivableFragmentKot extends Fragment {
         Calendar cal = Calendar.getInstance();
         RecentMainViewActivity.Companion.getFromDate();
         RecentMainViewActivity.Companion.getToDate();
-        TextView titleText = binding.titleText;
-        titleText.setVisibility(View.VISIBLE);
+        binding.titleText.setVisibility(View.VISIBLE);
 
         // Picasso loads asynchronously. If the load fails, ic_mobile is shown instead.
         Picasso.get()
@@ -59,11 +56,9 @@ public final class ReceivableFragmentKot extends Fragment {
                 .error(R.drawable.ic_mobile)
                 .into(binding.imageView);
 
-        ImageView imageView = binding.imageView;
-        imageView.setVisibility(View.VISIBLE);
+        binding.imageView.setVisibility(View.VISIBLE);
 
-        ViewGroup recyclerView = binding.recyclerView;
-        recyclerView.setVisibility(View.GONE);
+        binding.recyclerView.setVisibility(View.GONE);
 
 
         return binding.getRoot();

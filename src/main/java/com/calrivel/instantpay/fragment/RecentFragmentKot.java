@@ -9,9 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -124,10 +121,7 @@ public final class RecentFragmentKot extends Fragment  {
      * previous one. setHasFixedSize assumes item changes never resize the RecyclerView.
      */
     private final void setupRecyclerView() {
-        Context ctx = this.context;
-        RecentTransaction recentTransaction = this.transaction;
-        SharedPrefUtils sharedPrefUtils = SharedPrefUtils.getInstance(this.getContext());
-        this.mainAdapter = new TransactionAdapter(ctx, recentTransaction, sharedPrefUtils);
+        this.mainAdapter = new TransactionAdapter(this.context, this.transaction, SharedPrefUtils.getInstance(this.getContext()));
         this.getRecyclerView().setAdapter(this.mainAdapter);
         this.getRecyclerView().setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.getRecyclerView().setLayoutAnimation(AnimationUtils.loadLayoutAnimation(this.getContext(), R.anim.layout_animation_fall_down));
@@ -179,8 +173,7 @@ public final class RecentFragmentKot extends Fragment  {
                         // The shimmer is stopped first, so every exit below, including the early
                         // returns, leaves it hidden.
                         binding.shimmerLayout.stopShimmer();
-                        FrameLayout shimmerContainer = binding.shimmerLayout;
-                        shimmerContainer.setVisibility(View.GONE);
+                        binding.shimmerLayout.setVisibility(View.GONE);
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         // With serializeNulls, null fields stay as explicit nulls in strResponse
                         // instead of being dropped.
@@ -218,20 +211,16 @@ public final class RecentFragmentKot extends Fragment  {
                             // getJSONArray throws JSONException if "data" is missing or not an
                             // array, which ends in the catch below.
                             if (jsonObject.getJSONArray("data").length() == 0) {
-                                TextView titleText = binding.titleText;
-                                titleText.setVisibility(View.VISIBLE);
+                                binding.titleText.setVisibility(View.VISIBLE);
 
                                 // For an empty array, the title and image are shown and the list
                                 // is hidden.
                                 RequestCreator requestCreator = Picasso.get().load(GlobalVariable.RECENT_TXN_URL).error(R.drawable.ic_mobile);
-                                ShimmerRecyclerBindingBase layoutBinding = binding;
-                                requestCreator.into(layoutBinding.imageView);
+                                requestCreator.into(binding.imageView);
 
-                                ImageView imageView = binding.imageView;
-                                imageView.setVisibility(View.VISIBLE);
+                                binding.imageView.setVisibility(View.VISIBLE);
 
-                                ViewGroup recyclerView = binding.recyclerView;
-                                recyclerView.setVisibility(View.GONE);
+                                binding.recyclerView.setVisibility(View.GONE);
                                 return;
                             }
                         }
@@ -259,26 +248,20 @@ public final class RecentFragmentKot extends Fragment  {
                             // adapter is rebuilt. The else branch hides the title, unlike the
                             // empty-array branch above.
                             if (transaction.getData().size() > 0) {
-                                ViewGroup recyclerView = binding.recyclerView;
-                                recyclerView.setVisibility(View.VISIBLE);
+                                binding.recyclerView.setVisibility(View.VISIBLE);
 
-                                ImageView  imageView = binding.imageView;
-                                imageView.setVisibility(View.GONE);
+                                binding.imageView.setVisibility(View.GONE);
 
                                 refreshList(RecentFragmentKot.this);
                             } else {
                                 RequestCreator requestCreator = Picasso.get().load(GlobalVariable.RECENT_TXN_URL).error(R.drawable.ic_mobile);
-                                ShimmerRecyclerBindingBase layoutBinding = binding;
-                                requestCreator.into(layoutBinding.imageView);
+                                requestCreator.into(binding.imageView);
 
-                                ImageView imageView = binding.imageView;
-                                imageView.setVisibility(View.VISIBLE);
+                                binding.imageView.setVisibility(View.VISIBLE);
 
-                                TextView titleText = binding.titleText;
-                                titleText.setVisibility(View.GONE);
+                                binding.titleText.setVisibility(View.GONE);
 
-                                ViewGroup recyclerView = binding.recyclerView;
-                                recyclerView.setVisibility(View.GONE);
+                                binding.recyclerView.setVisibility(View.GONE);
                             }
 
                             return;
@@ -296,8 +279,7 @@ public final class RecentFragmentKot extends Fragment  {
                     @Override
                     public void onFailure(@NotNull Call<JsonObject> call, @NotNull Throwable t) {
                         binding.shimmerLayout.stopShimmer();
-                        FrameLayout shimmerContainer = binding.shimmerLayout;
-                        shimmerContainer.setVisibility(View.GONE);
+                        binding.shimmerLayout.setVisibility(View.GONE);
                     }
                 });
             } catch (Exception exception) {

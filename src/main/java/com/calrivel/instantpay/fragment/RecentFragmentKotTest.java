@@ -123,7 +123,6 @@ public final class RecentFragmentKotTest extends Fragment {
         ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = binding.tabLayout;
-        viewPager = binding.viewPager;
         // setupWithViewPager takes the tab titles from the adapter, so it must run after
         // setAdapter.
         tabLayout.setupWithViewPager(viewPager);
