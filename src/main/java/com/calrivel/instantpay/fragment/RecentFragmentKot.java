@@ -99,7 +99,7 @@ public final class RecentFragmentKot extends Fragment  {
 
     public ShimmerRecyclerBindingBase binding;
     static final KProperty[] DELEGATED_PROPERTIES;
-    private final ReadOnlyProperty recyclerView$delegate;
+    private final ReadOnlyProperty recyclerViewDelegate;
 
     @NotNull
     public final ShimmerRecyclerBindingBase getBinding() {
@@ -113,7 +113,7 @@ public final class RecentFragmentKot extends Fragment  {
      * in DELEGATED_PROPERTIES.
      */
     private final RecyclerView getRecyclerView() {
-        return (RecyclerView)this.recyclerView$delegate.getValue(this, DELEGATED_PROPERTIES[0]);
+        return (RecyclerView)this.recyclerViewDelegate.getValue(this, DELEGATED_PROPERTIES[0]);
     }
 
     /**
@@ -318,7 +318,7 @@ public final class RecentFragmentKot extends Fragment  {
      * response has arrived and the view exists.
      */
     public RecentFragmentKot() {
-        this.recyclerView$delegate = ViewBindingsKt.bindView(this, R.id.recycler_view);
+        this.recyclerViewDelegate = ViewBindingsKt.bindView(this, R.id.recycler_view);
         ViewBindingsKt.bindView(this, R.id.toolbar_title);
         ViewBindingsKt.bindView(this, R.id.toolbar1);
     }
