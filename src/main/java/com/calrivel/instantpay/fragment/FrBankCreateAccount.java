@@ -149,10 +149,10 @@ public class FrBankCreateAccount extends Fragment implements View.OnClickListene
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (PaymentFormBinding3) DataBindingUtil.bind(layoutInflater.inflate(R.layout.payment_form3, viewGroup, false), new DemoDataBindingComponent());
+        this.binding = DataBindingUtil.bind(layoutInflater.inflate(R.layout.payment_form3, viewGroup, false), new DemoDataBindingComponent());
         View view = this.binding.getRoot();
         FrBankCreateAccount account = this;
-        this.viewModel = (ApiViewModel) ViewModelProviders.of(this, this.viewModelFactory).get(ApiViewModel.class);
+        this.viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(ApiViewModel.class);
         // Every response from the view model is routed to handleResponse with the fragment's view
         // lifecycle as owner.
         this.viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> account.handleResponse(response));

@@ -192,7 +192,7 @@ public class FrICICICA extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = inflater;
         ViewGroup viewGroup = container;
-        binding = (LayoutBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.icici_bank, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.icici_bank, viewGroup, false);
         rootView = binding.getRoot();
 
         getActivity().getWindow().setSoftInputMode(
@@ -279,7 +279,7 @@ public class FrICICICA extends Fragment {
 
         LayoutInflater inflater = (LayoutInflater)
                 getActivity().getLayoutInflater();
-        HotelRoomBinding hotelRoomBinding = (HotelRoomBinding) DataBindingUtil.inflate(inflater, R.layout.icici_account_features, null, false);
+        HotelRoomBinding hotelRoomBinding = DataBindingUtil.inflate(inflater, R.layout.icici_account_features, null, false);
         View view = hotelRoomBinding.getRoot();
 
         TextView continuepayTxt = view.findViewById(R.id.btn_continue);

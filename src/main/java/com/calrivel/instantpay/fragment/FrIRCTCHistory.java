@@ -208,7 +208,7 @@ public class FrIRCTCHistory extends Fragment {
             ViewGroup viewGroup = container;
             // Everything here sits inside one try. If inflation fails, the exception is discarded
             // and the returned rootView is null.
-            binding = (CardListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fr_irctc_history, viewGroup, false);
+            binding = DataBindingUtil.inflate(layoutInflater, R.layout.fr_irctc_history, viewGroup, false);
 
             rootView = binding.getRoot();
 

@@ -349,7 +349,7 @@ public class FrSett extends Fragment {
 
             bottomSheet = new BottomSheetDialog(getActivity());
             Picasso.get().load("https://static.paynest.example/images/brand/logo/logo-blue-h30.png").into(binding.logoImage);
-            ButtonPairBindingBase view = ((ButtonPairBindingBase) DataBindingUtil.inflate(getLayoutInflater(), R.layout.button_pair2, null, false));
+            ButtonPairBindingBase view = DataBindingUtil.inflate(getLayoutInflater(), R.layout.button_pair2, null, false);
             bottomSheetView = view.getRoot();
             bottomSheet.setContentView(bottomSheetView);
             // Kept hidden until the user asks to sign out.

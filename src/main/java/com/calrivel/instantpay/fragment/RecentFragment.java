@@ -77,7 +77,7 @@ public class RecentFragment extends Fragment {
 
         // Inflate the layout for this fragment
         try {
-            binding = (ShimmerListBinding4) DataBindingUtil.inflate(inflater, R.layout.fragment_recent, container, false);
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent, container, false);
             rootView = binding.getRoot();
         } catch (Exception e) {
             // ignored: the last inflated view, if any, is returned

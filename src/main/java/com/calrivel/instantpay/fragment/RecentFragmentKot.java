@@ -233,7 +233,7 @@ public final class RecentFragmentKot extends Fragment  {
                         try {
                             // The same string is parsed a second time, this time into the model
                             // that the adapter uses.
-                            setTransaction(RecentFragmentKot.this, (RecentTransaction)gson.fromJson(strResponse, RecentTransaction.class));
+                            setTransaction(RecentFragmentKot.this, gson.fromJson(strResponse, RecentTransaction.class));
 
                             SimpleDateFormat dateWithTime;
                             // android.icu.text.SimpleDateFormat exists only from API 24, hence the

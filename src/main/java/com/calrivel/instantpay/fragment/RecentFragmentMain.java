@@ -33,7 +33,7 @@ public class RecentFragmentMain  extends Fragment  {
         try {
             // Any failure while inflating or wiring is only logged, and rootView is then returned
             // as null.
-            binding = (ShimmerListBinding4) DataBindingUtil.inflate(inflater, R.layout.fragment_recent, container, false);
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent, container, false);
             rootView = binding.getRoot();
             LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
             binding.list.setLayoutManager(layoutManager1);

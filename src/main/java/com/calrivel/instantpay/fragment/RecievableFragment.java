@@ -65,7 +65,7 @@ public class RecievableFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         try {
-            binding = (ShimmerListBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_receivable, container, false);
+            binding = DataBindingUtil.inflate(inflater, R.layout.fragment_receivable, container, false);
             rootView = binding.getRoot();
 
             if (getArguments() != null) {
