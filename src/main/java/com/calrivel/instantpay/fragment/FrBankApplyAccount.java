@@ -152,11 +152,10 @@ public class FrBankApplyAccount extends Fragment implements View.OnClickListener
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = DataBindingUtil.bind(layoutInflater.inflate(R.layout.action_button, viewGroup, false), new DemoDataBindingComponent());
         View view = this.binding.getRoot();
-        FrBankApplyAccount account = this;
         this.viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(ApiViewModel.class);
         // Every response from the view model is routed to handleResponse with this fragment's view
         // lifecycle as owner.
-        this.viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> account.handleResponse(response));
+        this.viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> handleResponse(response));
         setupListeners();
         return view;
     }

@@ -151,11 +151,10 @@ public class FrBankCreateAccount extends Fragment implements View.OnClickListene
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = DataBindingUtil.bind(layoutInflater.inflate(R.layout.payment_form3, viewGroup, false), new DemoDataBindingComponent());
         View view = this.binding.getRoot();
-        FrBankCreateAccount account = this;
         this.viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(ApiViewModel.class);
         // Every response from the view model is routed to handleResponse with the fragment's view
         // lifecycle as owner.
-        this.viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> account.handleResponse(response));
+        this.viewModel.getApiResponse().observe(getViewLifecycleOwner(), response -> handleResponse(response));
         setupListeners();
         return view;
     }

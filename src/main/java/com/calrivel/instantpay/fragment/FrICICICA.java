@@ -190,9 +190,7 @@ public class FrICICICA extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = inflater;
-        ViewGroup viewGroup = container;
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.icici_bank, viewGroup, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.icici_bank, container, false);
         rootView = binding.getRoot();
 
         getActivity().getWindow().setSoftInputMode(

@@ -204,11 +204,9 @@ public class FrIRCTCHistory extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         try {
-            LayoutInflater layoutInflater = inflater;
-            ViewGroup viewGroup = container;
             // Everything here sits inside one try. If inflation fails, the exception is discarded
             // and the returned rootView is null.
-            binding = DataBindingUtil.inflate(layoutInflater, R.layout.fr_irctc_history, viewGroup, false);
+            binding = DataBindingUtil.inflate(inflater, R.layout.fr_irctc_history, container, false);
 
             rootView = binding.getRoot();
 
