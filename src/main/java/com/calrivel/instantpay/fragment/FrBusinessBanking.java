@@ -517,7 +517,7 @@ public class FrBusinessBanking extends Fragment {
         Log.e("tag ", "JSON :" + jObj.toString());
         Iterator<String> key = jObj.keys();
         while (key.hasNext()) {
-            String keyValue = (String) key.next();
+            String keyValue = key.next();
             Log.e("tag ", "key :" + keyValue);
             Object value;
             try {
@@ -533,7 +533,7 @@ public class FrBusinessBanking extends Fragment {
                 else if (keyValue.equalsIgnoreCase("profile")) {
                     Iterator<String> keyProfileRes = jObjRes.keys();
                     while (keyProfileRes.hasNext()) {
-                        String keyProfileValue = (String) keyProfileRes.next();
+                        String keyProfileValue = keyProfileRes.next();
                         HashMap<String, ArrayList<ProfileModel>> parsedProfiles = extractProfiles(jObjRes.get(keyProfileValue), keyProfileValue, keyValue);
                         if (parsedProfiles != null) {
                             profileMap = parsedProfiles;
@@ -548,7 +548,7 @@ public class FrBusinessBanking extends Fragment {
                 } else if (keyValue.equalsIgnoreCase("account")) {
                     Iterator<String> keyAccountRes = jObjRes.keys();
                     while (keyAccountRes.hasNext()) {
-                        String keyAccountValue = (String) keyAccountRes.next();
+                        String keyAccountValue = keyAccountRes.next();
                         // parseAccountList fills accountMap and accountKeys directly.
                         extractAccounts(jObjRes.get(keyAccountValue), keyAccountValue, keyValue);
                     }

@@ -2501,7 +2501,7 @@ public class FrPayout extends Fragment {
                     beneLabels.clear();
 
                     for (int i = 0; i < myLinkedAccount.getData().size(); i++) {
-                        Datum datum = (Datum) myLinkedAccount.getData().get(i);
+                        Datum datum = myLinkedAccount.getData().get(i);
                         beneNames.add(datum.getBeneName());
 
                         // Each linked account containing "@" overwrites vpaAddress, so the last

@@ -68,7 +68,6 @@ import com.calrivel.instantpay.model.DashboardServices;
 import com.calrivel.instantpay.model.Item;
 import com.calrivel.instantpay.model.Message;
 import com.calrivel.instantpay.model.MessageEvent1;
-import com.calrivel.instantpay.model.PhysicalCard;
 import com.calrivel.instantpay.model.PhysicalCardResponse;
 import com.calrivel.instantpay.model.PostModel;
 import com.calrivel.instantpay.model.ResponseOtpModel;
@@ -609,13 +608,13 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
                 if (services.get(i).getChildren().size() != 0) {
 
                     for (int j = 0; j < services.get(i).getChildren().size(); j++) {
-                        if (((DashboardServices) services.get(i).getChildren().get(j)).getId().equals("234")) {
+                        if (services.get(i).getChildren().get(j).getId().equals("234")) {
                             prefs.putBoolean("APPLY_DIGIKENDRA", true);
                         }
                         final DashboardServices service = new DashboardServices();
                         // One icon load per child. Each finished load rebuilds the services
                         // adapter, so the list is reset once per icon.
-                        loadServiceIcon(((DashboardServices) services.get(i).getChildren().get(j)).getApp_icon_url(), i == services.size() - 1, i, j, service);
+                        loadServiceIcon(services.get(i).getChildren().get(j).getApp_icon_url(), i == services.size() - 1, i, j, service);
                     }
                 }
             }
@@ -1551,8 +1550,8 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
 
             // isFront is cleared before animating, so a second call for the same card does
             // nothing.
-            if (((PhysicalCard) topCards.getData().getAccount_list().get(CardPagerAdapter.flippedIndex)).isFront()) {
-                ((PhysicalCard) topCards.getData().getAccount_list().get(CardPagerAdapter.flippedIndex)).setFront(false);
+            if (topCards.getData().getAccount_list().get(CardPagerAdapter.flippedIndex).isFront()) {
+                topCards.getData().getAccount_list().get(CardPagerAdapter.flippedIndex).setFront(false);
                 // The out animation targets the back face and the in animation targets the front
                 // face.
                 cardOutAnimator.setTarget(cardBackLayout);
@@ -1584,16 +1583,16 @@ public class FrShowAccountsLalit extends Fragment implements View.OnClickListene
                 drawable[0] = resource;
                 DashboardServices sr = new DashboardServices();
 
-                sr.setId(((DashboardServices) services.get(position1).getChildren().get(position2)).getId());
-                sr.setMobile_icon_url(((DashboardServices) services.get(position1).getChildren().get(position2)).getMobile_icon_url());
-                sr.setName(((DashboardServices) services.get(position1).getChildren().get(position2)).getName());
+                sr.setId(services.get(position1).getChildren().get(position2).getId());
+                sr.setMobile_icon_url(services.get(position1).getChildren().get(position2).getMobile_icon_url());
+                sr.setName(services.get(position1).getChildren().get(position2).getName());
                 sr.setDrawable(drawable[0]);
-                sr.setChildren(((DashboardServices) services.get(position1).getChildren().get(position2)).getChildren());
-                sr.setIcon_class(((DashboardServices) services.get(position1).getChildren().get(position2)).getIcon_class());
-                sr.setParent_id(((DashboardServices) services.get(position1).getChildren().get(position2)).getParent_id());
-                sr.setPerm_id(((DashboardServices) services.get(position1).getChildren().get(position2)).getPerm_id());
-                sr.setUrl(((DashboardServices) services.get(position1).getChildren().get(position2)).getUrl());
-                sr.setAndroid_comingsoon(((DashboardServices) services.get(position1).getChildren().get(position2)).getAndroid_comingsoon());
+                sr.setChildren(services.get(position1).getChildren().get(position2).getChildren());
+                sr.setIcon_class(services.get(position1).getChildren().get(position2).getIcon_class());
+                sr.setParent_id(services.get(position1).getChildren().get(position2).getParent_id());
+                sr.setPerm_id(services.get(position1).getChildren().get(position2).getPerm_id());
+                sr.setUrl(services.get(position1).getChildren().get(position2).getUrl());
+                sr.setAndroid_comingsoon(services.get(position1).getChildren().get(position2).getAndroid_comingsoon());
                 // set() replaces the child in place, so the list size and order stay the same.
                 services.get(position1).getChildren().set(position2, sr);
                 setServicesAdapter();
