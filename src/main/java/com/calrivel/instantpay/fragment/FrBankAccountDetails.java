@@ -270,18 +270,18 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                                                 (0, LinearLayout.LayoutParams.WRAP_CONTENT);
                                         layoutParams.weight = 30;
                                         vView.setLayoutParams(layoutParams);
-                                        TextView startDate = (CustomTextView) vView.findViewById(R.id.name_letter);
-                                        TextView endDate = (CustomTextView) vView.findViewById(R.id.amount);
+                                        TextView nameLetterText = (CustomTextView) vView.findViewById(R.id.name_letter);
+                                        TextView amountText = (CustomTextView) vView.findViewById(R.id.amount);
                                         try {
                                             // The tile letter is the first character of the
                                             // uppercased, trimmed primary contact.
-                                            startDate.setText(String.valueOf(vendors.get(i).getPrimary_contact().toUpperCase().trim().charAt(0)));
-                                            startDate.setBackgroundResource(R.drawable.rounded_button_secondary);
-                                            endDate.setText("₹" + vendors.get(i).getAmount());
+                                            nameLetterText.setText(String.valueOf(vendors.get(i).getPrimary_contact().toUpperCase().trim().charAt(0)));
+                                            nameLetterText.setBackgroundResource(R.drawable.rounded_button_secondary);
+                                            amountText.setText("₹" + vendors.get(i).getAmount());
                                         } catch (Exception e) {
-                                            startDate.setText("?");
-                                            startDate.setBackgroundResource(R.drawable.rounded_edittext_pressed);
-                                            endDate.setText("₹0.00");
+                                            nameLetterText.setText("?");
+                                            nameLetterText.setBackgroundResource(R.drawable.rounded_edittext_pressed);
+                                            amountText.setText("₹0.00");
                                         }
 
                                         binding.secondCardContainer.addView(vView);
@@ -292,16 +292,16 @@ public class FrBankAccountDetails extends Fragment implements View.OnClickListen
                                                 (0, LinearLayout.LayoutParams.WRAP_CONTENT);
                                         layoutParams.weight = 30;
                                         vView.setLayoutParams(layoutParams);
-                                        TextView startDate = (CustomTextView) vView.findViewById(R.id.name_letter);
-                                        TextView endDate = (CustomTextView) vView.findViewById(R.id.amount);
+                                        TextView nameLetterText = (CustomTextView) vView.findViewById(R.id.name_letter);
+                                        TextView amountText = (CustomTextView) vView.findViewById(R.id.amount);
                                         try {
-                                            startDate.setText(String.valueOf(customers.get(i).getPrimary_contact().toUpperCase().trim().charAt(0)));
-                                            startDate.setBackgroundResource(R.drawable.rounded_button_secondary);
-                                            endDate.setText("₹" + customers.get(i).getAmount());
+                                            nameLetterText.setText(String.valueOf(customers.get(i).getPrimary_contact().toUpperCase().trim().charAt(0)));
+                                            nameLetterText.setBackgroundResource(R.drawable.rounded_button_secondary);
+                                            amountText.setText("₹" + customers.get(i).getAmount());
                                         } catch (Exception e) {
-                                            startDate.setText("?");
-                                            startDate.setBackgroundResource(R.drawable.rounded_edittext_pressed);
-                                            endDate.setText("₹0.00");
+                                            nameLetterText.setText("?");
+                                            nameLetterText.setBackgroundResource(R.drawable.rounded_edittext_pressed);
+                                            amountText.setText("₹0.00");
                                         }
                                         binding.firstCardContainer.addView(vView);
                                     }
