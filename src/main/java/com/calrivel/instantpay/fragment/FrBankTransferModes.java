@@ -119,11 +119,11 @@ public class FrBankTransferModes extends Fragment {
                 for (int i = 0; i < 1; i++) {
 
                     JsonElement element = response.get("holidays");
-                    String concept = element.getAsString();
+                    String holidays = element.getAsString();
                     text1 = new TextView(getActivity());
                     text1.setBackgroundResource(R.drawable.txt_background);
                     text1.setId(i + 21);
-                    text1.setText(Utils.parseDateToddMMyyyy(concept.toString()));
+                    text1.setText(Utils.parseDateToddMMyyyy(holidays.toString()));
                     text1.setTextColor(Color.BLACK);
                     text1.setPadding(10, 10, 10, 10);
                     popupBinding.fourthRow.addView(text1);
@@ -201,8 +201,8 @@ public class FrBankTransferModes extends Fragment {
                     paymentModes = root.getAsJsonArray();
 
                 response = new JsonObject();
-                String holidayConcept = Utils.parseDateToddMMyyyy(response.getAsJsonObject("data").get("holidays").getAsString());
-                binding.footerText.setText(Html.fromHtml(holidayConcept));
+                String holidays = Utils.parseDateToddMMyyyy(response.getAsJsonObject("data").get("holidays").getAsString());
+                binding.footerText.setText(Html.fromHtml(holidays));
             } catch (Exception e) {
                 e.printStackTrace();
             }
