@@ -88,8 +88,8 @@ public class BlockCardPopup extends BottomSheetDialogFragment
         IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
         if (scanResult != null) {
-            // A null from a() shows "Result Not Found". Otherwise the value is parsed as JSON and
-            // its "name" field is shown.
+            // A null from getContents() shows "Result Not Found". Otherwise the value is parsed as
+            // JSON and its "name" field is shown.
             if (scanResult.getContents() == null) {
                 Toast.makeText(getActivity(), "Result Not Found", Toast.LENGTH_LONG).show();
             } else {

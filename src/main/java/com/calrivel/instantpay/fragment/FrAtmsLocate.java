@@ -188,7 +188,8 @@ public class FrAtmsLocate extends Fragment implements OnMapReadyCallback {
             public void onInfoWindowClick(Marker marker) {
                 LatLng latLng = marker.getPosition();
                 // Produces for example "geo:0,0?q=12.9,77.5 (label)", where the label is
-                // marker.b(). The 0,0 centre lets the map app place the camera from the query.
+                // marker.getTitle(). The 0,0 centre lets the map app place the camera from the
+                // query.
                 Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude + " (" + marker.getTitle() + ")");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 startActivity(mapIntent);

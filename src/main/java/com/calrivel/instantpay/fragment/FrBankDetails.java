@@ -475,7 +475,7 @@ public class FrBankDetails extends Fragment {
                     final Gson gson = new GsonBuilder().serializeNulls().create();
                     CustomAlertDialogs.getObject().dismissProgressDialog();
                     // Gson writes a null body as the text "null", so this check always passes. The
-                    // real null guard is the response.a() check below.
+                    // real null guard is the response.body() check below.
                     String json = gson.toJson(response.body());
                     if (json != null) {
                         try {
