@@ -111,8 +111,8 @@ public final class RecentFragmentKotTest extends Fragment {
     private final void setupViewPager() {
         // The child fragment manager ties the tab fragments to this fragment's lifecycle rather
         // than the activity's.
-        FragmentManager supportFragmentManager = getChildFragmentManager();
-        TabPagerAdapter adapter = new TabPagerAdapter(supportFragmentManager);
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        TabPagerAdapter adapter = new TabPagerAdapter(childFragmentManager);
         AllTransactionHistoryKot allTransactionHistory = new AllTransactionHistoryKot( model);
         // Tab order is All, In, Out. The In and Out tabs receive the "CR" and "DR" tags as given.
         adapter.addFragment(allTransactionHistory, "All");
