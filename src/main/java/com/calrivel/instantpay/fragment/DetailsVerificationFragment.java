@@ -77,7 +77,7 @@ public class DetailsVerificationFragment extends Fragment {
 
     public static String TAG = DetailsVerificationFragment.class.getSimpleName();
     @Inject
-    AppPreferences component;
+    AppPreferences prefs;
     DeliveryFormBaseBinding binding;
     View rootView;
     ViewGroup container;

@@ -63,7 +63,7 @@ public class LinkAccountIciciSecond extends Fragment {
     private ArrayList<String> accountKeys;
     ProfileAcc currentAccount;
     @Inject
-    AppPreferences component;
+    AppPreferences prefs;
 
     public LinkAccountIciciSecond() {
     }
@@ -244,7 +244,7 @@ public class LinkAccountIciciSecond extends Fragment {
                 // avoids ConcurrentModificationException
             }
             // A new adapter is set on every load with the accumulated list.
-            binding.recyclerView.setAdapter(new BusinessProfileAdapter(requireContext(), profileAccounts, businessId, component, binding.recyclerView));
+            binding.recyclerView.setAdapter(new BusinessProfileAdapter(requireContext(), profileAccounts, businessId, prefs, binding.recyclerView));
         } catch (Exception e) {
         }
 

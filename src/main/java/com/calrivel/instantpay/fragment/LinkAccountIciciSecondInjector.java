@@ -5,11 +5,11 @@ import com.calrivel.instantpay.di.AppPreferences;
 import inject.Injector;
 
 /**
- * Field setters for LinkAccountIciciSecond: preferences into component.
+ * Field setters for LinkAccountIciciSecond: preferences into prefs.
  */
 public final class LinkAccountIciciSecondInjector implements Injector<LinkAccountIciciSecond> {
 
-    public static void injectRepository(LinkAccountIciciSecond instance, AppPreferences component) {
-        instance.component = component;
+    public static void injectRepository(LinkAccountIciciSecond instance, AppPreferences prefs) {
+        instance.prefs = prefs;
     }
 }
