@@ -89,7 +89,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
     AppPreferences prefs;
     private ArrayList<IMTMoneyTransferItems> beneficiaries;
     private RadioButton selectedModeButton;
-    private LocationHelper deviceHelper;
+    private LocationHelper locationHelper;
     private int selectedPosition;
     private String mobile, remitterId, beneficiaryId, gender, selectedBranchId;
     private boolean useFromList;
@@ -1478,11 +1478,11 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
                 // The transfer is sent only once the location helper is ready. Otherwise this
                 // press only starts location or asks for permission, and the user has to press
                 // again.
-                if (!deviceHelper.canGetLocation()) {
-                    if (deviceHelper.isPermissionGranted()) {
-                        deviceHelper.setupLocationClient();
+                if (!locationHelper.canGetLocation()) {
+                    if (locationHelper.isPermissionGranted()) {
+                        locationHelper.setupLocationClient();
                     } else {
-                        deviceHelper.requestLocationPermission();
+                        locationHelper.requestLocationPermission();
                     }
 
                 } else {
@@ -1754,7 +1754,7 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
         super.onCreate(savedInstanceState);
         initViews();
 
-        deviceHelper = new LocationHelper(this);
+        locationHelper = new LocationHelper(this);
         setSupportActionBar(binding.orderViewModel.toolbar);
         binding.orderViewModel.titleText.setText("Money Transfer (Nepal)");
         viewModel.getApiResponse().observe(this, res -> consumeResponse(res));
@@ -1767,14 +1767,14 @@ public class IMTMoneyTransferBenificiaryDetail extends BaseActivity {
 
         // Location is restarted or requested on every resume, because the transfer button waits
         // for it to be ready.
-        if (!deviceHelper.checkPlayServices()) {
+        if (!locationHelper.checkPlayServices()) {
             Toast.makeText(this, "This device is not supported.", Toast.LENGTH_SHORT).show();
         }
 
-        if (deviceHelper.isPermissionGranted()) {
-            deviceHelper.setupLocationClient();
+        if (locationHelper.isPermissionGranted()) {
+            locationHelper.setupLocationClient();
         } else {
-            deviceHelper.requestLocationPermission();
+            locationHelper.requestLocationPermission();
         }
     }
 }

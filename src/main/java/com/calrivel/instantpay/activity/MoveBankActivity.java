@@ -68,7 +68,7 @@ public class MoveBankActivity extends BaseActivity {
     Calendar calendar = Calendar.getInstance();
     ServiceFormBinding2 binding;
     String logTag = MoveBankActivity.class.getSimpleName();
-    LocationHelper deviceHelper;
+    LocationHelper locationHelper;
     private ApiViewModel viewModel;
     private JSONObject requestJson;
     private ArrayList<String> payoutModes;
@@ -192,7 +192,7 @@ public class MoveBankActivity extends BaseActivity {
         // the first request.
         MyApplication.getAppComponent().doInject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.move_bank);
-        deviceHelper = new LocationHelper(this);
+        locationHelper = new LocationHelper(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ApiViewModel.class);
 
         // The observer is registered before the first request is sent further down.
@@ -430,11 +430,11 @@ public class MoveBankActivity extends BaseActivity {
 
                 // A transfer needs GPS on. Otherwise the location client is started or permission
                 // is requested, and the user has to tap again.
-                if (!deviceHelper.isGpsEnabled()) {
-                    if (deviceHelper.isPermissionGranted()) {
-                        deviceHelper.setupLocationClient();
+                if (!locationHelper.isGpsEnabled()) {
+                    if (locationHelper.isPermissionGranted()) {
+                        locationHelper.setupLocationClient();
                     } else {
-                        deviceHelper.requestLocationPermission();
+                        locationHelper.requestLocationPermission();
                     }
                     return;
                 }
@@ -507,27 +507,27 @@ public class MoveBankActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        deviceHelper.stopLocationUpdates();
+        locationHelper.stopLocationUpdates();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Updates stop on pause and are set up again in onResume when permission is granted.
-        deviceHelper.stopLocationUpdates();
+        locationHelper.stopLocationUpdates();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (!deviceHelper.checkPlayServices()) {
+        if (!locationHelper.checkPlayServices()) {
             Toast.makeText(this, "This device is not supported.", Toast.LENGTH_SHORT).show();
         }
 
-        if (deviceHelper.isPermissionGranted()) {
-            deviceHelper.setupLocationClient();
+        if (locationHelper.isPermissionGranted()) {
+            locationHelper.setupLocationClient();
         } else {
-            deviceHelper.requestLocationPermission();
+            locationHelper.requestLocationPermission();
         }
 
     }

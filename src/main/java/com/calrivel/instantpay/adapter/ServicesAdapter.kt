@@ -107,7 +107,7 @@ class ServicesAdapter(
     private val services: ArrayList<DashboardServices>?,
     private val sessionManager: AppPreferences?,
     private val viewModel: ApiViewModel?,
-    private val aepsHelper: LocationHelper?,
+    private val locationHelper: LocationHelper?,
     customClickListener: SignalListener
 ) : RecyclerView.Adapter<ServicesAdapter.ServiceViewHolder>() {
 
@@ -127,7 +127,7 @@ class ServicesAdapter(
             val service = services?.get(position)
             // Every bind appends to the shared serviceNames, so the list grows with scrolling.
             serviceNames.add(service!!.name.toString())
-            holder.bind(service, context, services, sessionManager, viewModel, activity, aepsHelper)
+            holder.bind(service, context, services, sessionManager, viewModel, activity, locationHelper)
             loadSvg(holder.iconView, service.app_icon_url) // Load the SVG for the icon view
         } catch (e: Exception) {
             e.toString()
@@ -175,7 +175,7 @@ class ServicesAdapter(
             sessionManager: AppPreferences?,
             viewModel: ApiViewModel?,
             activity: Activity,
-            aepsHelper: LocationHelper?
+            locationHelper: LocationHelper?
         ) {
             // The shared response LiveData is observed once per adapter. Responses go to the
             // holder that last started the certificate flow.
@@ -224,7 +224,7 @@ class ServicesAdapter(
                                 mView.context,
                                 sessionManager,
                                 viewModel,
-                                aepsHelper
+                                locationHelper
                             )
                         }
                         menuDialog.show()
@@ -328,7 +328,7 @@ class ServicesAdapter(
             context: Context,
             sessionManager: AppPreferences?,
             viewModel: ApiViewModel?,
-            aepsHelper: LocationHelper?
+            locationHelper: LocationHelper?
         ) {
             val services = childServices!![position]
             var intent: Intent? = null
@@ -421,7 +421,7 @@ class ServicesAdapter(
                         // openWhichScreen must be set before the KYC check, because the
                         // certificate OTP flow reads it later to decide which screen to open.
                         openWhichScreen = "TRAIN"
-                        if (checkKycStatus("IRCTC", sessionManager, aepsHelper, viewModel) != 0) return
+                        if (checkKycStatus("IRCTC", sessionManager, locationHelper, viewModel) != 0) return
                         intent = Intent(context, IRCTCActivity::class.java)
                     }
                     "91" -> {
@@ -434,7 +434,7 @@ class ServicesAdapter(
                         openWhichScreen = "IMT"
                         // A blocking result shows this extra KYC dialog on top of whatever
                         // checkKycStatus already showed.
-                        if (checkKycStatus("NEPALMONEY", sessionManager, aepsHelper, viewModel) != 0) {
+                        if (checkKycStatus("NEPALMONEY", sessionManager, locationHelper, viewModel) != 0) {
                             CommonUtils.getInstance().kycCheck(
                                 context as Activity,
                                 "Update your KYC with Fundora",
@@ -453,7 +453,7 @@ class ServicesAdapter(
                             return
                         }
                         openWhichScreen = "DOMESTIC"
-                        if (checkKycStatus("DOMESTIC", sessionManager, aepsHelper, viewModel) != 0) {
+                        if (checkKycStatus("DOMESTIC", sessionManager, locationHelper, viewModel) != 0) {
                             CommonUtils.getInstance().kycCheck(
                                 context as Activity,
                                 "Update your KYC with Fundora",
@@ -473,7 +473,7 @@ class ServicesAdapter(
                             return
                         }
                         openWhichScreen = "Pancard"
-                        if (checkKycStatus("PAN", sessionManager, aepsHelper, viewModel) != 0) return
+                        if (checkKycStatus("PAN", sessionManager, locationHelper, viewModel) != 0) return
                         intent = Intent(context, PANUTIService::class.java)
                     }
                     "238" -> {
@@ -606,7 +606,7 @@ class ServicesAdapter(
                             return
                         }
                         openWhichScreen = "microatam"
-                        if (checkKycStatus("AEPS", sessionManager, aepsHelper, viewModel) != 0) return
+                        if (checkKycStatus("AEPS", sessionManager, locationHelper, viewModel) != 0) return
                         intent = Intent(context, MicroATMActivity::class.java)
                     }
                     else -> {
@@ -666,7 +666,7 @@ class ServicesAdapter(
         private fun checkKycStatus(
             service: String,
             sessionManager: AppPreferences?,
-            aepsHelper: LocationHelper?,
+            locationHelper: LocationHelper?,
             viewModel: ApiViewModel?
         ): Int {
             try {
@@ -726,7 +726,7 @@ class ServicesAdapter(
                             // The ADDRESS step does not end in a message dialog. It opens the
                             // certificate sheet, and the service can continue from there after OTP
                             // verification.
-                            showCertificateDialog(aepsHelper, sessionManager, viewModel)
+                            showCertificateDialog(locationHelper, sessionManager, viewModel)
                             return 3
                         }
                     } else if (key.equals("KYC", ignoreCase = true)) {
@@ -787,7 +787,7 @@ class ServicesAdapter(
          * exchange.
          */
         private fun showCertificateDialog(
-            aepsHelper: LocationHelper?,
+            locationHelper: LocationHelper?,
             sessionManager: AppPreferences?,
             viewModel: ApiViewModel?
         ) {
@@ -801,7 +801,7 @@ class ServicesAdapter(
                         otp: String,
                         bottomSheetDialog: BottomSheetDialog
                     ) {
-                        aepsHelper!!.setupLocationClient()
+                        locationHelper!!.setupLocationClient()
                         this@ServiceViewHolder.certificateNumber = certificateNumber
                         responseHandler = this@ServiceViewHolder::consumeResponse
                         ServicesAdapter.bottomSheetDialog = bottomSheetDialog
@@ -810,24 +810,24 @@ class ServicesAdapter(
                         if (checkLocationPermission()) {
                             // With location services off, a location update is requested but no
                             // request is sent on this pass.
-                            if (!aepsHelper.isGpsEnabled()) {
-                                if (aepsHelper.isPermissionGranted()) {
-                                    aepsHelper.setupLocationClient()
+                            if (!locationHelper.isGpsEnabled()) {
+                                if (locationHelper.isPermissionGranted()) {
+                                    locationHelper.setupLocationClient()
                                 } else {
-                                    aepsHelper.requestLocationPermission()
+                                    locationHelper.requestLocationPermission()
                                 }
                             } else {
-                                if (aepsHelper.isPermissionGranted()) {
-                                    aepsHelper.setupLocationClient()
+                                if (locationHelper.isPermissionGranted()) {
+                                    locationHelper.setupLocationClient()
                                 } else {
-                                    aepsHelper.requestLocationPermission()
+                                    locationHelper.requestLocationPermission()
                                 }
                                 // Coordinates of 0.0, 0.0 count as "not yet known". A last known
                                 // location must exist before sending, but the values stored are
                                 // Constants.LATITUDE and Constants.LONGITUDE, not that location's
                                 // fields.
                                 if (latitude == 0.0 && longitude == 0.0) {
-                                    location = aepsHelper.getLastKnownLocation()
+                                    location = locationHelper.getLastKnownLocation()
                                     if (location == null) {
                                         canSubmit = false
                                         Toast.makeText(

@@ -121,7 +121,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
     private Location location;
     private boolean locationReady;
     private String certificateCode;
-    LocationHelper dashboardHelper;
+    LocationHelper locationHelper;
     /**
      * Static, so all instances share it. The verification response updates whichever sheet was
      * confirmed last, from any adapter instance.
@@ -152,8 +152,8 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
     String[] locationPermissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     private KycCheck kycCheck;
 
-    ServicesAdapter2(Activity activity, ArrayList<DashboardServices> services, Context context, ApiViewModel viewModel, LocationHelper dashboardHelper, int catId) {
-        this.dashboardHelper = dashboardHelper;
+    ServicesAdapter2(Activity activity, ArrayList<DashboardServices> services, Context context, ApiViewModel viewModel, LocationHelper locationHelper, int catId) {
+        this.locationHelper = locationHelper;
         this.activity = activity;
         this.services = services;
         this.context = context;
@@ -310,7 +310,7 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
             public void onSheetConfirmed(String certificateNumber, String otp, BottomSheetDialog dialog) {
                 // The helper is started on every confirm. A location fix may be ready by the next
                 // confirm even if this one returns early.
-                dashboardHelper.setupLocationClient();
+                locationHelper.setupLocationClient();
                 certificateCode = certificateNumber;
                 currentDialog = dialog;
                 // Returns false after asking for permission. This confirm then does nothing, and
@@ -318,22 +318,22 @@ public class ServicesAdapter2 extends RecyclerView.Adapter<ServicesAdapter2.Serv
                 if (checkPermissions()) {
                     // If the helper cannot give a location yet, updates are requested and no
                     // request is sent on this confirm.
-                    if (!dashboardHelper.canGetLocation()) {
-                        if (dashboardHelper.isGpsEnabled()) {
-                            dashboardHelper.requestLocationUpdates();
+                    if (!locationHelper.canGetLocation()) {
+                        if (locationHelper.isGpsEnabled()) {
+                            locationHelper.requestLocationUpdates();
                         } else {
-                            dashboardHelper.requestLocationPermission();
+                            locationHelper.requestLocationPermission();
                         }
                     } else {
-                        if (dashboardHelper.isGpsEnabled()) {
-                            dashboardHelper.requestLocationUpdates();
+                        if (locationHelper.isGpsEnabled()) {
+                            locationHelper.requestLocationUpdates();
                         } else {
-                            dashboardHelper.requestLocationPermission();
+                            locationHelper.requestLocationPermission();
                         }
                         // Both coordinates at 0 are treated as not yet set. The fix is only looked
                         // up in that case.
                         if (latitude == 0 && longitude == 0) {
-                            location = dashboardHelper.getLastKnownLocation();
+                            location = locationHelper.getLastKnownLocation();
                             if (location == null) {
                                 locationReady = false;
                                 Toast.makeText(context, "GPS Location Required.", Toast.LENGTH_SHORT).show();

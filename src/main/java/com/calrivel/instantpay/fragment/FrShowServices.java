@@ -70,7 +70,7 @@ public class FrShowServices extends Fragment {
     private String serviceType;
     private String statusFilter;
 
-    private LocationHelper alertHelper;
+    private LocationHelper locationHelper;
     ApiViewModel serviceViewModel;
     private View rootView;
     @Inject
@@ -393,7 +393,7 @@ public class FrShowServices extends Fragment {
 
             RecyclerSearchBinding binding = DataBindingUtil.bind(inflater.inflate(R.layout.recycler_search, container, false), new DemoDataBindingComponent());
 
-            alertHelper = new LocationHelper(getContext());
+            locationHelper = new LocationHelper(getContext());
 
             rootView = binding.getRoot();
             Objects.requireNonNull(requireActivity()).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
@@ -421,7 +421,7 @@ public class FrShowServices extends Fragment {
                 userInfo = dashboardResponse.getData().getUserInfo();
                 services = dashboardResponse.getData().getServiceArray();
 
-                servicesAdapter = new ServiceAdapter(getActivity(), services, getActivity(), serviceViewModel, alertHelper);
+                servicesAdapter = new ServiceAdapter(getActivity(), services, getActivity(), serviceViewModel, locationHelper);
                 binding.setViewModel(servicesAdapter);
                 servicesAdapter.notifyDataSetChanged();
 
