@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.calrivel.instantpay.BrIdLookup;
+import com.calrivel.instantpay.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -42,14 +42,13 @@ public class TimerView extends View {
 
     public TimerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Red is used when no attributes are given or the first BrIdLookup.TimerView attribute is
-        // unset.
+        // Red is used when no attributes are given or the progressColor attribute is unset.
         int progressColor = Color.RED;
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, BrIdLookup.TimerView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TimerView);
             if (a != null) {
-                progressColor = a.getColor(0, Color.RED);
+                progressColor = a.getColor(R.styleable.TimerView_progressColor, Color.RED);
                 a.recycle();
             }
         }

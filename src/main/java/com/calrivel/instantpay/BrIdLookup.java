@@ -1,8 +1,0 @@
-package com.calrivel.instantpay;
-
-/**
- * The attribute set helper/TimerView reads.
- */
-public final class BrIdLookup {
-    public static final int[] TimerView = R.styleable.TimerView;
-}
