@@ -15,14 +15,14 @@ final class ActivityFinder extends Lambda implements Function2 {
     public static final ActivityFinder INSTANCE = new ActivityFinder();
 
 
-    public final View a(Activity $receiver, int id) {
+    public final View findView(Activity $receiver, int id) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         return $receiver.findViewById(id);
     }
 
     @Override
     public Object invoke(Object receiver, Object id) {
-        return a((Activity) receiver, ((Number) id).intValue());
+        return findView((Activity) receiver, ((Number) id).intValue());
     }
 
     ActivityFinder() {

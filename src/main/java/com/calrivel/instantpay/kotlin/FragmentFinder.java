@@ -12,7 +12,7 @@ final class FragmentFinder extends Lambda implements Function2 {
     public static final FragmentFinder INSTANCE = new FragmentFinder();
 
 
-    public final View a(Fragment $receiver, int id) {
+    public final View findView(Fragment $receiver, int id) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         View view = $receiver.getView();
         // getView() is null before the view is created and after it is destroyed, so such a read
@@ -23,7 +23,7 @@ final class FragmentFinder extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object id) {
-        return a((Fragment) receiver, ((Number) id).intValue());
+        return findView((Fragment) receiver, ((Number) id).intValue());
     }
 
     FragmentFinder() {

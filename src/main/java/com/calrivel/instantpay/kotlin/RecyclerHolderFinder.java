@@ -12,7 +12,7 @@ final class RecyclerHolderFinder extends Lambda implements Function2 {
     public static final RecyclerHolderFinder INSTANCE = new RecyclerHolderFinder();
 
 
-    public final View a(RecyclerView.ViewHolder $receiver, int id) {
+    public final View findView(RecyclerView.ViewHolder $receiver, int id) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         // Searches only this holder's itemView, so an id repeated in every row resolves to this
         // row's view.
@@ -21,7 +21,7 @@ final class RecyclerHolderFinder extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object id) {
-        return a((RecyclerView.ViewHolder) receiver, ((Number) id).intValue());
+        return findView((RecyclerView.ViewHolder) receiver, ((Number) id).intValue());
     }
 
     RecyclerHolderFinder() {
