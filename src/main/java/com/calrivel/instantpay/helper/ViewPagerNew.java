@@ -20,7 +20,7 @@ public class ViewPagerNew extends ViewPager implements ViewPager.PageTransformer
     private float fadeFactor = 0.5f;
 
     public ViewPagerNew(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public ViewPagerNew(Context context, AttributeSet attributeSet) {

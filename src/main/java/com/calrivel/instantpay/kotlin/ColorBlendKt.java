@@ -8,7 +8,7 @@ public final class ColorBlendKt {
      * 0 at 0.5 gives 127, not 128.
      */
     public static final int blendColors(int color1, int color2, float ratio) {
-        float inverseRatio = (float) 1.0 - ratio;
+        float inverseRatio = 1.0f - ratio;
         float a = Color.alpha(color1) * inverseRatio + Color.alpha(color2) * ratio;
         float r = Color.red(color1) * inverseRatio + Color.red(color2) * ratio;
         float g = Color.green(color1) * inverseRatio + Color.green(color2) * ratio;

@@ -147,7 +147,7 @@ public final class ViewBindingsKt {
 
             @Override
             public Object invoke() {
-                return (Float) resolveDimen();
+                return resolveDimen();
             }
         }
 
