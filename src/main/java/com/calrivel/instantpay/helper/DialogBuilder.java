@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -99,12 +102,11 @@ public abstract class DialogBuilder<T extends DialogBuilder> {
 
         if (dialog.getWindow() != null) {
             // Transparent window background so only the layout's own shape shows.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            // Full width (-1, MATCH_PARENT), height wrapping content (-2), placed at the top (48
-            // is Gravity.TOP).
-            dialog.getWindow().setLayout(-1, -2);
-            dialog.getWindow().setGravity(48);
+            // Full width, height wrapping content, placed at the top.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setGravity(Gravity.TOP);
         }
 
         iconView = findView(R.id.dialog_icon);

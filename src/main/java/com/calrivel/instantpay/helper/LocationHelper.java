@@ -140,7 +140,7 @@ public class LocationHelper implements PermissionHelper.PermissionCallback,
 
         locationRequest.setInterval(10000);
         locationRequest.setFastestInterval(5000);
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         LocationSettingsRequest.Builder builder2 = new LocationSettingsRequest.Builder();
         builder2.addLocationRequest(this.locationRequest);

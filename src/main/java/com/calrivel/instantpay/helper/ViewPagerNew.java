@@ -28,8 +28,7 @@ public class ViewPagerNew extends ViewPager implements ViewPager.PageTransformer
         // Unclipped children and padding let the side pages stay visible in the padding.
         setClipChildren(false);
         setClipToPadding(false);
-        // 2 is OVER_SCROLL_NEVER.
-        setOverScrollMode(2);
+        setOverScrollMode(View.OVER_SCROLL_NEVER);
         setPageTransformer(false, this);
         // Keeps three pages on each side attached so their transforms are already applied when
         // they scroll in.
@@ -39,9 +38,9 @@ public class ViewPagerNew extends ViewPager implements ViewPager.PageTransformer
         setPadding(40, 0, 40, 0);
     }
 
-    public int dpToPx(Resources resources, int i) {
-        // Unit 1 is dip, e.g. 40 dp at density 2.0 gives 80 px.
-        return (int) TypedValue.applyDimension(1, (float) i, resources.getDisplayMetrics());
+    public int dpToPx(Resources resources, int dp) {
+        // For example, 40 dp at density 2.0 gives 80 px.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
     }
 
     @Override

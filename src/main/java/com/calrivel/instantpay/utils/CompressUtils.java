@@ -249,7 +249,7 @@ public class CompressUtils {
                 // The folder name is joined to the path string without a separator. getDir("txn_")
                 // gives "<data dir>/app_txn_", so the output goes to the sibling "<data
                 // dir>/app_txn_FolderName".
-                File l = new File(context.getDir("txn_", 0)
+                File l = new File(context.getDir("txn_", Context.MODE_PRIVATE)
                         + "FolderName");
 
                 if (!l.exists() && !l.mkdir()) {

@@ -52,8 +52,7 @@ public class FusedLocationSingleton implements GoogleApiClient.ConnectionCallbac
     private void configRequestLocationUpdate() {
         // Create the location request
         mLocationRequest = new LocationRequest();
-        // 100 = high accuracy priority
-        mLocationRequest.setPriority(100);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         mLocationRequest.setInterval(LOCATION_FREQUENCY);
         mLocationRequest.setFastestInterval(FAST_LOCATION_FREQUENCY);
     }
