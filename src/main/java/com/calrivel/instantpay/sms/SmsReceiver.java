@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.calrivel.instantpay.listner.MessageListener;
 
@@ -27,16 +29,16 @@ public class SmsReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        if ("com.google.android.gms.auth.api.phone.SMS_RETRIEVED".equals(intent.getAction())) {
+        if (SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction())) {
             try {
                 Bundle extras = intent.getExtras();
-                Status status = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
+                Status status = (Status) extras.get(SmsRetriever.EXTRA_STATUS);
 
-                // 0 is success and 15 is timeout, as labelled. Any other status code does nothing.
+                // Any other status code does nothing.
                 switch (status.getStatusCode()) {
-                    case 0: // success
+                    case CommonStatusCodes.SUCCESS:
                         // Get SMS message contents
-                        String message = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+                        String message = (String) extras.get(SmsRetriever.EXTRA_SMS_MESSAGE);
 
                         // The greedy leading .* makes the group the last six digits on a line:
                         // "Code 123456 is valid" gives "123456", "1234567" gives "234567".
@@ -51,7 +53,7 @@ public class SmsReceiver extends BroadcastReceiver {
 
                         break;
 
-                    case 15: // timeout
+                    case CommonStatusCodes.TIMEOUT:
                         // Waiting for SMS timed out
                         listener.onRefresh();
                         break;
