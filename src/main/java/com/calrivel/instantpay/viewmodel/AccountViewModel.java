@@ -55,85 +55,85 @@ public class AccountViewModel extends ViewModel{
      * written is what tells the buttons apart.
      */
     public void clickInvoiceHistory(){
-        invoiceHistory.setValue(Boolean.valueOf(true));
+        invoiceHistory.setValue(true);
     }
     public void clickSecurity(){
-        security.setValue(Boolean.valueOf(true));
+        security.setValue(true);
     }
     public void clickCommercials(){
-        commercials.setValue(Boolean.valueOf(true));
+        commercials.setValue(true);
     }
     public void clickLanguage(){
-        language.setValue(Boolean.valueOf(true));
+        language.setValue(true);
     }
     public void clickRate() {
 
-        rate.setValue(Boolean.valueOf(true));
+        rate.setValue(true);
     }
     public void clickSignOut(){
-        signOut.setValue(Boolean.valueOf(true));
+        signOut.setValue(true);
     }
 
 
     public void clickPolicy(){
-        policies.setValue(Boolean.valueOf(true));
+        policies.setValue(true);
     }
     public void clickUpdateGstIn(){
-        updateGstIn.setValue(Boolean.valueOf(true));
+        updateGstIn.setValue(true);
     }
     /**
      * appLogout, sessionLogout and signOut are three separate flags, and each method writes only
      * its own.
      */
     public void clickAppLogout(){
-        appLogout.setValue(Boolean.valueOf(true));
+        appLogout.setValue(true);
     }
     public void clickPayments(){
-        payments.setValue(Boolean.valueOf(true));
+        payments.setValue(true);
     }
     public void clickUploadKyc(){
-        upload_kyc.setValue(Boolean.valueOf(true));
+        upload_kyc.setValue(true);
     }
     public void clickSessionLogout(){
-        sessionLogout.setValue(Boolean.valueOf(true));
+        sessionLogout.setValue(true);
     }
     public void clickBack(){
-        back.setValue(Boolean.valueOf(true));
+        back.setValue(true);
     }
 
     public void clickShare(){
-        share.setValue(Boolean.valueOf(true));
+        share.setValue(true);
     }
 
     public void clickNotifications(){
-        notifications.setValue(Boolean.valueOf(true));
+        notifications.setValue(true);
     }
     public void clickBusinessLoan(){
-        business_loan.setValue(Boolean.valueOf(true));
+        business_loan.setValue(true);
     }
     public void clickDepositCenter(){
-        deposit_center.setValue(Boolean.valueOf(true));
+        deposit_center.setValue(true);
     }
     public void clickHelp(){
-        help.setValue(Boolean.valueOf(true));
+        help.setValue(true);
     }
     public void clickVideoTutorial(){
-        video_tutorial.setValue(Boolean.valueOf(true));
+        video_tutorial.setValue(true);
     }
     public void clickWebVisit(){
-        web_visit.setValue(Boolean.valueOf(true));
+        web_visit.setValue(true);
     }
     public void clickInvite(){
-        invite.setValue(Boolean.valueOf(true));
+        invite.setValue(true);
     }
     public void clickProfileTop(){
-        profileTop.setValue(Boolean.valueOf(true));
+        profileTop.setValue(true);
     }
     public void clickProgressBar(){
-        progressBar.setValue(Boolean.valueOf(true));
+        progressBar.setValue(true);
     }
     public void clickLevelStatus(){
-        levelStatus.setValue(Boolean.valueOf(true));
+        levelStatus.setValue(true);
     }
 
 }

@@ -19,6 +19,6 @@ public class ApplyPanViewModel extends ViewModel {
      * Only ever passes true. The apply field alone identifies this button.
      */
     public void applyButton(){
-        apply.setValue(Boolean.valueOf(true));
+        apply.setValue(true);
     }
 }

@@ -24,7 +24,7 @@ public class BottomNavigationHandler {
     }
 
     public void onCLickServices() {
-        services.setValue(Boolean.valueOf(true));
+        services.setValue(true);
     }
 
     /**

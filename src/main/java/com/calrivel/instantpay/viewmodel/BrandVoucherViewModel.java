@@ -29,13 +29,13 @@ public class BrandVoucherViewModel extends ViewModel {
     }
 
     public void clickApply(){
-        apply.setValue(Boolean.valueOf(true));
+        apply.setValue(true);
     }
     public void clickClear(){
-        clear.setValue(Boolean.valueOf(true));
+        clear.setValue(true);
     }
     public void clickFilter(){
-        filter.setValue(Boolean.valueOf(true));
+        filter.setValue(true);
     }
 
     public MutableLiveData<Boolean> getApply() {

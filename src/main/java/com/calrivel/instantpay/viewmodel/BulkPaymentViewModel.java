@@ -29,39 +29,39 @@ public class BulkPaymentViewModel extends ViewModel {
 
 
     public void clickCancel() {
-        cancel.setValue(Boolean.valueOf(true));
+        cancel.setValue(true);
     }
     public void clickPay() {
-        pay.setValue(Boolean.valueOf(true));
+        pay.setValue(true);
     }
     public void clickPayOTP() {
-        payOTP.setValue(Boolean.valueOf(true));
+        payOTP.setValue(true);
     }
     public void clickDebitAcc() {
-        debitAcc.setValue(Boolean.valueOf(true));
+        debitAcc.setValue(true);
     }
     public void clickPayMode() {
-        payMode.setValue(Boolean.valueOf(true));
+        payMode.setValue(true);
     }
     public void clickBeneBank() {
-        BeneBank.setValue(Boolean.valueOf(true));
+        BeneBank.setValue(true);
     }
     /**
      * Writes the field named type, not a field named after the method.
      */
     public void clickPaymentType() {
-        type.setValue(Boolean.valueOf(true));
+        type.setValue(true);
     }
     public void clickSendLater() {
-        sendLater.setValue(Boolean.valueOf(true));
+        sendLater.setValue(true);
     }
     public void clickSelectAccount() {
-        selectAccount.setValue(Boolean.valueOf(true));
+        selectAccount.setValue(true);
     }
     /**
      * Resend has its own field, separate from payOTP, so the two can be observed apart.
      */
     public void clickResend() {
-        resend.setValue(Boolean.valueOf(true));
+        resend.setValue(true);
     }
 }

@@ -45,34 +45,34 @@ public class BusViewModel extends ViewModel
     }
 
     public void clickOrigin(){
-        origin.setValue(Boolean.valueOf(true));
+        origin.setValue(true);
     }
 
     public void clickSearch(){
-        search.setValue(Boolean.valueOf(true));
+        search.setValue(true);
     }
 
     public void clickDestination(){
-        destination.setValue(Boolean.valueOf(true));
+        destination.setValue(true);
     }
 
     public void clickSwap(){
-        swap.setValue(Boolean.valueOf(true));
+        swap.setValue(true);
     }
 
 
     public void clickClearFilter(){
-        clearFilter.setValue(Boolean.valueOf(true));
+        clearFilter.setValue(true);
     }
 
 
 
     public void clickPreDate(){
-        predate.setValue(Boolean.valueOf(true));
+        predate.setValue(true);
     }
 
     public void clickNextDate(){
-        nextdate.setValue(Boolean.valueOf(true));
+        nextdate.setValue(true);
     }
 
    /**
@@ -80,20 +80,20 @@ public class BusViewModel extends ViewModel
     * opposite, lowToHIgh or pmAm.
     */
    public void isCheckedHl(){
-        highToLow.setValue(Boolean.valueOf(true));
+        highToLow.setValue(true);
     }
 
     public void isCheckedlh(){
-        lowToHIgh.setValue(Boolean.valueOf(true));
+        lowToHIgh.setValue(true);
     }
 
 
     public void isCheckedAP(){
-        amPm.setValue(Boolean.valueOf(true));
+        amPm.setValue(true);
     }
 
     public void isCheckedPA(){
-        pmAm.setValue(Boolean.valueOf(true));
+        pmAm.setValue(true);
     }
 
 
@@ -102,24 +102,24 @@ public class BusViewModel extends ViewModel
      * another.
      */
     public void isCheckedAc(){
-        ac.setValue(Boolean.valueOf(true));
+        ac.setValue(true);
     }
 
     public void isCheckedNonAc(){
-        nonAc.setValue(Boolean.valueOf(true));
+        nonAc.setValue(true);
     }
 
 
     public void isSeater(){
-        seater.setValue(Boolean.valueOf(true));
+        seater.setValue(true);
     }
 
     public void isSleeper(){
-        sleeper.setValue(Boolean.valueOf(true));
+        sleeper.setValue(true);
     }
 
     public void isCabs(){
-        cabs.setValue(Boolean.valueOf(true));
+        cabs.setValue(true);
     }
 
 
@@ -127,35 +127,35 @@ public class BusViewModel extends ViewModel
      * btnApply writes apply and applyFilter writes textApply. These are two independent fields.
      */
     public void btnApply(){
-        apply.setValue(Boolean.valueOf(true));
+        apply.setValue(true);
     }
 
     public void clickOPerator(){
-        operator.setValue(Boolean.valueOf(true));
+        operator.setValue(true);
     }
 
     public void clickBoardingPoint(){
-        boardpoint.setValue(Boolean.valueOf(true));
+        boardpoint.setValue(true);
     }
 
     public void clickDroppingPoint(){
-        droppoint.setValue(Boolean.valueOf(true));
+        droppoint.setValue(true);
     }
 
     public void applyFilter(){
-        textApply.setValue(Boolean.valueOf(true));
+        textApply.setValue(true);
     }
 
     public void clickCheckPoint(){
-        checkpoint.setValue(Boolean.valueOf(true));
+        checkpoint.setValue(true);
     }
 
     public void clickCancelationPolicy(){
-        cancelationPolicy.setValue(Boolean.valueOf(true));
+        cancelationPolicy.setValue(true);
     }
 
     public void clickPay(){
-        pay.setValue(Boolean.valueOf(true));
+        pay.setValue(true);
     }
 
 }

@@ -18,6 +18,6 @@ public class ContactViewModel extends ViewModel {
      * Passes true to b on fab, and the value is the same on every click.
      */
     public void clickFab(){
-        fab.setValue(Boolean.valueOf(true));
+        fab.setValue(true);
     }
 }

@@ -21,15 +21,15 @@ public class DevicesViewModel extends ViewModel {
     }
 
     public void clickFIlter(){
-        filter.setValue(Boolean.valueOf(true));
+        filter.setValue(true);
     }
 
 
     public void clickClr(){
-        clr.setValue(Boolean.valueOf(true));
+        clr.setValue(true);
     }
 
     public void clickApply(){
-        apply.setValue(Boolean.valueOf(true));
+        apply.setValue(true);
     }
 }

@@ -18,6 +18,6 @@ public class DigiViewModel extends ViewModel {
      * Passes true to b on clicked, a final field that is never reassigned.
      */
     public void onClickButton(){
-        clicked.setValue(Boolean.valueOf(true));
+        clicked.setValue(true);
     }
 }

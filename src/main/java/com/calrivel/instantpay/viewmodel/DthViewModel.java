@@ -20,10 +20,10 @@ public class DthViewModel extends ViewModel {
 
 
     public void clickOperator(){
-        operator.setValue(Boolean.valueOf(true));
+        operator.setValue(true);
     }
 
     public void clickProceed(){
-        proceed.setValue(Boolean.valueOf(true));
+        proceed.setValue(true);
     }
 }

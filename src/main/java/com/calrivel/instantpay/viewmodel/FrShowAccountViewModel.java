@@ -9,6 +9,6 @@ public class FrShowAccountViewModel {
     public MutableLiveData<Boolean> mUploadButtonClick = new MutableLiveData<>();
 
     public void onUploadClick() {
-        mUploadButtonClick.setValue(Boolean.valueOf(true));
+        mUploadButtonClick.setValue(true);
     }
 }

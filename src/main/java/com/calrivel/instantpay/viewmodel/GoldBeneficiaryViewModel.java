@@ -18,18 +18,18 @@ public class GoldBeneficiaryViewModel extends ViewModel {
 
 
     public void clearButton(){
-        clear.setValue(Boolean.valueOf(true));
+        clear.setValue(true);
     }
 
     /**
      * A click handler, not a getter. It passes true to b on getName and returns nothing.
      */
     public void getNameButton(){
-        getName.setValue(Boolean.valueOf(true));
+        getName.setValue(true);
     }
 
 
     public void transferButton(){
-        transfer.setValue(Boolean.valueOf(true));
+        transfer.setValue(true);
     }
 }

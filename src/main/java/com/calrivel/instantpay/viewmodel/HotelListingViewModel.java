@@ -23,18 +23,18 @@ public class HotelListingViewModel extends ViewModel {
 
 
     public void clickOnPrice(){
-        onprice.setValue(Boolean.valueOf(true));
+        onprice.setValue(true);
     }
 
     public void onLocationClick(){
-        location.setValue(Boolean.valueOf(true));
+        location.setValue(true);
     }
 
     public void onRatingClick(){
-        star.setValue(Boolean.valueOf(true));
+        star.setValue(true);
     }
 
     public void onSortClick(){
-        sort.setValue(Boolean.valueOf(true));
+        sort.setValue(true);
     }
 }
