@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 /**
- * One public flag per account-screen button. Each clickX method passes true to b on its own field
+ * One public flag per account-screen button. Each clickX method sets true on its own field
  * and touches nothing else.
  */
 public class AccountViewModel extends ViewModel{

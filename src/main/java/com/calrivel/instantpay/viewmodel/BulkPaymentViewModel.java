@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 /**
- * One public flag per payment-screen control. Each click method passes true to b on a single
+ * One public flag per payment-screen control. Each click method sets true on a single
  * field.
  */
 public class BulkPaymentViewModel extends ViewModel {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 /**
- * Fields are final, so no reassignment can detach observers. Each method passes true to b on
+ * Fields are final, so no reassignment can detach observers. Each method sets true on
  * exactly one field.
  */
 public class BusViewModel extends ViewModel

@@ -15,7 +15,7 @@ public class ContactViewModel extends ViewModel {
     }
 
     /**
-     * Passes true to b on fab, and the value is the same on every click.
+     * Sets true on fab, and the value is the same on every click.
      */
     public void clickFab(){
         fab.setValue(true);

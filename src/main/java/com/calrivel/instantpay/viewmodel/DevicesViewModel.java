@@ -8,7 +8,7 @@ import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 public class DevicesViewModel extends ViewModel {
 
     /**
-     * Three independent flags. clickFIlter, clickClr and clickApply each pass true to b on one of
+     * Three independent flags. clickFIlter, clickClr and clickApply each set true on one of
      * them.
      */
     public MutableLiveData<Boolean> filter=new MutableLiveData<> ();

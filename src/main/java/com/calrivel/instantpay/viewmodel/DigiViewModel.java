@@ -15,7 +15,7 @@ public class DigiViewModel extends ViewModel {
     }
 
     /**
-     * Passes true to b on clicked, a final field that is never reassigned.
+     * Sets true on clicked, a final field that is never reassigned.
      */
     public void onClickButton(){
         clicked.setValue(true);

@@ -22,7 +22,7 @@ public class GoldBeneficiaryViewModel extends ViewModel {
     }
 
     /**
-     * A click handler, not a getter. It passes true to b on getName and returns nothing.
+     * A click handler, not a getter. It sets true on getName and returns nothing.
      */
     public void getNameButton(){
         getName.setValue(true);
