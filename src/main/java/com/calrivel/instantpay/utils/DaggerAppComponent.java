@@ -807,48 +807,38 @@ public final class DaggerAppComponent implements AppComponent {
         injectVirtualPhysicalCardActivity(activity);
     }
 
-    /**
-     * HotelDetailActivity goes through injectBulkCardActivity, which uses
-     * HotelDetailActivityMembersInjector.
-     */
     @Override
     public void doInject(HotelDetailActivity activity) {
-        injectBulkCardActivity(activity);
+        injectHotelDetailActivity(activity);
     }
 
     /**
-     * RatingActivity goes through injectRateActivityTesting, not injectRateActivity. The latter
+     * RatingActivity goes through injectRatingActivity, not injectRateActivity. The latter
      * serves the separate RateActivity type.
      */
     @Override
     public void doInject(RatingActivity activity) {
-        injectRateActivityTesting(activity);
+        injectRatingActivity(activity);
     }
 
-    /**
-     * KycDocumentUploadActivity goes through injectNepalKYCActivity.
-     */
     @Override
     public void doInject(KycDocumentUploadActivity activity) {
-        injectNepalKYCActivity(activity);
+        injectKycDocumentUploadActivity(activity);
     }
 
     /**
-     * TransactionSettingActivity goes through injectOldTransactionSettingActiivty.
+     * TransactionSettingActivity goes through injectTransactionSettingActivity.
      * TransactionSettingActiivty, spelled as it stands, is a distinct type handled by
      * injectTransactionSettingActiivty.
      */
     @Override
     public void doInject(TransactionSettingActivity activity) {
-        injectOldTransactionSettingActiivty(activity);
+        injectTransactionSettingActivity(activity);
     }
 
-    /**
-     * ServicesAdapter2 goes through injectFrServicesInsideAdapter.
-     */
     @Override
     public void doInject(ServicesAdapter2 adapter) {
-        injectFrServicesInsideAdapter(adapter);
+        injectServicesAdapter2(adapter);
     }
 
     @Override
@@ -856,12 +846,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     }
 
-    /**
-     * InjectedAdapter goes through injectBackupFrServicesInsideAdapter.
-     */
     @Override
     public void doInject(InjectedAdapter adapter) {
-        injectBackupFrServicesInsideAdapter(adapter);
+        injectInjectedAdapter(adapter);
     }
 
     @Override
@@ -1154,13 +1141,9 @@ public final class DaggerAppComponent implements AppComponent {
         injectUpdateGst(gst);
     }
 
-    /**
-     * LoginOtpActivity is handled by injectTestSplashActivity, which uses LoginOtpActivityInjector
-     * to set the view-model factory and the preferences.
-     */
     @Override
     public void doInjection(LoginOtpActivity activity) {
-        injectTestSplashActivity(activity);
+        injectLoginOtpActivity(activity);
     }
 
     @Override
@@ -1207,7 +1190,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Serves InjectedAdapter. The data source member receives an AppPreferences wrapper, the same
      * type other helpers inject as preferences or repository.
      */
-    private InjectedAdapter injectBackupFrServicesInsideAdapter(InjectedAdapter instance) {
+    private InjectedAdapter injectInjectedAdapter(InjectedAdapter instance) {
         InjectedAdapterMembersInjector.injectDataSource(instance, getMySharedPreferences());
         InjectedAdapterMembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -1241,7 +1224,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Serves HotelDetailActivity only. It sets a fresh AppPreferences as the preferences member,
      * then a fresh ViewModelFactory.
      */
-    private HotelDetailActivity injectBulkCardActivity(HotelDetailActivity instance) {
+    private HotelDetailActivity injectHotelDetailActivity(HotelDetailActivity instance) {
         HotelDetailActivityMembersInjector.injectPreferences(instance, getMySharedPreferences());
         HotelDetailActivityMembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -1571,7 +1554,7 @@ public final class DaggerAppComponent implements AppComponent {
      * objects, separate from those of the screen hosting it, though the underlying
      * SharedPreferences and repository are shared.
      */
-    private ServicesAdapter2 injectFrServicesInsideAdapter(ServicesAdapter2 instance) {
+    private ServicesAdapter2 injectServicesAdapter2(ServicesAdapter2 instance) {
         ServicesAdapter2MembersInjector.injectPrefs(instance, getMySharedPreferences());
         ServicesAdapter2MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -1813,7 +1796,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Serves KycDocumentUploadActivity through KycDocumentUploadActivityInjector. It sets the
      * view-model factory first, then the preferences.
      */
-    private KycDocumentUploadActivity injectNepalKYCActivity(KycDocumentUploadActivity instance) {
+    private KycDocumentUploadActivity injectKycDocumentUploadActivity(KycDocumentUploadActivity instance) {
         KycDocumentUploadActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
         KycDocumentUploadActivityInjector.injectSessionManager(instance, getMySharedPreferences());
         return instance;
@@ -1838,7 +1821,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Serves TransactionSettingActivity through OldTransactionSettingInjector. It sets the app
      * repository member to a fresh AppPreferences and then the view-model factory.
      */
-    private TransactionSettingActivity injectOldTransactionSettingActiivty(TransactionSettingActivity instance) {
+    private TransactionSettingActivity injectTransactionSettingActivity(TransactionSettingActivity instance) {
         OldTransactionSettingInjector.injectAppRepository(instance, getMySharedPreferences());
         OldTransactionSettingInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -1917,7 +1900,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Serves RatingActivity through RatingActivityMembersInjector. RateActivity and
      * RateTestActivity have their own helpers with different injector classes.
      */
-    private RatingActivity injectRateActivityTesting(RatingActivity instance) {
+    private RatingActivity injectRatingActivity(RatingActivity instance) {
         RatingActivityMembersInjector.injectPreferences(instance, getMySharedPreferences());
         RatingActivityMembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         return instance;
@@ -2033,7 +2016,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Serves LoginOtpActivity, reached from doInjection(LoginOtpActivity). It sets a fresh
      * ViewModelFactory, then a fresh AppPreferences.
      */
-    private LoginOtpActivity injectTestSplashActivity(LoginOtpActivity instance) {
+    private LoginOtpActivity injectLoginOtpActivity(LoginOtpActivity instance) {
         LoginOtpActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
         LoginOtpActivityInjector.injectAppRepository(instance, getMySharedPreferences());
         return instance;
