@@ -423,13 +423,13 @@ public class ApiClientFactory {
 
             // this is where we will add the form boundary
             Request currentRequest = chain.request();
-            Pair<String, String> boundAry = HmacUtils.generateHeaderKey(currentRequest);
+            Pair<String, String> keySlot = HmacUtils.generateHeaderKey(currentRequest);
             // retrieve the default builder of that request
             Request.Builder requestBuilder = currentRequest.newBuilder();
             requestBuilder.addHeader("Accept", "application/json");
             requestBuilder.addHeader("Content-Type", "application/json");
-            requestBuilder.addHeader("Ipay-Checksum", boundAry.first);
-            requestBuilder.addHeader("Ipay-Slot", boundAry.second);
+            requestBuilder.addHeader("Ipay-Checksum", keySlot.first);
+            requestBuilder.addHeader("Ipay-Slot", keySlot.second);
             requestBuilder.addHeader("Authorization", authorization);
             // The header name is sent exactly as spelled. The value is read fresh on each request,
             // so a newly stored "BOUNDARY" applies at once, and an empty string is sent if none is
@@ -508,7 +508,7 @@ public class ApiClientFactory {
                 Request.Builder requestBuilder = chain.request().newBuilder();
                 // Takes no request argument, so the hash cannot depend on the URL or query. first
                 // is sent as the hash and second as the timestamp.
-                Pair<String, String> boundAry = HmacUtils.generateRequestHashForGet();
+                Pair<String, String> hashTimestamp = HmacUtils.generateRequestHashForGet();
                 requestBuilder.url(chain.request().url());
                 requestBuilder.addHeader("Accept", "application/json");
                 requestBuilder.addHeader("Content-Type", "application/json");
@@ -518,8 +518,8 @@ public class ApiClientFactory {
                 requestBuilder.addHeader("X-Ipay-Sim-Ids", simIds != null ? simIds.get(0).get(0) : "");
                 requestBuilder.addHeader("X-Ipay-Device-Id", deviceId);
                 requestBuilder.addHeader("X-Ipay-Auth-Code", "3");
-                requestBuilder.addHeader("X-Ipay-Request-Timestamp", boundAry.second);
-                requestBuilder.addHeader("X-Ipay-Request-Hash", boundAry.first);
+                requestBuilder.addHeader("X-Ipay-Request-Timestamp", hashTimestamp.second);
+                requestBuilder.addHeader("X-Ipay-Request-Hash", hashTimestamp.first);
                 // The client id and secret are read from preferences on every request, so new
                 // values apply without rebuilding the client. A missing key sends "".
                 requestBuilder.addHeader("X-Ipay-Client-Id", SharedPrefUtils.getInstance(context)
@@ -543,7 +543,7 @@ public class ApiClientFactory {
                 return originalResponse;
             } else {
                 // retrieve the default builder of that request
-                Pair<String, String> boundAry = HmacUtils.generateRequestHash(currentRequest);
+                Pair<String, String> hashTimestamp = HmacUtils.generateRequestHash(currentRequest);
                 // The two branches below differ only in the X-Ipay-Sim-Ids value, so keep the
                 // other headers in step when editing either.
                 Request.Builder requestBuilder;
@@ -552,7 +552,7 @@ public class ApiClientFactory {
                     requestBuilder.addHeader("Accept", "application/json");
                     requestBuilder.addHeader("Content-Type", "application/json");
                     requestBuilder.addHeader("User-Agent", Utils.getUserAgent());
-                    requestBuilder.addHeader("X-Ipay-Request-Timestamp", boundAry.second);
+                    requestBuilder.addHeader("X-Ipay-Request-Timestamp", hashTimestamp.second);
                     requestBuilder.addHeader("X-Ipay-Sim-Ids", simIds.get(0).get(0));
                     requestBuilder.addHeader("X-Ipay-Device-Id", deviceId);
                     requestBuilder.addHeader("X-Ipay-Auth-Code", "3");
@@ -560,14 +560,14 @@ public class ApiClientFactory {
                             .getString("USER_CLIENT_ID",""));
                     requestBuilder.addHeader("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
                             .getString("USER_SECRET_KEY",""));
-                    requestBuilder.addHeader("X-Ipay-Request-Hash", boundAry.first);
+                    requestBuilder.addHeader("X-Ipay-Request-Hash", hashTimestamp.first);
                     requestBuilder.method(currentRequest.method(), currentRequest.body());
                 } else {
                     requestBuilder = currentRequest.newBuilder();
                     requestBuilder.addHeader("Accept", "application/json");
                     requestBuilder.addHeader("Content-Type", "application/json");
                     requestBuilder.addHeader("User-Agent", Utils.getUserAgent());
-                    requestBuilder.addHeader("X-Ipay-Request-Timestamp", boundAry.second);
+                    requestBuilder.addHeader("X-Ipay-Request-Timestamp", hashTimestamp.second);
                     requestBuilder.addHeader("X-Ipay-Sim-Ids", "");
                     requestBuilder.addHeader("X-Ipay-Device-Id", deviceId);
                     requestBuilder.addHeader("X-Ipay-Auth-Code", "3");
@@ -575,7 +575,7 @@ public class ApiClientFactory {
                             .getString("USER_CLIENT_ID",""));
                     requestBuilder.addHeader("X-Ipay-Client-Secret", SharedPrefUtils.getInstance(context)
                             .getString("USER_SECRET_KEY",""));
-                    requestBuilder.addHeader("X-Ipay-Request-Hash", boundAry.first);
+                    requestBuilder.addHeader("X-Ipay-Request-Hash", hashTimestamp.first);
                     requestBuilder.method(currentRequest.method(), currentRequest.body());
                 }
                 Response originalResponse = chain.proceed(requestBuilder.build());
