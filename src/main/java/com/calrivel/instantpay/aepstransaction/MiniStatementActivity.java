@@ -108,7 +108,7 @@ public class MiniStatementActivity extends AppCompatActivity {
             layout_base.removeAllViews();
             TransactionResponse transactionResponse = Globals.transactionResponseAeps;
 
-            ArrayList<MinistatementModel> miniStatement2 = new ArrayList<>();
+            ArrayList<MinistatementModel> miniStatement = new ArrayList<>();
             for (int i = 0; i < transactionResponse.getData().getMini_statement().size(); i++) {
 
                 MinistatementModel model = new MinistatementModel();
@@ -116,7 +116,7 @@ public class MiniStatementActivity extends AppCompatActivity {
                 model.setAmount(transactionResponse.getData().getMini_statement().get(i).getAmount().trim());
                 model.setNarration(transactionResponse.getData().getMini_statement().get(i).getNarration().trim());
                 model.setTxnType(transactionResponse.getData().getMini_statement().get(i).getTxnType().trim());
-                miniStatement2.add(model);
+                miniStatement.add(model);
             }
             MinistatementModel balanceModel = new MinistatementModel();
             balanceModel.setNarration("Closing A/c Balance");
@@ -124,9 +124,7 @@ public class MiniStatementActivity extends AppCompatActivity {
             balanceModel.setDate("");
 
 
-            miniStatement2.add(balanceModel);
-
-            ArrayList<MinistatementModel> miniStatement = miniStatement2;
+            miniStatement.add(balanceModel);
 
             if (miniStatement.size() != 0) {
                 for (MinistatementModel value : miniStatement) {

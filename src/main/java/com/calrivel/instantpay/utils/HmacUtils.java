@@ -85,10 +85,9 @@ public static Pair<String, String> generateRequestHash(Request body) {
     {
         token="InstantPay-"+value[0]+"--"+value[1]+"-InstantPay-"+time;
     }
-    String request = token;
     // Only the most recent token is kept here; each call overwrites it.
-    Constants.REQUEST_STRING = request;
-    return new Pair<>(generateHashString(request),time);
+    Constants.REQUEST_STRING = token;
+    return new Pair<>(generateHashString(token),time);
 }
 
     /**
@@ -114,9 +113,8 @@ public static Pair<String, String> generateRequestHash(Request body) {
         {
             token="InstantPay-"+value[0]+"--"+value[1]+"-InstantPay-"+time;
         }
-        String request = token;
-        Constants.REQUEST_STRING = request;
-        return new Pair<>(generateHashString(request),time);
+        Constants.REQUEST_STRING = token;
+        return new Pair<>(generateHashString(token),time);
     }
 
     /**
