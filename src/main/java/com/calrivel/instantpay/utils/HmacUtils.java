@@ -152,13 +152,13 @@ public static Pair<String, String> generateRequestHash(Request body) {
      * the message.
      */
     public static Pair<String, String> generateHeaderKey(Request body){
-       String email=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_ID","");
+       String userId=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_ID","");
        String phone=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_MOBILE","");
        String rand= SecureRandomNumber.generateFourString();
        String md5 =null;
-       if(!email.equalsIgnoreCase(""))
+       if(!userId.equalsIgnoreCase(""))
        {
-        md5= GlobalsMethod.md5(email);
+        md5= GlobalsMethod.md5(userId);
         md5= md5.substring(md5.length() - 4, md5.length());
         }else
         if(!phone.equalsIgnoreCase(""))
@@ -194,13 +194,13 @@ public static Pair<String, String> generateRequestHash(Request body) {
      * body.
      */
     public static Pair<String, String> generateHeaderForDownload(String boundary){
-        String email=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_ID","");
+        String userId=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_ID","");
         String phone=SharedPrefUtils.getInstance(MyApplication.getAppContext()).getString("USER_MOBILE","");
         String rand= SecureRandomNumber.generateFourString();
         String md5 =null;
-        if(!email.equalsIgnoreCase(""))
+        if(!userId.equalsIgnoreCase(""))
         {
-            md5= GlobalsMethod.md5(email);
+            md5= GlobalsMethod.md5(userId);
             md5= md5.substring(md5.length() - 4, md5.length());
         }else
         if(!phone.equalsIgnoreCase(""))
