@@ -38,9 +38,9 @@ public class InstantPayPersistantNotification {
             intent_main.putExtra("type_notif","home");
             // PendingIntent matching ignores extras, so each button needs its own request code.
             // These are the time plus 1..5, masked to 28 bits to stay non-negative.
-            PendingIntent deletePendingIntent=PendingIntent.getActivity(context,(int)((System.currentTimeMillis()+1)&0xfffffff),
+            PendingIntent homePendingIntent=PendingIntent.getActivity(context,(int)((System.currentTimeMillis()+1)&0xfffffff),
                     intent_main,0);
-            mRemoteViews.setOnClickPendingIntent(R.id.home, deletePendingIntent);
+            mRemoteViews.setOnClickPendingIntent(R.id.home, homePendingIntent);
 
             Intent intent = new Intent(context,IntroActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -78,8 +78,8 @@ public class InstantPayPersistantNotification {
             deleteIntent.setPackage(context.getPackageName());
             // Fixed request code DELETE; FLAG_CANCEL_CURRENT replaces any earlier PendingIntent
             // with that code.
-            PendingIntent deletePendingIntent1 = PendingIntent.getBroadcast(context.getApplicationContext(), DELETE, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT);
-            mRemoteViews.setOnClickPendingIntent(R.id.delete, deletePendingIntent1);
+            PendingIntent deletePendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), DELETE, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+            mRemoteViews.setOnClickPendingIntent(R.id.delete, deletePendingIntent);
 
             NotificationCompat.Builder notificationbuilder = new NotificationCompat.Builder(context.getApplicationContext());
 
