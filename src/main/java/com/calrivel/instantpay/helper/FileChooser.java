@@ -106,9 +106,9 @@ public class FileChooser {
      */
     private static Uri getCaptureUri(Activity context) {
         Uri outputFileUri = null;
-        File getImage = context.getExternalCacheDir();
-        if (getImage != null) {
-            outputFileUri = Uri.fromFile(new File(getImage.getPath(), "ImagePicked.jpeg"));
+        File cacheDir = context.getExternalCacheDir();
+        if (cacheDir != null) {
+            outputFileUri = Uri.fromFile(new File(cacheDir.getPath(), "ImagePicked.jpeg"));
         }
         return outputFileUri;
     }

@@ -72,14 +72,14 @@ public class ApiUtils {
      * open. statuscode must be non-null, because switching on a null String throws
      * NullPointerException.
      */
-    private void renderResponse(ResponseOtpModel notAdd, ApiName apiName) {
+    private void renderResponse(ResponseOtpModel response, ApiName apiName) {
         switch (apiName) {
             case ISSUE_REPORT:
-                switch (notAdd.statuscode) {
+                switch (response.statuscode) {
                     case "TXN": {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
-                            if (notAdd.statuscode.equals("TXN"))
+                            if (response.statuscode.equals("TXN"))
                                 Toast.makeText(activity, "Thanks for the feedback", Toast.LENGTH_SHORT).show();
                             else
                                 Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
@@ -92,16 +92,16 @@ public class ApiUtils {
                     case "ERR":
                     case "RPI":
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        Toast.makeText(activity, notAdd.status, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, response.status, Toast.LENGTH_SHORT).show();
                         break;
                 }
                 break;
             case LOGS_REPORT:
-                switch (notAdd.statuscode) {
+                switch (response.statuscode) {
                     case "TXN": {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         try {
-                            if (notAdd.statuscode.equals("TXN"))
+                            if (response.statuscode.equals("TXN"))
                                 Toast.makeText(activity, "Thanks for the feedback", Toast.LENGTH_SHORT).show();
                             else
                                 Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
@@ -114,7 +114,7 @@ public class ApiUtils {
                     case "ERR":
                     case "RPI":
                         CustomAlertDialogs.getObject().dismissProgressDialog();
-                        Toast.makeText(activity, notAdd.status, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, response.status, Toast.LENGTH_SHORT).show();
                         break;
                 }
                 break;

@@ -149,8 +149,8 @@ public class CommonUtils {
      * Scales by xdpi / 160. For example, 10 dp at an xdpi of 320 gives 20 px.
      */
     public int dpToPx(int dp, Context context) {
-        float density = context.getResources().getDisplayMetrics().xdpi;
-        return Math.round((float)dp * (density / 160.0f));
+        float xdpi = context.getResources().getDisplayMetrics().xdpi;
+        return Math.round((float)dp * (xdpi / 160.0f));
     }
     /**
      * Returns an empty string if the package lookup fails.
