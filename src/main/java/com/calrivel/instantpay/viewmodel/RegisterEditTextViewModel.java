@@ -55,51 +55,51 @@ public class RegisterEditTextViewModel  {
     static CustomEditText edt_number1, edt_number2, edt_number3, edt_number4;
 
     //this function binds the TextWatcher with the EditText of the layout
-    public static void bindTextWatcher(TextInputLayout email, TextWatcher textWatcher, String hint) {
+    public static void bindTextWatcher(TextInputLayout layout, TextWatcher textWatcher, String hint) {
         try {
             if (hint.equals("Email")) {
-                inputlayout_email = email;
+                inputlayout_email = layout;
                 email_valid = hint;
             } else {
                 if (hint.equals("PAN")) {
-                    inputLayout_pan = email;
+                    inputLayout_pan = layout;
                     pan_valid = hint;
                 } else {
-                    inputLayout_contactperson = email;
+                    inputLayout_contactperson = layout;
                     contactperson_valid = hint;
                 }
             }
-            email.getEditText().addTextChangedListener(textWatcher);
+            layout.getEditText().addTextChangedListener(textWatcher);
         } catch (Exception e) {
 
         }
     }
     //this function binds the TextWatcher with the EditText
-    public static void bindTextWatcherEdit(CustomEditText inputlayout_email, TextWatcher textWatcher, String hint) {
+    public static void bindTextWatcherEdit(CustomEditText editText, TextWatcher textWatcher, String hint) {
 
         if(hint.equals("NUMBER1")) {
             try {
                 numbervalid1=hint;
-                edt_number1 = inputlayout_email;
-                inputlayout_email.addTextChangedListener(textWatcher);
+                edt_number1 = editText;
+                editText.addTextChangedListener(textWatcher);
             } catch (Exception e) {
 
             }
         }
         if(hint.equals("NUMBER2")) {
             numbervalid2 = hint;
-            edt_number2=inputlayout_email;
-            inputlayout_email.addTextChangedListener(textWatcher);
+            edt_number2=editText;
+            editText.addTextChangedListener(textWatcher);
         }
         if(hint.equals("NUMBER3")) {
             numbervalid3 = hint;
-            edt_number3=inputlayout_email;
-            inputlayout_email.addTextChangedListener(textWatcher);
+            edt_number3=editText;
+            editText.addTextChangedListener(textWatcher);
         }
         if(hint.equals("NUMBER4")) {
             numbervalid4 = hint;
-            edt_number4=inputlayout_email;
-            inputlayout_email.addTextChangedListener(textWatcher);
+            edt_number4=editText;
+            editText.addTextChangedListener(textWatcher);
         }
 
     }
