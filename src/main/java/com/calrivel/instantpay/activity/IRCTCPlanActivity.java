@@ -274,13 +274,13 @@ public class IRCTCPlanActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Shows the PIN entry dialog with the selected plan. show4 receives this activity as its host.
+     * Shows the PIN entry dialog with the selected plan. Builder.show receives this activity as its host.
      */
     public void showPinDialog() {
         PinCodeDialog.Builder builder = new PinCodeDialog.Builder();
         builder.setHeader("Scrolling layout");
         builder.setCustomTheme(true);
-        builder.show4(getSupportFragmentManager(), "ScrollLayout", this, selectedCommercials);
+        builder.show(getSupportFragmentManager(), "ScrollLayout", this, selectedCommercials);
     }
 
 }

@@ -329,7 +329,7 @@ public class IntroActivity extends BaseActivity implements com.an.biometric.Biom
                 ModalBottomSheetDialog.Builder builder = new ModalBottomSheetDialog.Builder();
                 builder.setHeader("Scrolling layout");
                 builder.setFullScreen(true);
-                builder.show3(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
+                builder.show(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -343,7 +343,7 @@ public class SetupPINActivity extends BaseActivity implements  View.OnClickListe
         PinOTPDialog.PinOTPDialogBuilder builder = new PinOTPDialog.PinOTPDialogBuilder();
         builder.setHeader("Scrolling layout");
         builder.setFullScreen(true);
-        builder.show6(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
+        builder.show(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
             @Override
             public void onButtonClick() {
                 submitSetupRequest();

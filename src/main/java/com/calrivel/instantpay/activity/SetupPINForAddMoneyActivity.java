@@ -430,7 +430,7 @@ public class SetupPINForAddMoneyActivity extends BaseActivity implements View.On
         scrollDialogBuilder.setHeader("Scrolling layout");
 
         scrollDialogBuilder.setFullScreen(true);
-        scrollDialogBuilder.show6(getSupportFragmentManager(),
+        scrollDialogBuilder.show(getSupportFragmentManager(),
                 "ScrollLayout",
                 new ButtonClickListener() {
                     @Override

@@ -812,7 +812,7 @@ public class VirtualPhysicalCardActivity extends BaseActivity {
         BlockCardPopup.Builder builder = new BlockCardPopup.Builder();
         builder.setHeader("Scrolling layout");
         builder.setCustomTheme(true);
-        builder.show2(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
+        builder.show(getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
             @Override
             public void onButtonClick() {
                 blockCard();

@@ -46,7 +46,7 @@ public class BlockCardPopup extends BottomSheetDialogFragment
      */
     private static boolean customTheme = false;
     /**
-     * Static and overwritten by each show2() call, so the proceed button always fires the latest
+     * Static and overwritten by each show() call, so the proceed button always fires the latest
      * caller's listener.
      */
     static ButtonClickListener buttonClickListener;
@@ -190,7 +190,7 @@ public class BlockCardPopup extends BottomSheetDialogFragment
          * The listener is assigned right after show(). show() commits asynchronously, so it is set
          * before the button exists.
          */
-        public void show2(FragmentManager fragment, String title, ButtonClickListener buttonClickListener) {
+        public void show(FragmentManager fragment, String title, ButtonClickListener buttonClickListener) {
             build().show(fragment, title);
             BlockCardPopup.buttonClickListener = buttonClickListener;
         }

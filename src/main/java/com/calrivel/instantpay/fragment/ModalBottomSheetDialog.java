@@ -47,8 +47,8 @@ public class ModalBottomSheetDialog extends BottomSheetDialogFragment {
      */
     private static boolean useCustomTheme;
     /**
-     * Set by show3 right after show(). The fragment transaction commits later, so the listener is
-     * in place before any click.
+     * Set by Builder.show right after the dialog's show(). The fragment transaction commits later,
+     * so the listener is in place before any click.
      */
     static ButtonClickListener clickListener;
 
@@ -139,7 +139,7 @@ public class ModalBottomSheetDialog extends BottomSheetDialogFragment {
             return ModalBottomSheetDialog.createWithBuilder(this);
         }
 
-        public void show3(FragmentManager fragmentManager, String tag, ButtonClickListener listener) {
+        public void show(FragmentManager fragmentManager, String tag, ButtonClickListener listener) {
             build().show(fragmentManager, tag);
             clickListener = listener;
         }
@@ -177,7 +177,7 @@ public class ModalBottomSheetDialog extends BottomSheetDialogFragment {
             EventBus.getDefault().post(message);
         });
         v.findViewById(R.id.scan).setOnClickListener(v14 -> {
-            // Relies on a listener supplied through show3.
+            // Relies on a listener supplied through Builder.show.
             clickListener.onButtonClick();
             dismiss();
         });

@@ -72,7 +72,7 @@ public class PayableFragment extends Fragment {
                 new ModalBottomSheetDialog.Builder()
                         .setHeader("Scrolling layout")
                         .setFullScreen(true)
-                        .show3(getActivity().getSupportFragmentManager(), "ScrollLayout", () -> {
+                        .show(getActivity().getSupportFragmentManager(), "ScrollLayout", () -> {
 
                         });
             }

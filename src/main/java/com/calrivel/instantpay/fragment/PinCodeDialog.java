@@ -55,7 +55,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
     private JSONObject requestJson;
     private boolean allDigitsFilled;
     /**
-     * Static so that Builder.show4 can set them. Every dialog shares them, and the last caller's
+     * Static so that Builder.show can set them. Every dialog shares them, and the last caller's
      * values win. fetchDetails reads commercials and openSuccessScreen finishes planActivity, so
      * both must be set before a valid PIN comes back.
      */
@@ -106,7 +106,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
          * show() only schedules the fragment transaction, so assigning the statics right after it
          * still happens before any PIN can be typed and sent.
          */
-        public void show4(FragmentManager supportFragmentManager, String tag, IRCTCPlanActivity irctcPlanActivity, IRCTCCommercials ircctCom) {
+        public void show(FragmentManager supportFragmentManager, String tag, IRCTCPlanActivity irctcPlanActivity, IRCTCCommercials ircctCom) {
             build().show(supportFragmentManager, tag);
             planActivity = irctcPlanActivity;
             commercials = ircctCom;
@@ -378,7 +378,7 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
             requestJson.put("latitude", lati);
             requestJson.put("longitude", longi);
             // "RIR" is sent unchanged on every call, while sspKey comes from the commercials
-            // passed to show4.
+            // passed to Builder.show.
             requestJson.put("spKey", "RIR");
             requestJson.put("sspKey", commercials.getSsp_key());
             mainRequestParams.put("request", requestJson);

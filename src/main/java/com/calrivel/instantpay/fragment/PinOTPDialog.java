@@ -64,7 +64,7 @@ public class PinOTPDialog extends BottomSheetDialogFragment {
     private static PinOTPDialog instance=null;
 
     /**
-     * Set by show6 and called only when verification returns statuscode "TXN".
+     * Set by the builder's show and called only when verification returns statuscode "TXN".
      */
     static ButtonClickListener buttonListener;
     static SetupPINActivity setupActivity;
@@ -219,7 +219,7 @@ private static PinOTPDialog createDialog(PinOTPDialogBuilder builder) {
         private int columns = 1;
         private boolean fullScreen = false;
 /**
- * Static, so verifyOtp sends the token from the latest show6 call.
+ * Static, so verifyOtp sends the token from the latest show call.
  */
 static String otpToken;
 
@@ -241,7 +241,7 @@ static String otpToken;
          * The fields are set after show() but are read only when an OTP is submitted, after the
          * user has typed it. A null setupPINActivity keeps the previously stored activity.
          */
-        public void show6(@NonNull FragmentManager manager, String tag, ButtonClickListener buttonListene, SetupPINActivity setupPINActivity, String mOtpToken) {
+        public void show(@NonNull FragmentManager manager, String tag, ButtonClickListener buttonListene, SetupPINActivity setupPINActivity, String mOtpToken) {
             build().show(manager, tag);
             buttonListener = buttonListene;
             otpToken =mOtpToken;

@@ -175,7 +175,7 @@ public class RecentFragment extends Fragment {
                 builder.setFullScreen(true);
                 // getActivity() is non-null here because the click comes from a view shown while
                 // the fragment is attached.
-                builder.show3(getActivity().getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
+                builder.show(getActivity().getSupportFragmentManager(), "ScrollLayout", new ButtonClickListener() {
                     @Override
                     public void onButtonClick() {
                     }

@@ -149,7 +149,7 @@ public class RecievableFragment extends Fragment{
             ModalBottomSheetDialog.Builder builder = new ModalBottomSheetDialog.Builder();
             builder.setHeader("Scrolling layout");
             builder.setFullScreen(true);
-            builder.show3(getActivity().getSupportFragmentManager(), "ScrollLayout", () -> {
+            builder.show(getActivity().getSupportFragmentManager(), "ScrollLayout", () -> {
 
             });
         });
