@@ -163,7 +163,7 @@ public class OtpRequestService {
     }
 
     public Observable<ResponseOtpModel> productPricingFifth(@Body RequestBody params) {
-        return api.pup_pricing_api_5(params);
+        return api.pup_pricing_api(params);
     }
 
     public Observable<ResponseOtpModel> neoTransactionList(RequestBody params) {
@@ -415,7 +415,7 @@ public class OtpRequestService {
     }
 
     public Observable<ResponseOtpModel> aepsPricing(RequestBody params) {
-        return api.pup_pricing_api_2(params);
+        return api.pup_pricing_api(params);
     }
 
     public Observable<ResponseOtpModel> pmtTransfer(@Body RequestBody params) {
@@ -481,7 +481,7 @@ public class OtpRequestService {
     }
 
     public Observable<ResponseOtpModel> dkMappingPricing(RequestBody params) {
-        return api.pup_pricing_api_3(params);
+        return api.pup_pricing_api(params);
     }
 
     public Observable<ResponseOtpModel> bankDetails(@Body RequestBody params) {
@@ -653,7 +653,7 @@ public class OtpRequestService {
     }
 
     public Observable<ResponseOtpModel> getAmount(RequestBody params) {
-        return api.pup_pricing_api_4(params);
+        return api.pup_pricing_api(params);
     }
 
     public Observable<ResponseOtpModel> cardReplaceOtp(@Body RequestBody params) {
