@@ -321,8 +321,8 @@ public class TransactionSettingActivity extends BaseActivity {
         // The "position" extra must be present as a decimal string; otherwise toString or parseInt
         // throws and onCreate fails.
         position=  Integer.parseInt(getIntent().getStringExtra("position").toString());
-        accountActions = (ArrayList<String>) getIntent().getStringArrayListExtra("accountsaction");
-        actionIds=(ArrayList<String>) getIntent().getStringArrayListExtra("action_id");
+        accountActions = getIntent().getStringArrayListExtra("accountsaction");
+        actionIds=getIntent().getStringArrayListExtra("action_id");
         LogUtils.showLogD("TransactionSetting", accountName);
         // The comparison ignores case; for this account name, tapping to view the balance is
         // disabled.

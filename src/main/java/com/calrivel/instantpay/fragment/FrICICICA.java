@@ -275,8 +275,7 @@ public class FrICICICA extends Fragment {
      */
     public void showFeatures() {
 
-        LayoutInflater inflater = (LayoutInflater)
-                getActivity().getLayoutInflater();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         HotelRoomBinding hotelRoomBinding = DataBindingUtil.inflate(inflater, R.layout.icici_account_features, null, false);
         View view = hotelRoomBinding.getRoot();
 

@@ -141,14 +141,14 @@ public class FrPrepaidCardOrder extends Fragment {
                 switch (response.apiName) {
                     case PRODUCT_PRICING:
                         try {
-                            handleModelResult((ResponseOtpModel) response.data, response.apiName);
+                            handleModelResult(response.data, response.apiName);
                         } catch (Exception e) {
                             // errors while handling the result are ignored
                         }
                         break;
                     case ORDER_INVENTORY:
                         try {
-                            handleModelResult((ResponseOtpModel) response.data, response.apiName);
+                            handleModelResult(response.data, response.apiName);
                         } catch (Exception e) {
                             // errors while handling the result are ignored
                         }

@@ -485,7 +485,7 @@ public class FrSafeGoldBuy extends Fragment {
                         // progress dialog. Exceptions from handling are swallowed here, including
                         // a payload that is not a ResponseOtpModel.
                         try {
-                            handleApiResult(apiResponse.apiName, (ResponseOtpModel) apiResponse.data);
+                            handleApiResult(apiResponse.apiName, apiResponse.data);
                         } catch (Exception e) {
 
                         }
@@ -503,7 +503,7 @@ public class FrSafeGoldBuy extends Fragment {
                 switch (apiResponse.status) {
                     case SUCCESS:
                         try {
-                            handleApiResult(apiResponse.apiName, (ResponseOtpModel) apiResponse.data);
+                            handleApiResult(apiResponse.apiName, apiResponse.data);
                         } catch (Exception e) {
 
                         }
@@ -521,7 +521,7 @@ public class FrSafeGoldBuy extends Fragment {
                 switch (apiResponse.status) {
                     case SUCCESS:
                         try {
-                            handleApiResult(apiResponse.apiName, (ResponseOtpModel) apiResponse.data);
+                            handleApiResult(apiResponse.apiName, apiResponse.data);
                         } catch (Exception e) {
 
                         }
@@ -539,7 +539,7 @@ public class FrSafeGoldBuy extends Fragment {
                 switch (apiResponse.status) {
                     case SUCCESS:
                         try {
-                            handleApiResult(apiResponse.apiName, (ResponseOtpModel) apiResponse.data);
+                            handleApiResult(apiResponse.apiName, apiResponse.data);
                         } catch (Exception e) {
 
                         }
@@ -558,7 +558,7 @@ public class FrSafeGoldBuy extends Fragment {
                 switch (apiResponse.status) {
                     case SUCCESS:
                         try {
-                            handleApiResult(apiResponse.apiName, (ResponseOtpModel) apiResponse.data);
+                            handleApiResult(apiResponse.apiName, apiResponse.data);
                         } catch (Exception e) {
 
                         }

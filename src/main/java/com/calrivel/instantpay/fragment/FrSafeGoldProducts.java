@@ -97,7 +97,7 @@ public class FrSafeGoldProducts extends Fragment {
             case SUCCESS:
                 switch (response.apiName) {
                     case GOLDPRODUCTS:
-                        handleProductsResult(response.apiName, (ResponseOtpModel) response.data);
+                        handleProductsResult(response.apiName, response.data);
                 }
                 break;
             case LOADING:

@@ -588,7 +588,7 @@ public class FrSett extends Fragment {
             });
 
 
-            ((ButtonPairBindingBase) view).firstButton.setOnClickListener(new View.OnClickListener() {
+            view.firstButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Connectivity is checked here and again inside logout. Both paths show the
@@ -600,7 +600,7 @@ public class FrSett extends Fragment {
                     }
                 }
             });
-            ((ButtonPairBindingBase) view).secondButton.setOnClickListener(new View.OnClickListener() {
+            view.secondButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Same as the first button, but sends "ALL" as the device value.

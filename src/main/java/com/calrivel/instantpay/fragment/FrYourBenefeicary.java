@@ -202,14 +202,14 @@ public class FrYourBenefeicary extends Fragment
                 switch (response.apiName) {
 
                     case BENEFICIARY_OTP:
-                        handleOtpResult(response.apiName, (ResponseOtpModel) response.data);
+                        handleOtpResult(response.apiName, response.data);
                         break;
 
                     case BENEFICIARY_VALIDATE:
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         // The data is cast to ResponseOtpModel, so any other payload type throws
                         // ClassCastException.
-                        handleOtpResult(response.apiName, (ResponseOtpModel) response.data);
+                        handleOtpResult(response.apiName, response.data);
 
                         break;
 
