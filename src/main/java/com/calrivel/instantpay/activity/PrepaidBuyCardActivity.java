@@ -85,7 +85,7 @@ public class PrepaidBuyCardActivity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // This count must match the branches in a() and the titles in getPageTitle.
+            // This count must match the branches in getItem and the titles in getPageTitle.
             return 2;
         }
 
