@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calrivel.instantpay.databinding.HomeNavigationBinding;
 import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
+import com.calrivel.instantpay.databinding.TransactionHistoryItemBinding;
+import com.calrivel.instantpay.model.TransactionHistoryItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +72,24 @@ public class LayoutBindingTest {
             } catch (RuntimeException other) {
                 // library layouts (<merge>, theme attributes) and tags the mapper has no branch for
             }
+        }
+        assertTrue(wrong.toString(), wrong.isEmpty());
+    }
+
+    @Test
+    public void transactionHistoryRowShowsTheChequeNumberBesideTheType() {
+        // each binding the mapper gives neo_transaction_history_item writes cheque number and type to labels of their own
+        TransactionHistoryItem item = new TransactionHistoryItem("01-05-2024", "250.0", "CHQ4711", "01-05-2024", "Rent", "OD1", "DR", "900.0");
+        List<String> wrong = new ArrayList<>();
+        for (String folder : new String[] {"layout-hdpi"}) {
+            View root = LayoutInflater.from(context).inflate(R.layout.neo_transaction_history_item, null, false);
+            root.setTag(folder + "/neo_transaction_history_item_0");
+            TransactionHistoryItemBinding row = DataBindingUtil.bind(root);
+            row.setTransactionHistoryItem(item);
+            row.executePendingBindings();
+            String shown = AppHost.texts(root);
+            if (!shown.contains("CHQ4711\n") || !shown.contains("DR\n")) wrong.add(folder + " shows " + shown.replace('\n', '|'));
+            for (int i = 1; i <= 7; i++) if (root.findViewWithTag("binding_" + i) != null) wrong.add(folder + " keeps binding_" + i);
         }
         assertTrue(wrong.toString(), wrong.isEmpty());
     }

@@ -63,7 +63,7 @@ public class TransactionHistoryItemBinding2 extends TransactionHistoryItemBindin
         // handled.
         this.firstLabel.setTag(null);
         this.fourthHeading.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.secondHeading.setTag(null);
         this.thirdLabel.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -153,7 +153,7 @@ public class TransactionHistoryItemBinding2 extends TransactionHistoryItemBindin
         if ((dirtyFlags & 3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, amountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, remarks);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, chequeNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondHeading, chequeNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, type);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, balanceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, txnDate);
