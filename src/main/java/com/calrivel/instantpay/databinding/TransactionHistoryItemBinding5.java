@@ -64,7 +64,7 @@ public class TransactionHistoryItemBinding5 extends com.calrivel.instantpay.data
         // for app code.
         this.firstLabel.setTag(null);
         this.fourthHeading.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.secondHeading.setTag(null);
         this.thirdLabel.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -167,7 +167,7 @@ public class TransactionHistoryItemBinding5 extends com.calrivel.instantpay.data
             // no new setText.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, stringValueOfTransactionHistoryItemAMOUNT);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, transactionHistoryItemREMARKS);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemCHEQUENO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondHeading, transactionHistoryItemCHEQUENO);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemTYPE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, stringValueOfTransactionHistoryItemBALANCE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, transactionHistoryItemTXNDATE);
