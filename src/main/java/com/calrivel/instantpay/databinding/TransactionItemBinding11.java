@@ -62,7 +62,7 @@ public class TransactionItemBinding11 extends TransactionHistoryItemBinding {
         // tags are cleared.
         this.firstLabel.setTag(null);
         this.fourthHeading.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.secondHeading.setTag(null);
         this.thirdLabel.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -181,7 +181,7 @@ public class TransactionItemBinding11 extends TransactionHistoryItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.firstLabel, amount);
             TextViewBindingAdapter.setText(this.fourthHeading, transactionhistoryitemREMARKS);
-            TextViewBindingAdapter.setText(this.thirdLabel, transactionhistoryitemCHEQUENO);
+            TextViewBindingAdapter.setText(this.secondHeading, transactionhistoryitemCHEQUENO);
             TextViewBindingAdapter.setText(this.thirdLabel, transactionhistoryitemTYPE);
             TextViewBindingAdapter.setText(this.fourthValue, stringValueOf);
             TextViewBindingAdapter.setText(this.secondValue, transactionhistoryitemTXNDATE);
