@@ -64,7 +64,7 @@ public class TransactionItemBinding13 extends TransactionHistoryItemBinding {
         );
         this.firstLabel.setTag(null);
         this.fourthHeading.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.secondHeading.setTag(null);
         this.thirdLabel.setTag(null);
         this.mRootLayout = (android.widget.RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -170,7 +170,7 @@ public class TransactionItemBinding13 extends TransactionHistoryItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, sixthLabelJavaLangStringSixthLabelAndroidResourcesGetStringRsSignAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, remarks);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, chequeno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondHeading, chequeno);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemTYPE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, fifthLabelJavaLangStringFifthLabelAndroidResourcesGetStringRsSignBalance);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, transactionHistoryItemTXNDATE);
