@@ -61,7 +61,7 @@ public class TransactionHistoryItemBinding3 extends TransactionHistoryItemBindin
         // Clears the tags used to locate these views once they are in the slot array.
         this.firstLabel.setTag(null);
         this.fourthHeading.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.secondHeading.setTag(null);
         this.thirdLabel.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -154,7 +154,7 @@ public class TransactionHistoryItemBinding3 extends TransactionHistoryItemBindin
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, amountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, remarks);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, chequeNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondHeading, chequeNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, type);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, balanceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, txnDate);
