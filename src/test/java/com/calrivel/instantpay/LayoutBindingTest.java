@@ -81,7 +81,7 @@ public class LayoutBindingTest {
         // each binding the mapper gives neo_transaction_history_item writes cheque number and type to labels of their own
         TransactionHistoryItem item = new TransactionHistoryItem("01-05-2024", "250.0", "CHQ4711", "01-05-2024", "Rent", "OD1", "DR", "900.0");
         List<String> wrong = new ArrayList<>();
-        for (String folder : new String[] {"layout-hdpi", "layout-xhdpi", "layout-xxhdpi", "layout-xxxhdpi", "layout"}) {
+        for (String folder : new String[] {"layout-hdpi", "layout-xhdpi", "layout-xxhdpi", "layout-xxxhdpi", "layout", "layout-mdpi"}) {
             View root = LayoutInflater.from(context).inflate(R.layout.neo_transaction_history_item, null, false);
             root.setTag(folder + "/neo_transaction_history_item_0");
             TransactionHistoryItemBinding row = DataBindingUtil.bind(root);

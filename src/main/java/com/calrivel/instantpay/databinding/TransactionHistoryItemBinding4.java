@@ -66,7 +66,7 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
         // afterwards leaves them free for other use.
         this.firstLabel.setTag(null);
         this.fourthHeading.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.secondHeading.setTag(null);
         this.thirdLabel.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -187,7 +187,7 @@ public class TransactionHistoryItemBinding4 extends TransactionHistoryItemBindin
             // item.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, firstLabelAndroidStringRsSignTransactionHistoryItemAMOUNT);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthHeading, transactionHistoryItemREMARKS);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemCHEQUENO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondHeading, transactionHistoryItemCHEQUENO);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, transactionHistoryItemTYPE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, fifthLabelAndroidStringRsSignTransactionHistoryItemBALANCE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, transactionHistoryItemTXNDATE);
