@@ -14,7 +14,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
-import android.os.Environment;
 import android.text.Html;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -66,7 +65,7 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
         this.kycItems = kycItems;
     }
 
-    // Downloads the PDF to external storage with a progress dialog, then opens it.
+    // Downloads the PDF to the app's private cache with a progress dialog, then opens it.
     class PdfDownloadTask extends AsyncTask<String, String, String> {
 
         @Override
@@ -78,11 +77,11 @@ public class KycDocumentAdapter extends RecyclerView.Adapter<KycDocumentAdapter.
                 int fileLength = connection.getContentLength();
                 InputStream input = new BufferedInputStream(url.openStream(), 8192);
                 // The file name is the adapter's current fileName, so every download with the same
-                // name overwrites one file in external storage.
-                OutputStream output = new FileOutputStream(Environment.getExternalStorageDirectory().toString() + "/" + KycDocumentAdapter.this.fileName + ".pdf");
+                // name overwrites one file in the app's cache.
+                OutputStream output = new FileOutputStream(KycDocumentAdapter.this.activity.getCacheDir().toString() + "/" + KycDocumentAdapter.this.fileName + ".pdf");
                 // Set only after the output stream opens. If opening fails, the path keeps its
                 // earlier value, or null on the first download.
-                KycDocumentAdapter.this.downloadedFilePath = Environment.getExternalStorageDirectory().toString() + "/" + KycDocumentAdapter.this.fileName + ".pdf";
+                KycDocumentAdapter.this.downloadedFilePath = KycDocumentAdapter.this.activity.getCacheDir().toString() + "/" + KycDocumentAdapter.this.fileName + ".pdf";
                 byte[] data = new byte[1024];
                 long total = 0;
                 while (true) {
