@@ -46,7 +46,7 @@ public class AddAccountActivity extends AppCompatActivity {
         window.setStatusBarColor(getResources().getColor(R.color.colorBottomBar));
         window.setNavigationBarColor(getResources().getColor(R.color.colorBottomBar));
         try {
-            getIntent().getStringExtra("profile");
+            profile = (ProfileAcc) getIntent().getSerializableExtra("profile");
 
             getIntent().getStringExtra("id");
         } catch (Exception ex) {

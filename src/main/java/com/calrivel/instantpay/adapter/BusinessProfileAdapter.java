@@ -817,13 +817,13 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             });
 
-            // Opens AddAccountActivity with the profile's bank_alias_id as "profile" and the
+            // Opens AddAccountActivity with the row's ProfileAcc as "profile" and the
             // adapter's bankId as "id".
             holder.addNow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, AddAccountActivity.class);
-                    intent.putExtra("profile", profileAccs.get(position).getProfile().getBank_alias_id());
+                    intent.putExtra("profile", profileAccs.get(position));
                     intent.putExtra("id", bankId);
                     context.startActivity(intent);
                 }
@@ -1051,7 +1051,7 @@ public class BusinessProfileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, AddAccountActivity.class);
-                    intent.putExtra("profile", profileAccs.get(position).getProfile().getBank_alias_id());
+                    intent.putExtra("profile", profileAccs.get(position));
                     intent.putExtra("id", bankId);
                     context.startActivity(intent);
                 }

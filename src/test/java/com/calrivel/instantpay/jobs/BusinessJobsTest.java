@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.AddAccountActivity;
 import com.calrivel.instantpay.activity.BankingDashboardActivity;
 import com.calrivel.instantpay.activity.IntroActivity;
 import com.calrivel.instantpay.activity.ContactBookActvity;
@@ -404,7 +405,8 @@ public class BusinessJobsTest {
     /**
      * The home's Business tab lists the banks a corporate login links (ICICI live, the others
      * apart); with no profile yet the bank opens the link form; the login linked, the bank opens its
-     * profile, pending, with the corporate's account; its status asked; its heading folds and
+     * profile, pending, with the corporate's account; its status asked; its Add opens the add-account form
+     * naming the login; its heading folds and
      * unfolds its accounts and add form; an account added to it shows; a second login linked shows
      * both profiles with their accounts, right after linking and on choosing the bank again (the
      * first unfolded); an account added to each (unfolded by a tap on its heading, which folds the
@@ -443,6 +445,11 @@ public class BusinessJobsTest {
         assertTrue(AppHost.texts(profile), AppHost.texts(profile).contains("CORP1.ravi7") && AppHost.texts(accounts).contains("50100"));
         profile.findViewById(R.id.status_check).performClick();
         assertTrue(AppHost.waitFor(() -> "PENDING".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        // its Add opens the add-account form, which names the login
+        while (shadowOf(intro).getNextStartedActivity() != null) ;
+        profile.findViewById(R.id.add).performClick();
+        Activity addAccount = Robolectric.buildActivity(AddAccountActivity.class, shadowOf(intro).getNextStartedActivity()).setup().get();
+        assertTrue(AppHost.visibleText(addAccount), AppHost.visibleText(addAccount).contains("CORP1.ravi7"));
         // the profile opens unfolded (its accounts and add form show); a tap on its heading folds them, another unfolds them
         assertTrue(accounts.isShown() && profile.findViewById(R.id.account_number_edit).isShown() && profile.findViewById(R.id.add_account_btn).isShown());
         for (boolean unfolded : new boolean[]{false, true}) {
