@@ -63,7 +63,7 @@ public class DthRechargeBinding extends DthFormBinding implements ClickListener.
         }
         // the click listeners are attached on the pass after invalidateAll()
         if ((dirtyFlags & 0x4L) != 0) {
-                this.operatorIcon.setOnClickListener(mCallback2);
+                this.amountInput.setOnClickListener(mCallback2);
                 this.submitButton.setOnClickListener(mCallback3);
         }
         // Runs the pending bindings of planAdapter in this same pass.
@@ -183,7 +183,7 @@ public class DthRechargeBinding extends DthFormBinding implements ClickListener.
         this.rootLayout.setTag(null);
         // Both clickable views carried layout tags for their click bindings. The tags are cleared
         // once mapBindings has read them.
-        this.operatorIcon.setTag(null);
+        this.amountInput.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners

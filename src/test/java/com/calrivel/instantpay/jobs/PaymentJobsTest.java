@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.DthSubscriptionActivity;
 import com.calrivel.instantpay.activity.IMTMoneyTransferBenificiaryDetail;
 import com.calrivel.instantpay.activity.MoneyTransferDomestic;
 import com.calrivel.instantpay.activity.MoneyTransferRemitterRegister;
@@ -27,6 +28,7 @@ import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
 import com.calrivel.instantpay.databinding.AccountFormBinding2;
 import com.calrivel.instantpay.databinding.AddBeneficiaryBinding;
 import com.calrivel.instantpay.databinding.DetailsBaseBinding;
+import com.calrivel.instantpay.databinding.DthFormBinding;
 import com.calrivel.instantpay.databinding.PaymentFormBinding2;
 import com.calrivel.instantpay.databinding.RecyclerBindingBase;
 import com.calrivel.instantpay.databinding.RecyclerListBinding4;
@@ -487,5 +489,16 @@ public class PaymentJobsTest {
         for (android.widget.EditText box : new android.widget.EditText[]{b.firstEditText, b.secondEditText, b.thirdEditText, b.fourthEditText, b.fifthEditText, b.sixthEditText}) box.setText("");
         assertTrue(b.firstEditText.requestFocus());
         for (char key : code.toCharArray()) ((android.widget.EditText) b.getRoot().findFocus()).append(String.valueOf(key));
+    }
+
+    @Test
+    public void dthOperatorFieldOpensServiceProviders() {
+        DthSubscriptionActivity activity = Robolectric.buildActivity(DthSubscriptionActivity.class, new Intent().putExtra("name", "DTH").putExtra("id", "103")).setup().get();
+        DthFormBinding form = field(activity, "binding");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        // the operator field, the form's first bound view, lists the service providers
+        form.amountInput.performClick();
+        assertEquals(android.view.View.VISIBLE, form.planList.getVisibility());
+        assertEquals("Service Provider", form.planAdapter.titleText.getText().toString());
     }
 }
