@@ -50,7 +50,7 @@ public class HomeBinding3 extends HomeNavigationBinding {
         includes = new IncludedLayouts(12);
         includes.setIncludes(1, new String[]{"bottom_bar"}, new int[]{2}, new int[]{R.layout.bottom_bar});
         viewIds = new SparseIntArray();
-        viewIds.put(R.id.coordinatorLayout, 3);
+        viewIds.put(R.id.rlMain, 3);
         viewIds.put(R.id.main_container, 4);
         viewIds.put(R.id.fill_back, 5);
         viewIds.put(R.id.full_layout, 6);
