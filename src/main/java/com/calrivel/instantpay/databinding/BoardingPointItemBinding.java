@@ -132,8 +132,8 @@ public class BoardingPointItemBinding extends BoardingDroppingItemBinding8 {
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingName, boardingItemBpName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dropName, boardingItemAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingTime, javaLangStringBoardingItemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingTime, boardingItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dropName, javaLangStringBoardingItemTime);
         }
     }
 
