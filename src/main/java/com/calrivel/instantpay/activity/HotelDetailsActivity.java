@@ -41,6 +41,7 @@ import com.calrivel.instantpay.utils.CommonUtils;
 import com.calrivel.instantpay.utils.CustomAlertDialogs;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -393,6 +394,7 @@ public class HotelDetailsActivity extends BaseActivity {
                 view = inflater.inflate(R.layout.banner_image, null);
             ImageView imageView = (ImageView) view
                     .findViewById(R.id.imgView);
+            Picasso.get().load(imageUrls.get(position)).into(imageView);
             return view;
         }
     }
