@@ -110,7 +110,7 @@ public class MoveBankActivity extends BaseActivity {
                     // from it.
                     dataJson.put("credit_amount", binding.inputField.getText().toString());
                     dataJson.put("latitude", Constants.LATITUDE);
-                    dataJson.put("longitude", Constants.LATITUDE);
+                    dataJson.put("longitude", Constants.LONGITUDE);
                     dataJson.put("endpoint_ip", ipAddress);
                     dataJson.put("remarks", "payout from mobile");
                     dataJson.put("credit_account", accountNumber);

@@ -270,9 +270,15 @@ public class AepsJobsTest {
         assertTrue(AppHost.waitFor(() -> b.container.getVisibility() == View.VISIBLE, 5000));
         assertTrue(b.inputField.isShown() && b.submitButton.isShown());
         b.inputField.setText("1000");
+        com.calrivel.instantpay.utils.Constants.LATITUDE = 12.9716;   // the phone's fix, as the location helper keeps it
+        com.calrivel.instantpay.utils.Constants.LONGITUDE = 77.5946;
         b.submitButton.performClick();
         assertTrue(AppHost.waitFor(() -> dialogText().contains("Transaction Successful"), 5000));
         assertEquals(5000 - 1000 - 10, balance(), 0.001);
+        // the payout sent that fix, latitude and longitude each in its own field
+        org.json.JSONObject sent = ((org.json.JSONObject) AppHost.field(move, "requestJson")).getJSONObject("request");
+        assertEquals("12.9716 77.5946", sent.getDouble("latitude") + " " + sent.getDouble("longitude"));
+        com.calrivel.instantpay.utils.Constants.LATITUDE = com.calrivel.instantpay.utils.Constants.LONGITUDE = 0;
         String passbook = AppHost.post("ws/reports/passbook/txn_history", "token", token).toString();
         assertTrue(passbook, passbook.contains("50100012345678"));
     }
