@@ -208,9 +208,9 @@ public class FrPaymentSingle extends Fragment {
         try{
             // Four decimals in the device's default locale. For example, 19.076090 becomes
             // "19.0761".
-            String longitude= String.format("%.4f", Double.valueOf(Constants.LATITUDE));
+            String longitude= String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
             String ipAddress= GlobalsMethod.getIPAddress(true);
-            String latitude= String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
+            String latitude= String.format("%.4f", Double.valueOf(Constants.LATITUDE));
             requestObject.put("sp_key",binding.accountInput.getText().toString().contains("@")?"PPN":"DPN");
             requestObject.put("external_ref",generateExternalRef());
             requestObject.put("latitude",latitude);
@@ -1197,9 +1197,9 @@ public class FrPaymentSingle extends Fragment {
         JSONObject login = new JSONObject();
         JSONObject requestObject= new JSONObject();
         try {
-            String longitude= String.format("%.4f", Double.valueOf(Constants.LATITUDE));
+            String longitude= String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
             String ipAddress= GlobalsMethod.getIPAddress(true);
-            String latitude= String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
+            String latitude= String.format("%.4f", Double.valueOf(Constants.LATITUDE));
             if (binding.textInput.getText().toString().contains(",")) {
                 String[] tokens = binding.textInput.getText().toString().split(",");
                 String alertEmail = tokens[0].trim();
