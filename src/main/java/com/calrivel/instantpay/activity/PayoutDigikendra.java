@@ -1005,9 +1005,9 @@ public class PayoutDigikendra extends BaseActivity {
 
         try {
 
-            String longitude = String.format("%.4f", Double.valueOf(Constants.LATITUDE));
+            String longitude = String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
             String ip_address = GlobalsMethod.getIPAddress(true);
-            String latitude = String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
+            String latitude = String.format("%.4f", Double.valueOf(Constants.LATITUDE));
             String spKey = "";
             if (binding.firstInput.getText().toString().contains("@")) {
                 spKey = "PPN";
@@ -2265,9 +2265,9 @@ public class PayoutDigikendra extends BaseActivity {
         JSONObject jsonObject = new JSONObject();
         JSONObject jsonObjectReq = new JSONObject();
         try {
-            String longitude = String.format("%.4f", Double.valueOf(Constants.LATITUDE));
+            String longitude = String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
             String ip_address = GlobalsMethod.getIPAddress(true);
-            String latitude = String.format("%.4f", Double.valueOf(Constants.LONGITUDE));
+            String latitude = String.format("%.4f", Double.valueOf(Constants.LATITUDE));
             String alertMobile;
             // The alert field takes "email,mobile" or a single email or mobile
             if (binding.textInput.getText().toString().contains(",")) {
