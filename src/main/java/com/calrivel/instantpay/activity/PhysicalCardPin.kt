@@ -13,6 +13,7 @@ import com.calrivel.instantpay.databinding.ButtonFormBinding
 import com.calrivel.instantpay.listner.ButtonClickListener
 import com.calrivel.instantpay.api.ApiClientFactory
 import com.calrivel.instantpay.utils.CustomAlertDialogs
+import com.calrivel.instantpay.utils.LogUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -28,10 +29,16 @@ class PhysicalCardPin : BaseActivity() {
     private var kitNumber: String? = ""
 
     /**
-     * Shows a progress dialog, then posts the kit number. Both callbacks dismiss the dialog, so it
-     * never stays up after the call ends.
+     * When the PIN and its confirmation differ, only says so. Otherwise shows a progress dialog,
+     * then posts the kit number. Both callbacks dismiss the dialog, so it never stays up after the
+     * call ends.
      */
     private fun requestPinChange() {
+        if (setresteBinding.otpOne.text.toString() + setresteBinding.otpTwo.text + setresteBinding.otpThree.text + setresteBinding.otpFour.text !=
+            setresteBinding.otpOneConfirm.text.toString() + setresteBinding.otpTwoConfirm.text + setresteBinding.otpThreeConfirm.text + setresteBinding.otpFourConfirm.text) {
+            LogUtils.showToast(this, "Password do not match please try again")
+            return
+        }
         CustomAlertDialogs.getObject().ProgressDialog(this, "", "")
         val jsonObject = JSONObject()
         // org.json drops a key whose value is null, so without the "kitnumber" extra the body sent

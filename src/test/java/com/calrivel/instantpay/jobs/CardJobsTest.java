@@ -347,6 +347,8 @@ public class CardJobsTest {
         PhysicalCardPin pin = next(card, PhysicalCardPin.class);
         ButtonFormBinding p = field(pin, "setresteBinding");
         type("1357", p.otpOne, p.otpTwo, p.otpThree, p.otpFour);
+        type("1375", p.otpOneConfirm, p.otpTwoConfirm, p.otpThreeConfirm, p.otpFourConfirm);   // a confirmation that differs is refused
+        assertEquals("Password do not match please try again", ShadowToast.getTextOfLatestToast());
         type("1357", p.otpOneConfirm, p.otpTwoConfirm, p.otpThreeConfirm, p.otpFourConfirm);
         assertTrue(AppHost.waitFor(() -> message().equals("Transaction Successful"), 5000));
         assertEquals("", p.otpOne.getText().toString());
