@@ -408,9 +408,10 @@ public class DetailsVerificationFragment extends Fragment {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                     LogUtils.showLogD(TAG, "" + adapterView.getItemAtPosition(i));
-                    // The index i is used to look up the label in genderOptions. The same lookup
-                    // runs again when an item is clicked.
-                    gender = genderOptions.get(i);
+                    // The index i is a position in the list shown, which the typed text may have
+                    // filtered, so the label is read from that list. The same lookup runs again
+                    // when an item is clicked.
+                    gender = adapterView.getItemAtPosition(i).toString();
                 }
 
                 @Override
@@ -439,7 +440,7 @@ public class DetailsVerificationFragment extends Fragment {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     LogUtils.showLogD(TAG, "" + adapterView.getItemAtPosition(i));
-                    gender = genderOptions.get(i);
+                    gender = adapterView.getItemAtPosition(i).toString();
                 }
             });
             DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {

@@ -274,6 +274,11 @@ public class CardJobsTest {
         // the right OTP leads straight to the KYC details form (name, PAN, pincode, Aadhaar, Verify) in the consent page's place
         assertTrue(AppHost.waitFor(() -> java.util.stream.Stream.of(form.nameInput, form.pinInput, form.addressInput, form.quantityInput, form.verifyButton)
                 .allMatch(android.view.View::isShown) && !form.proceedButton.isShown(), 5000));
+        // gender: "F" typed leaves the one suggestion Female, and its tap keeps Female
+        form.autoCompleteField.setText("F");
+        assertTrue(AppHost.waitFor(() -> form.autoCompleteField.getAdapter().getCount() == 1, 5000));
+        PaymentJobsTest.pick(form.autoCompleteField, 0);
+        assertEquals("Female", field(details, "gender"));
         form.nameInput.setText("Asha Rao");
         form.pinInput.setText("ABCDE12");
         form.addressInput.setText("411001");
