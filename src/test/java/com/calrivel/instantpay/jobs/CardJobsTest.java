@@ -653,13 +653,15 @@ public class CardJobsTest {
         assertEquals("ALLOCATED", row(again, 1).subtitleText.getText().toString());
     }
 
-    /** Picasso with no route to outside hosts, as a phone offline: its loads fail, nothing is fetched. */
-    static void offlineImages() throws Exception {
+    /** Picasso with no route to outside hosts, as a phone offline: its loads fail, nothing is fetched; gives the URLs asked for. */
+    static List<String> offlineImages() throws Exception {
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.lang.reflect.Field f = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
         f.setAccessible(true);
         f.set(null, new com.squareup.picasso.Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new com.squareup.picasso.Downloader() {
             @Override
             public okhttp3.Response load(okhttp3.Request request) throws java.io.IOException {
+                asked.add(request.url().toString());
                 throw new java.io.IOException("offline: " + request.url().host());
             }
 
@@ -667,6 +669,7 @@ public class CardJobsTest {
             public void shutdown() {
             }
         }).build());
+        return asked;
     }
 
     /**

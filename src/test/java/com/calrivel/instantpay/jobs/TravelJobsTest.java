@@ -529,20 +529,7 @@ public class TravelJobsTest {
     @Test
     public void hotelBannerLoadsItsPicture() throws Exception {
         String token = user("9813006504").get("token").getAsString();
-        List<String> loaded = new java.util.concurrent.CopyOnWriteArrayList<>();
-        java.lang.reflect.Field picasso = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
-        picasso.setAccessible(true);
-        picasso.set(null, new com.squareup.picasso.Picasso.Builder(org.robolectric.RuntimeEnvironment.getApplication()).downloader(new com.squareup.picasso.Downloader() {
-            @Override
-            public okhttp3.Response load(okhttp3.Request request) throws java.io.IOException {
-                loaded.add(request.url().toString());
-                throw new java.io.IOException("offline");   // no route to outside hosts
-            }
-
-            @Override
-            public void shutdown() {
-            }
-        }).build());
+        List<String> loaded = CardJobsTest.offlineImages();
         JsonObject search = AppHost.post("ws/travel/hotels/hotel_search", "token", token, "latitude", "12.9750", "longitude", "77.6060", "no_of_rooms", "1", "no_of_nights", "1");
         Intent picked = new Intent().putExtra("hotel_code", "H1").putExtra("result_index", "1")
                 .putExtra("trace_id", search.getAsJsonObject("data").getAsJsonObject("HotelsData").get("TraceId").getAsString());
