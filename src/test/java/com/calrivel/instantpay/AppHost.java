@@ -132,6 +132,13 @@ public final class AppHost {
         return backendUrl;
     }
 
+    /** A host on this machine that nothing answers (a port just closed), as a phone offline meets every host. */
+    public static String unreachable() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        }
+    }
+
     /**
      * A user who signed up with the stand-in (its own sign-up and OTP calls), whose session is
      * stored the way the app's login stores it; returns the reply's data. For job tests that start

@@ -407,7 +407,13 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable throwable) {
-
+                try {
+                    loadingLayout.setVisibility(View.GONE);
+                    pinBoxLayout.setAlpha(1f);
+                    resetPinFields();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         });
     }

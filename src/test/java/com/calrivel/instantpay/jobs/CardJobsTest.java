@@ -400,6 +400,14 @@ public class CardJobsTest {
         assertTrue("PIN sheet", AppHost.waitFor(() -> order.getSupportFragmentManager().findFragmentByTag("ScrollLayout") != null
                 && ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog() != null, 5000));
         Dialog pin = ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog();
+        String auth = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH;   // offline first: the PIN check fails, its loading gives way to the boxes again
+        com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = AppHost.unreachable();
+        try {
+            type("2468", pin.findViewById(R.id.otpOneForMobile), pin.findViewById(R.id.otpTwoForMobile), pin.findViewById(R.id.otpThreeForMobile), pin.findViewById(R.id.otpFourForMobile));
+            assertTrue(AppHost.waitFor(() -> pin.findViewById(R.id.twinfisher).getVisibility() == android.view.View.GONE, 5000));
+        } finally {
+            com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = auth;
+        }
         type("2468", pin.findViewById(R.id.otpOneForMobile), pin.findViewById(R.id.otpTwoForMobile), pin.findViewById(R.id.otpThreeForMobile), pin.findViewById(R.id.otpFourForMobile));
         assertTrue(AppHost.waitFor(() -> message().equals("Transaction Successful"), 5000));
         assertEquals(1000, balance(), 0.001);
