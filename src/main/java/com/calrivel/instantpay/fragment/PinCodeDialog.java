@@ -312,7 +312,13 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
         call.enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
             public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
-
+                try {
+                    progressLayout.setVisibility(View.GONE);
+                    otpContainer.setAlpha(1f);
+                    clearOtpFields();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
 
             @Override

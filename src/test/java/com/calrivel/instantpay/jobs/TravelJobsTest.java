@@ -516,6 +516,14 @@ public class TravelJobsTest {
         assertTrue("PIN sheet", AppHost.waitFor(() -> fm.findFragmentByTag("ScrollLayout") != null && fm.findFragmentByTag("ScrollLayout").getView() != null, 5000));
         View sheet = fm.findFragmentByTag("ScrollLayout").getView();
         int[] boxes = {R.id.otpOneForMobile, R.id.otpTwoForMobile, R.id.otpThreeForMobile, R.id.otpFourForMobile};
+        String auth = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH;   // offline first: the check fails, its loading gives way to the boxes again
+        com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = AppHost.unreachable();
+        try {
+            for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("2468".substring(i, i + 1));
+            assertTrue(AppHost.waitFor(() -> sheet.findViewById(R.id.twinfisher).getVisibility() == View.GONE, 5000));
+        } finally {
+            com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = auth;
+        }
         for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("1");
         assertTrue(AppHost.waitFor(() -> "Invalid PIN".equals(ShadowToast.getTextOfLatestToast()), 5000));
         for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("2468".substring(i, i + 1));
