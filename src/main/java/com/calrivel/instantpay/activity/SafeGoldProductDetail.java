@@ -202,7 +202,7 @@ public class SafeGoldProductDetail extends BaseActivity {
 
     /**
      * Only REDEEM_GOLD_VERIFY shows a progress dialog while loading. SUCCESS results of both calls
-     * go to handleOtpResponse. Other statuses cause no UI change here.
+     * go to handleOtpResponse. An ERROR of REDEEM_GOLD_VERIFY only closes its progress dialog.
      */
     private void consumeResponse(ApiResponse apiResponse) {
 
@@ -227,6 +227,14 @@ public class SafeGoldProductDetail extends BaseActivity {
                         CustomAlertDialogs.getObject().dismissProgressDialog();
                         handleOtpResponse(apiResponse.data, apiResponse.apiName);
 
+                        break;
+                }
+                break;
+
+            case ERROR:
+                switch (apiResponse.apiName) {
+                    case REDEEM_GOLD_VERIFY:
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
                         break;
                 }
                 break;

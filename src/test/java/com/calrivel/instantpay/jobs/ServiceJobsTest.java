@@ -367,6 +367,27 @@ public class ServiceJobsTest {
         assertEquals(0, AppHost.post("ws/digitalgold/fetchBalance", "token", token, "mobile", other).getAsJsonObject("data").get("gold_balance").getAsDouble(), 0.0001);
     }
 
+    /** A gold coin's delivery sent while offline: its check fails and the progress it showed closes. */
+    @Test
+    public void goldCoinDeliveryOffline() throws Exception {
+        String ws = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL;
+        com.calrivel.instantpay.utils.GlobalVariable.BASE_URL = AppHost.unreachable() + "ws/";
+        try {
+            Activity coin = Robolectric.buildActivity(SafeGoldProductDetail.class, new Intent().putExtra("gold_item", "{}").putExtra("phone", other)).setup().get();
+            CollapsingToolbarBaseBinding b = AppHost.field(coin, "binding");
+            b.content.addressInput.setText("12 Market Road");
+            b.content.landmarkInput.setText("Near the bank");
+            b.content.pincodeInput.setText("110001");
+            b.content.cityInput.setText("City 110");   // the pincode's lookup fails too: typed
+            b.content.stateInput.setText("Delhi");
+            coin.findViewById(R.id.btn_pay).performClick();
+            assertTrue(progressShowing());
+            assertTrue(AppHost.waitFor(() -> !progressShowing(), 5000));
+        } finally {
+            com.calrivel.instantpay.utils.GlobalVariable.BASE_URL = ws;
+        }
+    }
+
     /** The gold screen's history lists the purchase and the sale with their weight. */
     @Test
     public void goldHistory() throws Exception {
