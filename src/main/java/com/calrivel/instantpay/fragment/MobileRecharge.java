@@ -93,6 +93,7 @@ public class MobileRecharge extends Fragment {
             }
         });
 
+        submitButton = rootView.findViewById(R.id.proceed);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.calrivel.instantpay.AppHost;
 import com.calrivel.instantpay.R;
+import com.calrivel.instantpay.activity.BackNavigationActivity;
 import com.calrivel.instantpay.activity.DthSubscriptionActivity;
 import com.calrivel.instantpay.activity.IMTMoneyTransferBenificiaryDetail;
 import com.calrivel.instantpay.activity.MoneyTransferDomestic;
@@ -27,6 +28,7 @@ import com.calrivel.instantpay.activity.PlansActivity;
 import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
 import com.calrivel.instantpay.databinding.AccountFormBinding2;
 import com.calrivel.instantpay.databinding.AddBeneficiaryBinding;
+import com.calrivel.instantpay.databinding.BaseFormBinding;
 import com.calrivel.instantpay.databinding.DetailsBaseBinding;
 import com.calrivel.instantpay.databinding.DthFormBinding;
 import com.calrivel.instantpay.databinding.PaymentFormBinding2;
@@ -165,6 +167,9 @@ public class PaymentJobsTest {
         firstPlan(plans, "239").performClick();
         assertTrue(plans.isFinishing());
         assertEquals("239", com.calrivel.instantpay.utils.Constants.PRICE);
+        // the mobile recharge form shows the plan's price
+        BackNavigationActivity recharge = Robolectric.buildActivity(BackNavigationActivity.class, new Intent().putExtra("view_type", "mobile_recharge")).setup().get();
+        assertEquals("₹239", ((BaseFormBinding) field(recharge.getSupportFragmentManager().findFragmentById(R.id.fragment_container), "binding")).amountEditText.getText().toString());
         // four kinds of plans, the last kind's tab picked straight away: the kind before it shows its own plan
         org.json.JSONArray four = new org.json.JSONArray();
         for (String[] p : new String[][]{{"10", "Data"}, {"20", "Talktime"}, {"30", "Roaming"}, {"40", "SMS"}})
