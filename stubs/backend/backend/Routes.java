@@ -992,6 +992,7 @@ final class Routes {
                 }
             for (JsonObject k : BANKS) if (c.s("ifsc").startsWith(k.get("ifsc_alias").getAsString())) b.add("bank", k.get("bank_name"));
             for (String k : List.of("last_success_date", "last_success_name", "last_success_imps")) b.addProperty(k, "");
+            b.addProperty("imps", "1");
             c.a.store("beneficiary").add(0, b); // newest first: the app validates the list's first after adding
             issueOtp(c.a.mobile);
             return ok(obj("beneficiary", b, "beneficiaryid", b.get("id").getAsString(), "otp", 1));

@@ -55,7 +55,7 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
 
         // With no last successful name, the status field decides the row. "0" shows the OTP prompt
         // and verify button, and any other value shows the transfer button.
-        if (item.getLast_success_name().equals("")) {
+        if (item.getLast_success_name() == null || item.getLast_success_name().equals("")) {
 
             if (item.getStatus().equals("0")) {
                 holder.statusView.setText("OTP verification is pending");
@@ -74,7 +74,7 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
 
         // A non-empty last success date runs after the block above and overrides it. The row then
         // always offers transfer and shows the date in green.
-        if (!item.getLast_success_date().equals("")) {
+        if (item.getLast_success_date() != null && !item.getLast_success_date().equals("")) {
             holder.verifyView.setVisibility(View.GONE);
             holder.transferView.setVisibility(View.VISIBLE);
             holder.statusView.setText("Last DMT on " + item.getLast_success_date());

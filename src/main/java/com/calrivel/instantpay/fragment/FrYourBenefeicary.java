@@ -400,6 +400,8 @@ public class FrYourBenefeicary extends Fragment
 
                 beneficiaryList.add(selectedBeneficiary);
             }
+            adapter = new BeneficiaryAdapter(getActivity(), beneficiaryList, null);
+            binding.recyclerView.setAdapter(adapter);
             // Registered only after every entry parses. On a parse failure no observer is attached
             // and api responses go unhandled.
             viewModel.getApiResponse().observe(this, response -> handleApiResponse(response));

@@ -32,6 +32,7 @@ import com.calrivel.instantpay.databinding.BaseFormBinding;
 import com.calrivel.instantpay.databinding.DetailsBaseBinding;
 import com.calrivel.instantpay.databinding.DthFormBinding;
 import com.calrivel.instantpay.databinding.PaymentFormBinding2;
+import com.calrivel.instantpay.databinding.RecyclerBinding8;
 import com.calrivel.instantpay.databinding.RecyclerBindingBase;
 import com.calrivel.instantpay.databinding.RecyclerListBinding4;
 import com.calrivel.instantpay.databinding.ScrollFormBaseBinding;
@@ -371,6 +372,11 @@ public class PaymentJobsTest {
         receipt.recyclerView.layout(0, 0, 1000, 2000);
         assertEquals(2, receipt.recyclerView.getAdapter().getItemCount());
         assertTrue(AppHost.texts(receipt.getRoot()).contains("₹ 5000") && AppHost.texts(receipt.getRoot()).contains("₹ 1000"));
+        // the transfer tabs, given the remitter's details, list the same beneficiary
+        BackNavigationActivity tabs = Robolectric.buildActivity(BackNavigationActivity.class, new Intent().putExtra("view_type", "moneytransfer").putExtra("remitter_detail",
+                AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data").toString())).setup().get();
+        Fragment tab = tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
+        assertEquals("A/C: 50100123456789", ((android.widget.TextView) row(((RecyclerBinding8) field(tab, "binding")).recyclerView, 1, "accountView")).getText().toString());
     }
 
     /** The alert dialog showing a message that contains text, once it shows. */
