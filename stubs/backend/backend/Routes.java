@@ -1341,7 +1341,7 @@ final class Routes {
                 String kit = id("KT");
                 c.a.store("gift_card").add(obj("id", kit, "order_id", t.get("ipay_id").getAsString(), "kit_number", kit, "scn", kit.substring(kit.length() - 4),
                         "card_status", "INITIATED", "card_tag", "", "card_value", 0, "product_name", "Gift Card", "min_amount", 500, "max_amount", 50000,
-                        "mobile", c.s("receiver_mobile"), "cardholder", c.s("receiver_name")));
+                        "mobile", c.s("receiver_mobile"), "cardholder", c.s("receiver_name"), "city", c.s("city"), "state", c.s("state")));
             }
             return ok(obj("order_id", t.get("ipay_id").getAsString(), "unit_price", "100.00", "product", "Gift Card", "quantity", q));
         }, "cards/gift/card_order");

@@ -284,6 +284,8 @@ public class FrOrderNewCard extends Fragment {
                 requestObject.put("quantity", binding.quantityInput.getText().toString());
                 requestObject.put("receiver_name", binding.receiverNameInput.getText().toString());
                 requestObject.put("receiver_address", binding.addressInput.getText().toString());
+                requestObject.put("city", binding.cityInput.getText().toString());
+                requestObject.put("state", binding.stateInput.getText().toString());
                 requestObject.put("pincode", binding.pincodeInput.getText().toString());
                 requestObject.put("receiver_mobile", binding.mobileInput.getText().toString());
                 requestObject.put("laatitude", Constants.LATITUDE);

@@ -147,6 +147,10 @@ public class CardJobsTest {
         assertTrue(AppHost.waitFor(order::isFinishing, 5000));
         assertEquals("Transaction Successful", ShadowToast.getTextOfLatestToast());
         assertEquals(1900, balance(), 0.001);
+        // the delivery's city and state go with the order
+        com.google.gson.JsonObject shipped = AppHost.post("cards/gift/get_card_list", "token", token, "filter_cardStatus", "INITIATED")
+                .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Pune Maharashtra", shipped.get("city").getAsString() + " " + shipped.get("state").getAsString());
 
         links.titleText.performClick();
         BackNavigationActivity activate = next(gifts, BackNavigationActivity.class);
