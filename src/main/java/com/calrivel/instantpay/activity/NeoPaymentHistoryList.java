@@ -476,7 +476,7 @@ public class NeoPaymentHistoryList extends BaseActivity {
                 amountMin = "";
                 amountMax = "";
                 status = "";
-                textOpt = "Bank";
+                textOpt = "EXTERNAL_REFID";
                 searchText = "";
                 contactId = "";
                 downloadRequested = "";

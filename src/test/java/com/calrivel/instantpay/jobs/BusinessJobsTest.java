@@ -289,6 +289,11 @@ public class BusinessJobsTest {
         h.toolbarInclude.searchButton.performClick();
         assertTrue(rows(list), AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1 && rows(list).startsWith("Ravi\n"), 5000));
         h.toolbarInclude.resetButton.performClick();
+        // after the reset the text is searched in the payments' external reference, as at the start: "Tea" (Asha's remarks) is in none
+        h.toolbarInclude.searchTextInput.setText("Tea");
+        h.toolbarInclude.searchButton.performClick();
+        assertTrue(rows(list), AppHost.waitFor(() -> list.getAdapter().getItemCount() == 0, 5000));
+        h.toolbarInclude.resetButton.performClick();
         h.toolbarInclude.contactText.performClick();
         assertTrue(AppHost.waitFor(() -> popup() != null && popup().isShowing(), 5000));
         pick("Asha Stores");
