@@ -826,7 +826,7 @@ final class Routes {
         on(c -> {
             String[] w = c.s("name").trim().toUpperCase().split("\\s+");
             List<String> l = new ArrayList<>();
-            l.add(String.join(" ", w));
+            if (String.join(" ", w).length() <= c.d("maxLength")) l.add(String.join(" ", w));
             if (w.length > 1) l.add(w[0].charAt(0) + " " + w[w.length - 1]);
             return ok(obj("abbreviations", l));
         }, "identity/nameAbbreviations");

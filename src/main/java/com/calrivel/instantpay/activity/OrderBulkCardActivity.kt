@@ -217,8 +217,8 @@ class OrderBulkCardActivity : BaseActivity() {
                     if (response.body() != null) {
                         abbreviations =
                             response.body()?.data?.abbreviations as List<String>
-                        // The first suggestion is preselected in the field.
-                        binding.cardQuantity.setText(abbreviations[0])
+                        // The first suggestion replaces the name, which is sent as the recipient's name.
+                        binding.nameEdittext.setText(abbreviations[0])
                         val adapter = ArrayAdapter(
                             this@OrderBulkCardActivity,
                             R.layout.dropdown_menu_popup_item,

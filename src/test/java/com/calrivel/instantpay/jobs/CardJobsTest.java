@@ -391,6 +391,8 @@ public class CardJobsTest {
         assertTrue(form.nameEdittext.isShown());
         form.nameEdittext.setText("Asha Rao Kulkarni Deshpande Patil");
         assertTrue(AppHost.waitFor(() -> !form.nameEdittext.isShown() && form.cardQuantity.isShown(), 5000));
+        // the name takes the first abbreviation (the recipient's name sent); the quantity box stays empty
+        assertEquals("A PATIL|", form.nameEdittext.getText() + "|" + form.cardQuantity.getText());
         form.cardQuantity.setText("5");
         form.addressEditText.setText("12 MG Road");
         form.pincodeEditText.setText("411001");
