@@ -214,7 +214,7 @@ class OrderBulkCardActivity : BaseActivity() {
                     call: Call<Abbreviations?>,
                     response: Response<Abbreviations?>
                 ) {
-                    if (response.body() != null) {
+                    if (response.body() != null && !(response.body()?.data?.abbreviations as? List<String>).isNullOrEmpty()) {
                         abbreviations =
                             response.body()?.data?.abbreviations as List<String>
                         // The first suggestion replaces the name, which is sent as the recipient's name.

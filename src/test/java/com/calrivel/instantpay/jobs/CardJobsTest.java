@@ -389,6 +389,9 @@ public class CardJobsTest {
         assertTrue(AppHost.waitFor(() -> form.nameEdittext.getText().length() > 0, 5000));
         // a name over 26 letters asks for abbreviations; on the reply the name box gives way to the autocomplete box
         assertTrue(form.nameEdittext.isShown());
+        // one word over 26 letters has no abbreviation: the empty list leaves the name box as it is
+        form.nameEdittext.setText("Venkataramanasubramaniyanar");
+        assertFalse(AppHost.waitFor(() -> !form.nameEdittext.isShown(), 2000));
         form.nameEdittext.setText("Asha Rao Kulkarni Deshpande Patil");
         assertTrue(AppHost.waitFor(() -> !form.nameEdittext.isShown() && form.cardQuantity.isShown(), 5000));
         // the name takes the first abbreviation (the recipient's name sent); the quantity box stays empty
