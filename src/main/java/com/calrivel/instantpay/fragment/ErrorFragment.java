@@ -33,6 +33,7 @@ import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.listner.ButtonClickListener;
 import com.calrivel.instantpay.model.ResponseOtpModel;
 import com.calrivel.instantpay.utils.ApiUtils;
+import com.calrivel.instantpay.utils.Constants;
 import com.calrivel.instantpay.utils.GlobalVariable;
 import com.calrivel.instantpay.utils.InstantPayPersistantNotification;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
@@ -246,6 +247,11 @@ public class ErrorFragment extends DialogFragment {
                         if (errorMessage.equals("Session Expired ! Please login again") || errorCode.equalsIgnoreCase("IAT")
                                 || errorMessage.equalsIgnoreCase("Unauthorised Acess Denied") || errorCode.equalsIgnoreCase("UAD")) {
                             Toast.makeText(activity, "Session Expired ! Please login again", Toast.LENGTH_SHORT).show();
+                            // Constructors without preferences leave sessionManager null; the app's
+                            // preferences file is then opened here, so the logout still clears it.
+                            if (sessionManager == null) {
+                                sessionManager = new AppPreferences(activity.getSharedPreferences(Constants.SHARED_PREF_NAME, Context.MODE_PRIVATE));
+                            }
 
                             NotificationManagerCompat.from(activity).cancel(InstantPayPersistantNotification.NOTIFICATION_DEFAULT);
                             sessionManager.putBoolean("NOTIFICATION_STATUS", false);

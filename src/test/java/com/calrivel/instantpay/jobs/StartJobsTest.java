@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import com.calrivel.instantpay.activity.MMTListActivity;
 import com.calrivel.instantpay.activity.MicroATMActivity;
 import com.calrivel.instantpay.activity.MoneyTransferRemitterRegister;
 import com.calrivel.instantpay.activity.MyEarningActivity;
+import com.calrivel.instantpay.activity.MyServicesActivity;
 import com.calrivel.instantpay.activity.NepalMoneyImtTransferActivity;
 import com.calrivel.instantpay.activity.PANUTIService;
 import com.calrivel.instantpay.activity.UtilityPaymentsActivity;
@@ -48,6 +50,7 @@ import com.calrivel.instantpay.databinding.HomeNavigationBinding;
 import com.calrivel.instantpay.databinding.HotelDetailBinding;
 import com.calrivel.instantpay.databinding.LoginRegisterBinding2;
 import com.calrivel.instantpay.databinding.ProfileInfoBinding;
+import com.calrivel.instantpay.fragment.ErrorFragment;
 import com.calrivel.instantpay.fragment.FrPersonalBanking;
 import com.calrivel.instantpay.utils.Constants;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -191,6 +194,18 @@ public class StartJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> prefs().getString("USER_TOKEN", "").isEmpty(), 2000));
         assertEquals(SplashActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The error dialog built without preferences, on an expired session's code: its button logs out. */
+    @Test
+    public void errorDialogExpiredCodeLogsOut() throws Exception {
+        AppHost.signedIn("9810000011");
+        MyServicesActivity host = Robolectric.buildActivity(MyServicesActivity.class).setup().get();
+        new ErrorFragment(host, "IAT", "Token expired").show(host.getSupportFragmentManager(), ErrorFragment.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fab).performClick();
+        assertEquals("", prefs().getString("USER_TOKEN", ""));
+        assertTrue(host.isFinishing());
     }
 
     /** A signed-in user's start while the stand-in offers a release: the launcher, once its update sheet shows. */
