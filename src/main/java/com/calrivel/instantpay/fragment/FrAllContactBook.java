@@ -24,10 +24,9 @@ public class FrAllContactBook extends Fragment {
 
     Activity activity;
     /**
-     * This list is static, so all instances share it. Each newInstance call replaces it for every
-     * page already created.
+     * This page's own list, read from its arguments, so it outlives a recreated process.
      */
-    static ArrayList<Contact> contacts;
+    ArrayList<Contact> contacts;
     View rootView;
 
     /**
@@ -37,11 +36,11 @@ public class FrAllContactBook extends Fragment {
      * @param sectionNumber
      */
     public static FrAllContactBook newInstance(int sectionNumber, ArrayList<Contact> contactsList) {
-        contacts = contactsList;
         FrAllContactBook fragment = new FrAllContactBook();
         Bundle args = new Bundle();
         // section_number is stored in the arguments, but this class never reads it.
         args.putInt("section_number", sectionNumber);
+        args.putSerializable("contacts", contactsList);
         fragment.setArguments(args);
         return fragment;
     }
@@ -84,6 +83,7 @@ public class FrAllContactBook extends Fragment {
         rootView = recyclerViewBinding.getRoot();
         try {
             // Adapter errors are swallowed, which leaves an empty list view instead of a crash.
+            contacts = (ArrayList<Contact>) getArguments().getSerializable("contacts");
             recyclerViewBinding.recyclerView.setAdapter(new ContactAdapter(activity, contacts));
         } catch (Exception e) {
         }

@@ -3,7 +3,9 @@ package com.calrivel.instantpay.items;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class Contact {
+import java.io.Serializable;
+
+public class Contact implements Serializable {
 
     @SerializedName("business_name")
     @Expose

@@ -34,6 +34,7 @@ import com.calrivel.instantpay.databinding.CarouselBaseBinding;
 import com.calrivel.instantpay.databinding.ContactsBinding;
 import com.calrivel.instantpay.databinding.CustomerFormBaseBinding;
 import com.calrivel.instantpay.databinding.ListScreenBinding2;
+import com.calrivel.instantpay.fragment.FrAllContactBook;
 import com.calrivel.instantpay.fragment.FrBusinessBanking;
 import com.calrivel.instantpay.databinding.ReceiverDetailsBinding;
 import com.calrivel.instantpay.utils.Constants;
@@ -124,6 +125,18 @@ public class BusinessJobsTest {
         assertTrue(AppHost.waitFor(() -> row(listed) != null, 5000));
         String card = AppHost.texts(row(listed));
         assertTrue(card, card.contains("Ravi Kumar") && card.contains("Ravi Traders") && card.contains("Vendor"));
+        // the process dies with the book open (the page's static state lost, the saved state parcelled); restored, it still lists Ravi
+        org.robolectric.android.controller.ActivityController<ContactBookActvity> open = Robolectric.buildActivity(ContactBookActvity.class).setup();
+        assertTrue(AppHost.waitFor(() -> row(open.get()) != null, 5000));
+        android.os.Bundle saved = new android.os.Bundle();
+        open.saveInstanceState(saved);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        for (java.lang.reflect.Field f : FrAllContactBook.class.getDeclaredFields())
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) { f.setAccessible(true); f.set(null, null); }
+        ContactBookActvity restored = Robolectric.buildActivity(ContactBookActvity.class).setup(android.os.Bundle.CREATOR.createFromParcel(parcel)).get();
+        assertTrue(AppHost.waitFor(() -> row(restored) != null && AppHost.texts(row(restored)).contains("Ravi Kumar"), 5000));
         // the card shows the name and business, its heading (on screen, to be tapped); each tap on it unfolds or folds its type, mobile, email, delete and manage
         View ravi = row(listed);
         assertTrue(ravi.findViewById(R.id.name).isShown() && ravi.findViewById(R.id.business_name).isShown()
