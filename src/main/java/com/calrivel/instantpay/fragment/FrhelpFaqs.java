@@ -85,6 +85,8 @@ public class FrhelpFaqs extends Fragment{
         // Absent preferences give empty strings for userid and token.
         map.put("userid", sessionManager.getString("USER_ID", ""));
         map.put("token", sessionManager.getString("USER_TOKEN", ""));
+        // No request is sent with this map, so nothing else would close the loading dialog.
+        CustomAlertDialogs.getObject().dismissProgressDialog();
 
 
         balanceBinding.confirmButton.setOnClickListener(new View.OnClickListener() {
@@ -98,6 +100,7 @@ public class FrhelpFaqs extends Fragment{
                 map.put("userid", sessionManager.getString("USER_ID", ""));
                 map.put("token", sessionManager.getString("USER_TOKEN", ""));
                 callbackUrl = "https://www.instantpay.in/payment/callbackRequest";
+                CustomAlertDialogs.getObject().dismissProgressDialog();
             }
         });
 

@@ -1,6 +1,7 @@
 package com.calrivel.instantpay.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -367,6 +368,13 @@ public class AccountJobsTest {
             // the toolbar's back arrow a user taps has a size
             assertTrue(screen.findViewById(R.id.back_arrow).getHeight() > 0);
             assertTrue(AppHost.visibleText(screen), AppHost.visibleText(screen).contains(rows[i][1]));
+            if (i == 2) {
+                // Help & Support sends no request: no loading dialog is left over it, nor after its callback button is tapped
+                java.util.function.BooleanSupplier loading = () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing());
+                assertFalse(loading.getAsBoolean());
+                screen.findViewById(R.id.btn_request).performClick();
+                assertFalse(loading.getAsBoolean());
+            }
         }
     }
 
