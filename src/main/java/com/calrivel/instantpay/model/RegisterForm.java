@@ -176,9 +176,9 @@ public class RegisterForm extends androidx.databinding.BaseObservable {
         else {
             // a personal PAN (fourth letter "P") is enough on its own
             if (pan.substring(3,4).equals("P")){
-                // This path returns true whatever the email and name results are.
+                // This path asks only for a PAN of the right form, whatever the email and name results are.
                 buttonEnable=true;
-                return true;
+                return isPanCardValid;
             }else {
                 return isNameValid(false) && valid;
             }

@@ -131,8 +131,14 @@ public class StartJobsTest {
         SplashActivity splash = typeMobile(mobile);
         assertTrue("sign-up form after ANF", AppHost.waitFor(() -> b(splash).forgotRow.isShown(), 5000));
         b(splash).mobileEditText.setText(email);
+        // a fourth letter P in a PAN of the wrong form leaves Register off
+        b(splash).referralCodeEditText.setText("ABCPE12345");
+        b(splash).executePendingBindings();
+        assertFalse(b(splash).resendButton.isEnabled());
         b(splash).referralCodeEditText.setText("ABCPE1234F");
         b(splash).confirmPasswordEditText.setText("Asha Traders");
+        b(splash).executePendingBindings();
+        assertTrue(b(splash).resendButton.isEnabled());
         assertEquals("Register", b(splash).resendButton.getText().toString());
         b(splash).resendButton.performClick();
         assertTrue("OTP boxes", AppHost.waitFor(() -> backend.Backend.lastOtp(email) != null && b(splash).signupRow.isShown(), 5000));
