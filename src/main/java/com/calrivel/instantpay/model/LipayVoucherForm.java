@@ -56,7 +56,7 @@ public class LipayVoucherForm extends androidx.databinding.BaseObservable {
         return validVoucher;
     }
 
-    // 65 and 66 are the data-binding property ids of the quantity and value errors
+    // 65 and 66 are the data-binding property ids of the quantity and value errors, 28 that of the ref id error
     public boolean isVoucherQuantityValid(boolean showError) {
         // Precondition: quantity must be non-null, since isEmpty is called on it directly.
         if (getLipayVoucher().getVoucherQuantity().isEmpty()) {
@@ -75,13 +75,13 @@ public class LipayVoucherForm extends androidx.databinding.BaseObservable {
     public boolean isVoucherRefIdValid(boolean showError) {
         if (getLipayVoucher().getRefId().isEmpty()) {
             if (showError) {
-                getLipayError().setErrorVoucherQuantity(R.string.invalid_voucherquantity);
-                notifyPropertyChanged(65);
+                getLipayError().setErrorVoucherrefId(R.string.invalid_voucherrefid);
+                notifyPropertyChanged(28);
             }
             return false;
         } else {
-            getLipayError().setErrorVoucherQuantity(null);
-            notifyPropertyChanged(65);
+            getLipayError().setErrorVoucherrefId(null);
+            notifyPropertyChanged(28);
             return true;
         }
     }
