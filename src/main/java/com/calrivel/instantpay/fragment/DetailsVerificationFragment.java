@@ -254,14 +254,15 @@ public class DetailsVerificationFragment extends Fragment {
                                 authToken = verifyObject.getJSONObject("data").get("authToken").toString();
                                 // The two-second wait runs on a background thread so the main
                                 // thread is not blocked. The UI change is posted back with
-                                // runOnUiThread.
+                                // runOnUiThread, unless the fragment has left its activity by then.
                                 new Thread(() -> {
                                     try {
                                         Thread.sleep(2000);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    requireActivity().runOnUiThread(new DetailsVerificationHideRunnable(DetailsVerificationFragment.this));
+                                    Activity host = getActivity();
+                                    if (host != null) host.runOnUiThread(new DetailsVerificationHideRunnable(DetailsVerificationFragment.this));
                                 }).start();
 
                             } catch (Exception e) {
@@ -312,7 +313,8 @@ public class DetailsVerificationFragment extends Fragment {
                                         } catch (InterruptedException e) {
                                             e.printStackTrace();
                                         }
-                                        getActivity().runOnUiThread(new Runnable() {
+                                        Activity host = getActivity();
+                                        if (host != null) host.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 // Continues only while nameContainer is visible. The

@@ -81,6 +81,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -296,6 +297,29 @@ public class CardJobsTest {
         Intent[] card = new Intent[1];
         assertTrue(AppHost.waitFor(() -> (card[0] = started(intro, VirtualPhysicalCardActivity.class)) != null, 5000));
         assertEquals(1, ((ArrayList<?>) card[0].getSerializableExtra("card")).size());
+    }
+
+    /** The right registration OTP, then the dashboard closed at once: the form's switch two seconds later does not crash the app. */
+    @Test
+    public void prepaidCardOtpThenLeave() throws Exception {
+        FrPersonalBanking.instance = new FrPersonalBanking();
+        IntroActivity intro = AppHost.servicesTab();
+        AppHost.tile(intro, "Prepaid Card").performClick();
+        assertTrue(AppHost.waitFor(() -> FrPersonalBanking.instance.isVisible(), 5000));
+        ((BannerPagerBinding) field(FrPersonalBanking.instance, "binding")).actionButton.performClick();
+        assertTrue(AppHost.waitFor(() -> FrPersonalBanking.detailsFragment != null && field(FrPersonalBanking.detailsFragment, "otpDialog") != null, 5000));
+        DetailsVerificationFragment details = FrPersonalBanking.detailsFragment;
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            PaymentJobsTest.typeOtp(field(details, "otpBinding"), backend.Backend.lastOtp(me));
+            assertTrue(AppHost.waitFor(() -> !((Dialog) field(details, "otpDialog")).isShowing(), 5000));
+            ((ActivityController<?>) field(shadowOf(intro), "controller")).pause().stop().destroy();
+            assertFalse(AppHost.waitFor(() -> crash[0] != null, 3000));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 
     /** Onboards through the stand-in (the screens' onboarding is covered above): KYC done, virtual card issued. */
