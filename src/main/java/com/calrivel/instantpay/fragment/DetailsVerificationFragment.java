@@ -383,12 +383,12 @@ public class DetailsVerificationFragment extends Fragment {
                     .load(Uri
                                     .parse(GlobalVariable.STATIC_IMAGE_URL + "/images/brand/illustrations/otp-consent.svg"),
                             binding.icon);
-            // Opens the OTP sheet only if none exists yet. onHiddenChanged sets otpDialog to null
-            // each time the fragment is shown.
+            // Opens the OTP sheet only if none is showing (back may have dismissed it).
+            // onHiddenChanged sets otpDialog to null each time the fragment is shown.
             binding.proceedButton.setOnClickListener(v -> {
                 try {
                     otpFilled = false;
-                    if (otpDialog == null) {
+                    if (otpDialog == null || !otpDialog.isShowing()) {
                         showOtpBottomSheet();
                     }
                 } catch (Exception e) {

@@ -268,12 +268,16 @@ public class CardJobsTest {
         assertTrue(AppHost.waitFor(() -> FrPersonalBanking.detailsFragment != null && field(FrPersonalBanking.detailsFragment, "otpDialog") != null, 5000));
         DetailsVerificationFragment details = FrPersonalBanking.detailsFragment;
         assertTrue(details.isVisible());
-        InputFieldsBinding otp = field(details, "otpBinding");
-        Dialog sheet = field(details, "otpDialog");
         // the registration stage shows its consent page (Apply now), not the KYC details form
         DeliveryFormBaseBinding form = field(details, "binding");
         assertTrue(form.proceedButton.isShown());
         assertFalse(form.nameInput.isShown() || form.verifyButton.isShown());
+        // the sheet dismissed with back: Apply now opens it again
+        ((Dialog) field(details, "otpDialog")).onBackPressed();
+        form.proceedButton.performClick();
+        InputFieldsBinding otp = field(details, "otpBinding");
+        Dialog sheet = field(details, "otpDialog");
+        assertTrue(sheet.isShowing());
         PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me));
         assertTrue(AppHost.waitFor(() -> !sheet.isShowing(), 5000));
         // the right OTP leads straight to the KYC details form (name, PAN, pincode, Aadhaar, Verify) in the consent page's place
