@@ -9,6 +9,7 @@ import com.calrivel.instantpay.di.AppPreferences;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 import com.calrivel.instantpay.model.KycCheck;
 import com.calrivel.instantpay.model.ResponseOtpModel;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,7 +83,7 @@ public class ChecklistApiCall {
                     switch (responseOtpModel.statuscode) {
                         case "TXN":
                             if (spkey.equalsIgnoreCase("WAP")) {
-                               sharedPreferencesKV.getString("KYC_AEPS", responseOtpModel.getData().toString());
+                               sharedPreferencesKV.putString("KYC_AEPS", new Gson().toJson(responseOtpModel.getData()));
                                 // With "ALL", requests run one after another: WAP, PAN, PMT, DMI,
                                 // then "RIR,BDC". Each is sent only once the previous response has
                                 // arrived.
@@ -90,21 +91,21 @@ public class ChecklistApiCall {
                                     saveKycDetails("PAN");
                                 }
                             } else if (spkey.equalsIgnoreCase("PAN")) {
-                                sharedPreferencesKV.getString("KYC_AEPS", responseOtpModel.getData().toString());
+                                sharedPreferencesKV.putString("KYC_PAN", new Gson().toJson(responseOtpModel.getData()));
                                 if (callWhichApi.equalsIgnoreCase("ALL")) {
                                     saveKycDetails("PMT");
                                 }
                             } else if (spkey.equalsIgnoreCase("PMT")) {
-                              sharedPreferencesKV.getString("KYC_NEPAL_MONEY", responseOtpModel.getData().toString());
+                              sharedPreferencesKV.putString("KYC_NEPAL_MONEY", new Gson().toJson(responseOtpModel.getData()));
                                 if (callWhichApi.equalsIgnoreCase("ALL")) {
                                     saveKycDetails("DMI");
                                 }
                             } else if (spkey.equalsIgnoreCase("DMI")) {
-                         sharedPreferencesKV.getString("KYC_DOMESTIC_MONEY", responseOtpModel.getData().toString());
+                         sharedPreferencesKV.putString("KYC_DOMESTIC_MONEY", new Gson().toJson(responseOtpModel.getData()));
                                 // DMI always moves on to "RIR,BDC", whatever callWhichApi holds.
                                 saveKycDetails("RIR,BDC");
                             } else if (spkey.equalsIgnoreCase("RIR,BDC")) {
-                           sharedPreferencesKV.getString("KYC_IRCTC", responseOtpModel.getData().toString());
+                           sharedPreferencesKV.putString("KYC_IRCTC", new Gson().toJson(responseOtpModel.getData()));
                             }
 
 
