@@ -116,6 +116,11 @@ public class DetailsVerificationFragment extends Fragment {
                         // Only statuscode "TXN" counts as success. Any other code is shown in the
                         // error dialog along with the status text.
                         if (response.body().getStatuscode().equalsIgnoreCase("TXN")) {
+                            // The KYC OTP's references, which verifyKyc sends back.
+                            if (response.body().getData() != null) {
+                                kycOtpReference = response.body().getData().getOtpReference();
+                                transactionReference = response.body().getData().getTransactionReference();
+                            }
                             Gson gson = new GsonBuilder().create();
                             String result = gson.toJson(response.body());
                             try {
@@ -292,8 +297,8 @@ public class DetailsVerificationFragment extends Fragment {
             // "aadharCard" rule.
             kycObj.put("aadhaar", binding.quantityInput.getText().toString());
             kycObj.put("otp", enteredOtp);
-            // The same guard keeps these keys present. Neither field is assigned anywhere in this
-            // class besides its "" initialiser, so both are sent as "".
+            // The same guard keeps these keys present. Both are kept from the reply to
+            // submitAadhaarDetails; until then, or where that reply has none, both are sent as "".
             kycObj.put("otpReference", kycOtpReference != null ? kycOtpReference : "");
             kycObj.put("transactionReference", transactionReference != null ? transactionReference : "");
             RequestBody otpBody = RequestBody.create(MediaType.parse("application/json"), kycObj.toString());
