@@ -140,7 +140,7 @@ public class DetailsVerificationFragment extends Fragment {
 
                 @Override
                 public void onFailure(retrofit2.Call<AddharResponse> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                 }
             });
         } catch (JSONException e) {
@@ -190,7 +190,7 @@ public class DetailsVerificationFragment extends Fragment {
 
                 @Override
                 public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                 }
             });
         } catch (Exception e) {
@@ -282,7 +282,7 @@ public class DetailsVerificationFragment extends Fragment {
 
                 @Override
                 public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                 }
             });
         } catch (Exception e) {
@@ -349,7 +349,7 @@ public class DetailsVerificationFragment extends Fragment {
 
                 @Override
                 public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
-
+                    CustomAlertDialogs.getObject().dismissProgressDialog();
                 }
             });
         } catch (Exception e) {

@@ -294,6 +294,14 @@ public class CardJobsTest {
         form.verifyButton.performClick();
         assertEquals("Please select valid pancard!", String.valueOf(form.pinLayout.getError()));
         form.pinInput.setText("ABCDE1234F");
+        String auth = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH;   // offline first: the loading gives way to the form again
+        com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = AppHost.unreachable();
+        try {
+            form.verifyButton.performClick();
+            assertTrue(AppHost.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000));
+        } finally {
+            com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = auth;
+        }
         form.verifyButton.performClick();
         assertTrue(AppHost.waitFor(() -> started(intro, VerificationCompletedActivity.class) != null, 5000));
 
