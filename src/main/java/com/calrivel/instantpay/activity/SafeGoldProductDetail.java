@@ -2,7 +2,6 @@ package com.calrivel.instantpay.activity;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -11,6 +10,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -30,6 +30,9 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.internal.LinkedTreeMap;
@@ -50,7 +53,6 @@ import com.calrivel.instantpay.utils.ValidationUtils;
 import com.calrivel.instantpay.utils.ViewModelFactory;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 
-import java.net.URL;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -552,22 +554,26 @@ public class SafeGoldProductDetail extends BaseActivity {
             e.printStackTrace();
             finish();
         }
-        // Any failure while fetching or decoding the first image is swallowed. productBitmap then
-        // stays null and the image views keep their defaults.
+        // The first image is fetched and decoded off the UI thread and shown when it arrives. A
+        // failure to start or finish the load is swallowed. productBitmap then stays null and the
+        // image views keep their defaults.
         try {
-            URL url = new URL(product.media.getImages().get(0));
-            productBitmap = BitmapFactory.decodeStream(url.openConnection()
-                    .getInputStream());
+            Glide.with(this).asBitmap().load(product.media.getImages().get(0)).into(new CustomTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    productBitmap = resource;
+                    Bitmap blurImage = BlurUtil.blur(SafeGoldProductDetail.this, productBitmap);
+
+                    binding.blurredBackground.setImageBitmap(blurImage);
+
+                    binding.productImage.setImageBitmap(toRoundedBitmap(productBitmap, 10));
+                }
+
+                @Override
+                public void onLoadCleared(Drawable placeholder) {
+                }
+            });
         } catch (Exception e) {
-
-        }
-
-        if (productBitmap != null) {
-            Bitmap blurImage = BlurUtil.blur(this, productBitmap);
-
-            binding.blurredBackground.setImageBitmap(blurImage);
-
-            binding.productImage.setImageBitmap(toRoundedBitmap(productBitmap, 10));
 
         }
 
