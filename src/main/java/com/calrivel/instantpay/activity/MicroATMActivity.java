@@ -39,7 +39,10 @@ public class MicroATMActivity extends BaseActivity {
         binding.toolbarMain.titleText.setText("AEPS");
         binding.toolbarMain.backButton.setOnClickListener(v -> finish());
         viewModel.commonLiveData.observe(this, this::openTile);
-        viewModel.commonLiveData1.observe(this, v -> openTransaction(6));
+        // A null is a click cleared after its delivery; openTile matches no tile to it either.
+        viewModel.commonLiveData1.observe(this, v -> {
+            if (v != null) openTransaction(6);
+        });
     }
 
     private void openTile(View v) {

@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModel;
 import com.calrivel.instantpay.viewmodel2.OtpRequestService;
 
 /**
- * Clicks are forwarded as the clicked View, so observers can tell which view fired.
+ * Clicks are forwarded as the clicked View, so observers can tell which view fired. Each is
+ * cleared to null once delivered, so this model, which outlives its activity, keeps no view (nor
+ * the activity it holds); observers get that null too, and so does a recreated activity's.
  */
 public class MicroAtmViewModel extends ViewModel {
     public MutableLiveData<View> commonLiveData = new MutableLiveData<>();
@@ -21,12 +23,14 @@ public class MicroAtmViewModel extends ViewModel {
 
     public void onClickLamdaWithView(View v) {
         commonLiveData.setValue(v);
+        commonLiveData.setValue(null);
     }
     /**
      * Aadhaar clicks use their own live data, so the two click streams never overwrite each other.
      */
     public void onClickAadharEnabled(View v) {
         commonLiveData1.setValue(v);
+        commonLiveData1.setValue(null);
     }
     public void rlMoveToBank() {
 

@@ -2,6 +2,7 @@ package com.calrivel.instantpay.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -281,6 +282,16 @@ public class AepsJobsTest {
         com.calrivel.instantpay.utils.Constants.LATITUDE = com.calrivel.instantpay.utils.Constants.LONGITUDE = 0;
         String passbook = AppHost.post("ws/reports/passbook/txn_history", "token", token).toString();
         assertTrue(passbook, passbook.contains("50100012345678"));
+    }
+
+    /** The AEPS hub turned (recreated) after its Aadhaar pay tile opened the form: the form is not opened again. */
+    @Test
+    public void hubTurnedAfterAadhaarPay() throws Exception {
+        org.robolectric.android.controller.ActivityController<MicroATMActivity> hub = Robolectric.buildActivity(MicroATMActivity.class).setup();
+        ((MicroAtmBinding) AppHost.field(hub.get(), "binding")).circles2.performClick();
+        assertEquals(6, shadowOf(hub.get()).getNextStartedActivity().getIntExtra("type", 0));
+        hub.recreate();
+        assertNull(shadowOf(hub.get()).getNextStartedActivity());
     }
 
     /** The AEPS form's checks (no bank, bad Aadhaar), a capture the scanner failed, and a withdrawal above the bank balance. */
