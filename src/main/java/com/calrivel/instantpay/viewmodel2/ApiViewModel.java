@@ -401,7 +401,7 @@ public class ApiViewModel extends ViewModel {
             case GOLDPRODUCTS:
                 return service.goldProducts(requestBody);
             case GOLD_VERIFY:
-                return service.redeemGoldVerify(requestBody);
+                return service.goldVerifyWa(requestBody);
             case GOLD_VERIFY_LOGIN:
                 return service.goldVerifyLogin(requestBody);
             case GOLD_LOGIN:
