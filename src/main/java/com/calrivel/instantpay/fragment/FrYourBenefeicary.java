@@ -29,6 +29,7 @@ import com.calrivel.instantpay.databinding.FormBaseBinding3;
 import com.calrivel.instantpay.databinding.RecyclerBinding8;
 import com.calrivel.instantpay.helper.NetworkUtil;
 import com.calrivel.instantpay.items.BenificiaryListItem;
+import com.calrivel.instantpay.listner.TransferDetailsListener;
 import com.calrivel.instantpay.viewmodel2.ApiViewModel;
 import com.calrivel.instantpay.model.ResponseOtpModel;
 import com.calrivel.instantpay.utils.ApiName;
@@ -220,6 +221,30 @@ public class FrYourBenefeicary extends Fragment
 
 
     /**
+     * Sends the OTP request for a row's beneficiary; its TXN answer opens the OTP popup for the ids
+     * set here.
+     */
+    private void requestOtp(BenificiaryListItem item) {
+        beneficiaryId = item.getId();
+        remitterId = item.getRemitterId();
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("beneficiaryid", beneficiaryId);
+            jsonObject.put("remitterid", remitterId);
+
+            JSONObject parentObject = new JSONObject().put("request", jsonObject);
+            parentObject.put("token", sessionManager.getString("USER_TOKEN", ""));
+            parentObject.put("user", sessionManager.getString("USER_ID", ""));
+            parentObject.put("platform", "MOBILEAPP");
+
+            viewModel.beneficiaryOtp(parentObject);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
      * Full-screen popup centred over the list. The first button requests an OTP and the second
      * submits the typed OTP.
      */
@@ -400,7 +425,25 @@ public class FrYourBenefeicary extends Fragment
 
                 beneficiaryList.add(selectedBeneficiary);
             }
-            adapter = new BeneficiaryAdapter(getActivity(), beneficiaryList, null);
+            // A pending row's verify button (or a tap on it) asks for the OTP that validates it,
+            // its delete button for the OTP that removes it. This screen has no transfer form.
+            adapter = new BeneficiaryAdapter(getActivity(), beneficiaryList, new TransferDetailsListener() {
+                @Override
+                public void onStatusUpdate(int position, String UID, String meta, String remarks) {
+                    otpMode = 1;
+                    requestOtp(beneficiaryList.get(position));
+                }
+
+                @Override
+                public void onTransferFailed(int position, String UID, String meta, String remarks) {
+                    otpMode = 0;
+                    requestOtp(beneficiaryList.get(position));
+                }
+
+                @Override
+                public void onTransferCompleted(int position, String UID, String meta, String remarks, String ifsc, String bank) {
+                }
+            });
             binding.recyclerView.setAdapter(adapter);
             // Registered only after every entry parses. On a parse failure no observer is attached
             // and api responses go unhandled.

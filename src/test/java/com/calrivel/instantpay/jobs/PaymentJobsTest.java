@@ -377,6 +377,21 @@ public class PaymentJobsTest {
                 AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data").toString())).setup().get();
         Fragment tab = tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
         assertEquals("A/C: 50100123456789", ((android.widget.TextView) row(((RecyclerBinding8) field(tab, "binding")).recyclerView, 1, "accountView")).getText().toString());
+        // a pending beneficiary, added later: the tabs' verify button asks for its OTP, which validates it and removes none
+        String remitter = AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data").getAsJsonObject("remitter").get("id").getAsString();
+        AppHost.post("ws/dmi/beneficiary_register", "token", token, "remitterid", remitter, "name", "Asha", "mobile", "9822200099", "account", "30012345679", "ifsc", "SBIN0000001");
+        Fragment tab2 = Robolectric.buildActivity(BackNavigationActivity.class, new Intent().putExtra("view_type", "moneytransfer").putExtra("remitter_detail",
+                AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data").toString())).setup().get()
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = ((RecyclerBinding8) field(tab2, "binding")).recyclerView;
+        row(list, 2, "verifyView").performClick();
+        assertTrue("otp popup", AppHost.waitFor(() -> field(tab2, "popupBinding") != null && popup().isShowing(), 10000));
+        com.calrivel.instantpay.databinding.FormBaseBinding3 code2 = field(tab2, "popupBinding");
+        code2.inputField.setText(backend.Backend.lastOtp("9811100082"));
+        code2.secondButton.performClick();
+        assertTrue("validated", AppHost.waitFor(() -> ((android.widget.TextView) row(list, 2, "statusView")).getText().toString().equals("No transaction made so far"), 10000));
+        com.google.gson.JsonArray kept = AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data").getAsJsonArray("beneficiary");
+        assertTrue(kept.size() == 2 && kept.get(0).getAsJsonObject().get("status").getAsString().equals("1"));
     }
 
     /** The alert dialog showing a message that contains text, once it shows. */
