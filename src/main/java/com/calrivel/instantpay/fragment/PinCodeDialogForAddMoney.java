@@ -223,6 +223,10 @@ public class PinCodeDialogForAddMoney extends BottomSheetDialogFragment {
          * valid-PIN response arrives.
          */
         public void show(FragmentManager manager, String tag, ButtonClickListener listener1) {
+            // The shared sheet, while shown or on its way (e.g. after a quick double tap), is not
+            // given new arguments or added again.
+            if (instance != null && instance.getFragmentManager() != null)
+                return;
             build().show(manager, tag);
             listener = listener1;
         }

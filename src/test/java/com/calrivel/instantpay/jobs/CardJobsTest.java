@@ -523,6 +523,7 @@ public class CardJobsTest {
         form.confirmEditText.setText("1200");
         for (int round = 0; round < 2; round++) {
             form.submitButton.performClick();
+            if (round == 1) form.submitButton.performClick(); // a quick second tap: the one PIN sheet is not added again
             if (round == 0) {
                 // no transaction PIN yet: it is set up (typed twice, confirmed by OTP), then the load goes ahead
                 ShadowActivity.IntentForResult setup = shadowOf(money).getNextStartedActivityForResult();
