@@ -164,7 +164,7 @@ public class FrYourBenefeicary extends Fragment
     }
 
     /**
-     * OTP and validate results are routed. LOADING shows progress for validate only,
+     * OTP, validate and remove results are routed. LOADING shows progress for validate only,
      * SUCCESS dismisses it for validate, and ERROR dismisses progress for every api.
      */
     private void handleApiResponse(ApiResponse response) {
@@ -203,6 +203,7 @@ public class FrYourBenefeicary extends Fragment
                 switch (response.apiName) {
 
                     case BENEFICIARY_OTP:
+                    case BENEFICIARY_REMOVE:
                         handleOtpResult(response.apiName, response.data);
                         break;
 
@@ -431,12 +432,14 @@ public class FrYourBenefeicary extends Fragment
                 @Override
                 public void onStatusUpdate(int position, String UID, String meta, String remarks) {
                     otpMode = 1;
+                    selectedIndex = position;
                     requestOtp(beneficiaryList.get(position));
                 }
 
                 @Override
                 public void onTransferFailed(int position, String UID, String meta, String remarks) {
                     otpMode = 0;
+                    selectedIndex = position;
                     requestOtp(beneficiaryList.get(position));
                 }
 

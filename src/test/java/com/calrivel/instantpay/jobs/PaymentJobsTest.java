@@ -392,6 +392,14 @@ public class PaymentJobsTest {
         assertTrue("validated", AppHost.waitFor(() -> ((android.widget.TextView) row(list, 2, "statusView")).getText().toString().equals("No transaction made so far"), 10000));
         com.google.gson.JsonArray kept = AppHost.post("ws/dmi/remitter_details", "token", token, "mobile", "9822200082").getAsJsonObject("data").getAsJsonArray("beneficiary");
         assertTrue(kept.size() == 2 && kept.get(0).getAsJsonObject().get("status").getAsString().equals("1"));
+        // the second row's delete button, its OTP submitted: that row leaves the list, the first stays
+        row(list, 2, "deleteView");
+        ((android.view.View) field(list.findViewHolderForAdapterPosition(1), "deleteView")).performClick();
+        assertTrue("removal otp popup", AppHost.waitFor(() -> field(tab2, "popupBinding") != code2 && popup().isShowing(), 10000));
+        com.calrivel.instantpay.databinding.FormBaseBinding3 code3 = field(tab2, "popupBinding");
+        code3.inputField.setText(backend.Backend.lastOtp("9811100082"));
+        code3.secondButton.performClick();
+        assertTrue("removed", AppHost.waitFor(() -> ((android.widget.TextView) row(list, 1, "accountView")).getText().toString().equals("A/C: 30012345679"), 10000));
     }
 
     /** The alert dialog showing a message that contains text, once it shows. */
