@@ -87,16 +87,22 @@ public class LipayVoucherForm extends androidx.databinding.BaseObservable {
     }
 
     public boolean isVoucherValueValid(boolean showError) {
-        // Precondition: value must be non-null. Non-numeric text makes Integer.parseInt throw
-        // NumberFormatException.
+        // Precondition: value must be non-null. Integer.parseInt throws NumberFormatException for
+        // text that is no whole number (e.g. "10.5"), which then counts as 0, out of range.
         String value = getLipayVoucher().getVoucherValue();
+        int amount;
+        try {
+            amount = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
         if (value.isEmpty()) {
             if (showError) {
                 getLipayError().setErrorVoucherValue(R.string.invalid_vouchervalue);
                 notifyPropertyChanged(66);
             }
             return false;
-        } else if (!(Integer.parseInt(value) >= 1 && (Integer.parseInt(value) <= 5000))) {
+        } else if (!(amount >= 1 && (amount <= 5000))) {
             return false;
         } else {
             getLipayError().setErrorVoucherValue(null);
