@@ -80,7 +80,8 @@ class WalletAddMoneyActivity : BaseActivity() {
         ApiClientFactory.getApiService().activateUser(requestBody).enqueue(object :
             Callback<ActivateUser> {
             override fun onFailure(call: Call<ActivateUser>, t: Throwable) {
-                TODO("Not yet implemented")
+                CustomAlertDialogs.getObject().dismissProgressDialog()
+                CustomAlertDialogs.getObject().showDialogError(this@WalletAddMoneyActivity,"Error!!", t.localizedMessage)
             }
 
             override fun onResponse(call: Call<ActivateUser>, response: Response<ActivateUser>) {
@@ -234,7 +235,8 @@ class WalletAddMoneyActivity : BaseActivity() {
         ApiClientFactory.getApiService().submitOtp(requestBody).enqueue(object :
             Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                TODO("Not yet implemented")
+                CustomAlertDialogs.getObject().dismissProgressDialog()
+                CustomAlertDialogs.getObject().showDialogError(this@WalletAddMoneyActivity,"Error!!", t.localizedMessage)
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {

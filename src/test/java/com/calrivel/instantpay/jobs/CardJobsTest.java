@@ -553,6 +553,15 @@ public class CardJobsTest {
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog, 5000));
             InputFieldsBinding otp = field(money, "otpBinding");
+            String base = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL;   // offline first: the OTP's submit fails with an error shown
+            com.calrivel.instantpay.utils.GlobalVariable.BASE_URL = AppHost.unreachable();
+            try {
+                PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me));
+                assertTrue("offline error", AppHost.waitFor(() -> !message().isEmpty(), 5000));
+            } finally {
+                com.calrivel.instantpay.utils.GlobalVariable.BASE_URL = base;
+            }
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me));
             assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
             ShadowAlertDialog.reset();
