@@ -66,7 +66,7 @@ public class PersonalLoanActivity extends AppCompatActivity {
     String residenceStatus;
     String maritalStatus;
     String applicationId;
-    String authToken;
+    String authToken = "";
     String gender;
     ArrayList<String> residenceStatusOptions = new ArrayList<>();
     ArrayList<String> maritalStatusOptions = new ArrayList<>();

@@ -411,13 +411,23 @@ public class BusinessJobsTest {
         Activity personal = Robolectric.buildActivity(com.calrivel.instantpay.activity.PersonalLoanActivity.class,
                 shadowOf(apply).getNextStartedActivityForResult().intent).setup().get();
         com.calrivel.instantpay.databinding.RegistrationFormBinding2 pf = AppHost.field(personal, "binding");
-        assertTrue(AppHost.waitFor(() -> AppHost.field(personal, "authToken") != null, 5000));
+        assertTrue(AppHost.waitFor(() -> !"".equals(AppHost.field(personal, "authToken")), 5000));
         for (String[] search : new String[][]{{"Infosys", "Infosys Limited", "Infosys BPM Limited"}, {"Tata", "Tata Consultancy Services", "Tata Steel Limited"}}) {
             pf.stateDropdown.setText(search[0]);
             assertTrue(AppHost.waitFor(() -> pf.stateDropdown.getAdapter() != null && pf.stateDropdown.getAdapter().getCount() == 2
                     && search[1].equals(pf.stateDropdown.getAdapter().getItem(0)), 5000));
             assertEquals(search[2], pf.stateDropdown.getAdapter().getItem(1));
         }
+        // opened while the lender was unreachable (no token), its search is refused by the lender
+        System.setProperty("backend.url", AppHost.unreachable());
+        Activity offline;
+        try {
+            offline = Robolectric.buildActivity(com.calrivel.instantpay.activity.PersonalLoanActivity.class).setup().get();
+        } finally {
+            System.setProperty("backend.url", AppHost.backend());
+        }
+        ((com.calrivel.instantpay.databinding.RegistrationFormBinding2) AppHost.field(offline, "binding")).stateDropdown.setText("Infosys");
+        assertTrue(AppHost.waitFor(() -> "FAILED".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     /**
