@@ -519,7 +519,8 @@ final class Routes {
                         || (to.length() == 10 && day.compareTo(ymd(to)) > 0)
                         || (!f.apply("STATUS_VAL").isEmpty() && !x.get("status").getAsString().equalsIgnoreCase(f.apply("STATUS_VAL")))
                         || (!f.apply("AMOUNT").isEmpty() && Math.abs(x.get("trans_amt").getAsDouble() - Double.parseDouble(f.apply("AMOUNT"))) > 0.001)
-                        || (!f.apply("REFERENCE").isEmpty() && !(x.get("ipay_id").getAsString() + x.get("order_id").getAsString() + x.get("account_no").getAsString()).contains(f.apply("REFERENCE"))))
+                        || (!f.apply("REFERENCE").isEmpty() && !(x.get("ipay_id").getAsString() + x.get("order_id").getAsString() + x.get("account_no").getAsString()).contains(f.apply("REFERENCE")))
+                        || (!f.apply("SERVICE_TYPE").isEmpty() && !x.get("service_type").getAsString().equals(f.apply("SERVICE_TYPE")))) // the order list of one service
                     continue;
                 JsonObject row = x.deepCopy();
                 // the order lists read these columns as well
@@ -1382,7 +1383,8 @@ final class Routes {
         on(c -> {
             JsonObject price = voucherPrice(c);
             if (c.d("amount") <= 0) return err("ERR", "Invalid amount");
-            JsonObject t = move(c.a, -price.get("payable_amt").getAsDouble(), "VOUCHER", c.s("sp_key"), c.s("sp_key"));
+            // recorded under the catalogue's service type (its vouchers are all digital), as the order screens read it
+            JsonObject t = move(c.a, -price.get("payable_amt").getAsDouble(), "DIGITALVOUCHER", c.s("sp_key"), c.s("sp_key"));
             if (t == null) return insufficient();
             c.a.store("voucher").add(obj("cardnumber", id("VC"), "cardbalance", c.d("amount"), "expiry", "2099-12-31"));
             t.addProperty("quantity", price.get("quantity").getAsInt());

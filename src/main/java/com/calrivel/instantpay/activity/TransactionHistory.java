@@ -180,6 +180,7 @@ public class TransactionHistory extends BaseActivity {
                 j_obj_request.put("length", "50");
                 j_obj_request.put("REFERENCE", "");
                 j_obj_request.put("IPAY_ID", "");
+                j_obj_request.put("SERVICE_TYPE", serviceType);
                 j_obj.put("user", appPreferences.getString("USER_ID", ""));
                 j_obj.put("token",appPreferences.getString("USER_TOKEN", ""));
                 j_obj.put("platform", "MOBILEAPP");

@@ -42,6 +42,7 @@ import com.calrivel.instantpay.activity.ReplaceCardActivity;
 import com.calrivel.instantpay.activity.RecentMainViewActivity;
 import com.calrivel.instantpay.activity.SetupPINForAddMoneyActivity;
 import com.calrivel.instantpay.activity.StatementActivity;
+import com.calrivel.instantpay.activity.TransactionHistory;
 import com.calrivel.instantpay.activity.VerificationCompletedActivity;
 import com.calrivel.instantpay.activity.VirtualPhysicalCardActivity;
 import com.calrivel.instantpay.activity.WalletAddMoneyActivity;
@@ -221,6 +222,11 @@ public class CardJobsTest {
         assertEquals(RecentMainViewActivity.class.getName(), receipt.getComponent().getClassName());
         assertTrue(receipt.getStringExtra("id").startsWith("IP"));
         assertEquals(2510, balance(), 0.001);
+        // the brand screen's history lists its voucher orders, not the wallet's load
+        shadowOf(brands).clickMenuItem(R.id.menu_history);
+        RecyclerView orders = AppHost.orders(Robolectric.buildActivity(TransactionHistory.class, started(brands, TransactionHistory.class)).setup().get());
+        assertTrue(AppHost.waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0, 8000));
+        assertEquals(1, orders.getAdapter().getItemCount());
     }
 
     /** The dashboard past the app's screen-lock gate, and its PERSONAL page (the prepaid card's entry). */
