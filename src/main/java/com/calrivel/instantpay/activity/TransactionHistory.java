@@ -154,7 +154,7 @@ public class TransactionHistory extends BaseActivity {
     }
 
     public void requestOrderHistory() {
-        if(getIntent().getExtras()!=null) {
+        if(getIntent().getStringExtra("servicetype")!=null) {
             // RBL maps to REMITTANCE, the three listed types pass through unchanged, and any other
             // value clears serviceType.
             if (getIntent().getStringExtra("servicetype").equals("RBL")) {

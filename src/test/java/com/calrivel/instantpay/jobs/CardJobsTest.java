@@ -227,6 +227,9 @@ public class CardJobsTest {
         RecyclerView orders = AppHost.orders(Robolectric.buildActivity(TransactionHistory.class, started(brands, TransactionHistory.class)).setup().get());
         assertTrue(AppHost.waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0, 8000));
         assertEquals(1, orders.getAdapter().getItemCount());
+        // opened before its listing answered, the brand screen sends a null service type: every order is listed
+        RecyclerView all = AppHost.orders(Robolectric.buildActivity(TransactionHistory.class, new Intent().putExtra("servicetype", (String) null)).setup().get());
+        assertTrue(AppHost.waitFor(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 2, 8000));
     }
 
     /** The dashboard past the app's screen-lock gate, and its PERSONAL page (the prepaid card's entry). */
