@@ -267,7 +267,7 @@ class RecentTransactionAdapter(
             val strAmt = decimalFormat.format(model.transAmt.toDouble()).toString()
 
             holder.number.text = model.accountNo.toString()
-            holder.txt_date.text = model.accountNo.toString()
+            holder.txt_date.text = model.reqDt.toString()
             holder.id_txn.text = model.ipayId.toString()
             holder.amount.setTextColor(context.resources.getColor(R.color.green_400))
             holder.amount.text = context.resources.getString(R.string.rs_sign1) + strAmt
