@@ -468,6 +468,11 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
                         if (popupWindow != null && popupWindow.isShowing())
                             popupWindow.dismiss();
 
+                        try {
+                            responseJson = new JSONObject(responseOtpModel.toString());
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
                         CustomAlertDialogs.getObject().successPopup(getBaseContext(), binding.footerText, responseJson, new ButtonClickListener() {
                             @Override
                             public void onButtonClick() {

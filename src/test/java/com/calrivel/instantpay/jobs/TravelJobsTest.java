@@ -533,6 +533,30 @@ public class TravelJobsTest {
         assertEquals(401, balance(token), 0.01);
     }
 
+    /** The rail agent sign-up: Apply Now, its terms accepted, the ID bought: the server's success shows in a popup. */
+    @Test
+    public void trainAgentRegisteredShowsSuccess() throws Exception {
+        String token = user("9813006505").get("token").getAsString();
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "2000", "payBank", "HDFC", "bank_refid", "RF6");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
+                .edit().putString("USABLE_BALANCE", "2000.0").commit();
+        Activity register = Robolectric.buildActivity(com.calrivel.instantpay.activity.TrainRegisterActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> !"".equals(field(register, "totalAmount")), 5000));   // the fee, once both prices are in
+        java.lang.reflect.Field fix = com.calrivel.instantpay.utils.CheckLocationUtils.class.getDeclaredField("mLatitude");
+        fix.setAccessible(true);                                      // the fix Play services' last location gave (the host has none)
+        fix.setDouble(com.calrivel.instantpay.utils.CheckLocationUtils.getLocationObj(), 12.9716);
+        try {
+            register.findViewById(R.id.login_button).performClick();
+            PopupWindow terms = AppHost.popup();
+            withText(terms.getContentView(), "Accept").performClick();
+            assertTrue(AppHost.waitFor(() -> AppHost.popup() != terms && AppHost.popup().isShowing(), 5000));
+        } finally {
+            fix.setDouble(com.calrivel.instantpay.utils.CheckLocationUtils.getLocationObj(), 0);
+        }
+        assertEquals("Transaction Successful\nOK\n", AppHost.texts(AppHost.popup().getContentView()));
+        assertEquals(1001, balance(token), 0.01);
+    }
+
     /** A hotel's page shows its pictures in the banner: each page loads its picture (the stand-in's hotels have none: the no-image one). */
     @Test
     public void hotelBannerLoadsItsPicture() throws Exception {
