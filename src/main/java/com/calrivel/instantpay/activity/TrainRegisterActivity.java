@@ -478,7 +478,7 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
                             public void onButtonClick() {
                                 // The checklist is only refetched when a location fix is
                                 // available.
-                                if (CheckLocationUtils.getLocationObj().getLatLong(getBaseContext(), locationHelper) != null) {
+                                if (CheckLocationUtils.getLocationObj().getLatLong(TrainRegisterActivity.this, locationHelper) != null) {
                                     fetchCheckList();
                                 }
                             }
@@ -663,7 +663,7 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
                         CustomAlertDialogs.getObject().popUpWindowTerms(this, binding.footerText, credentialName, aadhaarNo, termsText.toString(), String.valueOf( totalAmount), new ButtonClickListener() {
                             @Override
                             public void onButtonClick() {
-                                if (CheckLocationUtils.getLocationObj().getLatLong(getBaseContext(), locationHelper) != null) {
+                                if (CheckLocationUtils.getLocationObj().getLatLong(TrainRegisterActivity.this, locationHelper) != null) {
                                     submitRegistration();
                                 }
                             }
@@ -696,7 +696,7 @@ public class TrainRegisterActivity extends BaseActivity implements View.OnClickL
                             CustomAlertDialogs.getObject().popUpWindowTerms(this, binding.footerText, credentialName, aadhaarNo, termsText.toString(), String.valueOf( totalAmount), new ButtonClickListener() {
                                 @Override
                                 public void onButtonClick() {
-                                    if (CheckLocationUtils.getLocationObj().getLatLong(getBaseContext(), locationHelper) != null) {
+                                    if (CheckLocationUtils.getLocationObj().getLatLong(TrainRegisterActivity.this, locationHelper) != null) {
                                         submitRegistration();
                                     }
                                 }

@@ -542,6 +542,11 @@ public class TravelJobsTest {
                 .edit().putString("USABLE_BALANCE", "2000.0").commit();
         Activity register = Robolectric.buildActivity(com.calrivel.instantpay.activity.TrainRegisterActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> !"".equals(field(register, "totalAmount")), 5000));   // the fee, once both prices are in
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        register.findViewById(R.id.login_button).performClick();      // location not allowed yet: accepting asks for it
+        withText(AppHost.popup().getContentView(), "Accept").performClick();
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(register).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         java.lang.reflect.Field fix = com.calrivel.instantpay.utils.CheckLocationUtils.class.getDeclaredField("mLatitude");
         fix.setAccessible(true);                                      // the fix Play services' last location gave (the host has none)
         fix.setDouble(com.calrivel.instantpay.utils.CheckLocationUtils.getLocationObj(), 12.9716);
