@@ -132,7 +132,7 @@ public class HotelMainActivity extends BaseActivity {
             i.putExtra("day_diff",String.valueOf(daysBetween(checkInDate,checkOutDate)));
             i.putExtra("cityLat",cityLat);
             i.putExtra("cityLong",cityLong);
-            i.putExtra("childage",childAges.toString());
+            i.putExtra("childage",searchRequest.optJSONObject("request").optJSONArray("room_guests").toString());
             startActivity(i);
         }else {
             CommonUtils.getInstance().popUpWindowInternetConnection(new ButtonClickListener() {
@@ -418,9 +418,9 @@ public class HotelMainActivity extends BaseActivity {
                                 for (int i = 0; i < rooms.size(); i++) {
                                     JSONObject roomGuest = new JSONObject();
                                     AddRoomsItems roomItem = rooms.get(i);
-                                    // childAges is replaced for every room. After the loop it
-                                    // holds only the last room's ages, and that is the array
-                                    // startHotelListing sends as "childage".
+                                    // childAges is replaced for every room, so each room's
+                                    // entry keeps its own ages. startHotelListing sends the whole
+                                    // room_guests array as "childage".
                                     childAges = new JSONArray();
                                     // The first child takes ChildOneAge and every later child
                                     // takes ChildTwoAge. The child count is capped at 2 elsewhere,

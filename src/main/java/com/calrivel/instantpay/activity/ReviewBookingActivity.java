@@ -347,15 +347,16 @@ public class ReviewBookingActivity extends BaseActivity {
             JSONObject jsonObjectRequest = new JSONObject();
             JSONArray jsonArrayRequest = new JSONArray();
 
-            // Adds one room_guests entry per room detail, and each entry carries the same totals.
-            // For example, 2 room details with 2 adults and 1 child give two entries of 2 adults
-            // and 1 child. If childAges is not a JSON array string, that entry is skipped.
+            // Adds one room_guests entry per room detail, each with that room's own guests as the
+            // search sent them ("childage" carries the search's room_guests). If childAges is not
+            // a JSON array string, or has no entry for the room, that entry is skipped.
             for (int i = 0; i < roomList.getData().getHotelRoomsData().getHotelRoomsDetails().size(); i++) {
                 JSONObject jsonObjectRequest1 = new JSONObject();
                 try {
-                    jsonObjectRequest1.put("NoOfAdults", getIntent().getStringExtra("totalAdults"));
-                    jsonObjectRequest1.put("NoOfChild", getIntent().getStringExtra("totalChilds"));
-                    jsonObjectRequest1.put("ChildAge", new JSONArray(childAges));
+                    JSONObject roomGuests = new JSONArray(childAges).getJSONObject(i);
+                    jsonObjectRequest1.put("NoOfAdults", roomGuests.get("NoOfAdults"));
+                    jsonObjectRequest1.put("NoOfChild", roomGuests.get("NoOfChild"));
+                    jsonObjectRequest1.put("ChildAge", roomGuests.get("ChildAge"));
                     jsonArrayRequest.put(i, jsonObjectRequest1);
 
                 } catch (JSONException e) {

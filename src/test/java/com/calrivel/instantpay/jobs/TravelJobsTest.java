@@ -367,8 +367,12 @@ public class TravelJobsTest {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
                 .edit().putString("USABLE_BALANCE", "10000.0").commit();
         withText(types2, "₹6400").performClick();
-        bookAs(next(rooms2, com.calrivel.instantpay.activity.ReviewBookingActivity.class), "Jaipur", "Rajasthan");
+        Activity review2 = next(rooms2, com.calrivel.instantpay.activity.ReviewBookingActivity.class);
+        bookAs(review2, "Jaipur", "Rajasthan");
         assertEquals(3600, balance(token), 0.01);                   // charged both rooms for the night
+        JsonObject booked = AppHost.post("ws/travel/hotels/booking_detail", "token", token, "order_id", String.valueOf((Object) field(review2, "bookingId")));
+        assertEquals("[{\"NoOfAdults\":3,\"NoOfChild\":0,\"ChildAge\":[]},{\"NoOfAdults\":1,\"NoOfChild\":0,\"ChildAge\":[]}]",   // each room its own guests
+                booked.getAsJsonObject("data").getAsJsonObject("request").get("room_guests").toString());
     }
 
     /** The rooms field opens the room editor in place of the search form (city, dates, rooms, search). */
