@@ -58,7 +58,7 @@ public class BusListingActivityNew extends BaseActivity implements OnStatusChang
     private final ArrayList<BoardingDroppingListItems> points = new ArrayList<>();
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private String sourceId, destinationId, doj, cityFrom, cityTo;
-    private Intent filter = new Intent();
+    private Intent filter = new Intent().putExtra("PRICE_RANGE", "").putExtra("DEPARTURE_TO", "");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -254,6 +254,27 @@ public class TravelJobsTest {
         assertEquals(0, balance(token), 0.01);
     }
 
+    /** The bus listing's filter opens (no price or departure order chosen yet); AC chosen and applied; opened again. */
+    @Test
+    public void busFilterShowsChosenTypes() throws Exception {
+        user("9813006506");
+        BusHomeActivity home = Robolectric.buildActivity(BusHomeActivity.class).setup().get();
+        pickCity(home, field(field(home, "binding"), "footerLayout"), 0);
+        pickCity(home, field(field(home, "binding"), "bodyLayout"), 0);
+        Activity listing = next(home, com.calrivel.instantpay.activity.BusListingActivityNew.class);
+        View open = field(field(listing, "binding"), "containerLayout");
+        for (int i = 0; i < 2; i++) {
+            open.performClick();
+            Intent asked = shadowOf(listing).getNextStartedActivityForResult().intent;
+            Activity filter = Robolectric.buildActivity(com.calrivel.instantpay.activity.BusFilterActivityNew.class, asked).setup().get();
+            com.calrivel.instantpay.databinding.FilterBinding fb = field(filter, "binding");
+            if (i == 0) fb.starCheck.performClick();
+            fb.applyButton.performClick();
+            assertTrue(shadowOf(filter).getResultIntent().getBooleanExtra("AC", false));   // the listing keeps AC trips only
+            shadowOf(listing).receiveResult(asked, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        }
+    }
+
     static double balance(String token) throws Exception {
         return AppHost.post("ws/user/balance", "token", token).getAsJsonObject("data").get("balance").getAsDouble();
     }
