@@ -134,6 +134,7 @@ public class BusFilterActivityNew extends BaseActivity {
         if (sleeper) {
             filterData.isSleeper = true;
         }
+        binding.setFilterData(filterData);
 
         // Runs after the branches above, so while clearing every displayed flag ends up false
         // whatever the statics held.

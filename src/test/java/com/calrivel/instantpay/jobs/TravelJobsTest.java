@@ -254,7 +254,7 @@ public class TravelJobsTest {
         assertEquals(0, balance(token), 0.01);
     }
 
-    /** The bus listing's filter opens (no price or departure order chosen yet); AC chosen and applied; opened again. */
+    /** The bus listing's filter opens (no price or departure order chosen yet); AC chosen and applied; opened again, it shows AC chosen. */
     @Test
     public void busFilterShowsChosenTypes() throws Exception {
         user("9813006506");
@@ -268,6 +268,8 @@ public class TravelJobsTest {
             Intent asked = shadowOf(listing).getNextStartedActivityForResult().intent;
             Activity filter = Robolectric.buildActivity(com.calrivel.instantpay.activity.BusFilterActivityNew.class, asked).setup().get();
             com.calrivel.instantpay.databinding.FilterBinding fb = field(filter, "binding");
+            fb.executePendingBindings();
+            assertEquals(i == 1, fb.starCheck.isChecked());                // opened again: AC shown chosen
             if (i == 0) fb.starCheck.performClick();
             fb.applyButton.performClick();
             assertTrue(shadowOf(filter).getResultIntent().getBooleanExtra("AC", false));   // the listing keeps AC trips only
