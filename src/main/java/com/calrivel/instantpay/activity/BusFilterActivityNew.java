@@ -428,8 +428,9 @@ public class BusFilterActivityNew extends BaseActivity {
             viewModel.ac.observe(BusFilterActivityNew.this, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean onChange) {
-                    //on ac filter
-                    if (onChange) {
+                    //on ac filter: the view model only ever sends true, so the box says whether
+                    // the click chose or unchose it
+                    if (binding.starCheck.isChecked()) {
                         ac = true;
                     } else {
                         ac = false;
@@ -442,7 +443,7 @@ public class BusFilterActivityNew extends BaseActivity {
                 @Override
                 public void onChanged(Boolean onChange) {
                     //filter the non ac
-                    if (onChange) {
+                    if (binding.locationCheck.isChecked()) {
                         nonAc = true;
                     } else {
                         nonAc = false;
@@ -453,7 +454,7 @@ public class BusFilterActivityNew extends BaseActivity {
             viewModel.seater.observe(BusFilterActivityNew.this, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean onChange) {
-                    if (onChange) {
+                    if (binding.dateCheck.isChecked()) {
                         seater = true;
                     } else {
                         seater = false;
@@ -464,7 +465,7 @@ public class BusFilterActivityNew extends BaseActivity {
             viewModel.sleeper.observe(BusFilterActivityNew.this, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean onChange) {
-                    if (onChange) {
+                    if (binding.discountCheck.isChecked()) {
                         sleeper = true;
                     } else {
                         sleeper = false;

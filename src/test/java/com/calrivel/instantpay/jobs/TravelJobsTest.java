@@ -254,7 +254,7 @@ public class TravelJobsTest {
         assertEquals(0, balance(token), 0.01);
     }
 
-    /** The bus listing's filter opens (no price or departure order chosen yet); AC chosen and applied; opened again, it shows AC chosen. */
+    /** The bus listing's filter opens (no price or departure order chosen yet); AC chosen and applied; opened again, it shows AC chosen, and unchosen it is off. */
     @Test
     public void busFilterShowsChosenTypes() throws Exception {
         user("9813006506");
@@ -270,9 +270,9 @@ public class TravelJobsTest {
             com.calrivel.instantpay.databinding.FilterBinding fb = field(filter, "binding");
             fb.executePendingBindings();
             assertEquals(i == 1, fb.starCheck.isChecked());                // opened again: AC shown chosen
-            if (i == 0) fb.starCheck.performClick();
+            fb.starCheck.performClick();                                   // AC chosen, then unchosen
             fb.applyButton.performClick();
-            assertTrue(shadowOf(filter).getResultIntent().getBooleanExtra("AC", false));   // the listing keeps AC trips only
+            assertEquals(i == 0, shadowOf(filter).getResultIntent().getBooleanExtra("AC", false));   // the listing keeps AC trips only, then all
             shadowOf(listing).receiveResult(asked, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         }
     }
