@@ -472,6 +472,11 @@ public class IRCTCWithViewPagerActivity extends BaseActivity implements View.OnC
                             popupWindow.dismiss();
                         }
 
+                        try {
+                            popupData = new JSONObject(responseModel.toString());
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
                         CustomAlertDialogs.getObject().successPopup(getBaseContext(), binding.loginButton, popupData, new ButtonClickListener() {
                             @Override
                             public void onButtonClick() {
