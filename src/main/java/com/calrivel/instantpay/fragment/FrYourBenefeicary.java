@@ -222,12 +222,12 @@ public class FrYourBenefeicary extends Fragment
 
 
     /**
-     * Sends the OTP request for a row's beneficiary; its TXN answer opens the OTP popup for the ids
-     * set here.
+     * Sends the OTP request for a beneficiary (a row's, or the popup's resend); its TXN answer opens
+     * the OTP popup for the ids set here.
      */
-    private void requestOtp(BenificiaryListItem item) {
-        beneficiaryId = item.getId();
-        remitterId = item.getRemitterId();
+    private void requestOtp(String beneficiaryId, String remitterId) {
+        this.beneficiaryId = beneficiaryId;
+        this.remitterId = remitterId;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("beneficiaryid", beneficiaryId);
@@ -333,22 +333,7 @@ public class FrYourBenefeicary extends Fragment
                 // The OTP is only requested when a network is available; otherwise the user just
                 // sees a toast.
                 if(NetworkUtil.isNetworkAvailable(getContext())) {
-
-                    JSONObject jsonObject = new JSONObject();
-                    try {
-                        jsonObject.put("beneficiaryid", beneficiaryId);
-                        jsonObject.put("remitterid", remitterId);
-
-                        JSONObject parentObject = new JSONObject().put("request", jsonObject);
-                        parentObject.put("token", sessionManager.getString("USER_TOKEN", ""));
-                        parentObject.put("user", sessionManager.getString("USER_ID", ""));
-                        parentObject.put("platform", "MOBILEAPP");
-
-                        viewModel.beneficiaryOtp(parentObject);
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
+                    requestOtp(beneficiaryId, remitterId);
                 }else{
                     Toast.makeText(getContext(), "Please connect to Internet!!", Toast.LENGTH_SHORT).show();
                 }
@@ -433,14 +418,14 @@ public class FrYourBenefeicary extends Fragment
                 public void onStatusUpdate(int position, String UID, String meta, String remarks) {
                     otpMode = 1;
                     selectedIndex = position;
-                    requestOtp(beneficiaryList.get(position));
+                    requestOtp(beneficiaryList.get(position).getId(), beneficiaryList.get(position).getRemitterId());
                 }
 
                 @Override
                 public void onTransferFailed(int position, String UID, String meta, String remarks) {
                     otpMode = 0;
                     selectedIndex = position;
-                    requestOtp(beneficiaryList.get(position));
+                    requestOtp(beneficiaryList.get(position).getId(), beneficiaryList.get(position).getRemitterId());
                 }
 
                 @Override
