@@ -363,6 +363,7 @@ public class CardPagerAdapter extends PagerAdapter {
             case CHECK_TRANS_RIGHT:
                 switch (res.statuscode) {
                     case "TXN":
+                        pendingAction = "transationRight";
                         GlobalsMethod.getInstance().kycCheckWithCertificate(
                                 (Activity) context, new StringListener() {
                                     @Override public void onValueSelected(String value) {
