@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -38,6 +38,9 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -1054,8 +1057,7 @@ public class BrandVoucherDetail extends BaseActivity {
             }
         });
 
-        // permitAll lets the direct image fetch below run on the main thread. Without it, Android
-        // throws NetworkOnMainThreadException there.
+        // permitAll lifts Android's main-thread checks, NetworkOnMainThreadException among them.
         if (android.os.Build.VERSION.SDK_INT > 9) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
@@ -1063,21 +1065,27 @@ public class BrandVoucherDetail extends BaseActivity {
 
         if (CommonUtils.getInstance().isNetworkAvailable(this)) {
             try {
-                // Picasso fills the logo asynchronously. The same image is also fetched directly
-                // to build the blurred header. A malformed image_path throws
+                // Picasso fills the logo asynchronously. The same image is also fetched off the UI
+                // thread to build the blurred header when it arrives. A malformed image_path throws
                 // MalformedURLException, an IOException, which is caught; the header then stays
-                // without the blurred image.
+                // without the blurred image, as it does when the fetch fails.
                 URL url = new URL(getIntent().getStringExtra("image_path"));
 
                 Picasso.get().load(getIntent().getStringExtra("image_path")).error(R.drawable.dummy).into(binding.logoImage);
 
-                logoBitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
-            } catch (IOException e) {
-            }
-            if (logoBitmap != null) {
-                Bitmap blurred = BlurUtil.blur(this, logoBitmap);
-                binding.headerImage.setImageBitmap(blurred);
+                Glide.with(this).asBitmap().load(url.toString()).into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        logoBitmap = resource;
+                        Bitmap blurred = BlurUtil.blur(BrandVoucherDetail.this, logoBitmap);
+                        binding.headerImage.setImageBitmap(blurred);
+                    }
 
+                    @Override
+                    public void onLoadCleared(Drawable placeholder) {
+                    }
+                });
+            } catch (IOException e) {
             }
             setSupportActionBar(binding.toolbar);
             setTitle("");
