@@ -308,6 +308,26 @@ public class CardJobsTest {
         InputFieldsBinding otp = field(details, "otpBinding");
         Dialog sheet = field(details, "otpDialog");
         assertTrue(sheet.isShowing());
+        // offline, then a server error with no body: a new code asked for, each time the loading gives way to an error, the sheet stays
+        String authHost = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH;
+        com.sun.net.httpserver.HttpServer down = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        down.createContext("/", ex -> { ex.sendResponseHeaders(500, -1); ex.close(); });
+        down.start();
+        String[] failing = {AppHost.unreachable(), "http://127.0.0.1:" + down.getAddress().getPort() + "/"};
+        try {
+            for (Runnable step : new Runnable[]{otp.submitText::performClick})
+                for (String host : failing) {
+                    com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = host;
+                    step.run();
+                    Dialog loading = ShadowDialog.getLatestDialog();
+                    assertTrue(AppHost.waitFor(() -> !loading.isShowing() && ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000));
+                    ShadowAlertDialog.getLatestAlertDialog().dismiss();
+                }
+        } finally {
+            com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = authHost;
+            down.stop(0);
+        }
+        assertTrue(sheet.isShowing());
         PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me));
         assertTrue(AppHost.waitFor(() -> !sheet.isShowing(), 5000));
         // the right OTP leads straight to the KYC details form (name, PAN, pincode, Aadhaar, Verify) in the consent page's place
