@@ -281,12 +281,16 @@ public class DetailsVerificationFragment extends Fragment {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             CustomAlertDialogs.getObject().showDialogError((BaseActivity) requireActivity(), response.body().get("statuscode").getAsString(), response.body().get("status").getAsString());
                         }
+                    } else {
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        if (getActivity() != null) CustomAlertDialogs.getObject().showDialogError(getActivity(), "Error!!", "Something went wrong, Try again later!");
                     }
                 }
 
                 @Override
                 public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
+                    if (getActivity() != null) CustomAlertDialogs.getObject().showDialogError(getActivity(), "Error!!", t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {

@@ -308,14 +308,14 @@ public class CardJobsTest {
         InputFieldsBinding otp = field(details, "otpBinding");
         Dialog sheet = field(details, "otpDialog");
         assertTrue(sheet.isShowing());
-        // offline, then a server error with no body: a new code asked for, each time the loading gives way to an error, the sheet stays
+        // offline, then a server error with no body: a new code asked for, then the code typed, each time the loading gives way to an error, the sheet stays
         String authHost = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH;
         com.sun.net.httpserver.HttpServer down = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         down.createContext("/", ex -> { ex.sendResponseHeaders(500, -1); ex.close(); });
         down.start();
         String[] failing = {AppHost.unreachable(), "http://127.0.0.1:" + down.getAddress().getPort() + "/"};
         try {
-            for (Runnable step : new Runnable[]{otp.submitText::performClick})
+            for (Runnable step : new Runnable[]{otp.submitText::performClick, () -> PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me))})
                 for (String host : failing) {
                     com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = host;
                     step.run();
