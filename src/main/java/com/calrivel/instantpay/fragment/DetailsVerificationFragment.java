@@ -135,12 +135,16 @@ public class DetailsVerificationFragment extends Fragment {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             Objects.requireNonNull(CustomAlertDialogs.getObject()).showDialogError((BaseActivity) requireActivity(), response.body().getStatuscode(), response.body().getStatus());
                         }
+                    } else {
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        if (getActivity() != null) CustomAlertDialogs.getObject().showDialogError(getActivity(), "Error!!", "Something went wrong, Try again later!");
                     }
                 }
 
                 @Override
                 public void onFailure(retrofit2.Call<AddharResponse> call, Throwable t) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
+                    if (getActivity() != null) CustomAlertDialogs.getObject().showDialogError(getActivity(), "Error!!", t.getLocalizedMessage());
                 }
             });
         } catch (JSONException e) {

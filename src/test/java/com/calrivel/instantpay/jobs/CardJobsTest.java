@@ -325,7 +325,6 @@ public class CardJobsTest {
                 }
         } finally {
             com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = authHost;
-            down.stop(0);
         }
         assertTrue(sheet.isShowing());
         PaymentJobsTest.typeOtp(otp, backend.Backend.lastOtp(me));
@@ -344,13 +343,18 @@ public class CardJobsTest {
         form.verifyButton.performClick();
         assertEquals("Please select valid pancard!", String.valueOf(form.pinLayout.getError()));
         form.pinInput.setText("ABCDE1234F");
-        String auth = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH;   // offline first: the loading gives way to the form again
-        com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = AppHost.unreachable();
+        String auth = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH;   // offline first, then a server error with no body: each time the loading gives way to an error, then to the form again
         try {
-            form.verifyButton.performClick();
-            assertTrue(AppHost.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000));
+            for (String host : failing) {
+                com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = host;
+                form.verifyButton.performClick();
+                Dialog loading = ShadowDialog.getLatestDialog();
+                assertTrue(AppHost.waitFor(() -> !loading.isShowing() && ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000));
+                ShadowAlertDialog.getLatestAlertDialog().dismiss();
+            }
         } finally {
             com.calrivel.instantpay.utils.GlobalVariable.BASE_URL_AUTH = auth;
+            down.stop(0);
         }
         form.verifyButton.performClick();
         assertTrue(AppHost.waitFor(() -> started(intro, VerificationCompletedActivity.class) != null, 5000));
