@@ -356,12 +356,16 @@ public class DetailsVerificationFragment extends Fragment {
                             CustomAlertDialogs.getObject().dismissProgressDialog();
                             Toast.makeText(requireContext(), response.body().get("status").getAsString(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        CustomAlertDialogs.getObject().dismissProgressDialog();
+                        if (getActivity() != null) CustomAlertDialogs.getObject().showDialogError(getActivity(), "Error!!", "Something went wrong, Try again later!");
                     }
                 }
 
                 @Override
                 public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
                     CustomAlertDialogs.getObject().dismissProgressDialog();
+                    if (getActivity() != null) CustomAlertDialogs.getObject().showDialogError(getActivity(), "Error!!", t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {
