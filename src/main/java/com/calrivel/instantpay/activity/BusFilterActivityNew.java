@@ -548,6 +548,7 @@ public class BusFilterActivityNew extends BaseActivity {
                 @Override
                 public void onButtonClick() {
                     CustomAlertDialogs.getObject().ProgressDialog(BusFilterActivityNew.this, "Retrying...", "");
+                    recreate();
                 }
             }, this, binding.filterScroll);
         }

@@ -254,7 +254,7 @@ public class TravelJobsTest {
         assertEquals(0, balance(token), 0.01);
     }
 
-    /** The bus listing's filter opens (no price or departure order chosen yet); AC chosen and applied; opened again, it shows AC chosen, and unchosen it is off. */
+    /** The bus listing's filter opens (no price or departure order chosen yet); AC chosen and applied; opened again, it shows AC chosen, and unchosen it is off; opened offline, its retry makes it again. */
     @Test
     public void busFilterShowsChosenTypes() throws Exception {
         user("9813006506");
@@ -275,6 +275,20 @@ public class TravelJobsTest {
             assertEquals(i == 0, shadowOf(filter).getResultIntent().getBooleanExtra("AC", false));   // the listing keeps AC trips only, then all
             shadowOf(listing).receiveResult(asked, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         }
+        // opened with no network: the network back, its retry makes the filter again, and AC chosen is applied
+        android.net.ConnectivityManager net = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo online = net.getActiveNetworkInfo();
+        shadowOf(net).setActiveNetworkInfo(null);
+        open.performClick();
+        org.robolectric.android.controller.ActivityController<com.calrivel.instantpay.activity.BusFilterActivityNew> offline =
+                Robolectric.buildActivity(com.calrivel.instantpay.activity.BusFilterActivityNew.class, shadowOf(listing).getNextStartedActivityForResult().intent).setup();
+        shadowOf(net).setActiveNetworkInfo(online);
+        AppHost.popup().getContentView().findViewById(R.id.btn_retry).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.calrivel.instantpay.databinding.FilterBinding fb = field(offline.get(), "binding");
+        fb.starCheck.performClick();
+        fb.applyButton.performClick();
+        assertTrue(shadowOf(offline.get()).getResultIntent() != null && shadowOf(offline.get()).getResultIntent().getBooleanExtra("AC", false));
     }
 
     static double balance(String token) throws Exception {
