@@ -68,7 +68,8 @@ import org.json.JSONObject;
 /**
  * Screen that collects guest details and runs the booking in three calls. Pay Now first sends a
  * block request; a TXN reply to that sends the book request; a TXN reply to the book request asks
- * for confirmation and then requests the booking detail for the returned booking id.
+ * for confirmation and then requests the booking detail for the returned booking id, or on Cancel
+ * cancels that booking.
  */
 public class ReviewBookingActivity extends BaseActivity {
 
@@ -122,8 +123,8 @@ public class ReviewBookingActivity extends BaseActivity {
     }
 
     /**
-     * The bookingId parameter is a String and hides the Integer field of the same name. The value
-     * sent as order_id is the one passed in.
+     * The bookingId parameter is a String and hides the Integer field of the same name. Confirm
+     * sends the one passed in as order_id; Cancel sends the book reply's order id instead.
      */
     private void showConfirmBookingDialog( final Context context, final String title, final String message , final String bookingId) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
@@ -133,6 +134,20 @@ public class ReviewBookingActivity extends BaseActivity {
                 setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
+                        // The book reply has already charged the room, so Cancel cancels that
+                        // booking by the order id it returned.
+                        JSONObject parammeters = new JSONObject();
+                        JSONObject jsonObjectRequest = new JSONObject();
+                        try {
+                            jsonObjectRequest.put("order_id", bookRoom.getData().getOrderId());
+                            parammeters.put("token", sessionManager.getString("USER_TOKEN", ""));
+                            parammeters.put("user", sessionManager.getString("USER_ID", ""));
+                            parammeters.put("platform", "MOBILEAPP");
+                            parammeters.put("request", jsonObjectRequest);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                        viewModel.callApi(parammeters, ApiName.BOOKING_CANCEL);
                     }
                 }).
                 setPositiveButton("Confirm", new DialogInterface.OnClickListener() {

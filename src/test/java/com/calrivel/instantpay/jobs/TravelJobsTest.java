@@ -366,7 +366,7 @@ public class TravelJobsTest {
         // the guest form's first name, the field the review sends as first_name, has its hint
         assertEquals("First name", String.valueOf(((EditText) field(field(review, "binding"), "etFirstName")).getHint()));
         assertTrue(AppHost.waitFor(() -> AppHost.reached(review.findViewById(R.id.btn_pay)), 5000));
-        bookAs(review, "Bangalore", "Karnataka");
+        bookAs(review, "Bangalore", "Karnataka", true);
         assertEquals(5000, balance(token), 0.01);                   // charged the room picked, for its two nights
 
         // another city for one night, two rooms, three guests in the first: only its hotel whose rooms take three, priced for the stay
@@ -405,11 +405,22 @@ public class TravelJobsTest {
                 .edit().putString("USABLE_BALANCE", "10000.0").commit();
         withText(types2, "₹6400").performClick();
         Activity review2 = next(rooms2, com.calrivel.instantpay.activity.ReviewBookingActivity.class);
-        bookAs(review2, "Jaipur", "Rajasthan");
+        bookAs(review2, "Jaipur", "Rajasthan", true);
         assertEquals(3600, balance(token), 0.01);                   // charged both rooms for the night
         JsonObject booked = AppHost.post("ws/travel/hotels/booking_detail", "token", token, "order_id", String.valueOf((Object) field(review2, "bookingId")));
         assertEquals("[{\"NoOfAdults\":3,\"NoOfChild\":0,\"ChildAge\":[]},{\"NoOfAdults\":1,\"NoOfChild\":0,\"ChildAge\":[]}]",   // each room its own guests
                 booked.getAsJsonObject("data").getAsJsonObject("request").get("room_guests").toString());
+        // the same stay again, its payment refused at the confirmation: the booking just made is cancelled, refunded less the stand-in's 10% charge
+        AppHost.post("ws/dashboard/loadPayRequest_new", "token", token, "amount", "5000", "payBank", "HDFC", "bank_refid", "RF7");
+        withText(types2, "₹6400").performClick();
+        bookAs(next(rooms2, com.calrivel.instantpay.activity.ReviewBookingActivity.class), "Jaipur", "Rajasthan", false);
+        assertTrue(AppHost.waitFor(() -> {
+            try {
+                return balance(token) == 8600 - 6400 + 5760;
+            } catch (Exception e) {
+                return false;
+            }
+        }, 5000));
     }
 
     /** The rooms field opens the room editor in place of the search form (city, dates, rooms, search). */
@@ -448,8 +459,8 @@ public class TravelJobsTest {
         for (int id : new int[]{R.id.rcharge, R.id.tax, R.id.total}) assertEquals(payment, review.findViewById(id).isShown());
     }
 
-    /** Fills the review's guest form and pays: block, book, then confirm the payment; waits for the booking's status. */
-    private static void bookAs(Activity review, String city, String state) {
+    /** Fills the review's guest form and pays: block, book, then confirm the payment (waits for the booking's status) or refuse it. */
+    private static void bookAs(Activity review, String city, String state, boolean pay) {
         Object form = field(review, "binding");
         // the guest and payment steps: the guest heading folds its form; opening it folds the payment, and the payment's heading the reverse
         steps(review, true, true);
@@ -468,8 +479,8 @@ public class TravelJobsTest {
         ((View) field(form, "btnPayNow")).performClick();
         assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
                 && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog) && ShadowDialog.getLatestDialog().isShowing(), 5000));
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppHost.waitFor(() -> "Confirmed".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(pay ? android.content.DialogInterface.BUTTON_POSITIVE : android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        if (pay) assertTrue(AppHost.waitFor(() -> "Confirmed".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     /** The hotel screen with a city typed and its suggestion tapped. */
