@@ -307,8 +307,8 @@ public class ReviewBookingActivity extends BaseActivity {
     }
 
     /**
-     * LOADING shows a progress dialog only for BLOCK_ROOM. Statuses other than LOADING and SUCCESS
-     * are ignored. Any exception thrown while handling a reply is caught here and dropped.
+     * LOADING shows a progress dialog only for BLOCK_ROOM. ERROR closes the progress dialogs and
+     * nothing else. Any exception thrown while handling a reply is caught here and dropped.
      */
     private void consumeResponse(ApiResponse apiResponse) {
         switch (apiResponse.status) {
@@ -337,6 +337,12 @@ public class ReviewBookingActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
 
+                }
+                break;
+            case ERROR:
+                CustomAlertDialogs.getObject().dismissProgressDialog();
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
                 break;
         }

@@ -423,6 +423,33 @@ public class TravelJobsTest {
         }, 5000));
     }
 
+    /** A room paid for offline: the block request fails and its progress gives way to the form again. */
+    @Test
+    public void hotelPaidOfflineClosesItsProgress() throws Exception {
+        user("9813006507");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
+                .edit().putString("USABLE_BALANCE", "10000.0").commit();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Intent room = new Intent().putExtra("hotel_rating", "2").putExtra("roomTotal", "2500").putExtra("totalRooms", "1")
+                .putExtra("hoteldetail", gson.fromJson("{data:{HotelInfoData:{TraceId:'T1'}}}", com.calrivel.instantpay.items.info_hotel.InfoHotel.class))
+                .putExtra("hotel_rooms_detail", gson.fromJson("{data:{HotelRoomsData:{HotelRoomsDetails:[{RoomIndex:1}]}}}", com.calrivel.instantpay.items.room_list.RoomList.class))
+                .putExtra("hotelListItems", new com.calrivel.instantpay.items.HotelListItem("H1", "1", "Stand-in Lodge", "", "2", "2500", "", "", "", "", ""));
+        String ws = com.calrivel.instantpay.utils.GlobalVariable.BASE_URL;
+        com.calrivel.instantpay.utils.GlobalVariable.BASE_URL = AppHost.unreachable() + "ws/";
+        try {
+            Activity review = Robolectric.buildActivity(com.calrivel.instantpay.activity.ReviewBookingActivity.class, room).setup().get();
+            Object form = field(review, "binding");
+            String[][] guest = {{"etFirstName", "Asha"}, {"etLastName", "Rao"}, {"etEmail", "asha@shop.example"}, {"etMobile", "9813006507"},
+                    {"etAddress", "1 Main Road"}, {"etCity", "Bangalore"}, {"etState", "Karnataka"}, {"etPincode", "560001"}};
+            for (String[] f : guest) ((EditText) field(form, f[0])).setText(f[1]);
+            ((View) field(form, "btnPayNow")).performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(AppHost.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000));
+        } finally {
+            com.calrivel.instantpay.utils.GlobalVariable.BASE_URL = ws;
+        }
+    }
+
     /** The rooms field opens the room editor in place of the search form (city, dates, rooms, search). */
     private static ExpandableListView roomEditor(Object b) {
         View[] form = {field(b, "amountEdit"), field(b, "nameEdit"), field(b, "numberEdit"), field(b, "searchEdit"), field(b, "submitButton")};
