@@ -1136,8 +1136,11 @@ final class Routes {
             for (JsonObject b : c.a.store("booking"))
                 if (b.get("order_id").getAsString().equals(c.any("order_id", "ipay_id", "tin")) && b.get("status").getAsString().equals("BOOKED")) {
                     b.addProperty("status", "CANCELLED");
-                    move(c.a, b.get("amount").getAsDouble() * 0.9, "CANCEL", "Refund", b.get("order_id").getAsString());
-                    return ok(b);
+                    double amount = b.get("amount").getAsDouble();
+                    move(c.a, amount * 0.9, "CANCEL", "Refund", b.get("order_id").getAsString());
+                    // the fields the booking screen reads from a cancel answer
+                    return ok(obj("cancellation_id", String.valueOf(SEQ.incrementAndGet()), "booking_amount", amount, "cancellation_charge", amount * 0.1,
+                            "refund_amt", amount * 0.9, "type", "CANCELLED", "order_id", b.get("order_id").getAsString()));
                 }
             return err("RNF", "Booking not found");
         }, "travel/hotels/cancel");
