@@ -46,8 +46,8 @@ public class BlockCardPopup extends BottomSheetDialogFragment
      */
     private static boolean customTheme = false;
     /**
-     * Static and overwritten by each show() call, so the proceed button always fires the latest
-     * caller's listener.
+     * Static and overwritten by each show() call that opens the popup, so the proceed button
+     * always fires the listener of the caller that opened it.
      */
     static ButtonClickListener buttonClickListener;
     Button proceedButton;
@@ -191,6 +191,10 @@ public class BlockCardPopup extends BottomSheetDialogFragment
          * before the button exists.
          */
         public void show(FragmentManager fragment, String title, ButtonClickListener buttonClickListener) {
+            // The shared popup, while shown or on its way (e.g. after a quick double tap), is not
+            // given new arguments or added again.
+            if (instance != null && instance.getFragmentManager() != null)
+                return;
             build().show(fragment, title);
             BlockCardPopup.buttonClickListener = buttonClickListener;
         }

@@ -457,6 +457,7 @@ public class CardJobsTest {
         assertTrue(page[0].getStringExtra("link").endsWith("/KT7700"));
 
         b.firstRowText.performClick();
+        b.firstRowText.performClick();   // a quick second tap: the one block popup is not added again
         assertTrue(AppHost.waitFor(() -> card.getSupportFragmentManager().findFragmentByTag("ScrollLayout") != null, 5000));
         ((DialogFragment) card.getSupportFragmentManager().findFragmentByTag("ScrollLayout")).getDialog().findViewById(R.id.proceed).performClick();
         assertTrue(AppHost.waitFor(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()), 5000));
