@@ -140,6 +140,10 @@ public class ModalBottomSheetDialog extends BottomSheetDialogFragment {
         }
 
         public void show(FragmentManager fragmentManager, String tag, ButtonClickListener listener) {
+            // The shared sheet, while shown or on its way (e.g. after a quick double tap), is not
+            // given new arguments or added again.
+            if (instance != null && instance.getFragmentManager() != null)
+                return;
             build().show(fragmentManager, tag);
             clickListener = listener;
         }
