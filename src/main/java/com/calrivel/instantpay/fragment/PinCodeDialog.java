@@ -55,9 +55,9 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
     private JSONObject requestJson;
     private boolean allDigitsFilled;
     /**
-     * Static so that Builder.show can set them. Every dialog shares them, and the last caller's
-     * values win. fetchDetails reads commercials and openSuccessScreen finishes planActivity, so
-     * both must be set before a valid PIN comes back.
+     * Static so that Builder.show can set them. Every dialog shares them, and the last opening
+     * caller's values win. fetchDetails reads commercials, so it must be set before a valid PIN
+     * comes back.
      */
     static IRCTCPlanActivity planActivity;
     static IRCTCCommercials commercials;
@@ -107,6 +107,10 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
          * still happens before any PIN can be typed and sent.
          */
         public void show(FragmentManager supportFragmentManager, String tag, IRCTCPlanActivity irctcPlanActivity, IRCTCCommercials ircctCom) {
+            // The shared sheet, while shown or on its way (e.g. after a quick double tap), is not
+            // given new arguments or added again.
+            if (instance != null && instance.getFragmentManager() != null)
+                return;
             build().show(supportFragmentManager, tag);
             planActivity = irctcPlanActivity;
             commercials = ircctCom;
@@ -294,8 +298,8 @@ public class PinCodeDialog extends BottomSheetDialogFragment {
         intent.putExtra("IRCTC_SUCCESS_REPONSE",showList);
         startActivity(intent);
         // Finishing the plan activity means Back from the success screen does not return to the
-        // plan list.
-        planActivity.finish();
+        // plan list. It is the sheet's own host, also when the system made both again after a turn.
+        getActivity().finish();
     }
 
     private void verifyPin() {

@@ -577,7 +577,7 @@ public class TravelJobsTest {
         assertTrue(AppHost.waitFor(() -> AppHost.visibleText(turned).contains("Active"), 5000));
     }
 
-    /** Train agent ID with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price. */
+    /** Train agent ID with a PIN already set: the PIN sheet checks it (a wrong one refused), then the half-yearly plan is bought at its price (after a turn of the screen: with the sheet the system made again). */
     @Test
     public void trainAgentPlanBoughtWithPinChecked() throws Exception {
         String token = user("9813000017").get("token").getAsString();
@@ -586,11 +586,13 @@ public class TravelJobsTest {
         AppHost.post("ws/user/iPin", "token", token, "iPin", "2468", "otp", backend.Backend.lastOtp("9813000017"));
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.calrivel.instantpay.utils.Constants.SHARED_PREF_NAME, 0)
                 .edit().putString("USER_PIN", "1.0").commit();                // the PIN flag the app keeps once set
-        Activity plans = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTCPlanActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<com.calrivel.instantpay.activity.IRCTCPlanActivity> screen = Robolectric.buildActivity(com.calrivel.instantpay.activity.IRCTCPlanActivity.class).setup();
+        Activity plans = screen.get();
         RecyclerView list = field(field(plans, "binding"), "recyclerView");
         assertTrue(AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
         tapRow(list, 1);
         plans.findViewById(R.id.buyPlanButton).performClick();
+        plans.findViewById(R.id.buyPlanButton).performClick();   // a quick second tap: the one PIN sheet is not added again
         androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) plans).getSupportFragmentManager();
         assertTrue("PIN sheet", AppHost.waitFor(() -> fm.findFragmentByTag("ScrollLayout") != null && fm.findFragmentByTag("ScrollLayout").getView() != null, 5000));
         View sheet = fm.findFragmentByTag("ScrollLayout").getView();
@@ -605,11 +607,16 @@ public class TravelJobsTest {
         }
         for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("1");
         assertTrue(AppHost.waitFor(() -> "Invalid PIN".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        for (int i = 0; i < 4; i++) ((EditText) sheet.findViewById(boxes[i])).setText("2468".substring(i, i + 1));
-        assertTrue(AppHost.waitFor(() -> shadowOf(plans).peekNextStartedActivity() != null, 5000));
-        Activity done = next(plans, com.calrivel.instantpay.activity.IRCTCSuccessScreen.class);
+        Activity turned = screen.recreate().get();   // the screen turns with the sheet open: the system makes both again
+        androidx.fragment.app.FragmentManager turnedFm = ((androidx.fragment.app.FragmentActivity) turned).getSupportFragmentManager();
+        assertTrue("PIN sheet again", AppHost.waitFor(() -> turnedFm.findFragmentByTag("ScrollLayout") != null && turnedFm.findFragmentByTag("ScrollLayout").getView() != null, 5000));
+        View turnedSheet = turnedFm.findFragmentByTag("ScrollLayout").getView();
+        for (int i = 0; i < 4; i++) ((EditText) turnedSheet.findViewById(boxes[i])).setText("2468".substring(i, i + 1));
+        assertTrue(AppHost.waitFor(() -> shadowOf(turned).peekNextStartedActivity() != null, 5000));
+        Activity done = next(turned, com.calrivel.instantpay.activity.IRCTCSuccessScreen.class);
         assertTrue(AppHost.visibleText(done), AppHost.visibleText(done).contains("599.0"));
         assertEquals(401, balance(token), 0.01);
+        assertTrue("the turned plan screen closes behind the receipt", turned.isFinishing());
     }
 
     /** The rail agent sign-up: Apply Now, its terms accepted, the ID bought: the server's success shows in a popup. */
