@@ -622,6 +622,7 @@ public class WalletJobsTest {
         View scanTab = ((ProfileInfoBinding) DataBindingUtil.findBinding(intro.findViewById(R.id.bottomNavigation))).scanTab;
         assertTrue(drawn(scanTab));
         scanTab.performClick();
+        scanTab.performClick();   // a quick second tap: the sheet opens once
         shadowOf(Looper.getMainLooper()).idle();
         View sendRow = ShadowDialog.getLatestDialog().findViewById(R.id.rl_sendMoney);
         assertTrue(drawn(sendRow));
