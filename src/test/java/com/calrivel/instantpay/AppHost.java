@@ -140,6 +140,27 @@ public final class AppHost {
     }
 
     /**
+     * Runs open with the address of a host that takes one request and holds it (10 s, then
+     * closes); says whether the host still held it when open returned.
+     */
+    public static boolean heldThrough(java.util.function.Consumer<String> open) throws IOException {
+        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean(true);
+        try (ServerSocket host = new ServerSocket(0)) {
+            Thread wait = new Thread(() -> {
+                try (ServerSocket h = host; java.net.Socket s = h.accept()) {
+                    Thread.sleep(10000);
+                    held.set(false);
+                } catch (Exception ignored) {
+                }
+            });
+            wait.setDaemon(true);
+            wait.start();
+            open.accept("http://127.0.0.1:" + host.getLocalPort() + "/");
+            return held.get();
+        }
+    }
+
+    /**
      * A user who signed up with the stand-in (its own sign-up and OTP calls), whose session is
      * stored the way the app's login stores it; returns the reply's data. For job tests that start
      * behind the login; the login itself is tested through SplashActivity.

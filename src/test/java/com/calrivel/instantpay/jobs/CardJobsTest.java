@@ -235,22 +235,9 @@ public class CardJobsTest {
     /** A brand voucher's screen opens while its logo's host keeps the image waiting (10 s, then closes). */
     @Test
     public void brandVoucherLogoHostSlow() throws Exception {
-        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean(true);
-        try (java.net.ServerSocket host = new java.net.ServerSocket(0)) {
-            Thread wait = new Thread(() -> {
-                try (java.net.ServerSocket h = host; java.net.Socket s = h.accept()) {
-                    Thread.sleep(10000);
-                    held.set(false);
-                } catch (Exception ignored) {
-                }
-            });
-            wait.setDaemon(true);
-            wait.start();
-            Intent intent = new Intent().putExtra("provider_key", "AMZ").putExtra("service_provider", "Amazon").putExtra("service_type", "DIGITALVOUCHER")
-                    .putExtra("image_path", "http://127.0.0.1:" + host.getLocalPort() + "/logo.png");
-            Robolectric.buildActivity(BrandVoucherDetail.class, intent).setup();
-            assertTrue("the screen waited for its logo", held.get());
-        }
+        assertTrue("the screen waited for its logo", AppHost.heldThrough(host -> Robolectric.buildActivity(BrandVoucherDetail.class,
+                new Intent().putExtra("provider_key", "AMZ").putExtra("service_provider", "Amazon").putExtra("service_type", "DIGITALVOUCHER")
+                        .putExtra("image_path", host + "logo.png")).setup()));
     }
 
     /** The dashboard past the app's screen-lock gate, and its PERSONAL page (the prepaid card's entry). */

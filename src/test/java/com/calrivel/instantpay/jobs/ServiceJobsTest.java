@@ -391,21 +391,8 @@ public class ServiceJobsTest {
     /** A gold coin's screen opens while its image's host keeps the image waiting (10 s, then closes). */
     @Test
     public void goldCoinImageHostSlow() throws Exception {
-        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean(true);
-        try (java.net.ServerSocket host = new java.net.ServerSocket(0)) {
-            Thread wait = new Thread(() -> {
-                try (java.net.ServerSocket h = host; java.net.Socket s = h.accept()) {
-                    Thread.sleep(10000);
-                    held.set(false);
-                } catch (Exception ignored) {
-                }
-            });
-            wait.setDaemon(true);
-            wait.start();
-            String item = "{\"media\":{\"images\":[\"http://127.0.0.1:" + host.getLocalPort() + "/coin.png\"]}}";
-            Robolectric.buildActivity(SafeGoldProductDetail.class, new Intent().putExtra("gold_item", item).putExtra("phone", other)).setup();
-            assertTrue("the screen waited for its image", held.get());
-        }
+        assertTrue("the screen waited for its image", AppHost.heldThrough(host -> Robolectric.buildActivity(SafeGoldProductDetail.class,
+                new Intent().putExtra("gold_item", "{\"media\":{\"images\":[\"" + host + "coin.png\"]}}").putExtra("phone", other)).setup()));
     }
 
     /** The gold screen's history lists the purchase and the sale with their weight. */
